@@ -1,0 +1,100 @@
+package app.betting;
+
+import app.api.ApiSession;
+import app.sync.AccountLocal;
+import app.sync.SessionStorageException;
+
+import android.util.AtomicFile;
+
+import java.io.FileOutputStream;
+import java.util.Arrays;
+
+import javax.crypto.Cipher;
+
+/**
+ * Serializes the account to JSON, encrypts it with AES-GCM and replaces the named file atomically,
+ * in the format EncryptedReadJob reads.
+ */
+public final class EncryptedWriteJob extends K1.i_2 implements R1.e_2 {
+    public final AccountLocal account;
+    public final ApiSession store;
+    public final String fileName;
+
+    public EncryptedWriteJob(ApiSession apiSession, String str, AccountLocal accountLocal, I1.c_2 continuation) {
+        super(2, continuation);
+        this.store = apiSession;
+        this.fileName = str;
+        this.account = accountLocal;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        EncryptedWriteJob encryptedWriteJob = (EncryptedWriteJob) j((I1.c_2) obj2, (c2.s_2) obj);
+        E1.o_2 unit = E1.o_2.a;
+        encryptedWriteJob.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final I1.c_2 j(I1.c_2 continuation, Object obj) {
+        return new EncryptedWriteJob(this.store, this.fileName, this.account, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        F1.n_2.R(obj);
+        ApiSession apiSession = this.store;
+        String str = this.fileName;
+        AtomicFile openEncryptedFile = ApiSession.openEncryptedFile(apiSession, str);
+        try {
+            String json = BettingJsonMapper.inboxToJson(str, this.account).toString();
+            S1.j_2.d(json, "toString(...)");
+            byte[] bytes = json.getBytes(a2.a_2.a);
+            S1.j_2.d(bytes, "getBytes(...)");
+            // Plaintext is limited to 262113 bytes; with 29 bytes of version, IV and tag, the file
+            // stays at most 262142 bytes, inside the reader's limit.
+            if (bytes.length >= 262114) {
+                throw new IllegalArgumentException("Failed requirement.".toString());
+            }
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            // Mode 1 is ENCRYPT_MODE; no IV is passed, so the cipher picks a fresh one on each
+            // write.
+            cipher.init(1, ApiSession.getOrCreateKey(apiSession, true));
+            // This must be the same AAD text the reader builds, or decrypting this file fails.
+            byte[] bytes2 = ((String) apiSession.second + ':' + str).getBytes(a2.a_2.a);
+            S1.j_2.d(bytes2, "getBytes(...)");
+            cipher.updateAAD(bytes2);
+            byte[] payload;
+            try {
+                // Layout: version byte, IV, then ciphertext with tag
+                byte[] header = {1};
+                byte[] iv = cipher.getIV();
+                S1.j_2.d(iv, "getIV(...)");
+                byte[] prefix = F1.l_2.O(header, iv);
+                byte[] doFinal = cipher.doFinal(bytes);
+                S1.j_2.d(doFinal, "doFinal(...)");
+                payload = F1.l_2.O(prefix, doFinal);
+            } finally {
+                // The plaintext is zeroed even if encryption throws.
+                Arrays.fill(bytes, 0, bytes.length, (byte) 0);
+            }
+            FileOutputStream startWrite = openEncryptedFile.startWrite();
+            try {
+                startWrite.write(payload);
+                openEncryptedFile.finishWrite(startWrite);
+            } catch (Exception e) {
+                // failWrite drops the partial data, so the previous file stays readable.
+                openEncryptedFile.failWrite(startWrite);
+                throw e;
+            }
+        } catch (Exception e2) {
+            throw throwUnchecked(new SessionStorageException());
+        }
+        return E1.o_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException throwUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

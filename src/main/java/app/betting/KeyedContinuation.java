@@ -1,0 +1,27 @@
+package app.betting;
+
+import app.api.ApiSession;
+import K1.ContinuationImpl;
+
+/**
+ * Holds the suspended state of fetchByKey. The sign bit set on label marks that call as a
+ * resumption.
+ */
+public final class KeyedContinuation extends ContinuationImpl {
+    public final ApiSession owner;
+    public String key;
+    public Object result;
+    public int label;
+
+    public KeyedContinuation(ApiSession apiSession, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = apiSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchByKey(null, null, null, this);
+    }
+}

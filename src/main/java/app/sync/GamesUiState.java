@@ -1,0 +1,308 @@
+package app.sync;
+
+import app.betting.CacheUtils;
+import java.time.Instant;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Immutable snapshot of the games screen. equals, hashCode and toString cover all 36 fields, so
+ * any new field must be added to each of them, to both constructors and to copy.
+ */
+public final class GamesUiState {
+    public final boolean active;
+    public final BidBatch batch;
+    public final int validationAttempt;
+    public final BidFilters bidFilters;
+    public final BidHistory bids;
+    public final GameSchedule options;
+    public final boolean draftDispatched;
+    public final boolean draftExpired;
+    public final GameLowBalance lowBalance;
+    public final String game;
+    public final List entries;
+    public final Map fieldErrors;
+    public final Map entryErrors;
+    public final String submittedId;
+    public final Instant effectiveNow;
+    public final boolean bidsChanged;
+    public final BidBatch receipt;
+    public final String amount;
+    public final boolean contextChanged;
+    public final Market market;
+    public final boolean loading;
+    public final boolean moreError;
+    public final boolean moreLoading;
+    public final boolean winsChanged;
+    public final String error;
+    public final WinFilters winFilters;
+    public final WinHistory wins;
+    public final BatchFilter submission;
+    public final WinningRecord win;
+    public final String owner;
+    public final BidStep page;
+    public final String session;
+    public final Map fields;
+    public final BidEntry bid;
+    public final ReviewState review;
+    public final boolean stale;
+
+    public final String getOwner() { return this.owner; }
+
+    public final String getGame() { return this.game; }
+
+    public final BidStep getPage() { return this.page; }
+
+    // Each set bit of i2 and i3 keeps the value of source instead of the given argument.
+    public static GamesUiState copy(GamesUiState source, boolean z, BidStep bidStep, Market market, GameSchedule gameSchedule, String str, String str2, String str3, Map map, List list, boolean z2, boolean z3, boolean z4, String str4, ReviewState reviewState, GameLowBalance gameLowBalance, Instant instant, BidBatch bidBatch, BidHistory bidHistory, BidEntry bidEntry, BidBatch bidBatch2, WinHistory winHistory, WinningRecord winningRecord, BidFilters bidFilters, WinFilters winFilters, boolean z5, boolean z6, String str5, BatchFilter batchFilter, boolean z7, boolean z8, boolean z9, boolean z10, Map map2, Map map3, int i, int i2, int i3) {
+        // Mask i2 starts at bit 2, and bit 1 is never read. Fields from active through bidsChanged
+        // take bits 2 to 31 of i2. For example, i2 = 36 (4 | 32) keeps page and game from source
+        // and takes every other field from the arguments.
+        boolean active = (i2 & 2) != 0 ? source.active : z;
+        BidStep page = (i2 & 4) != 0 ? source.page : bidStep;
+        Market market2 = (i2 & 8) != 0 ? source.market : market;
+        GameSchedule options = (i2 & 16) != 0 ? source.options : gameSchedule;
+        String game = (i2 & 32) != 0 ? source.game : str;
+        String session = (i2 & 64) != 0 ? source.session : str2;
+        String amount = (i2 & 128) != 0 ? source.amount : str3;
+        Map fields = (i2 & 256) != 0 ? source.fields : map;
+        List entries = (i2 & 512) != 0 ? source.entries : list;
+        boolean loading = (i2 & 1024) != 0 ? source.loading : z2;
+        boolean stale = (i2 & 2048) != 0 ? source.stale : z3;
+        boolean contextChanged = (i2 & 4096) != 0 ? source.contextChanged : z4;
+        String error = (i2 & 8192) != 0 ? source.error : str4;
+        ReviewState review = (i2 & 16384) != 0 ? source.review : reviewState;
+        GameLowBalance lowBalance = (32768 & i2) != 0 ? source.lowBalance : gameLowBalance;
+        Instant effectiveNow = (65536 & i2) != 0 ? source.effectiveNow : instant;
+        BidBatch receipt = (131072 & i2) != 0 ? source.receipt : bidBatch;
+        BidHistory bids = (262144 & i2) != 0 ? source.bids : bidHistory;
+        BidEntry bid = (524288 & i2) != 0 ? source.bid : bidEntry;
+        BidBatch batch = (1048576 & i2) != 0 ? source.batch : bidBatch2;
+        WinHistory wins = (2097152 & i2) != 0 ? source.wins : winHistory;
+        WinningRecord win = (4194304 & i2) != 0 ? source.win : winningRecord;
+        BidFilters bidFilters2 = (8388608 & i2) != 0 ? source.bidFilters : bidFilters;
+        WinFilters winFilters2 = (16777216 & i2) != 0 ? source.winFilters : winFilters;
+        boolean moreLoading = (33554432 & i2) != 0 ? source.moreLoading : z5;
+        boolean moreError = (67108864 & i2) != 0 ? source.moreError : z6;
+        String submittedId = (134217728 & i2) != 0 ? source.submittedId : str5;
+        BatchFilter submission = (268435456 & i2) != 0 ? source.submission : batchFilter;
+        boolean draftExpired = (536870912 & i2) != 0 ? source.draftExpired : z7;
+        boolean draftDispatched = (1073741824 & i2) != 0 ? source.draftDispatched : z8;
+        // Integer.MIN_VALUE is the sign bit, the last bit i2 has. The remaining four fields
+        // therefore use bits 1, 2, 4 and 8 of i3, while i is the new validationAttempt value and
+        // not a mask.
+        boolean bidsChanged = (Integer.MIN_VALUE & i2) != 0 ? source.bidsChanged : z9;
+        boolean winsChanged = (i3 & 1) != 0 ? source.winsChanged : z10;
+        Map fieldErrors = (i3 & 2) != 0 ? source.fieldErrors : map2;
+        Map entryErrors = (i3 & 4) != 0 ? source.entryErrors : map3;
+        int validationAttempt = (i3 & 8) != 0 ? source.validationAttempt : i;
+        // This reads source even when every mask bit is clear, so a null source always fails here
+        // rather than later.
+        source.getClass();
+        // Only these ten fields go through this call. The other object fields may carry null into
+        // the copy.
+        S1.j_2.e(page, "page");
+        S1.j_2.e(game, "game");
+        S1.j_2.e(session, "session");
+        S1.j_2.e(amount, "amount");
+        S1.j_2.e(fields, "fields");
+        S1.j_2.e(entries, "entries");
+        S1.j_2.e(bidFilters2, "bidFilters");
+        S1.j_2.e(winFilters2, "winFilters");
+        S1.j_2.e(fieldErrors, "fieldErrors");
+        S1.j_2.e(entryErrors, "entryErrors");
+
+        // owner always comes from source, so a copy can never change it.
+        return new GamesUiState(source.owner, active, page, market2, options, game, session, amount, fields, entries, loading, stale, contextChanged, error, review, lowBalance, effectiveNow, receipt, bids, bid, batch, wins, win, bidFilters2, winFilters2, moreLoading, moreError, submittedId, submission, draftExpired, draftDispatched, bidsChanged, winsChanged, fieldErrors, entryErrors, validationAttempt);
+    }
+
+    /**
+     * Bidding needs all of these at once: no low balance, not blocked, not loading, not stale, no
+     * context change, and a loaded schedule. A missing schedule always yields false.
+     */
+    public final boolean canBid() {
+        if (this.lowBalance == null && !isBlocked() && !this.loading && !this.stale && !this.contextChanged) {
+            GameSchedule gameSchedule = this.options;
+            if (gameSchedule != null) {
+                Instant instant = this.effectiveNow;
+                if (instant == null) {
+                    // With no effective time, the schedule is asked about the latest representable
+                    // instant.
+                    instant = Instant.MAX;
+                }
+                S1.j_2.b(instant);
+                return gameSchedule.acceptsBids(this.session, instant);
+            }
+            return false;
+        }
+        return false;
+    }
+
+    /**
+     * Input counts as present when there is any entry, or when any field other than "direction"
+     * has a non-empty value. Field values are cast to CharSequence, so any other value type throws
+     * here.
+     */
+    public final boolean hasEntryInput() {
+        if (this.entries.isEmpty()) {
+            Map map = this.fields;
+            if (!map.isEmpty()) {
+                Iterator iterator = map.entrySet().iterator();
+                while (iterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) iterator.next();
+                    if (!S1.j_2.a(entry.getKey(), "direction") && ((CharSequence) entry.getValue()).length() > 0) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final boolean isBlocked() {
+        // Java binds && tighter than ||, so a typed amount only counts while there is no receipt.
+        // That amount or any entry input blocks only while isWindowOpen is true.
+        return this.draftExpired || S1.j_2.a(this.error, "market_date_changed") || ((hasEntryInput() || this.amount.length() > 0 && this.receipt == null) && isWindowOpen());
+    }
+
+    // False only while the time is before the session's cut-off; true when the session is disabled.
+    public final boolean isWindowOpen() {
+        // With no schedule loaded, the result is false.
+        GameSchedule gameSchedule = this.options;
+        if (gameSchedule != null) {
+            LinkedHashMap sessionEnabled = gameSchedule.sessionEnabled;
+            // A session missing from sessionEnabled counts as enabled. Only an explicit FALSE
+            // skips the time check.
+            if (!S1.j_2.a(sessionEnabled.get(this.session), Boolean.FALSE)) {
+                Instant instant = this.effectiveNow;
+                if (instant == null) {
+                    // Without an override, the schedule's own clock is used.
+                    instant = gameSchedule.now;
+                }
+                Market scheduleMarket = gameSchedule.market;
+                // The "open" session is compared against openAt, and every other session against
+                // closeAt. The comparison is strict, so at exactly the cut-off the window counts
+                // as open.
+                if (instant.compareTo(S1.j_2.a(this.session, "open") ? scheduleMarket.openAt : scheduleMarket.closeAt) < 0) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GamesUiState)) {
+            return false;
+        }
+        GamesUiState gamesUiState = (GamesUiState) obj;
+        if (!S1.j_2.a(this.owner, gamesUiState.owner)) {
+            return false;
+        }
+        // page is compared by reference and the other object fields with S1.j_2.a. The order here
+        // matches toString and hashCode.
+        if (this.active != gamesUiState.active || this.page != gamesUiState.page || !S1.j_2.a(this.market, gamesUiState.market) || !S1.j_2.a(this.options, gamesUiState.options) || !S1.j_2.a(this.game, gamesUiState.game) || !S1.j_2.a(this.session, gamesUiState.session) || !S1.j_2.a(this.amount, gamesUiState.amount) || !S1.j_2.a(this.fields, gamesUiState.fields) || !S1.j_2.a(this.entries, gamesUiState.entries) || this.loading != gamesUiState.loading || this.stale != gamesUiState.stale || this.contextChanged != gamesUiState.contextChanged || !S1.j_2.a(this.error, gamesUiState.error) || !S1.j_2.a(this.review, gamesUiState.review) || !S1.j_2.a(this.lowBalance, gamesUiState.lowBalance) || !S1.j_2.a(this.effectiveNow, gamesUiState.effectiveNow) || !S1.j_2.a(this.receipt, gamesUiState.receipt) || !S1.j_2.a(this.bids, gamesUiState.bids) || !S1.j_2.a(this.bid, gamesUiState.bid) || !S1.j_2.a(this.batch, gamesUiState.batch) || !S1.j_2.a(this.wins, gamesUiState.wins) || !S1.j_2.a(this.win, gamesUiState.win) || !S1.j_2.a(this.bidFilters, gamesUiState.bidFilters) || !S1.j_2.a(this.winFilters, gamesUiState.winFilters) || this.moreLoading != gamesUiState.moreLoading || this.moreError != gamesUiState.moreError || !S1.j_2.a(this.submittedId, gamesUiState.submittedId) || !S1.j_2.a(this.submission, gamesUiState.submission) || this.draftExpired != gamesUiState.draftExpired || this.draftDispatched != gamesUiState.draftDispatched || this.bidsChanged != gamesUiState.bidsChanged || this.winsChanged != gamesUiState.winsChanged || !S1.j_2.a(this.fieldErrors, gamesUiState.fieldErrors) || !S1.j_2.a(this.entryErrors, gamesUiState.entryErrors) || this.validationAttempt != gamesUiState.validationAttempt) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String toString() {
+        return "GamesUiState(owner=" + this.owner + ", active=" + this.active + ", page=" + this.page + ", market=" + this.market + ", options=" + this.options + ", game=" + this.game + ", session=" + this.session + ", amount=" + this.amount + ", fields=" + this.fields + ", entries=" + this.entries + ", loading=" + this.loading + ", stale=" + this.stale + ", contextChanged=" + this.contextChanged + ", error=" + this.error + ", review=" + this.review + ", lowBalance=" + this.lowBalance + ", effectiveNow=" + this.effectiveNow + ", receipt=" + this.receipt + ", bids=" + this.bids + ", bid=" + this.bid + ", batch=" + this.batch + ", wins=" + this.wins + ", win=" + this.win + ", bidFilters=" + this.bidFilters + ", winFilters=" + this.winFilters + ", moreLoading=" + this.moreLoading + ", moreError=" + this.moreError + ", submittedId=" + this.submittedId + ", submission=" + this.submission + ", draftExpired=" + this.draftExpired + ", draftDispatched=" + this.draftDispatched + ", bidsChanged=" + this.bidsChanged + ", winsChanged=" + this.winsChanged + ", fieldErrors=" + this.fieldErrors + ", entryErrors=" + this.entryErrors + ", validationAttempt=" + this.validationAttempt + ')';
+    }
+
+    public final int hashCode() {
+        String str = this.owner;
+        // Nullable fields contribute 0 and the running value is multiplied by 31 at each step. The
+        // fields taken directly (page, fields, entries, the filters and the error maps) must be
+        // non-null or this throws.
+        int hashCode4 = CacheUtils.hashBoolean((str == null ? 0 : str.hashCode()) * 31, 31, this.active);
+        int hashCode5 = (this.page.hashCode() + hashCode4) * 31;
+        Market market = this.market;
+        int hashCode6 = (hashCode5 + (market == null ? 0 : market.hashCode())) * 31;
+        GameSchedule gameSchedule = this.options;
+        int hashCode7 = (this.fields.hashCode() + CacheUtils.hashString(CacheUtils.hashString(CacheUtils.hashString((hashCode6 + (gameSchedule == null ? 0 : gameSchedule.hashCode())) * 31, 31, this.game), 31, this.session), 31, this.amount)) * 31;
+        List list = this.entries;
+        int hashCode8 = CacheUtils.hashBoolean(CacheUtils.hashBoolean(CacheUtils.hashBoolean((list.hashCode() + hashCode7) * 31, 31, this.loading), 31, this.stale), 31, this.contextChanged);
+        String str2 = this.error;
+        int iHashCode = (hashCode8 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        ReviewState reviewState = this.review;
+        int iHashCode2 = (iHashCode + (reviewState == null ? 0 : reviewState.hashCode())) * 31;
+        GameLowBalance gameLowBalance = this.lowBalance;
+        int iHashCode3 = (iHashCode2 + (gameLowBalance == null ? 0 : gameLowBalance.hashCode())) * 31;
+        Instant instant = this.effectiveNow;
+        int iHashCode4 = (iHashCode3 + (instant == null ? 0 : instant.hashCode())) * 31;
+        BidBatch bidBatch = this.receipt;
+        int iHashCode5 = (iHashCode4 + (bidBatch == null ? 0 : bidBatch.hashCode())) * 31;
+        BidHistory bidHistory = this.bids;
+        int iHashCode6 = (iHashCode5 + (bidHistory == null ? 0 : bidHistory.hashCode())) * 31;
+        BidEntry bidEntry = this.bid;
+        int iHashCode7 = (iHashCode6 + (bidEntry == null ? 0 : bidEntry.hashCode())) * 31;
+        BidBatch bidBatch2 = this.batch;
+        int iHashCode8 = (iHashCode7 + (bidBatch2 == null ? 0 : bidBatch2.hashCode())) * 31;
+        WinHistory winHistory = this.wins;
+        int iHashCode9 = (iHashCode8 + (winHistory == null ? 0 : winHistory.hashCode())) * 31;
+        WinningRecord winningRecord = this.win;
+        int iHashCode10 = (iHashCode9 + (winningRecord == null ? 0 : winningRecord.hashCode())) * 31;
+        String str3 = this.submittedId;
+        int iHashCode11 = (CacheUtils.hashBoolean(CacheUtils.hashBoolean((this.winFilters.hashCode() + ((this.bidFilters.hashCode() + iHashCode10) * 31)) * 31, 31, this.moreLoading), 31, this.moreError) + (str3 == null ? 0 : str3.hashCode())) * 31;
+        BatchFilter batchFilter = this.submission;
+        int iHashCode12 = CacheUtils.hashBoolean(CacheUtils.hashBoolean(CacheUtils.hashBoolean(CacheUtils.hashBoolean((iHashCode11 + (batchFilter != null ? batchFilter.hashCode() : 0)) * 31, 31, this.draftExpired), 31, this.draftDispatched), 31, this.bidsChanged), 31, this.winsChanged);
+        return Integer.hashCode(this.validationAttempt) + ((this.entryErrors.hashCode() + ((this.fieldErrors.hashCode() + iHashCode12) * 31)) * 31);
+    }
+
+    // Bit 1 of i drops str, bit 2 leaves the state inactive, bit 8 drops market.
+    public GamesUiState(String str, Market market, int i) {
+        // Defaults are page CHOOSE, game "single_digit", session "open", an empty amount and
+        // filters built with mask 127. Every other field starts null, false or 0. With i = 0 the
+        // state is active and keeps str and market. With i = 2 the state is inactive.
+        this((i & 1) != 0 ? null : str, (i & 2) == 0, BidStep.CHOOSE, (i & 8) != 0 ? null : market, (GameSchedule) null, "single_digit", "open", "", F1.v_2.d, F1.u_2.d, false, false, false, (String) null, (ReviewState) null, (GameLowBalance) null, (Instant) null, (BidBatch) null, (BidHistory) null, (BidEntry) null, (BidBatch) null, (WinHistory) null, (WinningRecord) null, new BidFilters(null, null, null, null, null, null, 127), new WinFilters(null, null, null, null, null, null, 127), false, false, (String) null, (BatchFilter) null, false, false, false, false, F1.v_2.d, F1.v_2.d, 0);
+    }
+
+    public GamesUiState(String str, boolean z, BidStep bidStep, Market market, GameSchedule gameSchedule, String str2, String str3, String str4, Map map, List list, boolean z2, boolean z3, boolean z4, String str5, ReviewState reviewState, GameLowBalance gameLowBalance, Instant instant, BidBatch bidBatch, BidHistory bidHistory, BidEntry bidEntry, BidBatch bidBatch2, WinHistory winHistory, WinningRecord winningRecord, BidFilters bidFilters, WinFilters winFilters, boolean z5, boolean z6, String str6, BatchFilter batchFilter, boolean z7, boolean z8, boolean z9, boolean z10, Map map2, Map map3, int i) {
+        // Arguments are stored as given, with no checks.
+        this.owner = str;
+        this.active = z;
+        this.page = bidStep;
+        this.market = market;
+        this.options = gameSchedule;
+        this.game = str2;
+        this.session = str3;
+        this.amount = str4;
+        this.fields = map;
+        this.entries = list;
+        this.loading = z2;
+        this.stale = z3;
+        this.contextChanged = z4;
+        this.error = str5;
+        this.review = reviewState;
+        this.lowBalance = gameLowBalance;
+        this.effectiveNow = instant;
+        this.receipt = bidBatch;
+        this.bids = bidHistory;
+        this.bid = bidEntry;
+        this.batch = bidBatch2;
+        this.wins = winHistory;
+        this.win = winningRecord;
+        this.bidFilters = bidFilters;
+        this.winFilters = winFilters;
+        this.moreLoading = z5;
+        this.moreError = z6;
+        this.submittedId = str6;
+        this.submission = batchFilter;
+        this.draftExpired = z7;
+        this.draftDispatched = z8;
+        this.bidsChanged = z9;
+        this.winsChanged = z10;
+        this.fieldErrors = map2;
+        this.entryErrors = map3;
+        this.validationAttempt = i;
+    }
+}

@@ -1,0 +1,45 @@
+package app.sync;
+
+import java.time.Instant;
+
+public final class Session {
+    public final Identity identity;
+    public final Instant expiresAt;
+    public final String token;
+
+    /**
+     * Fields are assigned before the token check, but a rejected token throws
+     * IllegalArgumentException, so no Session is returned.
+     */
+    public Session(String str, Instant instant, Identity identity) {
+        this.token = str;
+        this.expiresAt = instant;
+        this.identity = identity;
+        if (a2.e_2.h0(str)) {
+            throw new IllegalArgumentException("Failed requirement.".toString());
+        }
+    }
+
+    public final String toString() {
+        return "Session(token=" + this.token + ", expiresAt=" + this.expiresAt + ", identity=" + this.identity + ')';
+    }
+
+    public final int hashCode() {
+        // expiresAt and identity are dereferenced here, so hashCode fails if either one is null.
+        return this.identity.hashCode() + ((this.expiresAt.hashCode() + (this.token.hashCode() * 31)) * 31);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Session)) {
+            return false;
+        }
+        Session session = (Session) obj;
+        if (!S1.j_2.a(this.token, session.token) || !S1.j_2.a(this.expiresAt, session.expiresAt) || !S1.j_2.a(this.identity, session.identity)) {
+            return false;
+        }
+        return true;
+    }
+}

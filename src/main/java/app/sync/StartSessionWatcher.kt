@@ -1,0 +1,6 @@
+package app.sync
+
+internal suspend fun WalletViewModel.startSessionWatcher() {
+    // Each collected event is handed to handleBidEvent on this view model.
+    receiptSection.collector.collect(this::handleBidEvent)
+}

@@ -1,0 +1,108 @@
+package app.sync;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Properties;
+import java.util.Set;
+
+public abstract class Translator {
+    public static final LinkedHashMap translations;
+
+    /**
+     * English and Hindi texts come from the arguments. Other languages look up the English text in
+     * their loaded properties and fall back to English when the locale, file or key is missing.
+     */
+    public static String translate(String str, String str2, String str3) {
+        S1.j_2.e(str, "locale");
+        S1.j_2.e(str2, "english");
+        S1.j_2.e(str3, "hindi");
+        if (str.equals("hi")) {
+            return str3;
+        }
+        if (!str.equals("en")) {
+            Properties properties = (Properties) translations.get(str);
+            if (properties != null) {
+                // Locale.ROOT keeps the lowercasing the same whatever the device locale is.
+                Locale locale = Locale.ROOT;
+                S1.j_2.d(locale, "ROOT");
+                String lowerCase = str2.toLowerCase(locale);
+                S1.j_2.d(lowerCase, "toLowerCase(...)");
+                StringBuilder sb = new StringBuilder();
+                // The key keeps only letters and digits. For example, "Place Bid!" becomes
+                // "placebid".
+                for (int i = 0; i < lowerCase.length(); i++) {
+                    char cCharAt = lowerCase.charAt(i);
+                    if (Character.isLetterOrDigit(cCharAt)) {
+                        sb.append(cCharAt);
+                    }
+                }
+                String property = properties.getProperty(sb.toString());
+                if (property != null) {
+                    return property;
+                }
+            }
+        }
+        return str2;
+    }
+
+    static {
+        try {
+            Set set = SupportedLanguages.LANGUAGES.keySet();
+            S1.j_2.d(set, "<get-keys>(...)");
+            Iterable iterable = (Iterable) set;
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : iterable) {
+                Object obj2 = obj;
+                // "en" and "hi" are handled directly by translate, so no file is read for them.
+                if (!a.a_2.y(new String[]{"en", "hi"}).contains((String) obj2)) {
+                    arrayList.add(obj);
+                }
+            }
+            int capacity = F1.x_2.y(F1.n_2.i(arrayList));
+            // The map is sized for the language count, with a floor of 16.
+            LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                String str = (String) next;
+                Properties properties = new Properties();
+                InputStream resourceAsStream = Translator.class.getResourceAsStream("/languages/" + str + ".properties");
+                // A missing resource still stores an empty Properties, so that language quietly
+                // falls back to English.
+                if (resourceAsStream != null) {
+                    InputStreamReader inputStreamReader = new InputStreamReader(resourceAsStream, a2.a_2.a);
+                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                    try {
+                        properties.load(bufferedReader);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            J.c_2.p(bufferedReader, e);
+                        }
+                    }
+                    bufferedReader.close();
+                }
+                linkedHashMap.put(next, properties);
+            }
+            translations = linkedHashMap;
+        } catch (Throwable thrown) {
+            // Any failure here, checked or not, propagates out of class initialization. Later uses
+            // of Translator then fail as well.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast is erased and so never checked. The method always throws, and its return type
+        // only lets callers write "throw rethrowUnchecked(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,811 @@
+package app.sync
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.DateProvider
+import app.account.SessionExpirer
+import app.account.SessionManager
+import app.betting.GameApi
+import app.betting.KeyedStore
+import app.sync.FinancialOutcome
+import java.math.BigDecimal
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+internal class WalletViewModel(
+    private val apiService: GameApi,
+    store: KeyedStore,
+    private val tokenRefresher: SessionManager,
+    private val sessionExpirer: SessionExpirer,
+    private val dateProvider: DateProvider,
+) : ViewModel() {
+    private var receiptTransactionId: String? = null
+    private var pendingFlow: TransferReference? = null
+    private var session: Account? = null
+    private var requestId: Long = 0
+    private var formJob: Job? = null
+    private var receiptJob: Job? = null
+    private var fundsRequestCount: Long = 0
+    private var walletJob: Job? = null
+    private var syncJob: Job? = null
+    private var lastUpdated: Instant? = null
+    private var baseElapsedNanos: Long = 0
+    private var sourceId: String? = null
+    private var submitting = false
+    private var withdrawalRequestKey: String? = null
+    private var depositRequestKey: String? = null
+    private var cancelRequestKey: String? = null
+    private var withdrawFormVersion: Long = 0
+    private var lastWithdrawal: WithdrawalSubmission? = null
+    private var resumedReceiptKey: String? = null
+
+    // Monotonic clock used to advance the server time reported with the withdrawal schedule.
+    private val elapsedClock: () -> Long = { System.nanoTime() }
+    private val uiState = MutableStateFlow(WalletState())
+    val uiStateFlow: StateFlow<WalletState> = uiState.asStateFlow()
+    private val receiptSection = OperationManager(apiService, store, viewModelScope, tokenRefresher, ::accepted)
+    private val retryHandlers = mutableMapOf<String, suspend () -> Unit>()
+
+    init {
+        // session mirrors the account flow, and every check reads it; null blocks all actions.
+        viewModelScope.launch { tokenRefresher.account.collect { session = it } }
+    }
+
+    private val requiredDepositFields = listOf("amount", "payment_date", "payment_method", "account_name", "account_detail", "proof_id")
+
+    private fun accepted(outcome: FinancialOutcome) {
+        // An operation accepted by OperationManager reloads the wallet so the balance reflects it.
+        // Because it runs as a refresh, any existing error is kept.
+        loadWallet(true)
+    }
+
+    // Ids must be positive, below the cursor and strictly descending.
+    private fun requireDescendingIds(ids: List<String>, cursor: String?) {
+        // A page holds at most 20 ids. A non-numeric id makes toLong throw NumberFormatException,
+        // and a broken rule throws IllegalArgumentException. Inside the load coroutines both reach
+        // the generic catch and mark the load as failed.
+        require(ids.size <= 20)
+        val values = ids.map { it.toLong() }
+        // Example: with cursor "50", the ids "49", "30", "2" pass, while "50" or "0" fails.
+        require(values.all { it > 0L && (cursor == null || it < cursor.toLong()) })
+        // Equal neighbours also fail, so duplicate ids are rejected.
+        require(values.zipWithNext().all { (newer, older) -> newer > older })
+    }
+
+    private fun applySchedule(schedule: WithdrawalSchedule) {
+        lastUpdated = schedule.serverTime
+        // Taken together with serverTime; isWithdrawalWindowOpen measures elapsed time from this
+        // base.
+        baseElapsedNanos = elapsedClock()
+        uiState.value = uiState.value.copy(withdrawalSchedule = schedule, isRefreshing = false, serverTime = schedule.serverTime)
+    }
+
+    private suspend fun handleFailure(error: Exception, accountId: String, screen: Screen) {
+        // A 401 refreshes the token, but the failed request is not retried here.
+        if (error is ApiException && error.statusCode == 401) {
+            tokenRefresher.refresh(accountId)
+        }
+        // A 404 only marks the saved list as stale, so it is known to be out of date when
+        // restored.
+        if (error is ApiException && error.statusCode == 404) {
+            pendingFlow = pendingFlow?.copy(historyStale = true)
+        }
+        // A 403 means the feature is no longer allowed. The saved list, the retry handlers and the
+        // affected screen's data are dropped before the session is expired.
+        if (error is ApiException && error.statusCode == 403) {
+            pendingFlow = null
+            retryHandlers.clear()
+            val state = uiState.value
+            val cleared = when (screen) {
+                Screen.WALLET, Screen.TRANSACTION -> state.copy(wallet = null, walletActivity = null)
+                Screen.ADD_FUNDS, Screen.DEPOSIT_FORM, Screen.ADD_FUNDS_QR -> state.copy(depositOptions = null, proofPreview = null, paymentQr = null, isQrLoading = false)
+                Screen.WITHDRAW -> state.copy(withdrawalSchedule = null)
+                else -> state.copy(history = null, depositDetail = null)
+            }
+            uiState.value = cleared.copy(error = "feature_restricted", pendingConfirmation = null)
+            sessionExpirer.expire()
+        }
+    }
+
+    private fun loadPaymentQr(accountId: String, generation: Long, options: PaymentOptions) {
+        val qr = options.qr
+        if (qr != null && options.isAvailable() && isCurrentRequest(accountId, generation) && isActionAvailable(Screen.ADD_FUNDS)) {
+            val account = session
+            if (account != null && account.features.has("add_funds")) {
+                uiState.value = uiState.value.copy(isQrLoading = true, qrLoadFailed = false)
+                fundsRequestCount += 1
+                // The count captured here identifies this load. A newer load or cancelReceiptLoad
+                // makes it stale.
+                val requestCount = fundsRequestCount
+                receiptJob = viewModelScope.launch {
+                    try {
+                        val payment = apiService.paymentQr(accountId, qr)
+                        if (!isFundsRequestCurrent(requestCount, accountId, generation, options, qr)) return@launch
+                        uiState.value = uiState.value.copy(paymentQr = payment, isQrLoading = false)
+                    } catch (failure: CancellationException) {
+                        throw failure
+                    } catch (failure: Exception) {
+                        handleFailure(failure, accountId, Screen.ADD_FUNDS)
+                        if (isFundsRequestCurrent(requestCount, accountId, generation, options, qr)) {
+                            uiState.value = uiState.value.copy(isQrLoading = false, qrLoadFailed = true)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * A QR result is kept only if this is still the latest QR load and Add Funds is still the open
+     * screen. Its options id and QR must also still match, and the account must still have
+     * add_funds. If any of these changed, the result belongs to a screen the user has left.
+     */
+    private fun isFundsRequestCurrent(requestCount: Long, accountId: String, generation: Long, options: PaymentOptions, qr: PaymentQr): Boolean {
+        if (fundsRequestCount == requestCount && isCurrentRequest(accountId, generation)) {
+            if (uiState.value.isOpen && uiState.value.screen == Screen.ADD_FUNDS) {
+                val current = uiState.value.depositOptions
+                if (current != null && current.id == options.id && uiState.value.depositOptions?.qr == qr) {
+                    val account = session
+                    if (account != null && account.features.has("add_funds")) return true
+                }
+            }
+        }
+        return false
+    }
+
+    private fun validateEntryIds(entries: List<WalletEntry>, cursor: String?) {
+        requireDescendingIds(entries.map { it.id }, cursor)
+    }
+
+    private fun validateTransactionIds(items: List<PaymentRequest>, cursor: String?) {
+        requireDescendingIds(items.map { it.id }, cursor)
+    }
+
+    private fun isBalanceScreen(screen: Screen): Boolean =
+        screen in setOf(Screen.WALLET, Screen.DEPOSITS, Screen.WITHDRAWALS)
+
+    fun submitWithdrawal() {
+        val retryOf = uiState.value.withdrawalDraft.retryOf
+        val target = Screen.WITHDRAW
+        if (retryOf != null) {
+            // A retried withdrawal opens a fresh form only when no operation is still pending;
+            // otherwise the call does nothing.
+            if (receiptSection.state.value.pendingOperations().isEmpty()) {
+                withdrawFormVersion += 1
+                uiState.value = uiState.value.copy(withdrawalDraft = WithdrawalDraft())
+                navigateTo(target, null)
+            }
+            return
+        }
+        navigateTo(target, null)
+    }
+
+    fun validateWithdrawal(draft: WithdrawalDraft): Map<String, String> {
+        val errors = buildMap<String, String> {
+            if (draft.method !in PaymentRules.supportedPayoutMethods) put("payment_method", "payment_method_invalid")
+            val name = draft.accountName.trim()
+            // Length counts code points, so a character stored as a surrogate pair counts as one.
+            // Example: a name of two emoji has length 2.
+            val length = name.codePointCount(0, name.length)
+            if (length !in 2..100 || name.any { Character.isISOControl(it) }) put("account_name", "payee_name_invalid")
+            // The account detail is checked only for a supported method, so an unsupported method
+            // yields only the payment_method error.
+            if (draft.method in PaymentRules.supportedPayoutMethods &&
+                !PaymentRules.isValidAccountDetail(draft.method, "QA", draft.accountDetail.trim())
+            ) {
+                put("account_detail", fieldErrorKey("account_detail"))
+            }
+        }
+        return errors
+    }
+
+    fun loadDepositProof() {
+        val state = uiState.value
+        val accountId = state.accountId ?: return
+        val screen = state.screen
+        val transaction = when (screen) {
+            Screen.DEPOSIT_DETAIL -> state.depositDetail?.request
+            Screen.RECEIPT -> state.transaction
+            else -> null
+        }
+        // Only deposits belonging to the signed-in account have a proof to show.
+        if (transaction == null || transaction.accountId != accountId || transaction.kind != "deposit") return
+        val account = session
+        // Skipped while a load runs or once a preview is shown, so a proof is fetched at most once
+        // per visit.
+        if (account == null || !account.features.has("add_funds") || !isActionAvailable(screen) || state.isLoading || state.proofPreview != null) return
+        // The proof digest is expected as 32 lowercase hex characters.
+        val digest = transaction.proofDigest?.takeIf { Regex("[0-9a-f]{32}").matches(it) } ?: return
+        val generation = requestId
+        uiState.value = state.copy(isLoading = true, error = null)
+        formJob = viewModelScope.launch {
+            try {
+                val preview = apiService.proofImage(accountId, digest)
+                if (!isCurrentRequest(accountId, generation)) return@launch
+                uiState.value = uiState.value.copy(proofPreview = preview, isLoading = false)
+            } catch (failure: CancellationException) {
+                throw failure
+            } catch (failure: Exception) {
+                handleFailure(failure, accountId, screen)
+                if (isCurrentRequest(accountId, generation)) uiState.value = uiState.value.copy(isLoading = false)
+            }
+        }
+    }
+
+    private fun refreshCurrentScreen() {
+        val account = session ?: return
+        val accountId = account.identity.id
+        val state = uiState.value
+        val screen = state.screen
+        if (!isActionAvailable(screen)) return
+        // Only one screen load runs at a time; calls made while one is active are ignored.
+        if (formJob?.isActive == true) return
+        if (screen == Screen.WALLET) {
+            loadWallet(false)
+            return
+        }
+        if (screen == Screen.RECEIPT) {
+            val operations = receiptSection.state.value
+            // A receipt is resumed only when the operations state belongs to this account and is
+            // idle. While it is syncing or busy nothing changes; if no matching operation exists,
+            // the receipt is marked unavailable.
+            if (operations.accountId == accountId && !operations.isSyncing && !operations.isBusy) {
+                val resumable = operations.operations.firstOrNull { operation ->
+                    operation.requestKey == state.receiptRequestKey && operation.sessionToken == accountId &&
+                        operation.result?.transaction?.id == state.transaction?.id
+                }
+                if (!operations.isConfirming && resumable != null) {
+                    uiState.value = uiState.value.copy(isResumingReceipt = true)
+                    resumedReceiptKey = resumable.requestKey
+                    receiptSection.resume(resumable.requestKey)
+                    return
+                }
+                uiState.value = uiState.value.copy(isResumingReceipt = false, receiptUnavailable = true)
+                return
+            }
+        } else if (screen != Screen.RECOVERY) {
+            val generation = requestId
+            // Captured before launching so that a later navigateTo changing sourceId does not
+            // change which transaction this load fetches.
+            val sourceId = sourceId
+            val addFunds = Screen.ADD_FUNDS
+            if (screen == addFunds) cancelReceiptLoad()
+            val error = state.error
+            // A reload clears wallet_read_failed and feature_restricted. Other errors stay until
+            // replaced.
+            uiState.value = state.copy(
+                isLoading = true,
+                error = error?.takeIf { it !in setOf("wallet_read_failed", "feature_restricted") },
+                loadMoreFailed = false,
+            )
+            if (screen == addFunds) {
+                uiState.value = uiState.value.copy(paymentQr = null, isQrLoading = false, qrLoadFailed = false)
+            }
+            formJob = viewModelScope.launch {
+                try {
+                    when (screen) {
+                        Screen.WITHDRAW -> {
+                            val schedule = apiService.withdrawalSchedule(accountId)
+                            if (!isCurrentRequest(accountId, generation)) return@launch
+                            applySchedule(schedule)
+                        }
+                        Screen.ADD_FUNDS, Screen.DEPOSIT_FORM, Screen.ADD_FUNDS_QR -> {
+                            val options = apiService.depositOptions(accountId)
+                            if (!isCurrentRequest(accountId, generation)) return@launch
+                            uiState.value = uiState.value.copy(depositOptions = options)
+                            loadPaymentQr(accountId, generation, options)
+                        }
+                        Screen.DEPOSITS, Screen.WITHDRAWALS -> {
+                            val kind = if (screen == Screen.DEPOSITS) "deposit" else "withdrawal"
+                            val page = apiService.history(accountId, kind, state.activeFilter(), null)
+                            // Validation runs before the request-currency check, so an invalid
+                            // page fails the load even if it would have been discarded.
+                            validateTransactionIds(page.items, null)
+                            if (!isCurrentRequest(accountId, generation)) return@launch
+                            uiState.value = uiState.value.copy(history = page)
+                        }
+                        else -> {
+                            val id = sourceId ?: state.transaction?.id
+                            if (id != null) {
+                                val transaction = apiService.transaction(accountId, id)
+                                if (!isCurrentRequest(accountId, generation)) return@launch
+                                uiState.value = uiState.value.copy(transaction = transaction)
+                            }
+                        }
+                    }
+                    if (isCurrentRequest(accountId, generation)) uiState.value = uiState.value.copy(isLoading = false)
+                } catch (failure: CancellationException) {
+                    throw failure
+                } catch (failure: Exception) {
+                    handleFailure(failure, accountId, screen)
+                    if (isCurrentRequest(accountId, generation)) uiState.value = uiState.value.copy(isLoading = false)
+                }
+            }
+        }
+    }
+
+    private fun loadWallet(refresh: Boolean) {
+        val account = session ?: return
+        val accountId = account.identity.id
+        if (!isActionAvailable(Screen.WALLET)) return
+        // Only one wallet load runs at a time; later calls are ignored until it finishes.
+        if (walletJob?.isActive == true) return
+        val generation = requestId
+        uiState.value = uiState.value.copy(isWalletLoading = true, walletLoadFailed = false)
+        walletJob = viewModelScope.launch {
+            try {
+                val wallet = apiService.wallet(accountId, null)
+                if (!isCurrentRequest(accountId, generation)) return@launch
+                uiState.value = uiState.value.copy(wallet = wallet, isWalletLoading = false)
+            } catch (failure: CancellationException) {
+                throw failure
+            } catch (failure: Exception) {
+                handleFailure(failure, accountId, Screen.WALLET)
+                if (isCurrentRequest(accountId, generation)) {
+                    // A user-triggered refresh keeps the current error instead of replacing it
+                    // with wallet_read_failed.
+                    uiState.value = uiState.value.copy(
+                        isWalletLoading = false,
+                        walletLoadFailed = true,
+                        error = if (refresh) uiState.value.error else "wallet_read_failed",
+                    )
+                }
+            }
+        }
+    }
+
+    fun selectHistoryFilter(value: PaymentHistoryFilters): Boolean {
+        val current = uiState.value
+        val deposits = Screen.DEPOSITS
+        val kind = if (current.screen == deposits) "deposit" else "withdrawal"
+        if (current.isOpen) {
+            val screen = current.screen
+            if (screen in setOf(deposits, Screen.WITHDRAWALS) && isActionAvailable(screen) && value.supports(kind)) {
+                // Picking the filter that is already active reports success without reloading.
+                if (value == current.activeFilter()) return true
+                abortCounter()
+                pendingFlow = null
+                // Retry handlers are keyed by the screen name followed by ':'. Those for this list
+                // are dropped because the list reloads with the new filter.
+                retryHandlers.keys.removeAll { key -> key.startsWith("${current.screen.name}:") }
+                uiState.value = uiState.value.copy(
+                    history = null,
+                    isRefreshing = false,
+                    error = null,
+                    loadMoreFailed = false,
+                    historyUpdatedAt = null,
+                    historyStale = false,
+                    depositFilter = if (kind == "deposit") value else current.depositFilter,
+                    withdrawalFilter = if (kind != "withdrawal") current.withdrawalFilter else value,
+                )
+                refreshCurrentScreen()
+                return true
+            }
+        }
+        return false
+    }
+
+    fun submitDeposit() {
+        if (!canSubmit(false) || !isActionAvailable(Screen.DEPOSIT_FORM)) return
+        val account = session ?: return
+        val accountId = account.identity.id
+        val draft = uiState.value.depositDraft
+        val options = uiState.value.depositOptions
+        val amountCents = draft.amount.toLongOrNull()
+        val date = runCatching { LocalDate.parse(draft.date) }.getOrNull()
+        val today = dateProvider.today()
+        val detailErrors = validateDeposit(true)
+        if (detailErrors.isEmpty() && !uiState.value.isRefreshing && amountCents != null && date != null && today != null) {
+            val proof = draft.uploadedProof
+            if (proof != null && options != null && options.isAvailable() && options.minAmount != null) {
+                val requestKey = PaymentRules.newRequestKey()
+                // The amount is in cents and must lie within ±1,000,000,000,000 cents, or require
+                // throws.
+                require(amountCents in -1_000_000_000_000L..1_000_000_000_000L)
+                // BigDecimal.valueOf(cents, 2) turns 12345 into "123.45" without floating point
+                // rounding.
+                val body = mapOf(
+                    "amount" to BigDecimal.valueOf(amountCents, 2).toPlainString(),
+                    "payment_date" to date.toString(),
+                    "payment_method" to draft.method,
+                    "proof_id" to proof.id,
+                )
+                val request = ApiRequest(accountId, requestKey, "deposit_create", "/api/v1/deposits", body)
+                // Nothing is sent here; the request waits in pendingConfirmation until the user
+                // confirms the review.
+                uiState.value = uiState.value.copy(
+                    error = null,
+                    pendingConfirmation = DepositPlan("review_deposit", listOf(request), amountCents),
+                    fieldErrors = emptyMap(),
+                )
+                return
+            }
+        }
+        setFormErrors("deposit_validation", detailErrors)
+    }
+
+    fun attachProof(bytes: ByteArray?, mimeType: String?) {
+        if (bytes == null || !canSubmit(true) || !isActionAvailable(Screen.DEPOSIT_FORM)) return
+        // Accepts 1 to 5,242,880 bytes (5 MiB) of PNG, JPEG or WebP. The bytes are copied so later
+        // changes to the caller's array do not alter the draft. Any earlier uploaded proof is
+        // dropped because these bytes replace it.
+        if (bytes.size in 1..5_242_880 && mimeType in setOf("image/png", "image/jpeg", "image/webp")) {
+            val draft = uiState.value.depositDraft
+            uiState.value = uiState.value.copy(
+                error = null,
+                depositDraft = draft.copy(uploadedProof = null, proofBytes = bytes.copyOf(), proofMimeType = mimeType),
+                fieldErrors = uiState.value.fieldErrors - "proof_id",
+            )
+            return
+        }
+        setFormErrors("proof_invalid", mapOf("proof_id" to "proof_invalid"))
+    }
+
+    fun updateTransaction(value: PaymentRequest) {
+        val flow = pendingFlow ?: return
+        val target = when (flow.screen) {
+            Screen.DEPOSITS -> "deposit"
+            Screen.WITHDRAWALS -> "withdrawal"
+            else -> return
+        }
+        if (value.accountId != uiState.value.accountId || value.kind != target) return
+        val page = flow.history ?: return
+        val existing = page.items.firstOrNull { it.id == value.id }
+        // Only items already in the saved list are updated, and older versions or identical copies
+        // are ignored. The list is then marked stale.
+        if (existing == null || value.version < existing.version || value == existing) return
+        val updated = page.items.map { if (it.id == value.id) value else it }
+        pendingFlow = flow.copy(history = PaymentHistory(updated, page.nextCursor), historyStale = true)
+    }
+
+    private fun setFormErrors(errorKey: String, errors: Map<String, String>) {
+        uiState.value = uiState.value.copy(error = errorKey, fieldErrors = errors, errorVersion = uiState.value.errorVersion + 1)
+    }
+
+    // Withdrawals are accepted on scheduled days until the closing time in India Standard Time.
+    fun isWithdrawalWindowOpen(): Boolean {
+        val schedule = uiState.value.withdrawalSchedule ?: return false
+        // Estimates the current server time as the last server time plus the monotonic time
+        // elapsed since it arrived, so changes to the device clock do not move the window.
+        // Example: serverTime 10:00:00Z with 90 s elapsed gives 10:01:30Z. A negative difference
+        // counts as zero.
+        val now = lastUpdated?.plusNanos((elapsedClock() - baseElapsedNanos).coerceAtLeast(0L)) ?: schedule.serverTime
+        val date = schedule.date
+        // dayOfWeek.value uses ISO numbering, 1 for Monday through 7 for Sunday, so schedule days
+        // must use the same numbering.
+        val day = schedule.days.firstOrNull { it.dayOfWeek == date.dayOfWeek.value }
+        // Example: closesAt "18:00" on the schedule date closes at 18:00 Asia/Kolkata, which is
+        // 12:30Z. closesAt must be a format LocalTime.parse accepts, or this throws.
+        return day != null && schedule.isEnabled && day.isOpen &&
+            now < date.atTime(LocalTime.parse(day.closesAt)).atZone(ZoneId.of("Asia/Kolkata")).toInstant()
+    }
+
+    fun updateWithdrawalDetails(value: WithdrawalDraft) {
+        if (!canSubmit(false) || !isActionAvailable(Screen.WITHDRAW)) return
+        withdrawFormVersion += 1
+        val previous = uiState.value.withdrawalDraft
+        val changed = buildSet {
+            if (previous.amount != value.amount) add("amount")
+            if (previous.method != value.method) add("payment_method")
+            if (previous.accountName != value.accountName) add("account_name")
+            if (previous.accountDetail != value.accountDetail) add("account_detail")
+        }
+        // Only errors on fields that changed are cleared; errors on untouched fields remain.
+        uiState.value = uiState.value.copy(error = null, withdrawalDraft = value, fieldErrors = uiState.value.fieldErrors - changed)
+    }
+
+    private fun isActionAvailable(screen: Screen): Boolean = when (screen) {
+        Screen.WALLET, Screen.TRANSACTION -> session?.features?.has("wallet") == true
+        Screen.ADD_FUNDS -> session?.features?.let { it.has("add_funds") || it.has("manual_request") } ?: false
+        Screen.DEPOSIT_FORM, Screen.DEPOSITS, Screen.DEPOSIT_DETAIL, Screen.ADD_FUNDS_QR -> session?.features?.has("add_funds") == true
+        Screen.WITHDRAW, Screen.WITHDRAWALS, Screen.WITHDRAWAL_DETAIL -> session?.features?.has("withdrawals") == true
+        Screen.RECEIPT -> session != null
+        Screen.RECOVERY -> session != null
+    }
+
+    fun menu() {
+        val flow = pendingFlow
+        val menuScreen = Screen.WITHDRAWAL_DETAIL
+        if (flow != null) {
+            val screen = flow.screen
+            // Going back from a detail screen restores the list that navigateTo saved, including
+            // its error and refresh state, instead of reloading it.
+            if (isActionAvailable(screen) && uiState.value.screen in setOf(Screen.TRANSACTION, Screen.DEPOSIT_DETAIL, menuScreen)) {
+                abortCounter()
+                sourceId = null
+                pendingFlow = null
+                uiState.value = uiState.value.copy(
+                    screen = screen,
+                    walletActivity = null,
+                    history = flow.history,
+                    depositDetail = null,
+                    proofPreview = null,
+                    isRefreshing = flow.isRefreshing,
+                    error = flow.error,
+                    loadMoreFailed = flow.loadMoreFailed,
+                    historyStale = flow.historyStale,
+                )
+                return
+            }
+        }
+        when (uiState.value.screen) {
+            Screen.TRANSACTION, Screen.DEPOSITS, Screen.WITHDRAWALS -> {
+                val screen = Screen.WALLET
+                if (isActionAvailable(screen)) navigateTo(screen, null) else resetState()
+            }
+            Screen.DEPOSIT_FORM, Screen.ADD_FUNDS_QR -> navigateTo(Screen.ADD_FUNDS, null)
+            Screen.DEPOSIT_DETAIL -> navigateTo(Screen.DEPOSITS, null)
+            Screen.WITHDRAW -> {
+                val retryOf = uiState.value.withdrawalDraft.retryOf
+                if (retryOf != null) navigateTo(menuScreen, retryOf.id) else resetState()
+            }
+            Screen.WITHDRAWAL_DETAIL -> navigateTo(Screen.WITHDRAWALS, null)
+            else -> resetState()
+        }
+    }
+
+    /**
+     * Submitting needs a signed-in account whose operations state matches it, and no sync, busy,
+     * confirming or pending operation. No review may be awaiting confirmation. allowLoading lets a
+     * proof be attached while a screen load runs.
+     */
+    private fun canSubmit(allowLoading: Boolean): Boolean {
+        if (session?.identity?.id != null) {
+            val operations = receiptSection.state
+            if (operations.value.accountId == session?.identity?.id) {
+                if (!uiState.value.isLoading || allowLoading) {
+                    if (!operations.value.isSyncing && !operations.value.isBusy && !operations.value.isConfirming &&
+                        operations.value.pendingOperations().isEmpty() && uiState.value.pendingConfirmation == null
+                    ) {
+                        return true
+                    }
+                }
+            }
+        }
+        return false
+    }
+
+    private fun cancelReceiptLoad() {
+        // Bumping the counter makes an in-flight QR result fail isFundsRequestCurrent, even if it
+        // completes before the cancel takes effect.
+        fundsRequestCount += 1
+        receiptJob?.cancel()
+        receiptJob = null
+    }
+
+    /**
+     * Bumping requestId makes any response already in flight fail isCurrentRequest.
+     */
+    private fun abortCounter() {
+        requestId += 1
+        formJob?.cancel()
+        formJob = null
+        walletJob?.cancel()
+        walletJob = null
+        cancelReceiptLoad()
+        submitting = false
+        // Cancelled jobs rethrow CancellationException without resetting their flags, so the
+        // loading flags are cleared here.
+        uiState.value = uiState.value.copy(
+            isWalletLoading = false,
+            isLoading = false,
+            isQrLoading = false,
+            isLoadingMore = false,
+            pendingConfirmation = null,
+        )
+    }
+
+    private fun resetState() {
+        abortCounter()
+        uiState.value = uiState.value.copy(isOpen = false)
+    }
+
+    /**
+     * A response is applied only if nothing has bumped requestId since it started (navigation,
+     * filter change or abort) and the same account is still signed in. Otherwise it is dropped.
+     */
+    private fun isCurrentRequest(accountId: String, generation: Long): Boolean =
+        requestId == generation && session?.identity?.id == accountId
+
+    fun updateDeposit(value: DepositDraft) {
+        if (!canSubmit(false) || !isActionAvailable(Screen.DEPOSIT_FORM)) return
+        val previous = uiState.value.depositDraft
+        val changed = buildSet {
+            if (previous.amount != value.amount) add("amount")
+            if (previous.date != value.date) add("payment_date")
+            if (previous.method != value.method) add("payment_method")
+            // Arrays compare by identity, so a new proofBytes array counts as a change even when
+            // its contents are equal.
+            if (previous.uploadedProof != value.uploadedProof || previous.proofBytes !== value.proofBytes) add("proof_id")
+        }
+        uiState.value = uiState.value.copy(error = null, depositDraft = value, fieldErrors = uiState.value.fieldErrors - changed)
+    }
+
+    private fun validateDeposit(requireProof: Boolean): Map<String, String> {
+        val draft = uiState.value.depositDraft
+        val amountCents = draft.amount.toLongOrNull()
+        val date = runCatching { LocalDate.parse(draft.date) }.getOrNull()
+        val today = dateProvider.today()
+        val errors = buildMap<String, String> {
+            if (amountCents == null) {
+                put("amount", "payment_amount_invalid")
+            } else {
+                val minAmount = uiState.value.depositOptions?.minAmount
+                if (minAmount != null && amountCents < minAmount) put("amount", "payment_amount_limits")
+            }
+            // Dates before year 1000 or after today are rejected. When today is unknown, only the
+            // lower bound applies.
+            if (date == null || date < LocalDate.of(1000, 1, 1) || today != null && date > today) {
+                put("payment_date", "payment_date_invalid")
+            }
+            val options = uiState.value.depositOptions
+            if (options == null || options.methods().none { it.id == draft.method }) {
+                put("payment_method", "payment_method_invalid")
+            }
+            // With requireProof false, attached but not yet uploaded bytes are enough.
+            // submitDeposit passes true, so an uploaded proof is required there.
+            if (draft.uploadedProof == null && (requireProof || draft.proofBytes == null)) {
+                put("proof_id", "proof_required")
+            }
+        }
+        return errors
+    }
+
+    fun cancelConfirmation() {
+        uiState.value = uiState.value.copy(pendingConfirmation = null)
+    }
+
+    private fun fieldErrorKey(field: String): String {
+        when (field) {
+            "amount" -> return "payment_amount_invalid"
+            "payment_method" -> return "payment_method_invalid"
+            "payment_date" -> return "payment_date_invalid"
+            "account_detail" -> {
+                if (uiState.value.withdrawalDraft.method == "upi") return "payee_upi_invalid"
+                return "payee_mobile_invalid"
+            }
+            "account_name" -> return "payee_name_invalid"
+        }
+        return "proof_invalid"
+    }
+
+    fun loadMoreHistory() {
+        val account = session ?: return
+        val accountId = account.identity.id
+        val state = uiState.value
+        val screen = state.screen
+        // The wallet screen pages its entries; the other screens page the history list.
+        val cursor = if (screen == Screen.WALLET) state.wallet?.nextCursor else state.history?.nextCursor
+        if (cursor != null && !state.isLoadingMore && !state.isLoading && !state.isWalletLoading && isActionAvailable(screen)) {
+            val generation = requestId
+            uiState.value = state.copy(isLoadingMore = true, loadMoreFailed = false)
+            formJob = viewModelScope.launch {
+                try {
+                    if (screen == Screen.WALLET) {
+                        val page = apiService.wallet(accountId, cursor)
+                        validateEntryIds(page.entries, cursor)
+                        if (!isCurrentRequest(accountId, generation)) return@launch
+                        val wallet = uiState.value.wallet
+                        // If the list was cleared in the meantime, the new page becomes the whole
+                        // list.
+                        uiState.value = uiState.value.copy(
+                            wallet = wallet?.copy(entries = wallet.entries + page.entries, nextCursor = page.nextCursor) ?: page,
+                            isLoadingMore = false,
+                        )
+                    } else {
+                        val kind = if (screen == Screen.DEPOSITS) "deposit" else "withdrawal"
+                        val page = apiService.history(accountId, kind, state.activeFilter(), cursor)
+                        validateTransactionIds(page.items, cursor)
+                        if (!isCurrentRequest(accountId, generation)) return@launch
+                        val history = uiState.value.history
+                        uiState.value = uiState.value.copy(
+                            history = history?.let { PaymentHistory(it.items + page.items, page.nextCursor) } ?: page,
+                            isLoadingMore = false,
+                        )
+                    }
+                } catch (failure: CancellationException) {
+                    throw failure
+                } catch (failure: Exception) {
+                    handleFailure(failure, accountId, screen)
+                    if (isCurrentRequest(accountId, generation)) {
+                        uiState.value = uiState.value.copy(isLoadingMore = false, loadMoreFailed = true)
+                    }
+                }
+            }
+        }
+    }
+
+    fun refresh() {
+        // A refresh is ignored while the loads of the previous one are still running.
+        if (syncJob?.isActive == true) return
+        val current = uiState.value
+        if (current.isOpen) {
+            val screen = current.screen
+            if (screen != Screen.WALLET) {
+                // List screens that already hold data are not reloaded by refresh.
+                if (!isBalanceScreen(screen) || current.history == null) refreshCurrentScreen()
+            } else {
+                loadWallet(true)
+            }
+        } else {
+            loadWallet(true)
+        }
+        // Stays active until the loads started above have finished.
+        syncJob = viewModelScope.launch {
+            formJob?.join()
+            walletJob?.join()
+        }
+    }
+
+    fun navigateTo(target: Screen, transferId: String?) {
+        if (!isActionAvailable(target)) return
+        val depositForm = Screen.DEPOSIT_FORM
+        val addFunds = Screen.ADD_FUNDS
+        // The deposit form is always opened through Add Funds.
+        val targetScreen = if (target == depositForm) addFunds else target
+        val current = uiState.value
+        val deposits = Screen.DEPOSITS
+        val withdrawals = Screen.WITHDRAWALS
+        // Detail screens remember the list they were opened from so that going back can restore it.
+        val caller = when (targetScreen) {
+            Screen.TRANSACTION -> Screen.WALLET
+            Screen.DEPOSIT_DETAIL -> deposits
+            Screen.WITHDRAWAL_DETAIL -> withdrawals
+            else -> null
+        }
+        // The list is saved only when the detail is opened from its own list screen.
+        pendingFlow = if (caller != null && current.isOpen && current.screen == caller) {
+            TransferReference(caller, current.history, current.error, current.isRefreshing, current.loadMoreFailed, current.historyStale)
+        } else {
+            null
+        }
+        if (isBalanceScreen(targetScreen)) {
+            retryHandlers.keys.removeAll { key -> key.startsWith("${targetScreen.name}:") }
+        }
+        requestId += 1
+        formJob?.cancel()
+        walletJob?.cancel()
+        cancelReceiptLoad()
+        sourceId = transferId
+        submitting = false
+        // Lists start without a last-updated time because they are loaded fresh.
+        val historyUpdatedAt = if (targetScreen in setOf(deposits, withdrawals)) null else current.historyUpdatedAt
+        // Prefills the deposit date with today when it is empty. If today is unknown, it stays
+        // empty.
+        val depositDraft = if (targetScreen == addFunds && isActionAvailable(depositForm) && uiState.value.depositDraft.date.isEmpty()) {
+            uiState.value.depositDraft.copy(date = dateProvider.today()?.toString() ?: "")
+        } else {
+            uiState.value.depositDraft
+        }
+        uiState.value = uiState.value.copy(
+            isOpen = true,
+            screen = targetScreen,
+            isWalletLoading = false,
+            walletActivity = null,
+            history = null,
+            depositDetail = null,
+            proofPreview = null,
+            isLoading = false,
+            isRefreshing = false,
+            error = null,
+            paymentQr = null,
+            isQrLoading = false,
+            qrLoadFailed = false,
+            isLoadingMore = false,
+            loadMoreFailed = false,
+            depositDraft = depositDraft,
+            pendingConfirmation = null,
+            historyUpdatedAt = historyUpdatedAt,
+            fieldErrors = emptyMap(),
+        )
+        refreshCurrentScreen()
+    }
+}

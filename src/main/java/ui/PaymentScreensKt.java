@@ -1,0 +1,565 @@
+package ui;
+
+import app.ui.ActionHandler;
+import app.wallet.ui.FieldUpdater2;
+import common.Localization;
+import common.Outlines;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import app.sync.EntertainmentCopy;
+import app.sync.EntertainmentLoader;
+import app.sync.LedgerEntry;
+import model.LetterLookup;
+import model.PaymentMethods;
+import app.sync.UpdatePolicy;
+import app.sync.WalletState;
+import app.sync.WalletViewModel;
+import app.sync.WithdrawalDraft;
+import app.sync.WithdrawalOptions;
+import app.sync.WordPuzzle;
+
+public abstract class PaymentScreensKt {
+    public static final W.e_2 LambdaWalletSubtitle;
+
+    public static final void WithdrawalDetails(WalletState state, WalletViewModel viewModel, StringResolver strings,
+            boolean enabled, Session session, O.o_2 composer, int changed) {
+        composer.Y(-1209933966);
+        // Each argument takes a three-bit slot. It holds 2 shifted by 3*i when the argument equals
+        // the previous call and 4 shifted by 3*i when it differs, so enabled, the fourth argument,
+        // lands on 1024 or 2048.
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
+                | (composer.g(strings) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024)
+                | (composer.i(session) ? 16384 : 8192);
+        // The second argument is false only when every slot holds just its unchanged bit and bit 0
+        // is clear. For these five arguments that is 2+16+128+1024+8192 = 9362, and 0x2493 keeps
+        // exactly those bits plus bit 0. Any differing argument makes it true, and the body runs.
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            WithdrawalDraft draft = state.draft;
+            // The first key is recomputed only on first composition or when maxLength changes; a
+            // change in fields alone keeps the previous key.
+            boolean maxLengthChanged = composer.e(state.maxLength);
+            Object rememberedKey = composer.L();
+            O.V_2 empty = O.k_2.a;
+            Map fields = state.fields;
+            if (maxLengthChanged || rememberedKey == empty) {
+                // Picks the first of these four keys, in this order, that fields contains, so the
+                // earliest field with an error wins.
+                rememberedKey = firstPresentKey(fields,
+                        F1.n_2.K(new String[]{"amount", "payment_method", "account_name", "account_detail"}));
+                composer.h0(rememberedKey);
+            }
+            String firstKey = (String) rememberedKey;
+            int savedVersion = draft.savedVersion;
+            boolean editingSaved = draft.editingSaved;
+            boolean showSaved;
+            // Saved details are shown only when a saved version exists and neither a saved edit
+            // nor a draft edit is in progress.
+            if (savedVersion > 0 && !editingSaved && draft.editing == null) {
+                showSaved = true;
+            } else {
+                showSaved = false;
+            }
+            a0.o_2 modifier = a0.o_2.a;
+            a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            t.c_2 top = t.i_2.c;
+            a0.h_2 start = a0.c_2.p;
+            t.u_2 columnPolicy = t.t_2.a(top, start, composer, 0);
+            int keyHash = composer.P_3;
+            O.m0_2 locals = composer.m();
+            a0.r_2 materialized = a0.a_2.c(composer, fillWidth);
+            y0.j_2.c.getClass();
+            y0.h_2 constructor = y0.i_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            y0.g_2 setMeasurePolicy = y0.i_2.f;
+            O.b_2.y(composer, setMeasurePolicy, columnPolicy);
+            y0.g_2 setLocals = y0.i_2.e;
+            O.b_2.y(composer, setLocals, locals);
+            y0.g_2 setKeyHash = y0.i_2.g;
+            if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+                Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            y0.g_2 setModifier = y0.i_2.d;
+            O.b_2.y(composer, setModifier, materialized);
+            boolean updaterChanged = composer.i(viewModel) | composer.i(draft);
+            Object rememberedUpdater = composer.L();
+            if (updaterChanged || rememberedUpdater == empty) {
+                rememberedUpdater = new FieldUpdater(viewModel, draft, 0);
+                composer.h0(rememberedUpdater);
+            }
+            R1.c_2 onAmountChange = (R1.c_2) rememberedUpdater;
+            String amountLabel = strings.translate("amount");
+            String amountError = (String) fields.get("amount");
+            String amountErrorText = amountError != null ? strings.translate(amountError) : null;
+            int enabledBits = dirty & 0x1c00;
+            // Keeps the enabled (0x1c00) and session (0xe000) slots from dirty and marks the first
+            // argument, the literal key, as static with 6. The slots line up because enabled and
+            // session are also the fourth and fifth arguments of focusableField.
+            int fieldFlags = 0xe000 & dirty | (enabledBits | 6);
+            a0.r_2 amountModifier = focusableField("amount", firstKey, state.maxLength, enabled, session, composer,
+                    fieldFlags, 0);
+            boolean amountActionChanged = composer.i(viewModel) | composer.i(draft);
+            Object rememberedAmountAction = composer.L();
+            if (amountActionChanged || rememberedAmountAction == empty) {
+                rememberedAmountAction = new ApiException(16, viewModel, draft);
+                composer.h0(rememberedAmountAction);
+            }
+            R1.a_2 onAmountAction = (R1.a_2) rememberedAmountAction;
+            statusCard(draft.amount, onAmountChange, amountLabel, enabled, true, false, amountErrorText, amountModifier,
+                    true, onAmountAction, composer, enabledBits | 0x30006000, 96);
+            t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
+            String selectMethodTitle = strings.translate("select_method");
+            long titleColor = WalletComponents.titleColor;
+            long titleSize = J.c_2.C(19);
+            N0.k_2 titleWeight = N0.k_2.h;
+            L.n3.b(selectMethodTitle, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 200064, 0, 131026);
+            a0.r_2 methodModifier = androidx.compose.foundation.a_2.f(
+                    focusableField("payment_method", firstKey, state.maxLength, enabled, session, composer, fieldFlags, 0),
+                    true, null);
+            t.u_2 methodPolicy = t.t_2.a(top, start, composer, 0);
+            int methodKeyHash = composer.P_3;
+            O.m0_2 methodLocals = composer.m();
+            a0.r_2 methodMaterialized = a0.a_2.c(composer, methodModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            O.b_2.y(composer, setMeasurePolicy, methodPolicy);
+            O.b_2.y(composer, setLocals, methodLocals);
+            if (composer.O_3 || !S1.j_2.a(composer.L(), methodKeyHash)) {
+                Outlines.updateCompoundKeyHash(methodKeyHash, composer, methodKeyHash, setKeyHash);
+            }
+            O.b_2.y(composer, setModifier, methodMaterialized);
+            List methods = PaymentMethods.methods;
+            boolean selectChanged = composer.i(viewModel);
+            Object rememberedSelect = composer.L();
+            if (selectChanged || rememberedSelect == empty) {
+                ActionHandler selectMethod = new ActionHandler(1, viewModel, WalletViewModel.class, "selectMethod",
+                        "selectMethod(Ljava/lang/String;)V", 0, 21);
+                composer.h0(selectMethod);
+                rememberedSelect = selectMethod;
+            }
+            R1.c_2 onSelectMethod = (R1.c_2) (S1.h_2) rememberedSelect;
+            // Shifting right by 3 and masking 0x380 moves enabled from 1024/2048 down to 128/256,
+            // the third slot, where OptionSelector takes it.
+            OptionSelector(methods, draft.method, enabled, false, onSelectMethod, composer, dirty >> 3 & 0x380, 8);
+            String methodError = (String) fields.get("payment_method");
+            if (methodError == null) {
+                // Both branches open and close exactly one group, so the composition keeps the
+                // same shape whether or not an error is shown.
+                composer.X(968749626);
+                composer.p(false);
+            } else {
+                composer.X(968749627);
+                L.n3.b(strings.translate(methodError), null, ((L.S_2) composer.k(L.U_2.a)).w, J.c_2.C(13), null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                composer.p(false);
+            }
+            composer.p(true);
+            float sectionGap = 14;
+            t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
+            // showSaved is always false when editingSaved is true, so the order of the two tests
+            // does not change the chosen title.
+            L.n3.b(Outlines.concat(
+                    strings.translate(editingSaved ? "edit_saved_details" : showSaved ? "saved_details" : "account_details"),
+                    " \u00b7 ", paymentMethodLabel(draft.method)), null, titleColor, J.c_2.C(19), titleWeight, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            float cardGap = 10;
+            t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, cardGap));
+            WalletComponents.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F,
+                    W.k_2.d(2011104944,
+                            new ScheduleCard(showSaved, state, draft, viewModel, strings, enabled, firstKey, session),
+                            composer),
+                    composer, 3078, 6);
+            t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, cardGap));
+            Number amountNumber = F1.n_2.O(draft.amount);
+            // The amount card is added only when this value is non-null; otherwise an empty group
+            // stands in its place.
+            if (amountNumber == null) {
+                composer.X(149714081);
+                composer.p(false);
+            } else {
+                composer.X(149714082);
+                long amountValue = amountNumber.longValue();
+                t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
+                WalletComponents.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F,
+                        W.k_2.d(663594125, new AmountCardContent(strings, amountValue), composer), composer, 3078, 6);
+                composer.p(false);
+            }
+            t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 15));
+            String reviewLabel = strings.translate("review_request");
+            // Review needs both the enabled flag and the cutoff check. The notice below uses the
+            // same check, so after the cutoff the disabled button always comes with the closed
+            // message.
+            boolean reviewEnabled = enabled && viewModel.isBeforeCutoff();
+            boolean reviewChanged = composer.i(viewModel);
+            Object rememberedReview = composer.L();
+            if (reviewChanged || rememberedReview == empty) {
+                ActionReference review = new ActionReference(0, viewModel, WalletViewModel.class, "reviewWithdrawal",
+                        "reviewWithdrawal()V", 0, 26);
+                composer.h0(review);
+                rememberedReview = review;
+            }
+            WalletComponents.PrimaryButton(reviewLabel, reviewEnabled, false, (R1.a_2) (S1.h_2) rememberedReview,
+                    composer, 0, 4);
+            // Each branch starts one group and the shared close below ends it, keeping the group
+            // count equal on both paths.
+            if (!viewModel.isBeforeCutoff()) {
+                composer.X(150334144);
+                String closedText = strings.translate("withdrawals_closed");
+                long noticeColor = WalletComponents.noticeColor;
+                L.n3.b(closedText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
+                        noticeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+            } else {
+                composer.X(102659802);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.t();
+        if (scope != null) {
+            // Stores the same arguments with the incoming changed value, not dirty, so a later run
+            // starts from the caller's own bits.
+            scope.d = new WithdrawalDetailsUpdate(state, viewModel, strings, enabled, session, changed, 1);
+        }
+    }
+
+    public static final void OptionChips(List options, String selected, Localization strings, boolean enabled,
+            R1.c_2 onSelect, O.o_2 composer, int changed) {
+        composer.Y(1061900227);
+        // options is compared only when the caller left its slot empty (changed & 6 == 0); the
+        // other arguments are always compared.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.i(options) ? 4 : 2) : changed)
+                | (composer.g(selected) ? 32 : 16) | (composer.g(strings) ? 256 : 128)
+                | (composer.h(enabled) ? 2048 : 1024) | (composer.i(onSelect) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            a0.r_2 rowModifier = l.O_2.o(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), l.O_2.n(composer),
+                    false);
+            t.L_2 rowStart = t.i_2.a;
+            t.f0_2 rowPolicy = t.e0_2.a(new t.f_2(8), a0.c_2.m, composer, 6);
+            int keyHash = composer.P_3;
+            O.m0_2 locals = composer.m();
+            a0.r_2 materialized = a0.a_2.c(composer, rowModifier);
+            y0.j_2.c.getClass();
+            y0.h_2 constructor = y0.i_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            O.b_2.y(composer, y0.i_2.f, rowPolicy);
+            O.b_2.y(composer, y0.i_2.e, locals);
+            y0.g_2 setKeyHash = y0.i_2.g;
+            if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+                Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            O.b_2.y(composer, y0.i_2.d, materialized);
+            composer.X(1537252588);
+            for (String option : (List<String>) options) {
+                boolean isSelected = S1.j_2.a(selected, option);
+                // 16384 is the changed bit of onSelect, the fifth argument. Each option's click
+                // lambda is rebuilt only when onSelect or that option string changes.
+                boolean clickChanged = (0xe000 & dirty) == 16384 | composer.g(option);
+                Object rememberedClick = composer.L();
+                if (clickChanged || rememberedClick == O.k_2.a) {
+                    rememberedClick = new OptionClick(onSelect, option, 0);
+                    composer.h0(rememberedClick);
+                }
+                // Shifting right by 3 and masking 0x380 moves enabled from 1024/2048 to 128/256,
+                // the slot of OptionChip's third argument.
+                WalletComponents.OptionChip((R1.a_2) rememberedClick, null, enabled, isSelected, 0.0F,
+                        W.k_2.d(1329119905, new ButtonAction(strings, option), composer), composer,
+                        dirty >> 3 & 0x380 | 0x30000, 18);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RadioOptionsUpdate(options, selected, strings, enabled, onSelect, changed);
+        }
+    }
+
+    public static final void LedgerEntryCard(LedgerEntry entry, StringResolver strings, R1.a_2 onClick,
+            O.o_2 composer, int changed) {
+        composer.Y(1374315067);
+        int dirty = (composer.i(entry) ? 4 : 2) | changed | (composer.g(strings) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        // With three arguments, the all-unchanged value is 2+16+128 = 146.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            a0.o_2 modifier = a0.o_2.a;
+            // Only clickable when a click handler is given.
+            WalletComponents.SectionCard(onClick == null ? androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)
+                    : androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
+                    null, new G0.h_2(0), onClick, 3), 12, 0.0F,
+                    W.k_2.d(2018650099, new ClickableBoxContent(entry, onClick, strings), composer), composer, 3120, 4);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ClickableBoxUpdate(entry, strings, onClick, changed, 19);
+        }
+    }
+
+    public static final void WithdrawalOptionsCard(WithdrawalOptions options, StringResolver strings, O.o_2 composer,
+            int changed) {
+        composer.Y(1419916175);
+        int dirty = (composer.i(options) ? 4 : 2) | changed | (composer.g(strings) ? 32 : 16);
+        // With two arguments, the all-unchanged value is 2+16 = 18.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            WalletComponents.SectionCard(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+                    W.k_2.d(-1698958633, new SectionHeaderContent(strings, options), composer), composer, 3078, 6);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionHeaderUpdate(options, strings, changed, 0);
+        }
+    }
+
+    public static final void LabeledTextField(String value, R1.c_2 onValueChange, String label, String error,
+            boolean enabled, boolean multiLine, a0.r_2 modifier, n0.e_2 icon, O.o_2 composer, int changed,
+            int defaults) {
+        composer.Y(1644462495);
+        int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16)
+                | (composer.g(label) ? 256 : 128) | (composer.g(error) ? 2048 : 1024)
+                | (composer.h(enabled) ? 16384 : 8192);
+        int multiLineDefault = defaults & 0x20;
+        // Bit 0x20 of defaults means the caller omitted multiLine. Its slot is then filled with
+        // both bits (0x30000), and the body substitutes false.
+        if (multiLineDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(multiLine) ? 131072 : 65536;
+        }
+        // For all eight arguments the unchanged bits sum to 4793490 (0x492492), the value the test
+        // below compares against.
+        int dirtyAll = dirty | (composer.g(modifier) ? 1048576 : 524288) | (composer.g(icon) ? 8388608 : 4194304);
+        if (composer.O(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+            if (multiLineDefault != 0) {
+                multiLine = false;
+            }
+            // Shifting right by 6 moves label's slot (128/256) to the first slot (2/4), where
+            // drawLabel takes it.
+            drawLabel(label, composer, dirtyAll >> 6 & 0xe);
+            a0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 6, 1);
+            A.e_2 shape = A.f_2.a(15);
+            L.i2 fieldDefaults = L.i2.a;
+            long borderColor = h0.E_2.d(4290759664L);
+            L.b3 colors = L.i2.c(0L, 0L, 0L, h0.q_2.c(0.5F, h0.q_2.c), 0L, borderColor, composer, 2147479519);
+            W.e_2 errorContent = null;
+            W.e_2 iconContent;
+            if (icon == null) {
+                composer.X(1785702774);
+                composer.p(false);
+                iconContent = null;
+            } else {
+                composer.X(1785702775);
+                iconContent = W.k_2.d(1695698337, new ImageHolder(1, icon), composer);
+                composer.p(false);
+            }
+            // Multi-line fields span 5 to 12 lines; single-line fields stay at exactly one.
+            int minLines = multiLine ? 5 : 1;
+            int maxLines = multiLine ? 12 : 1;
+            boolean singleLine = !multiLine;
+            boolean isError = error != null;
+            if (error != null) {
+                composer.X(1785880436);
+                errorContent = W.k_2.d(262624069, new HintText(error, 1), composer);
+            } else {
+                composer.X(1785899934);
+            }
+            composer.p(false);
+            // value and onValueChange keep their slots (0x7e). enabled moves from 0xe000 to 0x1c00
+            // because it is the fourth argument here.
+            L.s2.b(value, onValueChange, fieldModifier, enabled, false, null, null, null, iconContent, null,
+                    errorContent, isError, null, null, null, singleLine, maxLines, minLines, shape, colors, composer,
+                    dirtyAll & 0x7e | dirtyAll >> 3 & 0x1c00, 0, 1167088);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabeledTextFieldUpdate(value, onValueChange, label, error, enabled, multiLine, modifier, icon,
+                    changed, defaults);
+        }
+    }
+
+    public static final void UpdatePolicyScreen(UpdatePolicy policy, Localization strings, R1.a_2 onCheck,
+            O.o_2 composer, int changed) {
+        // onCheck must be non-null; this check runs before any composition work.
+        S1.j_2.e(onCheck, "onCheck");
+        composer.Y(-44244665);
+        int dirty = changed | (composer.g(policy) ? 4 : 2) | (composer.g(strings) ? 32 : 16)
+                | (composer.i(onCheck) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Object rememberedBack = composer.L();
+            O.V_2 empty = O.k_2.a;
+            if (rememberedBack == empty) {
+                rememberedBack = new EntertainmentLoader(1);
+                composer.h0(rememberedBack);
+            }
+            J.c_2.a(false, (R1.a_2) rememberedBack, composer, 48, 1);
+            a0.r_2 listModifier = t.b_2.m(androidx.compose.foundation.layout.c_2.c);
+            float padding = 24;
+            // Applies the same 24 padding to all four sides.
+            t.a0_2 contentPadding = new t.a0_2(padding, padding, padding, padding);
+            t.L_2 listStart = t.i_2.a;
+            t.f_2 spacing = new t.f_2(22);
+            // Each term tests the changed bit (4, 32, 256) of policy, strings and onCheck, so the
+            // content lambda is rebuilt when any of the three differs.
+            int contentChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
+                    | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object rememberedContent = composer.L();
+            if (contentChanged != 0 || rememberedContent == empty) {
+                rememberedContent = new FieldUpdater2(policy, strings, onCheck, 1);
+                composer.h0(rememberedContent);
+            }
+            k0.e_2.c(listModifier, null, contentPadding, spacing, null, null, false, null, (R1.c_2) rememberedContent,
+                    composer, 24960, 490);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ClickableBoxUpdate(policy, strings, onCheck, changed, 3);
+        }
+    }
+
+    public static final void WordPuzzleCard(EntertainmentCopy game, R1.a_2 now, R1.a_2 onReset, O.o_2 composer,
+            int changed) {
+        composer.Y(329071466);
+        int dirty = changed | (composer.i(game) ? 4 : 2) | (composer.i(now) ? 32 : 16)
+                | (composer.i(onReset) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            ArrayList puzzles = game.puzzles;
+            // All four lookups below take gameId as their only key.
+            Object[] indexKeys = new Object[1];
+            String gameId = game.id;
+            indexKeys[0] = gameId;
+            Object rememberedIndex = composer.L();
+            O.V_2 empty = O.k_2.a;
+            if (rememberedIndex == empty) {
+                rememberedIndex = new EntertainmentLoader(7);
+                composer.h0(rememberedIndex);
+            }
+            O.f0_2 puzzleIndex = (O.f0_2) J.c_2.M(indexKeys, null, (R1.a_2) rememberedIndex, composer, 3072, 6);
+            Object[] orderKeys = {gameId};
+            boolean orderChanged = composer.i(puzzles) | composer.g(puzzleIndex);
+            Object rememberedOrder = composer.L();
+            if (orderChanged || rememberedOrder == empty) {
+                rememberedOrder = new ApiException(3, puzzles, puzzleIndex);
+                composer.h0(rememberedOrder);
+            }
+            O.a0_2 tileOrder = (O.a0_2) J.c_2.M(orderKeys, null, (R1.a_2) rememberedOrder, composer, 0, 6);
+            Object[] pickedKeys = {gameId};
+            Object rememberedPicked = composer.L();
+            if (rememberedPicked == empty) {
+                rememberedPicked = new EntertainmentLoader(8);
+                composer.h0(rememberedPicked);
+            }
+            O.a0_2 picked = (O.a0_2) J.c_2.M(pickedKeys, null, (R1.a_2) rememberedPicked, composer, 3072, 6);
+            Object[] submittedKeys = {gameId};
+            Object rememberedSubmitted = composer.L();
+            if (rememberedSubmitted == empty) {
+                rememberedSubmitted = new EntertainmentLoader(9);
+                composer.h0(rememberedSubmitted);
+            }
+            O.a0_2 submitted = (O.a0_2) J.c_2.M(submittedKeys, null, (R1.a_2) rememberedSubmitted, composer, 3072, 6);
+            // puzzleIndex must stay within puzzles. An empty puzzles list or an out-of-range index
+            // throws here.
+            WordPuzzle puzzle = (WordPuzzle) puzzles.get(puzzleIndex.g());
+            List letters = puzzle.letters;
+            String decoy = puzzle.decoy;
+            ArrayList tiles = F1.m_2.l0(letters, decoy);
+            // Solved when the picked tiles are distinct, valid, and spell the answer after NFC normalization.
+            boolean solved;
+            checked: {
+                invalid: {
+                    // Nothing counts as solved until submitted is true, whatever tiles are picked.
+                    if ((Boolean) submitted.getValue()) {
+                        int[] value = (int[]) picked.getValue();
+                        S1.j_2.e(value, "<this>");
+                        int length = value.length;
+                        List pickedList;
+                        // Turns the picked indices into a list. Empty, single-value and longer
+                        // arrays take separate paths but give the same contents.
+                        if (length != 0) {
+                            if (length != 1) {
+                                ArrayList boxed = new ArrayList<>(value.length);
+                                pickedList = boxed;
+                                for (int tile : value) {
+                                    boxed.add(Integer.valueOf(tile));
+                                }
+                            } else {
+                                pickedList = F1.n_2.J(value[0]);
+                            }
+                        } else {
+                            pickedList = F1.u_2.d;
+                        }
+                        int size = pickedList.size();
+                        List answer = puzzle.letters;
+                        // The pick must hold exactly as many entries as the answer has letters; a
+                        // shorter or longer pick is never solved.
+                        if (size == answer.size() && F1.m_2.a0(pickedList).size() == pickedList.size()) {
+                            if (!pickedList.isEmpty()) {
+                                Iterator iterator = pickedList.iterator();
+                                while (iterator.hasNext()) {
+                                    int pickedIndex = ((Number) iterator.next()).intValue();
+                                    // Any index below 0 or at or past the tile count leaves solved
+                                    // false, and no letter is looked up for it.
+                                    if (pickedIndex < 0 || pickedIndex >= F1.m_2.l0(answer, decoy).size()) {
+                                        break invalid;
+                                    }
+                                }
+                            }
+                            String guess = F1.m_2.g0(pickedList, "", null, null, new LetterLookup(8, puzzle), 30);
+                            Normalizer.Form form = Normalizer.Form.NFC;
+                            // NFC makes composed and decomposed forms compare equal. For example,
+                            // "é" written as U+00E9 and "e" followed by U+0301 both become U+00E9,
+                            // so the guess matches however the letters were encoded.
+                            String normalizedGuess = Normalizer.normalize(guess, form);
+                            String normalizedAnswer = Normalizer.normalize(F1.m_2.g0(answer, "", null, null, null, 62),
+                                    form);
+                            S1.j_2.d(normalizedAnswer, "normalized(...)");
+                            if (S1.j_2.a(normalizedGuess, normalizedAnswer)) {
+                                solved = true;
+                                break checked;
+                            }
+                        }
+                    }
+                }
+                solved = false;
+            }
+            HeadingText((String) F1.x_2.w("word_puzzle", game.titles), composer, 0);
+            WalletComponents.SectionCard(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+                    W.k_2.d(-34340062, new WordPuzzleContent(game, puzzle, solved, submitted, puzzleIndex, puzzles,
+                            tileOrder, picked, onReset, now, tiles), composer),
+                    composer, 3078, 6);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WordPuzzleUpdate(game, now, onReset, changed, 0);
+        }
+    }
+}
