@@ -1,13 +1,10 @@
 package betting;
 
-import java.io.UnsupportedEncodingException;
-
-import org.json.JSONException;
-
 import app.api.ApiSession;
 
 /**
- * Holds the suspended state of ApiSession.fetchStatus so the call can continue after it resumes.
+ * Holds the suspended state of ApiSession.markAllNotificationsRead so the call can continue after
+ * it resumes.
  */
 public final class FetchStatusContinuation extends K1.c_2 {
     public Object result;
@@ -20,12 +17,12 @@ public final class FetchStatusContinuation extends K1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) throws UnsupportedEncodingException, JSONException {
+    public final Object m(Object obj) {
         this.result = obj;
         // the sign bit marks the continuation as resumed for the suspend function
         this.resultState |= Integer.MIN_VALUE;
         // The null argument is a placeholder. The resumed call reads its state from this
         // continuation.
-        return this.session.fetchStatus(null, this);
+        return this.session.markAllNotificationsRead(null, this);
     }
 }

@@ -1,9 +1,5 @@
 package betting;
 
-import java.io.UnsupportedEncodingException;
-
-import org.json.JSONException;
-
 import app.api.ApiSession;
 
 /**
@@ -21,7 +17,7 @@ public final class FetchTicketsContinuation extends K1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) throws UnsupportedEncodingException, JSONException {
+    public final Object m(Object obj) {
         this.result = obj;
         // the sign bit marks the continuation as resumed for the suspend function
         this.resultState |= Integer.MIN_VALUE;

@@ -1,5 +1,8 @@
 package betting;
 
+import app.betting.GameApi;
+import app.sync.ApiRequest;
+
 /**
  * Saves listBids's locals in the L$ fields while it is suspended.
  */

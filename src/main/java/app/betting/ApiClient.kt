@@ -3,7 +3,9 @@ package app.betting
 import android.text.TextUtils
 import app.sync.AccountSection
 import app.sync.Contacts
+import app.sync.Identity
 import app.sync.PhoneNormalizer
+import app.sync.Session
 import app.sync.Translator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,13 +13,17 @@ import m1.p_2
 import m1.v_2
 import org.json.JSONObject
 import java.net.URI
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
  * One class serves several roles picked by constructor and kind. Only the no-argument constructor
  * checks value; the other two store any text as given.
  */
-internal class ApiClient : p_2 {
+class SupportApi : p_2 {
     // Selects which behaviour is in use; value holds the base URL, the locale or a plain text.
     @JvmField
     val kind: Int
@@ -25,14 +31,31 @@ internal class ApiClient : p_2 {
     @JvmField
     val value: String
 
+    // The base URL of the no-argument (network) instance, read by the HTTP calls; empty otherwise.
+    @JvmField
+    val origin: String
+
+    // value under the names that callers read it by (the locale on text instances).
+    @JvmField
+    val locale: String
+
+    @JvmField
+    val language: String
+
     constructor(value: String, kind: Int, flag: Boolean) {
         this.kind = kind
         this.value = value
+        origin = ""
+        locale = value
+        language = value
     }
 
     constructor(locale: String, kind: Int) {
         this.kind = kind
         this.value = locale
+        origin = ""
+        this.locale = locale
+        language = locale
     }
 
     constructor() {
@@ -40,6 +63,9 @@ internal class ApiClient : p_2 {
         // Trailing slashes are removed, so value never ends in '/' and each path below supplies
         // its own leading slash.
         value = API_ORIGIN.trimEnd('/')
+        origin = value
+        locale = value
+        language = value
         val uri = URI(value)
         // The origin may carry no credentials, query or fragment. With the next check, a changed
         // API_ORIGIN that breaks either rule makes construction throw IllegalArgumentException.
@@ -62,15 +88,15 @@ internal class ApiClient : p_2 {
         return true
     }
 
-    suspend fun login(mobile: String, password: String): AuthSession =
-        AuthSession.parseSession(request(
+    suspend fun login(mobile: String, password: String): Session =
+        BettingJsonMapper.parseSession(request(
             method = "POST",
             path = "/api/v1/auth/login",
             body = JSONObject().put("mobile", mobile).put("password", password)
         ) as JSONObject)
 
-    suspend fun register(name: String?, mobile: String, password: String, scheduleDate: String): AuthSession =
-        AuthSession.parseSession(request(
+    suspend fun register(name: String?, mobile: String, password: String, scheduleDate: String): Session =
+        BettingJsonMapper.parseSession(request(
             method = "POST",
             path = "/api/v1/auth/register",
             body = JSONObject()
@@ -84,8 +110,8 @@ internal class ApiClient : p_2 {
     /**
      * Only this call passes a token. Every other request uses the default null token.
      */
-    suspend fun fetchSession(token: String): AccessInfo =
-        AuthSession.parseAccessInfo(request(
+    suspend fun fetchSession(token: String): Identity =
+        BettingJsonMapper.parseIdentity(request(
             method = "GET",
             path = "/api/v1/session",
             token = token
@@ -97,7 +123,7 @@ internal class ApiClient : p_2 {
         // through PhoneNormalizer.
         return Contacts(
             optNonBlank("phone", json),
-            PhoneNormalizer.normalize(optNonBlank("whatsapp", json)),
+            PhoneNormalizer.normalizePhone(optNonBlank("whatsapp", json)),
             optNonBlank("email", json)
         )
     }
@@ -118,17 +144,17 @@ internal class ApiClient : p_2 {
      * gets a title here.
      */
     fun pageTitle(page: AccountSection): String = when (page) {
-        AccountSection.MENU -> localize("Account", "अकाउंट")
+        AccountSection.ACCOUNT -> localize("Account", "अकाउंट")
         AccountSection.PROFILE -> localize("Edit profile", "प्रोफ़ाइल बदलें")
-        AccountSection.LANGUAGE -> localize("Language & voice", "भाषा और आवाज़")
+        AccountSection.PREFERENCES -> localize("Language & voice", "भाषा और आवाज़")
         AccountSection.PASSWORD -> localize("Change password", "पासवर्ड बदलें")
         AccountSection.SUPPORT -> localize("Support", "सहायता")
-        AccountSection.TICKET_CREATE -> localize("New ticket", "नया टिकट")
+        AccountSection.NEW_TICKET -> localize("New ticket", "नया टिकट")
         AccountSection.TICKETS -> localize("My tickets", "मेरे टिकट")
-        AccountSection.TICKET_DETAIL -> localize("Ticket details", "टिकट की जानकारी")
-        AccountSection.NOTIFICATIONS -> localize("Alerts", "अलर्ट")
-        AccountSection.NOTIFICATION_DETAIL -> localize("Alert details", "अलर्ट की जानकारी")
-        AccountSection.TICKET_FORM -> localize("Ticket request", "टिकट अनुरोध")
+        AccountSection.TICKET -> localize("Ticket details", "टिकट की जानकारी")
+        AccountSection.ALERTS -> localize("Alerts", "अलर्ट")
+        AccountSection.ALERT -> localize("Alert details", "अलर्ट की जानकारी")
+        AccountSection.TICKET_RECOVERY -> localize("Ticket request", "टिकट अनुरोध")
     }
 
     /**
@@ -337,7 +363,7 @@ internal class ApiClient : p_2 {
     /**
      * The task runs on Dispatchers.IO, so this can be called from the main thread.
      */
-    suspend fun runInBackground(first: String, second: String): Any =
+    suspend fun translateAsync(first: String, second: String): Any =
         withContext(Dispatchers.IO, BackgroundTask(first, this, second))
 
     fun statusLabel(key: String): String = when (key) {
@@ -366,21 +392,47 @@ internal class ApiClient : p_2 {
     }
 
     /**
-     * The work is moved to Dispatchers.IO, so callers need no dispatcher of their own. The callers
-     * above cast the result to JSONObject, so any other result, null included, throws at the call
-     * site.
+     * The work is moved to Dispatchers.IO, so callers need no dispatcher of their own. The result
+     * is the response's "data" object, never null.
      */
-    private suspend fun request(
+    suspend fun request(
         method: String,
         path: String,
         body: JSONObject? = null,
         token: String? = null,
-        bodyBytes: ByteArray? = null,
+        bytes: ByteArray? = null,
         contentType: String = "application/json; charset=UTF-8"
-    ): Any? = withContext(
+    ): JSONObject = withContext(
         Dispatchers.IO,
-        ApiRequest(this, path, method, token, body, bodyBytes, contentType)
+        ApiRequest(this, path, method, token, body, bytes, contentType)
     )
+
+    // Image bytes of a payment QR or proof image, also on Dispatchers.IO.
+    suspend fun requestJson(path: String, token: String): Any =
+        withContext(Dispatchers.IO) { imageFetcher(this@SupportApi, path, token) }
+
+    // The texts above under the names that the screens call them by.
+    fun translate(english: String, hindi: String): String = localize(english, hindi)
+    fun pick(english: String, hindi: String): String = localize(english, hindi)
+    fun fieldMessage(field: String): String = fieldError(field)
+    fun message(code: String): String = errorMessage(code)
+    fun sectionTitle(page: AccountSection): String = pageTitle(page)
+    fun gameName(key: String): String = gameLabel(key)
+    fun gameTitle(key: String): String = gameLabel(key)
+    fun displayType(key: String): String = gameLabel(key)
+    fun sessionName(key: String): String = statusLabel(key)
+    fun label(key: String): String = statusLabel(key)
+    fun labelFor(value: String): String = ticketLabel(value)
+    fun format(template: String, hindi: String, vararg values: Any): String = formatMessage(template, hindi, *values)
+    fun localizedFormat(template: String, hindi: String, vararg values: Any): String = formatMessage(template, hindi, *values)
+
+    // Day, abbreviated month (in the locale's language) and year, e.g. "05 Aug 2026".
+    fun formatDate(date: LocalDate): String = date.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.forLanguageTag(value)))
+
+    // The time in Asia/Kolkata on a 12-hour clock, e.g. "09:30 PM".
+    fun formatTime(time: Instant): String = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH).withZone(ZoneId.of("Asia/Kolkata")).format(time)
+
+    suspend fun getContacts(): Contacts = fetchSupportContacts()
 
     override fun toString(): String = when (kind) {
         // Only kind 3 shows its value, in angle brackets, e.g. "abc" gives "<abc>".

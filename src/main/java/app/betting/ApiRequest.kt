@@ -1,14 +1,20 @@
 package app.betting
 
 import app.sync.ApiException
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URI
 import java.nio.charset.StandardCharsets
 
+// The call as the block that SupportApi.request hands to withContext.
+internal fun ApiRequest(
+    client: SupportApi, path: String, method: String, token: String?, body: JSONObject?, bodyBytes: ByteArray?, contentType: String?,
+): suspend CoroutineScope.() -> JSONObject = { apiRequest(client, path, method, token, body, bodyBytes, contentType) }
+
 private suspend fun apiRequest(
-    client: ApiClient,
+    client: SupportApi,
     path: String,
     method: String,
     token: String?,
@@ -16,7 +22,7 @@ private suspend fun apiRequest(
     bodyBytes: ByteArray?,
     contentType: String?,
 ): JSONObject {
-    val connection = URI(client.locale + path).toURL().openConnection() as HttpURLConnection
+    val connection = URI(client.origin + path).toURL().openConnection() as HttpURLConnection
     try {
         connection.requestMethod = method
         connection.connectTimeout = 10_000
@@ -53,7 +59,7 @@ private suspend fun apiRequest(
             output.toByteArray()
         } ?: ByteArray(0)
         if (bytes.size > 1_048_576)
-            throw ApiException(502, "INVALID_RESPONSE", emptyMap())
+            throw ApiException(502, "INVALID_RESPONSE", emptyMap<String, String>())
         // Non-JSON bodies become null, so failures carry REQUEST_FAILED and successes
         // INVALID_RESPONSE.
         val json = runCatching {
@@ -69,7 +75,7 @@ private suspend fun apiRequest(
             )
         }
         return json?.optJSONObject("data")
-            ?: throw ApiException(502, "INVALID_RESPONSE", emptyMap())
+            ?: throw ApiException(502, "INVALID_RESPONSE", emptyMap<String, String>())
     } finally {
         connection.disconnect()
     }

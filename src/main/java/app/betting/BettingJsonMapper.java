@@ -2,6 +2,7 @@ package app.betting;
 
 import app.sync.AccountLocal;
 import app.sync.Access;
+import app.sync.SupportViewModel;
 import app.sync.ApiRequest;
 import app.sync.BetSlip;
 import app.sync.BidBatch;
@@ -22,7 +23,6 @@ import app.sync.OperationError;
 import app.sync.PaymentRequest;
 import app.sync.RelatedBid;
 import app.sync.Session;
-import app.sync.SupportCategories;
 import app.sync.SupportTicket;
 import app.sync.SupportedLanguages;
 import app.sync.TicketCategories;
@@ -120,7 +120,7 @@ public final class BettingJsonMapper {
      * The value must be a List of Strings. A missing key, a non-list or any non-string element,
      * null included, throws IllegalStateException.
      */
-    public static java.util.ArrayList requiredStringList(String key, Map w) {
+    public static java.util.ArrayList<String> requiredStringList(String key, Map w) {
         Object intentionalStatusList = w.get(key);
         Iterable iterable = intentionalStatusList instanceof List ? (List) intentionalStatusList : null;
 
@@ -1139,8 +1139,8 @@ public final class BettingJsonMapper {
             // needs a delta of -2500 and a source_ref of "bid:7:op1".
             boolean consistent = batch.status.equals("accepted") && batch.operationId.equals(expectedId)
                     && Objects.equals(ledgerEntry.operationId, expectedId) && ledgerEntry.id.equals(batch.debitId)
-                    && ledgerEntry.deltaMinor == -batch.totalMinor
-                    && ledgerEntry.sourceRef.equals("bid:" + owner + ":" + expectedId);
+                    && ledgerEntry.delta == -batch.totalMinor
+                    && ledgerEntry.reference.equals("bid:" + owner + ":" + expectedId);
             if (!consistent) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -1152,7 +1152,7 @@ public final class BettingJsonMapper {
     /**
      * Each element must be a map, as nested objects from jsonObjectToMap are.
      */
-    public static ArrayList requiredRows(String key, Map map) {
+    public static ArrayList<Map> requiredRows(String key, Map map) {
         Object value = map.get(key);
         Iterable iterable = value instanceof List ? (List) value : null;
         if (iterable == null) {
@@ -1227,7 +1227,7 @@ public final class BettingJsonMapper {
                     updatedAt, optionalNonEmptyString("message", j), optionalNonEmptyString("admin_response", j),
                     optionalNonEmptyString("responded_at", j));
             if (!customerId.equals(owner) || !Pattern.compile("[1-9][0-9]*").matcher(id).matches() || version <= 0
-                    || !SupportCategories.CATEGORIES.contains(category)
+                    || !SupportViewModel.categories.contains(category)
                     || !F1.n_2.K(new String[]{"open", "in_progress", "waiting_customer", "resolved", "closed"}).contains(status)
                     || !F1.n_2.K(new String[]{"low", "normal", "high", "urgent"}).contains(priority)) {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -1283,6 +1283,10 @@ public final class BettingJsonMapper {
         return new JSONObject(map);
     }
 
+    public static JSONObject marketBatchToJson(BetSlip slip) {
+        return betSlipToJson(slip);
+    }
+
     /**
      * Empty strings count as absent filters. Dates must use the ISO yyyy-MM-dd form.
      */
@@ -1336,7 +1340,7 @@ public final class BettingJsonMapper {
             String mode = accessJson.getString("mode");
             int customerVersion = accessJson.getInt("customer_version");
             int settingsVersion = accessJson.getInt("settings_version");
-            Iterable capabilityKeys = (Iterable) Access.CAPABILITY_KEYS;
+            Iterable capabilityKeys = (Iterable) Access.capabilityNames;
             int capacity = F1.x_2.y(F1.n_2.i(capabilityKeys));
             LinkedHashMap capabilities = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             // Every known capability must be present as a boolean.
@@ -1556,7 +1560,7 @@ public final class BettingJsonMapper {
         // voice is written as the OR of both flags, so a reader that falls back to voice keeps it
         // on if either flag is on.
         JSONObject result = object.put("voice", bidVoice || resultVoice).put("bid_voice", bidVoice)
-                .put("result_voice", resultVoice).put("events", new JSONArray(local.events));
+                .put("result_voice", resultVoice).put("events", new JSONArray(local.eventIds));
         TicketIntent ticket = local.ticket;
         if (ticket != null) {
             // A ticket that belongs to another owner is refused.
@@ -1574,14 +1578,14 @@ public final class BettingJsonMapper {
                 // parseTicketOperation checks when reading back.
                 JSONObject outcomeJson = new JSONObject().put("operation_id", id).put("kind", "ticket_create")
                         .put("state", outcome.state);
-                SupportTicket receiptTicket = outcome.ticket;
+                SupportTicket receiptTicket = outcome.receipt;
                 // Absent parts are written as JSON null, which optJSONObject reads back as null.
                 Object receipt = receiptTicket == null ? JSONObject.NULL : new JSONObject().put("ticket", ticketToJson(receiptTicket));
-                SupportTicket currentTicket = outcome.currentTicket;
+                SupportTicket currentTicket = outcome.current;
                 Object current = currentTicket == null ? JSONObject.NULL : ticketToJson(currentTicket);
-                String errorCode = outcome.errorCode;
+                String errorCode = outcome.error;
                 Object error = errorCode == null ? JSONObject.NULL
-                        : new JSONObject().put("code", errorCode).put("fields", new JSONObject((Map) outcome.errorFields));
+                        : new JSONObject().put("code", errorCode).put("fields", new JSONObject((Map) outcome.fields));
                 withDraft.put("outcome", outcomeJson.put("receipt", receipt).put("current_ticket", current).put("error", error));
             }
             result.put("ticket", withDraft);
@@ -1639,7 +1643,7 @@ public final class BettingJsonMapper {
     /**
      * Every element must be an object, or getJSONObject throws JSONException.
      */
-    public static ArrayList jsonObjectList(JSONArray array) throws JSONException {
+    public static ArrayList<JSONObject> jsonObjectList(JSONArray array) throws JSONException {
         X1.b_2 range = J.b_2.U(0, array.length());
         ArrayList list = new ArrayList(F1.n_2.i(range));
         X1.c_2 rangeIterator = range.iterator();

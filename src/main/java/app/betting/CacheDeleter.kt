@@ -4,7 +4,7 @@ import app.sync.SessionStorageException
 import kotlinx.coroutines.sync.withLock
 import java.security.KeyStore
 
-private suspend fun cacheDeleter(store: KeyedStore) = store.mutex.withLock {
+suspend fun cacheDeleter(store: KeyedStore) = store.mutex.withLock {
     try {
         val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
         // The key entry is removed before the file; either failure throws SessionStorageException.

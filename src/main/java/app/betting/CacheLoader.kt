@@ -1,5 +1,6 @@
 package app.betting
 
+import app.sync.ApiRequest
 import app.sync.SessionStorageException
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
@@ -12,8 +13,8 @@ import javax.crypto.spec.GCMParameterSpec
 /**
  * The store mutex serialises this with cacheWriter and cacheDeleter.
  */
-private suspend fun cacheLoader(store: KeyedStore, key: String): List<Operation> = store.mutex.withLock {
-    val file = store.fileFor(key)
+suspend fun cacheLoader(store: KeyedStore, key: String): List<ApiRequest> = store.mutex.withLock {
+    val file = KeyedStore.operationFile(store, key)
     try {
         val bytes = try {
             file.openRead().use { input ->
@@ -34,7 +35,7 @@ private suspend fun cacheLoader(store: KeyedStore, key: String): List<Operation>
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(
             Cipher.DECRYPT_MODE,
-            store.getOrCreateKey(false),
+            KeyedStore.secretKey(store, false),
             GCMParameterSpec(128, bytes.copyOfRange(1, 13)),
         )
         // The AAD binds the file to this store and key; a file moved to another key fails
@@ -42,7 +43,7 @@ private suspend fun cacheLoader(store: KeyedStore, key: String): List<Operation>
         cipher.updateAAD("${store.name}:$key".toByteArray(StandardCharsets.UTF_8))
         val plaintext = cipher.doFinal(bytes.copyOfRange(13, bytes.size))
         try {
-            BettingJsonMapper.parseOperations(key, JSONObject(plaintext.toString(StandardCharsets.UTF_8)))
+            BettingJsonMapper.parseOperations(key, JSONObject(plaintext.toString(StandardCharsets.UTF_8))) as List<ApiRequest>
         } finally {
             plaintext.fill(0)
         }

@@ -115,6 +115,51 @@ public abstract class CacheUtils {
         return stringBuilder.toString();
     }
 
+    // The helpers above under the names that callers use for them.
+    public static String appendStrings(StringBuilder stringBuilder, String str, String str2) {
+        return append(stringBuilder, str, str2);
+    }
+
+    public static String appendAndClose(StringBuilder stringBuilder, String str, String str2) {
+        return append(stringBuilder, str, str2);
+    }
+
+    public static String appendTail(StringBuilder stringBuilder, String str, String str2) {
+        return append(stringBuilder, str, str2);
+    }
+
+    public static String finishString(StringBuilder stringBuilder, String str, String str2) {
+        return append(stringBuilder, str, str2);
+    }
+
+    public static String appendAndBuild(StringBuilder stringBuilder, String str, String str2) {
+        return append(stringBuilder, str, str2);
+    }
+
+    public static int mixString(int hashCode, int i, String str) {
+        return hashString(hashCode, i, str);
+    }
+
+    public static int mixBoolean(int intToBits, int i, boolean hashCode) {
+        return hashBoolean(intToBits, i, hashCode);
+    }
+
+    public static String formatAmount(long value, int scale, String str, String str2) {
+        return format(value, scale, str, str2);
+    }
+
+    public static String formatDecimal(long value, int scale, String str, String str2) {
+        return format(value, scale, str, str2);
+    }
+
+    public static String formatScaled(long value, int scale, String str, String str2) {
+        return format(value, scale, str, str2);
+    }
+
+    public static boolean matchesPattern(String str, String str2, String str3) {
+        return matchesRegex(str, str2, str3);
+    }
+
     public static StringBuilder buildString(int i, String str, String str2) {
         return new StringBuilder(str).append(i).append(str2);
     }
@@ -152,8 +197,8 @@ public abstract class CacheUtils {
     }
 
     public static void resetAndSeek(KeyedStore store, long floatToRawIntBits) {
-        store.getTextStyle().b();
-        store.setOffset(floatToRawIntBits);
+        store.getCanvas().b();
+        store.setSize(floatToRawIntBits);
     }
 
     /**

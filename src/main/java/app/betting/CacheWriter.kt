@@ -3,13 +3,12 @@ package app.betting
 import app.sync.ApiRequest
 import app.sync.SessionStorageException
 import kotlinx.coroutines.sync.withLock
-import org.json.JSONObject
 import java.nio.charset.StandardCharsets
 import javax.crypto.Cipher
 
-private suspend fun cacheWriter(store: KeyedStore, entries: List<ApiRequest<JSONObject>>, key: String) = store.mutex.withLock {
-    entries.forEach { require(it.key == key) }
-    val file = store.fileFor(key)
+suspend fun cacheWriter(store: KeyedStore, entries: List<ApiRequest>, key: String) = store.mutex.withLock {
+    entries.forEach { require(it.owner == key) }
+    val file = KeyedStore.operationFile(store, key)
     try {
         val plaintext = BettingJsonMapper.operationsToJson(key, entries).toByteArray(StandardCharsets.UTF_8)
         // Cap is 12 MiB minus 30: with format byte, 12-byte IV and 16-byte tag the largest file is
@@ -17,7 +16,7 @@ private suspend fun cacheWriter(store: KeyedStore, entries: List<ApiRequest<JSON
         require(plaintext.size < 12_582_882)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         // No IV is passed, so the provider generates a fresh one, read back via cipher.iv.
-        cipher.init(Cipher.ENCRYPT_MODE, store.getOrCreateKey(true))
+        cipher.init(Cipher.ENCRYPT_MODE, KeyedStore.secretKey(store, true))
         cipher.updateAAD("${store.name}:$key".toByteArray(StandardCharsets.UTF_8))
         // Layout: format byte 1, IV, then the ciphertext.
         val encrypted = try {

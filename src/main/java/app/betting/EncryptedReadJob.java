@@ -99,7 +99,7 @@ public final class EncryptedReadJob extends K1.i_2 implements R1.e_2 {
             byte[] doFinal = cipher.doFinal(cipherText);
             try {
                 S1.j_2.b(doFinal);
-                AccountLocal parseInbox = BettingJsonMapper.parseInbox(str, new JSONObject(new String(doFinal, a2.a_2.a)));
+                AccountLocal parseInbox = BettingJsonMapper.parseAccountLocal(str, new JSONObject(new String(doFinal, a2.a_2.a)));
                 Arrays.fill(doFinal, 0, doFinal.length, (byte) 0);
                 return parseInbox;
             } catch (Throwable th) {

@@ -47,7 +47,7 @@ public final class EncryptedWriteJob extends K1.i_2 implements R1.e_2 {
         String str = this.fileName;
         AtomicFile openEncryptedFile = ApiSession.openEncryptedFile(apiSession, str);
         try {
-            String json = BettingJsonMapper.inboxToJson(str, this.account).toString();
+            String json = BettingJsonMapper.accountLocalToJson(str, this.account).toString();
             S1.j_2.d(json, "toString(...)");
             byte[] bytes = json.getBytes(a2.a_2.a);
             S1.j_2.d(bytes, "getBytes(...)");

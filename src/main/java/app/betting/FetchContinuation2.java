@@ -4,8 +4,8 @@ import app.api.ApiSession;
 import K1.ContinuationImpl;
 
 /**
- * Holds the suspended state of ApiSession.fetch. Setting the sign bit of label marks the call as a
- * resumption.
+ * Holds the suspended state of ApiSession.fetchNotifications. Setting the sign bit of label marks
+ * the call as a resumption.
  */
 public final class FetchContinuation2 extends ContinuationImpl {
     public final ApiSession owner;
@@ -22,6 +22,6 @@ public final class FetchContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, null, this);
+        return this.owner.fetchNotifications(null, null, this);
     }
 }

@@ -1,6 +1,30 @@
 package app.betting
 
-import app.sync.ApiOperation
+import app.betting.BettingJsonMapper.betSlipToJson as marketBatchToJson
+import app.betting.BettingJsonMapper.jsonObjectToMap as jsonToMap
+import app.betting.BettingJsonMapper.optionalLong as optBoundedLong
+import app.betting.BettingJsonMapper.optionalString as optJsonString
+import app.betting.BettingJsonMapper.optionalText as optStringField
+import app.betting.BettingJsonMapper.parseBalance
+import app.betting.BettingJsonMapper.parseBidFilters
+import app.betting.BettingJsonMapper.parseDestination
+import app.betting.BettingJsonMapper.parseLedgerEntry
+import app.betting.BettingJsonMapper.parseOperation
+import app.betting.BettingJsonMapper.parseOperationStatus as parseBidOutcome
+import app.betting.BettingJsonMapper.parsePaymentRequest
+import app.betting.BettingJsonMapper.parseSelection
+import app.betting.BettingJsonMapper.parseUploadProof as parseProof
+import app.betting.BettingJsonMapper.requiredBoolean as booleanField
+import app.betting.BettingJsonMapper.requiredDecimal as amountField
+import app.betting.BettingJsonMapper.requiredGameKey as gameKeyField
+import app.betting.BettingJsonMapper.requiredId as idField
+import app.betting.BettingJsonMapper.requiredInstant as instantField
+import app.betting.BettingJsonMapper.requiredLong as boundedLong
+import app.betting.BettingJsonMapper.requiredMap as mapField
+import app.betting.BettingJsonMapper.requiredRows as mapListField
+import app.betting.BettingJsonMapper.requiredString as stringField
+import app.betting.BettingJsonMapper.requiredStringList as stringListField
+import app.sync.ApiRequest
 import app.sync.BetSlip
 import app.sync.BidBatch
 import app.sync.BidDraftEntry
@@ -8,6 +32,7 @@ import app.sync.BidEntry
 import app.sync.BidFilters
 import app.sync.BidHistory
 import app.sync.BidOutcome
+import app.sync.DepositProof
 import app.sync.Destination
 import app.sync.FinancialOutcome
 import app.sync.FormKeys
@@ -25,9 +50,11 @@ import app.sync.PaymentHistory
 import app.sync.PaymentHistoryFilters
 import app.sync.PaymentOptions
 import app.sync.PaymentQr
+import app.sync.PaymentRequest
 import app.sync.PaymentValidator
-import app.sync.RateEntry
+import app.sync.PlayRate
 import app.sync.ReceivingMethod
+import app.sync.WalletAccount
 import app.sync.WalletPage
 import app.sync.WinFilters
 import app.sync.WinHistory
@@ -44,8 +71,8 @@ import java.time.format.DateTimeFormatter
 import java.util.regex.Pattern
 
 class GameApi(
-    private val client: SupportApi,
-    private val auth: (String) -> String,
+    internal val client: SupportApi,
+    internal val auth: (String) -> String,
     private val mode: Int
 ) {
     suspend fun listMarkets(home: Boolean): MarketList {
@@ -94,14 +121,14 @@ class GameApi(
         )
         // The wallet and every ledger item must belong to the requesting owner. Otherwise the page
         // is rejected.
-        require(page.wallet.userId == owner && page.items.all { it.userId == owner })
+        require(page.wallet.ownerId == owner && page.items.all { (it as LedgerEntry).ownerId == owner })
         return page
     }
 
     suspend fun getTransaction(owner: String, id: String): LedgerEntry {
         requireNumericId(id)
         val entry = parseLedgerEntry(requestJson(owner, "/api/v1/wallet/transactions/$id"))
-        require(entry.userId == owner)
+        require(entry.ownerId == owner)
         return entry
     }
 
@@ -115,13 +142,13 @@ class GameApi(
         val detail = PaymentDetail(request, entries, proof)
         // The request and all of its ledger entries must belong to the owner before the detail is
         // returned.
-        require(request.userId == owner && entries.all { it.userId == owner })
+        require(request.ownerId == owner && entries.all { it.ownerId == owner })
         return detail
     }
 
     suspend fun getPaymentHistory(owner: String, kind: String, before: String?, filters: PaymentHistoryFilters): PaymentHistory {
         // The filters must accept this payment kind before any request is made.
-        require(filters.allows(kind))
+        require(filters.isValidFilter(kind))
         val params = buildList {
             if (before != null) {
                 requireNumericId(before)
@@ -130,7 +157,7 @@ class GameApi(
             filters.from?.let { add("date_from=$it") }
             filters.to?.let { add("date_to=$it") }
             filters.status?.let { add("status=$it") }
-            if (filters.query.isNotEmpty()) add("q=${filters.query}")
+            filters.requestId?.let { add("q=$it") }
         }
         val query = params.joinToString("&")
         val suffix = if (query.isEmpty()) "" else "?$query"
@@ -138,7 +165,7 @@ class GameApi(
         val requests = parseObjects(json.getJSONArray("items")).map { parsePaymentRequest(kind, it) }
         val history = PaymentHistory(requests, optString("next_before_id", json))
         // Each returned request must belong to the owner. One foreign item fails the whole page.
-        require(requests.all { it.userId == owner })
+        require(requests.all { it.ownerId == owner })
         return history
     }
 
@@ -180,7 +207,7 @@ class GameApi(
         val rates = parseObjects(json.getJSONArray("rates")).map { rate ->
             require(rate.getBoolean("active") && !rate.getBoolean("deleted") &&
                 rate.getLong("base_minor") == 1000L && rate.getLong("payout_minor") > 0L)
-            RateEntry(
+            GameRate(
                 rate.getString("id"),
                 rate.getString("key"),
                 rate.getString("name"),
@@ -209,16 +236,16 @@ class GameApi(
             wallet = parseBalance(json.getJSONObject("wallet")),
             destinations = json.getJSONArray("destinations").objects().map(::parseDestination)
         )
-        require(parsed.wallet.userId == owner)
+        require(parsed.wallet.ownerId == owner)
         // The destinations must cover exactly the providers in PaymentValidator.providers.
         // Comparison is by set, so duplicate providers collapse and are not counted twice.
-        require(parsed.destinations.map(Destination::providerName).toSet() == PaymentValidator.providers.toSet())
+        require(parsed.destinations.map { (it as Destination).method }.toSet() == PaymentValidator.providers.toSet())
         return parsed
     }
 
     suspend fun getPlayOptions(owner: String, marketId: String, sessionKey: String): GameSchedule {
         FormKeys.requireId(marketId)
-        require(sessionKey in FormKeys.sessions)
+        require(sessionKey in FormKeys.gameKeys)
         val json = requestJson(owner, "/api/v1/play/options" + toQuery(mapOf("market_id" to marketId, "game_key" to sessionKey)))
         val fields = jsonToMap(json)
         val market = mapField("market", fields)
@@ -242,7 +269,7 @@ class GameApi(
         )
         // baseMinor must be exactly 1000. payoutMinor is read from multiplier_x100, is optional,
         // and must lie within 1..10,000,000 when present.
-        val rate = GameRate(
+        val rate = PlayRate(
             id = idField("id", rateJson),
             key = stringField("key", rateJson),
             name = stringField("name", rateJson),
@@ -312,7 +339,7 @@ class GameApi(
             rate = rate,
             resultVersion = PlayParser.longField(fields, "result_version"),
             availableSessions = sessions,
-            submitAvailable = submitAvailable,
+            submitAvailable = submitAvailable.mapKeys { it.key as String },
             configured = configured,
             minAmountMinor = limitMinimum,
             maxAmountMinor = limitMaximum,
@@ -329,10 +356,10 @@ class GameApi(
         return parsed
     }
 
-    suspend fun submit(operation: ApiOperation): FinancialOutcome {
+    suspend fun submit(operation: ApiRequest): FinancialOutcome {
         // Bid batches take a separate path that rebuilds and validates the slip.
-        if (operation.action == "bid_batch") return submitBet(operation)
-        if (operation.action == "proof_upload") {
+        if (operation.kind == "bid_batch") return submitBet(operation)
+        if (operation.kind == "proof_upload") {
             val proofBytes = requireNotNull(operation.proofBytes)
             val proofMime = requireNotNull(operation.proofMime)
             // Only PNG, JPEG and WebP proofs are accepted. A missing image or MIME type throws
@@ -370,7 +397,7 @@ class GameApi(
             client.request(
                 "POST",
                 operation.path,
-                JSONObject(operation.body).put("operation_id", operation.id),
+                JSONObject(operation.fields).put("operation_id", operation.id),
                 auth(operation.owner)
             )
         )
@@ -395,14 +422,14 @@ class GameApi(
         // This check runs after the POST has returned. A recorded bet that differs from the slip
         // in market, date, versions, sessions or total throws even though the server has already
         // answered.
-        outcome.bet?.also { recorded ->
-            require(recorded.marketId == slip.marketId && recorded.occurrenceDate == slip.date &&
-                recorded.marketVersion == slip.scheduleVersion && recorded.resultVersion == slip.resultVersion &&
-                recorded.sessionKey == slip.sessionKey && recorded.rateVersion == slip.rateVersion &&
-                recorded.availableSessions == slip.availableSessions && recorded.totalMinor == slip.totalMinor)
+        outcome.acceptedBatch?.also { recorded ->
+            require(recorded.marketId == slip.marketId && recorded.date == slip.date &&
+                recorded.scheduleVersion == slip.scheduleVersion && recorded.resultVersion == slip.resultVersion &&
+                recorded.gameKey == slip.gameKey && recorded.rateVersion == slip.rateVersion &&
+                recorded.session == slip.session && recorded.totalMinor == slip.totalMinor)
             // Entries are compared as an ordered list of selection and amount pairs, so a
             // reordered or partly filled reply fails.
-            require(recorded.entries.map { BidDraftEntry(it.selection, it.amountMinor) } == slip.entries)
+            require(recorded.entries.map { BidDraftEntry(it.selection, it.stakeMinor) } == slip.entries)
         }
         return outcome
     }
@@ -451,7 +478,7 @@ class GameApi(
         FormKeys.requireId(batchId)
         val batch = PlayParser.parseBidBatch(owner, jsonToMap(requestJson(owner, "/api/v1/play/batches/$batchId")))
         // The batch must carry the id that was requested.
-        require(batch.batchId == batchId)
+        require(batch.id == batchId)
         return batch
     }
 
@@ -497,10 +524,10 @@ class GameApi(
         return entry
     }
 
-    private suspend fun submitBet(operation: ApiOperation): FinancialOutcome {
+    private suspend fun submitBet(operation: ApiRequest): FinancialOutcome {
         // The bid payload arrives as a JSON string inside the body. An exact key set is required,
         // so a missing or extra field fails before anything is sent.
-        val source = jsonToMap(JSONObject(operation.body.getValue("bid_payload") as String))
+        val source = jsonToMap(JSONObject(operation.fields.getValue("bid_payload")))
         require(source.keys == setOf("market_id", "occurrence_date", "schedule_version", "result_version",
             "game_key", "rate_version", "session", "entries"))
         val gameKey = gameKeyField(source)
@@ -513,9 +540,9 @@ class GameApi(
         val entries = mapListField("entries", source).map { entry ->
             require(entry.keys == setOf("selection", "amount"))
             val selection = parseSelection(gameKey, entry)
-            // Amounts travel as decimal strings. A non-numeric value or one beyond Long range
-            // throws here.
-            val rawAmount = requireNotNull(stringField("amount", entry).toLongOrNull())
+            // Amounts travel as decimal rupee strings ("12.50" is 1250 minor units). A non-numeric
+            // value, more than two decimals or one beyond Long range throws here.
+            val rawAmount = requireNotNull(stringField("amount", entry).toBigDecimalOrNull()).movePointRight(2).longValueExact()
             BidDraftEntry(selection, rawAmount)
         }
         val slip = BetSlip(marketId, date, scheduleVersion, resultVersion,
@@ -523,14 +550,24 @@ class GameApi(
         // A mode-0 instance handles the bid so it goes through placeBid, which compares the
         // server's recorded bet field by field against this slip.
         val outcome = GameApi(client, auth, 0).placeBid(operation.owner, slip, operation.id)
-        return FinancialOutcome(
-            owner = outcome.owner,
-            id = outcome.operationId,
-            createdAt = outcome.createdAt,
-            error = outcome.error,
-            batch = outcome.bet
-        )
+        return FinancialOutcome(outcome.id, "bid_batch", outcome.state, null, null, null, outcome.error, outcome.acceptedBatch, 0)
     }
+
+    // The names that callers use for the calls above, and the two image fetches.
+    suspend fun getMarkets(active: Boolean): MarketList = listMarkets(active)
+    suspend fun wallet(owner: String, before: String?): WalletPage = listWallet(owner, before)
+    suspend fun getWallet(owner: String, before: String?): WalletPage = listWallet(owner, before)
+    suspend fun transaction(owner: String, id: String): LedgerEntry = getTransaction(owner, id)
+    suspend fun getLedger(owner: String, kind: String, id: String): PaymentDetail = getPaymentDetail(owner, kind, id)
+    suspend fun listLedger(owner: String, kind: String, before: String?, filters: PaymentHistoryFilters): PaymentHistory =
+        getPaymentHistory(owner, kind, before, filters)
+    suspend fun history(owner: String, kind: String, filters: PaymentHistoryFilters, before: String?): PaymentHistory =
+        getPaymentHistory(owner, kind, before, filters)
+    suspend fun depositOptions(owner: String): PaymentOptions = getPaymentOptions(owner)
+    suspend fun withdrawalSchedule(owner: String): WithdrawalOptions = getWithdrawOptions(owner)
+    suspend fun fetchQrImage(id: String, token: String): ByteArray = client.requestJson("/api/v1/payment-qr/$id", token) as ByteArray
+    suspend fun paymentQr(owner: String, qr: PaymentQr): ByteArray = fetchQrImage(qr.id, auth(owner))
+    suspend fun proofImage(owner: String, id: String): ByteArray = client.requestJson("/api/v1/proof-images/$id", auth(owner)) as ByteArray
 
     companion object {
         // Maps a payment kind to its plural API collection name.
@@ -600,3 +637,52 @@ class GameApi(
             OffsetDateTime.parse(json.getString("server_time"), DateTimeFormatter.ISO_OFFSET_DATE_TIME).toInstant()
     }
 }
+
+private fun JSONArray.objects(): List<JSONObject> = BettingJsonMapper.jsonObjectList(this)
+
+// BettingJsonMapper's play parsers under the names used above.
+private object PlayParser {
+    // A JSON integer of at least min.
+    fun longField(map: Map<*, *>, key: String, min: Long = 0): Long = boundedLong(map, key, min, Long.MAX_VALUE)
+
+    fun parseBid(owner: String, map: Map<*, *>): BidEntry = BettingJsonMapper.INSTANCE.parseBidEntry(owner, map)
+
+    fun parseBidBatch(owner: String, map: Map<*, *>): BidBatch = BettingJsonMapper.INSTANCE.parseBidBatch(owner, map)
+
+    fun parseWinningRecord(owner: String, map: Map<*, *>): WinningRecord = BettingJsonMapper.INSTANCE.parseSettlement(owner, map)
+}
+
+// The Java models' constructors under the parameter names and list types used above.
+private fun Market(id: String, slug: String, name: String, occurrenceDate: LocalDate, scheduleVersion: Int, openAt: Instant, closeAt: Instant,
+    openAvailable: Boolean, closeAvailable: Boolean, status: String, nextOpenAt: Instant?, displayResult: MarketResult?) =
+    app.sync.Market(id, slug, name, occurrenceDate, scheduleVersion, openAt, closeAt, openAvailable, closeAvailable, status, nextOpenAt, displayResult)
+
+private fun MarketList(markets: List<Market>, serverTime: Instant, today: LocalDate) = app.sync.MarketList(ArrayList(markets), serverTime, today)
+
+private fun MarketChart(id: String, slug: String, name: String, rows: List<MarketResult>, nextBefore: LocalDate?, serverTime: Instant, indiaDate: LocalDate) =
+    app.sync.MarketChart(id, slug, name, rows, nextBefore, serverTime, indiaDate)
+
+private fun WalletPage(wallet: WalletAccount, items: List<LedgerEntry>, nextBefore: String?) = app.sync.WalletPage(wallet, items, nextBefore)
+
+private fun PaymentDetail(request: PaymentRequest, entries: List<LedgerEntry>, proof: DepositProof?) = app.sync.PaymentDetail(request, ArrayList(entries), proof)
+
+private fun PaymentQr(id: String, mime: String, sizeBytes: Int, displayUrl: String) = app.sync.PaymentQr(id, mime, sizeBytes, displayUrl)
+
+private fun PaymentOptions(configured: Boolean, title: String, instructions: String, version: Int, methods: List<ReceivingMethod>, defaultAmountMinor: Long?, qr: PaymentQr?) =
+    app.sync.PaymentOptions(configured, title, instructions, version, ArrayList(methods), defaultAmountMinor, qr)
+
+private fun GameRates(rates: List<GameRate>, serverTime: Instant) = app.sync.GameRates(ArrayList(rates), serverTime)
+
+private fun WithdrawalOptions(configured: Boolean, minAmountMinor: Long?, maxAmountMinor: Long?, open: Boolean, indiaDate: LocalDate, serverTime: Instant,
+    days: List<WithdrawalDay>, wallet: WalletAccount, destinations: List<Destination>) =
+    app.sync.WithdrawalOptions(configured, minAmountMinor, maxAmountMinor, open, indiaDate, serverTime, days, wallet, destinations)
+
+private fun BidHistory(items: List<BidEntry>, total: Long, batchCount: Long, stakeTotalMinor: String, filters: BidFilters, nextBefore: String?, serverTime: Instant) =
+    app.sync.BidHistory(items, total, batchCount, stakeTotalMinor, filters, nextBefore, serverTime)
+
+private fun WinHistory(items: List<WinningRecord>, total: Long, customers: Long, markets: Long, stakeMinor: String, activePayoutMinor: String,
+    reversedPayoutMinor: String, filters: WinFilters, nextBefore: String?, serverTime: Instant) =
+    app.sync.WinHistory(items, total, customers, markets, stakeMinor, activePayoutMinor, reversedPayoutMinor, filters, nextBefore, serverTime)
+
+private fun WinFilters(from: LocalDate?, to: LocalDate?, marketId: String?, gameKey: String?, session: String?, state: String) =
+    app.sync.WinFilters(from, to, marketId, gameKey, session, state, null as String?)

@@ -5,14 +5,14 @@ import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URI
 
-private suspend fun imageFetcher(
-    client: ApiClient,
+internal suspend fun imageFetcher(
+    client: SupportApi,
     path: String,
     token: String,
 ): ByteArray {
     // Only these two endpoints with a 32-character lowercase hex id may receive the bearer token.
     require(Regex("/api/v1/(payment-qr|proof-images)/[0-9a-f]{32}").matches(path))
-    val connection = URI(client.locale + path).toURL().openConnection() as HttpURLConnection
+    val connection = URI(client.origin + path).toURL().openConnection() as HttpURLConnection
     try {
         connection.requestMethod = "GET"
         connection.instanceFollowRedirects = false
@@ -20,7 +20,7 @@ private suspend fun imageFetcher(
         connection.readTimeout = 15_000
         connection.setRequestProperty("Authorization", "Bearer $token")
         val status = connection.responseCode
-        if (status !in 200..299) throw ApiException(status, "IMAGE_UNAVAILABLE", emptyMap())
+        if (status !in 200..299) throw ApiException(status, "IMAGE_UNAVAILABLE", emptyMap<String, String>())
         // Parameters such as charset are dropped; a missing Content-Type fails the check below.
         val mimeType = connection.contentType?.substringBefore(';')
         require(mimeType in listOf("image/png", "image/jpeg", "image/webp"))

@@ -3,11 +3,8 @@ package app.betting;
 import app.api.ApiSession;
 import K1.ContinuationImpl;
 
-import org.json.JSONException;
-
 /**
- * Holds the suspended state of readJson, which may throw JSONException. Setting label's sign bit
- * marks a resumption.
+ * Holds the suspended state of fetchAccount. Setting label's sign bit marks a resumption.
  */
 public final class JsonContinuation extends ContinuationImpl {
     public final ApiSession owner;
@@ -22,9 +19,9 @@ public final class JsonContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.readJson(null, this);
+        return this.owner.fetchAccount(null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.api.ApiSession;
 import K1.ContinuationImpl;
 
 /**
- * Holds the suspended state of fetchByKey. The sign bit set on label marks that call as a
+ * Holds the suspended state of fetchNotification. The sign bit set on label marks that call as a
  * resumption.
  */
 public final class KeyedContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class KeyedContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchByKey(null, null, null, this);
+        return this.owner.fetchNotification(null, null, this);
     }
 }

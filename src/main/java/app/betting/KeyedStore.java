@@ -1,6 +1,7 @@
 package app.betting;
 
-import app.sync.ReadContinuation;
+import app.sync.ApiRequest;
+import app.sync.Session;
 import app.sync.SessionStorageException;
 
 import android.content.Context;
@@ -29,11 +30,15 @@ import java.util.regex.Pattern;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Each method casts first, second and third to the types one particular constructor stored, so
  * calling a method meant for another construction throws ClassCastException.
  */
-public final class KeyedStore implements O.c_2 {
+public final class KeyedStore implements O.c_2, SecureStore {
     public Object first;
     public Object second;
     public Object third;
@@ -183,7 +188,31 @@ public final class KeyedStore implements O.c_2 {
         return generator.generateKey();
     }
 
-    public Object write(String name, ArrayList list, K1.ContinuationImpl continuation) {
+    // The lock, the file (or operations directory) and the key alias of the two file stores.
+    public final Mutex getMutex() {
+        return (Mutex) this.third;
+    }
+
+    public final AtomicFile getFile() {
+        return (AtomicFile) this.first;
+    }
+
+    public final String getName() {
+        return (String) this.second;
+    }
+
+    @Override // SecureStore
+    public Object read(Continuation<? super Session> continuation) {
+        return new ReadSecureFile(this).run(continuation);
+    }
+
+    @Override // SecureStore
+    public Object write(Session session, Continuation<? super Unit> continuation) {
+        return new WriteSecureFile(this, session).run(continuation);
+    }
+
+    @Override // SecureStore
+    public Object saveOperations(String name, List<ApiRequest> list, Continuation<? super Unit> continuation) {
         j2.e_2 scheduler = c2.C_2.a;
         // If the block suspends, the suspension marker is handed back. Otherwise the block's own
         // result is dropped and Unit is returned.
@@ -194,7 +223,8 @@ public final class KeyedStore implements O.c_2 {
         return E1.Unit.INSTANCE;
     }
 
-    public Object clearAll(K1.SuspendLambda continuation) {
+    @Override // SecureStore
+    public Object clear(Continuation<? super Unit> continuation) {
         j2.e_2 scheduler = c2.C_2.a;
         Object result = c2.u_2.u(j2.d_2.f, new ClearBlock(this, null), continuation);
         if (result == J1.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -203,9 +233,10 @@ public final class KeyedStore implements O.c_2 {
         return E1.Unit.INSTANCE;
     }
 
-    public Object read(String name, ReadContinuation continuation) {
+    @Override // SecureStore
+    public Object loadOperations(String name, Continuation<? super List<ApiRequest>> continuation) {
         j2.e_2 scheduler = c2.C_2.a;
-        // Unlike write and clearAll, the block's result is returned as is.
+        // Unlike saveOperations and clear, the block's result is returned as is.
         return c2.u_2.u(j2.d_2.f, new ReadBlock(this, name, null), continuation);
     }
 

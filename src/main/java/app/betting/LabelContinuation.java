@@ -4,7 +4,7 @@ import app.api.ApiSession;
 import K1.ContinuationImpl;
 
 /**
- * Holds the suspended state of loadLabel. The sign bit set on label marks that call as a
+ * Holds the suspended state of fetchUpdatePolicy. The sign bit set on label marks that call as a
  * resumption.
  */
 public final class LabelContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class LabelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadLabel(null, null, 0, this);
+        return this.owner.fetchUpdatePolicy(this);
     }
 }

@@ -4,7 +4,8 @@ import app.api.ApiSession;
 import K1.ContinuationImpl;
 
 /**
- * Holds the suspended state of load. Setting the sign bit of label marks the call as a resumption.
+ * Holds the suspended state of fetchTicket. Setting the sign bit of label marks the call as a
+ * resumption.
  */
 public final class LoadContinuation2 extends ContinuationImpl {
     public final ApiSession owner;
@@ -22,6 +23,6 @@ public final class LoadContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, this);
+        return this.owner.fetchTicket(null, null, this);
     }
 }

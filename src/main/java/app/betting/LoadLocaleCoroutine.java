@@ -19,7 +19,7 @@ public final class LoadLocaleCoroutine extends SuspendLambda implements Function
 
     @Override // R1.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadLocaleCoroutine) j((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadLocaleCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,8 +4,8 @@ import app.api.ApiSession;
 import K1.ContinuationImpl;
 
 /**
- * Holds the suspended state of merge, including its key and value. Setting label's sign bit marks
- * a resumption.
+ * Holds the suspended state of fetchTicketStatus, including its key and value. Setting label's sign
+ * bit marks a resumption.
  */
 public final class MergeContinuation extends ContinuationImpl {
     public final ApiSession owner;
@@ -24,6 +24,6 @@ public final class MergeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.merge(null, null, this);
+        return this.owner.fetchTicketStatus(null, null, this);
     }
 }

@@ -15,17 +15,17 @@ class ReadSecureFile(private val store: KeyedStore) {
      * The lock is held for the whole read, so a concurrent WriteSecureFile on the same store
      * cannot interleave with it.
      */
-    suspend fun run(): Session? = store.value.withLock {
+    suspend fun run(): Session? = store.mutex.withLock {
         try {
             val raw = try {
-                store.backing.openRead()
+                store.file.openRead()
             } catch (_: FileNotFoundException) {
                 // A missing file means "no session" only if no .bak or .new sibling exists either;
                 // any leftover sibling is reported as an error instead.
                 if (
-                    store.backing.baseFile.exists() ||
-                    File(store.backing.baseFile.path + ".bak").exists() ||
-                    File(store.backing.baseFile.path + ".new").exists()
+                    store.file.baseFile.exists() ||
+                    File(store.file.baseFile.path + ".bak").exists() ||
+                    File(store.file.baseFile.path + ".new").exists()
                 ) {
                     throw SessionStorageException()
                 }
@@ -51,12 +51,12 @@ class ReadSecureFile(private val store: KeyedStore) {
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
             cipher.init(
                 Cipher.DECRYPT_MODE,
-                store.secretKey(allowCreate = false),
+                KeyedStore.secretKey(store, false),
                 GCMParameterSpec(128, iv),
             )
             // The file name is the AAD and must match what WriteSecureFile bound, so a blob moved
             // under another name fails the tag check.
-            cipher.updateAAD(store.fileName.toByteArray(Charsets.UTF_8))
+            cipher.updateAAD(store.name.toByteArray(Charsets.UTF_8))
             val plain = cipher.doFinal(ciphertext)
             try {
                 val json = JSONObject(plain.toString(Charsets.UTF_8))

@@ -4,8 +4,8 @@ import app.api.ApiSession;
 import K1.ContinuationImpl;
 
 /**
- * Holds the suspended state of retry. Setting the sign bit of label marks the call as a
- * resumption.
+ * Holds the suspended state of markNotificationRead. Setting the sign bit of label marks the call
+ * as a resumption.
  */
 public final class RetryContinuation extends ContinuationImpl {
     public final ApiSession owner;
@@ -22,6 +22,6 @@ public final class RetryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.retry(null, null, 0, this);
+        return this.owner.markNotificationRead(null, null, this);
     }
 }

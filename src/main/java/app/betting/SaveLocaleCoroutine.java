@@ -24,7 +24,7 @@ public final class SaveLocaleCoroutine extends SuspendLambda implements Function
 
     @Override // R1.Function2
     public final Object invoke(Object obj, Object obj2) {
-        SaveLocaleCoroutine continuation = (SaveLocaleCoroutine) j((Continuation) obj2, obj);
+        SaveLocaleCoroutine continuation = (SaveLocaleCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The block's result is discarded; invoke always returns Unit.
         continuation.invokeSuspend(unit);

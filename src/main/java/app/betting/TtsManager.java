@@ -22,14 +22,14 @@ public final class TtsManager {
 
     public TtsManager(Context context) {
         Context applicationContext = context.getApplicationContext();
-        this.handler.post(new SetupTask(0, this, applicationContext));
+        this.handler.post(new TtsInitRunnable(0, this, applicationContext));
     }
 
     public final void shutdown() {
         // compareAndSet lets shutdown act once; later calls do nothing.
         if (this.shutdownFlag.compareAndSet(false, true)) {
             this.generation.incrementAndGet();
-            this.handler.post(new EngineCommand(this, 0));
+            this.handler.post(new TtsShutdownRunnable(this, 0));
         }
     }
 
@@ -45,6 +45,6 @@ public final class TtsManager {
     public final void stop() {
         // Bumping generation first discards speak tasks queued before this stop.
         this.generation.incrementAndGet();
-        this.handler.post(new EngineCommand(this, 1));
+        this.handler.post(new TtsShutdownRunnable(this, 1));
     }
 }

@@ -19,7 +19,7 @@ public final class WriteContinuation extends K1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) throws JSONException {
+    public final Object m(Object obj) {
         this.result = obj;
         // ORs in the sign bit and leaves the low bits as they were, before placeBid is entered
         // again with this object.

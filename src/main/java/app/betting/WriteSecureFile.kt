@@ -11,13 +11,13 @@ class WriteSecureFile(
     private val entry: Session,
 ) {
     suspend fun run() {
-        store.value.withLock {
+        store.mutex.withLock {
             try {
                 val cipher = Cipher.getInstance("AES/GCM/NoPadding")
                 // No IV is passed, so the cipher generates one; ReadSecureFile expects it to be 12
                 // bytes at offset 1.
-                cipher.init(Cipher.ENCRYPT_MODE, store.secretKey(allowCreate = true))
-                cipher.updateAAD(store.fileName.toByteArray(Charsets.UTF_8))
+                cipher.init(Cipher.ENCRYPT_MODE, KeyedStore.secretKey(store, true))
+                cipher.updateAAD(store.name.toByteArray(Charsets.UTF_8))
                 val plain = BettingJsonMapper.sessionToJson(entry).toByteArray(Charsets.UTF_8)
                 val blob = try {
                     // The layout must match ReadSecureFile: version byte 1, then the IV, then
@@ -28,14 +28,14 @@ class WriteSecureFile(
                 } finally {
                     java.util.Arrays.fill(plain, 0)
                 }
-                val stream = store.backing.startWrite()
+                val stream = store.file.startWrite()
                 try {
                     stream.write(blob)
-                    store.backing.finishWrite(stream)
+                    store.file.finishWrite(stream)
                 } catch (t: Exception) {
                     // The stream is handed to failWrite before rethrowing, so a partial blob is
                     // never passed to finishWrite.
-                    store.backing.failWrite(stream)
+                    store.file.failWrite(stream)
                     throw t
                 }
             } catch (_: Exception) {

@@ -10,11 +10,11 @@ import java.util.List;
 public final class AccountLocal {
     public final boolean voice;
     public final List eventIds;
-    public final RequestModel ticket;
+    public final TicketIntent ticket;
     public final boolean bidVoice;
     public final boolean resultVoice;
 
-    public AccountLocal(boolean voice, List eventIds, RequestModel accountTicket, boolean bidVoice, boolean resultVoice) {
+    public AccountLocal(boolean voice, List eventIds, TicketIntent accountTicket, boolean bidVoice, boolean resultVoice) {
         S1.j_2.e(eventIds, "eventIds");
         this.voice = voice;
         this.eventIds = eventIds;
@@ -24,7 +24,7 @@ public final class AccountLocal {
     }
 
     // Each set bit of mask keeps the matching field of accountLocal instead of the passed value.
-    public static AccountLocal copy(AccountLocal accountLocal, boolean voice, List eventIds, RequestModel accountTicket, boolean bidVoice, boolean resultVoice, int mask) {
+    public static AccountLocal copy(AccountLocal accountLocal, boolean voice, List eventIds, TicketIntent accountTicket, boolean bidVoice, boolean resultVoice, int mask) {
         boolean newVoice;
         if ((mask & 1) != 0) {
             newVoice = accountLocal.voice;

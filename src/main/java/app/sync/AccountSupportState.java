@@ -55,6 +55,22 @@ public final class AccountSupportState {
     public final Instant alertsLoadedAt;
     public final boolean ticketsChanged;
     public final boolean alertsChanged;
+    // Names the screens read for the fields above.
+    public final boolean open;
+    public final AccountSection section;
+    public final Customer customer;
+    public final boolean editing;
+    public final boolean saving;
+    public final boolean submitting;
+    public final boolean settingsLoaded;
+    public final String ticketId;
+    public final String updatedAt;
+    public final int unreadCount;
+    public final boolean checking;
+    public final boolean refreshing;
+    public final boolean updating;
+    public final boolean reloading;
+    public final TicketDraft selection;
 
     /**
      * Starting-state constructor. A set bit in mask swaps an argument for a default, using the
@@ -119,6 +135,21 @@ public final class AccountSupportState {
         this.alertsLoadedAt = alertsLoadedAt;
         this.ticketsChanged = ticketsChanged;
         this.alertsChanged = alertsChanged;
+        this.open = active;
+        this.section = page;
+        this.customer = profile;
+        this.editing = profileLatestLoaded;
+        this.saving = busy;
+        this.submitting = busy;
+        this.settingsLoaded = storageReady;
+        this.ticketId = targetTicketId;
+        this.updatedAt = ticket != null ? ticket.updatedAt : null;
+        this.unreadCount = alerts != null ? alerts.unread : 0;
+        this.checking = busy;
+        this.refreshing = loading;
+        this.updating = busy;
+        this.reloading = restoring;
+        this.selection = ticketDraft;
     }
 
     /**
@@ -186,6 +217,14 @@ public final class AccountSupportState {
         j_2.e(newFields, "fields");
         j_2.e(newInterfaceLocale, "interfaceLocale");
         return new AccountSupportState(newOwner, newActive, newPage, newProfile, newDraft, newPassword, newTicketDraft, newContacts, newTickets, newTicket, newTicketStatus, newAlerts, newAlert, newAlertCategory, newTicketIntent, newLoading, newBusy, newRestoring, newStale, newError, newFields, newNotice, newProfileConflict, newProfileUnknown, newPasswordUnknown, newBidVoiceEnabled, newBidVoiceDraft, newResultVoiceEnabled, newResultVoiceDraft, newStorageReady, newInterfaceLocale, newUpdatePolicy, newUpdateError, newReadProgress, newTargetTicketId, newTargetAlertId, newProfileLatestLoaded, newAppendRetry, newReadResumeBefore, newTicketsLoadedAt, newAlertsLoadedAt, newTicketsChanged, newAlertsChanged);
+    }
+
+    public static AccountSupportState copy$default(AccountSupportState state, boolean active, AccountSection page, Customer profile, DraftData draft, ErrorInfo password, TicketDraft ticketDraft, Contacts contacts, TicketList tickets, SupportTicket ticket, String ticketStatus, AlertList alerts, CustomerAlert alert, String alertCategory, TicketIntent ticketIntent, boolean loading, boolean busy, boolean restoring, boolean stale, String error, Map fields, String notice, boolean profileConflict, boolean profileUnknown, boolean bidVoiceEnabled, boolean bidVoiceDraft, boolean resultVoiceEnabled, boolean resultVoiceDraft, boolean storageReady, String interfaceLocale, UpdatePolicy updatePolicy, boolean updateError, int readProgress, String targetTicketId, String targetAlertId, boolean profileLatestLoaded, AccountSection appendRetry, String readResumeBefore, Instant ticketsLoadedAt, Instant alertsLoadedAt, boolean ticketsChanged, boolean alertsChanged, int mask, int mask2) {
+        return copy(state, active, page, profile, draft, password, ticketDraft, contacts, tickets, ticket, ticketStatus, alerts, alert, alertCategory, ticketIntent, loading, busy, restoring, stale, error, fields, notice, profileConflict, profileUnknown, bidVoiceEnabled, bidVoiceDraft, resultVoiceEnabled, resultVoiceDraft, storageReady, interfaceLocale, updatePolicy, updateError, readProgress, targetTicketId, targetAlertId, profileLatestLoaded, appendRetry, readResumeBefore, ticketsLoadedAt, alertsLoadedAt, ticketsChanged, alertsChanged, mask, mask2);
+    }
+
+    public final boolean isSubmitting() {
+        return this.busy;
     }
 
     /**

@@ -14,7 +14,7 @@ import java.util.List;
  * does not say which check failed.
  */
 public final class BetSlip {
-    public final String batchId;
+    public final String marketId;
     public final LocalDate date;
     public final long scheduleVersion;
     public final long resultVersion;
@@ -24,11 +24,11 @@ public final class BetSlip {
     public final List<BidDraftEntry> entries;
     public final long totalMinor;
 
-    public BetSlip(String batchId, LocalDate date, long scheduleVersion,
+    public BetSlip(String marketId, LocalDate date, long scheduleVersion,
                    long resultVersion, String gameKey, long rateVersion,
                    String session, List<BidDraftEntry> entries)
     {
-        this.batchId = batchId;
+        this.marketId = marketId;
         this.date = date;
         this.scheduleVersion = scheduleVersion;
         this.resultVersion = resultVersion;
@@ -43,7 +43,7 @@ public final class BetSlip {
         while (entryIterator.hasNext()) {
             BidDraftEntry entry = entryIterator.next();
             // Rebuild the selection for this game, keeping the entry's amount
-            warpSpeed.add(BidDraftEntry.copy$default(entry, BidCalculator.buildBreakdown(this.gameKey, entry.selection.entries), 0L, 2));
+            warpSpeed.add(BidDraftEntry.copy$default(entry, FormKeys.buildBreakdown(this.gameKey, entry.selection.entries), 0L, 2));
         }
 
         List<BidDraftEntry> unmodifiable = Collections.unmodifiableList(warpSpeed);
@@ -58,11 +58,11 @@ public final class BetSlip {
         }
 
         this.totalMinor = total;
-        BidCalculator.validateId(this.batchId);
+        FormKeys.validateId(this.marketId);
         // Schedule and rate versions start at 1, while the result version may be 0.
         if (this.scheduleVersion < 1L || this.resultVersion < 0L || this.rateVersion < 1L) {
             throw new IllegalArgumentException("Failed requirement.");
-        } else if (!BidCalculator.sessionsFor(this.gameKey).contains(this.session)) {
+        } else if (!FormKeys.sessionsFor(this.gameKey).contains(this.session)) {
             throw new IllegalArgumentException("Failed requirement.");
         } else {
             int size = this.entries.size();

@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 internal class BidBatchContinuation(
     private val owner: BidFormViewModel,
     private val marketId: String,
-    private val previousSnapshot: MarketSnapshot,
+    private val previousSnapshot: GameSchedule,
     private val uiState: GamesUiState,
     private val requestTime: Long,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        val game = uiState.game
+        val game = uiState.session
         val entries = uiState.entries
         try {
-            val snapshot = owner.api.getMarket(marketId, previousSnapshot.info.key, uiState.gameType())
+            val snapshot = owner.api.getPlayOptions(marketId, previousSnapshot.market.id, uiState.game)
             // The read suspends and can outlive the session; a stale response is dropped without
             // touching state.
             if (!owner.isCurrentSession(marketId, requestTime)) return
@@ -53,7 +53,7 @@ internal class BidBatchContinuation(
                 // Work out which entries made the batch fail.
                 val entryErrors = entries.mapIndexedNotNull { index, entry ->
                     val invalid =
-                        runCatching { BidCalculator.validate(uiState.gameType(), entry.selection.code) }.isFailure
+                        runCatching { FormKeys.validateEntry(uiState.game, entry.selection.entries) }.isFailure
                     // Missing limits reject every amount.
                     val minStake = snapshot.minStake ?: Long.MAX_VALUE
                     val maxStake = snapshot.maxStake ?: 0L
@@ -63,7 +63,7 @@ internal class BidBatchContinuation(
                             runCatching {
                                 // A missing stake step fails inside runCatching, so the entry
                                 // counts as outside limits.
-                                BidCalculator.stakeUnits(amount, requireNotNull(snapshot.rules.stakeStep).toLong())
+                                FormKeys.stakeUnits(amount, requireNotNull(snapshot.rate.baseMinor).toLong())
                             }.isSuccess
                     // A bad selection outranks a limit breach. Entries passing both are left out,
                     // so the map can be empty.
@@ -81,13 +81,13 @@ internal class BidBatchContinuation(
             val session = owner.session
             val wallet =
                 if (session != null && session.access.contains("wallet")) {
-                    owner.walletApi.getWallet(marketId, null).wallet
+                    owner.walletApi.listWallet(marketId, null).wallet
                 } else {
                     null
                 }
             // The wallet read suspends, so the session is checked again.
             if (!owner.isCurrentSession(marketId, requestTime)) return
-            require(wallet == null || wallet.marketId == marketId)
+            require(wallet == null || wallet.ownerId == marketId)
             val balance = wallet?.balance
             val checkedAt = requireNotNull(owner.currentTime())
             owner.markActive()
@@ -113,15 +113,15 @@ internal class BidBatchContinuation(
                     )
                 return
             }
-            val key = RequestIds.next()
-            val payload = mapOf("bid_payload" to owner.codec.encode(plan))
+            val key = PaymentValidator.generateUuid()
+            val payload = mapOf("bid_payload" to owner.codec(plan))
             val request =
-                BidRequest(
-                    id = marketId,
-                    key = key,
+                ApiRequest(
+                    owner = marketId,
+                    id = key,
                     kind = "bid_batch",
-                    endpoint = "/api/v1/play/bids",
-                    payload = payload,
+                    path = "/api/v1/play/bids",
+                    fields = payload,
                 )
             // The request is only staged for review here; nothing is sent.
             owner.state.value =

@@ -19,6 +19,6 @@ public final class BidContinuation extends K1.c_2 {
         this.result = result;
         // The sign bit of labelBits is set before handleError is re-entered with this object.
         this.labelBits |= Integer.MIN_VALUE;
-        return BidFormViewModel.handleError(this.owner, null, null, this);
+        return this.owner.handleError(null, null, this);
     }
 }

@@ -74,20 +74,20 @@ public final class BidEventHandler implements f2.e_2 {
                             viewModel.selectedId = null;
                             Map fieldsMap;
                             // half_sangam keeps its direction across the reset, falling back to
-                            // BidCalculator.DEFAULT_DIRECTION when none is set. Every other game
+                            // the first of FormKeys.directions when none is set. Every other game
                             // starts with empty fields.
                             if (S1.j_2.a(((GamesUiState) stateFlow.getValue()).game, "half_sangam")) {
                                 String direction = (String) ((GamesUiState) stateFlow.getValue()).fields.get("direction");
                                 if (direction == null) {
-                                    direction = (String) F1.m_2.b0(BidCalculator.DEFAULT_DIRECTION);
+                                    direction = (String) F1.m_2.b0(FormKeys.directions);
                                 }
                                 fieldsMap = F1.x_2.z(new E1.h_2("direction", direction));
                             } else {
                                 fieldsMap = emptyMap;
                             }
                             stateFlow.i(null, GamesUiState.copy$default((GamesUiState) stateFlow.getValue(), false, null, null, null, null, null, null, fieldsMap, F1.u_2.d, false, false, false, null, null, null, null, bidBatch, null, null, null, null, null, null, null, false, false, requestId, null, false, false, false, false, emptyMap, emptyMap, 0, -1476584193, 9));
-                            viewModel.names.clear();
-                            FinancialActivitySection.VoiceCommandsSection session = viewModel.session;
+                            viewModel.undoStack.clear();
+                            Identity session = viewModel.session;
                             String locale;
                             // With no session, or a session whose customer has no locale, the
                             // message is built as "en".
@@ -119,12 +119,12 @@ public final class BidEventHandler implements f2.e_2 {
                                 S1.j_2.d(plainString2, "toPlainString(...)");
                                 message = bidBatch.entryCount + " " + translate + " " + translate2 + " " + plainString2 + " " + Translator.translate(locale, "rupees.", "rupees.");
                             }
-                            FinancialActivitySection.VoiceCommandsSection voiceSession = viewModel.session;
+                            Identity voiceSession = viewModel.session;
                             // The announcement is made only when the session grants "voice". Its
                             // key "bid:" + requestId ties it to this request.
-                            allowed = voiceSession != null ? voiceSession.access.has("voice") : false;
+                            allowed = voiceSession != null ? voiceSession.access.hasCapability("voice") : false;
                             if (allowed) {
-                                viewModel.reviewFlow.announce("bid:" + requestId, message);
+                                viewModel.reviewFlow.invoke("bid:" + requestId, message);
                             }
                         }
                     } else if (S1.j_2.a(financialOutcome != null ? financialOutcome.state : null, "rejected")) {
@@ -264,7 +264,7 @@ public final class BidEventHandler implements f2.e_2 {
                         BatchFilter batchFilter = ((GamesUiState) stateFlow.getValue()).submission;
                         // The pending submission is kept only if its owner, operation id and the
                         // "bid_batch" kind all match this request. Otherwise it is cleared.
-                        if (batchFilter == null || !S1.j_2.a(batchFilter.owner, apiRequest.ownerId) || !S1.j_2.a(batchFilter.operationId, requestId) || !S1.j_2.a(apiRequest.kind, "bid_batch")) {
+                        if (batchFilter == null || !S1.j_2.a(batchFilter.owner, apiRequest.owner) || !S1.j_2.a(batchFilter.operationId, requestId) || !S1.j_2.a(apiRequest.kind, "bid_batch")) {
                             batchFilter = null;
                         }
                         // draftExpired sticks once set, and "market_closed" sets it in any letter
@@ -280,7 +280,7 @@ public final class BidEventHandler implements f2.e_2 {
                 WalletViewModel walletViewModel = (WalletViewModel) this.context;
                 // The wallet ignores events for another owner and events that arrive while
                 // restoring.
-                if (!S1.j_2.a(walletOwner, ((WalletState) walletViewModel.uiState.getValue()).owner)) {
+                if (!S1.j_2.a(walletOwner, ((WalletState) walletViewModel.uiState.getValue()).accountId)) {
                     return E1.o_2.a;
                 }
                 boolean restoring = walletFinancialState.restoring;
@@ -297,7 +297,7 @@ public final class BidEventHandler implements f2.e_2 {
                 // Proof ids already referenced by a deposit_create request count as used.
                 ArrayList proofIds = new ArrayList();
                 for (Object deposit : deposits) {
-                    String proofId = (String) ((ApiRequest) deposit).params.get("proof_id");
+                    String proofId = (String) ((ApiRequest) deposit).fields.get("proof_id");
                     if (proofId != null) {
                         proofIds.add(proofId);
                     }
@@ -322,28 +322,28 @@ public final class BidEventHandler implements f2.e_2 {
                 } else {
                     depositProof = null;
                 }
-                f2.E_2 walletStateFlow = walletViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow walletStateFlow = walletViewModel.uiState;
                 // The proof is offered only to an empty draft that has neither proof nor bytes,
                 // and only when the session grants "add_funds".
-                if (((WalletState) walletStateFlow.getValue()).draft.proof == null && ((WalletState) walletStateFlow.getValue()).draft.bytes == null && depositProof != null) {
-                    FinancialActivitySection.VoiceCommandsSection walletSession = walletViewModel.session;
-                    allowed = walletSession != null ? walletSession.access.has("add_funds") : false;
+                if (((WalletState) walletStateFlow.getValue()).depositDraft.proof == null && ((WalletState) walletStateFlow.getValue()).depositDraft.bytes == null && depositProof != null) {
+                    Identity walletSession = walletViewModel.session;
+                    allowed = walletSession != null ? walletSession.access.hasCapability("add_funds") : false;
                     if (allowed) {
-                        walletStateFlow.i(null, WalletState.copy$default((WalletState) walletStateFlow.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, DepositDraft.copy$default(((WalletState) walletStateFlow.getValue()).draft, null, null, null, depositProof, null, null, 55), null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -8388609, 255));
+                        walletStateFlow.setValue(WalletState.copy((WalletState) walletStateFlow.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, DepositDraft.copy(((WalletState) walletStateFlow.getValue()).depositDraft, null, null, null, depositProof, null, null, 55), null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -8388609, 255));
                     }
                 }
                 // The active operation survives only if it was rejected, is not already recorded
                 // in paymentReference, and its id is one of sourceId, referenceId, draftId or the
                 // payee id.
-                ApiRequest activeOperation = walletFinancialState.findActiveOperation();
+                ApiRequest activeOperation = walletFinancialState.activeOperation();
                 if (activeOperation != null) {
                     FinancialOutcome activeOutcome = activeOperation.outcome;
                     if (S1.j_2.a(activeOutcome != null ? activeOutcome.state : null, "rejected")) {
                         String paymentReference = walletViewModel.paymentReference;
                         String activeId = activeOperation.id;
                         if (!S1.j_2.a(activeId, paymentReference)) {
-                            Payee payee = walletViewModel.payee;
-                            if (!F1.n_2.L(new String[]{walletViewModel.sourceId, walletViewModel.referenceId, walletViewModel.draftId, payee != null ? payee.id : null}).contains(activeId)) {
+                            SubmittedDestination payee = walletViewModel.lastWithdrawal;
+                            if (!F1.n_2.L(new String[]{walletViewModel.proofRequestKey, walletViewModel.depositRequestKey, walletViewModel.withdrawalRequestKey, payee != null ? payee.id : null}).contains(activeId)) {
                                 activeOperation = null;
                             }
                         } else {
@@ -388,10 +388,10 @@ public final class BidEventHandler implements f2.e_2 {
                 }
                 // With autoSubmit on, an idle state that has an error or unsafe storage makes the
                 // copy below set its final flag.
-                if (((WalletState) walletStateFlow.getValue()).autoSubmit) {
+                if (((WalletState) walletStateFlow.getValue()).isResumingReceipt) {
                     Object error = walletFinancialState.error;
                     if (!walletFinancialState.busy && !restoring && (error != null || walletFinancialState.unsafeStorage)) {
-                        walletStateFlow.i(null, WalletState.copy$default((WalletState) walletStateFlow.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, true, -1, 63));
+                        walletStateFlow.setValue(WalletState.copy((WalletState) walletStateFlow.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, true, -1, 63));
                     }
                 }
                 return E1.o_2.a;
@@ -412,7 +412,7 @@ public final class BidEventHandler implements f2.e_2 {
                 // More items are requested only on the CHART page, with no load or load-more in
                 // flight and no earlier load-more error. This keeps a scroll burst from firing
                 // duplicate requests.
-                if (marketUiState.page == MarketPage.CHART && !marketUiState.loading && !marketUiState.loadingMore && !marketUiState.moreError && itemCount > 0 && visibleIndex >= 0) {
+                if (marketUiState.page == Screen2.CHART && !marketUiState.loading && !marketUiState.loadingMore && !marketUiState.moreError && itemCount > 0 && visibleIndex >= 0) {
                     // The request fires once the visible index reaches the last four items,
                     // clamped at 0. For example, itemCount 10 triggers from index 6, and itemCount
                     // 3 triggers from any index.

@@ -11,7 +11,7 @@ public final class BidHistory {
      * The list is stored as given, not copied. Later changes to it by the caller show up here and
      * in equals and hashCode.
      */
-    public final java.util.List items;
+    public final java.util.List<BidEntry> items;
     public final long total;
     public final long batchCount;
     public final String stakeTotal;
@@ -19,7 +19,7 @@ public final class BidHistory {
     public final String nextBefore;
     public final java.time.Instant serverTime;
 
-    public BidHistory(java.util.List items, long total, long batchCount, String stakeTotal, BidFilters filters, String nextBefore, java.time.Instant serverTime) {
+    public BidHistory(java.util.List<BidEntry> items, long total, long batchCount, String stakeTotal, BidFilters filters, String nextBefore, java.time.Instant serverTime) {
         this.items = items;
         this.total = total;
         this.batchCount = batchCount;

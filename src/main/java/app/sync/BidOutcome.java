@@ -24,7 +24,7 @@ public final class BidOutcome {
         this.acceptedBatch = acceptedBatch;
         this.ledger = ledger;
         this.error = error;
-        FormKeys.checkId(id);
+        FormKeys.requireOperationId(id);
         if (!(CollectionFactory.of(new String[]{"accepted", "rejected", "pending", "not_created"}).contains(state))) {
             throw new IllegalArgumentException("Failed requirement.");
         }

@@ -11,17 +11,17 @@ internal suspend fun savePendingValue(
     // The mutex serialises settings writes; the in-memory value changes only after the write
     // succeeds.
     vm.mutex.withLock {
-      vm.settingsStore.save(value)
+      vm.tokenStore.save(value)
     }
     vm.pendingValue = value
     vm.uiState.value = vm.uiState.value.copy(
       errorKey = null,
-      pendingValue = value,
-      isEditing = false,
+      locale = value,
+      isSubmitting = false,
     )
   } catch (e: CancellationException) {
     throw e
   } catch (e: Exception) {
-    vm.uiState.value = vm.uiState.value.copy(errorKey = "storage_write", isEditing = false)
+    vm.uiState.value = vm.uiState.value.copy(errorKey = "storage_write", isSubmitting = false)
   }
 }

@@ -8,3 +8,8 @@ internal suspend fun loginDispatch(
   mobile: String,
   password: String,
 ): Session = vm.repository.login(mobile, password)
+
+// The login call as the block SessionViewModel.onEvent runs (the sign-in form builds it).
+class CoroutineDispatch(private val vm: SessionViewModel, private val mobile: String, private val password: String) : suspend () -> Session {
+  override suspend fun invoke(): Session = loginDispatch(vm, mobile, password)
+}

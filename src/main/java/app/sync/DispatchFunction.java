@@ -83,7 +83,7 @@ public final class DispatchFunction implements R1.c_2 {
             case 7:
                 E1.h_2 pair5 = (E1.h_2) obj;
                 S1.j_2.e(pair5, "it");
-                Screen3 screen2 = ((WalletState) this.payload).currentScreen;
+                Screen3 screen2 = ((WalletState) this.payload).screen;
                 return Boolean.valueOf(pair5.d == screen2);
             case 8:
                 int intValue = ((Integer) obj).intValue();

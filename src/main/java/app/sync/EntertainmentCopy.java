@@ -12,6 +12,10 @@ public final class EntertainmentCopy {
     public final Map labels;
     public final ArrayList questions;
     public final ArrayList puzzles;
+    // The names the brain-games screens read labels under.
+    public final String id;
+    public final Map strings;
+    public final Map titles;
 
     public EntertainmentCopy(String locale, Map labels, ArrayList questions, ArrayList puzzles) {
         S1.j_2.e(locale, "locale");
@@ -19,6 +23,9 @@ public final class EntertainmentCopy {
         this.labels = labels;
         this.questions = questions;
         this.puzzles = puzzles;
+        this.id = locale;
+        this.strings = labels;
+        this.titles = labels;
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class EntertainmentLoader implements Function0 {
                     {
                         // Maps every catalogue id to content parsed from
                         // "/entertainment/<id>.properties", keeping catalogue order.
-                        Set ids = EntertainmentCatalog.entries.keySet();
+                        Set ids = SupportedLanguages.LANGUAGES.keySet();
                         Iterable iterable = (Iterable) ids;
                         // Sized so all entries fit without rehashing, never below 16. Example: 30
                         // ids give mapCapacity 41 (30 / 0.75 + 1).
@@ -64,7 +64,7 @@ public final class EntertainmentLoader implements Function0 {
                         for (Object element : iterable) {
                             Object key = element;
                             String id = (String) element;
-                            InputStream resourceAsStream = Entertainment.class
+                            InputStream resourceAsStream = QuizSetup.class
                                     .getResourceAsStream("/entertainment/" + id + ".properties");
                             // A single missing resource file fails the whole load.
                             if (resourceAsStream == null) {
@@ -86,15 +86,15 @@ public final class EntertainmentLoader implements Function0 {
                                 }
                             }
                             reader.close();
-                            List labels = Entertainment.readList(properties, id, "labels");
+                            List labels = QuizSetup.requireList(properties, id, "labels");
                             int labelCount = labels.size();
-                            List labelKeys = Entertainment.labelKeys;
+                            List labelKeys = QuizSetup.quizWords;
                             // Every label key needs exactly one label; the pairing further down
                             // would otherwise drop the extras silently.
                             if (labelCount != labelKeys.size()) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            Iterable questionValues = Entertainment.questionValues;
+                            Iterable questionValues = QuizSetup.cardOrder;
                             int questionCapacity = CollectionsKt.collectionSizeOrDefault(questionValues, 10);
                             ArrayList questions = new ArrayList<>(questionCapacity);
                             int index = 0;
@@ -110,7 +110,7 @@ public final class EntertainmentLoader implements Function0 {
                                 }
                                 int intValue = ((Number) questionValue).intValue();
                                 // Each question line holds the prompt followed by four options
-                                List entry = Entertainment.readList(properties, id, "q" + index);
+                                List entry = QuizSetup.requireList(properties, id, "q" + index);
                                 if (entry.size() != 5) {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
@@ -138,7 +138,7 @@ public final class EntertainmentLoader implements Function0 {
                                     }
                                     options = rest;
                                 }
-                                questions.add(new Question(intValue, prompt, options));
+                                questions.add(new QuizQuestion(intValue, prompt, options));
                                 index = nextIndex;
                             }
                             Iterable labelValues = labels;
@@ -148,7 +148,7 @@ public final class EntertainmentLoader implements Function0 {
                             ArrayList puzzles = new ArrayList<>(puzzleCapacity);
                             IntIterator rangeIterator = range.iterator();
                             while (rangeIterator.hasNext()) {
-                                List entry = Entertainment.readList(properties, id, "p" + rangeIterator.nextInt());
+                                List entry = QuizSetup.requireList(properties, id, "p" + rangeIterator.nextInt());
                                 if (entry.size() != 3) {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
@@ -169,7 +169,7 @@ public final class EntertainmentLoader implements Function0 {
                                         }
                                         String first = (String) entry.get(0);
                                         String last = (String) entry.get(2);
-                                        puzzles.add(new Puzzle(first, parts, last));
+                                        puzzles.add(new WordPuzzle(first, parts, last));
                                         continue;
                                     }
                                 }
@@ -190,7 +190,7 @@ public final class EntertainmentLoader implements Function0 {
                             }
                             // If a label key appears twice, the later pair wins.
                             Map labelMap = MapsKt.toMap(pairs);
-                            map.put(key, new EntertainmentContent(id, labelMap, questions, puzzles));
+                            map.put(key, new EntertainmentCopy(id, labelMap, questions, puzzles));
                         }
                         return map;
                     }
@@ -202,7 +202,7 @@ public final class EntertainmentLoader implements Function0 {
                     break;
                 case 3:
                     return SnapshotStateKt.mutableStateOf(
-                            CollectionConversions.convert(Entertainment.defaultSelection()),
+                            CollectionConversions.convert(QuizSetup.shuffledPairs()),
                             SnapshotStateKt.structuralEqualityPolicy());
                 case 4:
                     return SnapshotIntStateKt.mutableIntStateOf(-1);
@@ -218,7 +218,7 @@ public final class EntertainmentLoader implements Function0 {
                 case 9:
                     return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 case 10:
-                    return SnapshotStateKt.mutableStateOf(Entertainment.defaultEntry(),
+                    return SnapshotStateKt.mutableStateOf(QuizSetup.pickCardIndices(),
                             SnapshotStateKt.structuralEqualityPolicy());
                 case 11:
                     return SnapshotIntStateKt.mutableIntStateOf(0);

@@ -43,10 +43,11 @@ public final class EntertainmentViewModel extends ViewModel {
     public final BoundFunction api;
     public final NavigateAction cache;
     public final ElapsedClock clock;
-    public final f2.E_2 state;
-    public final f2.q_2 stateFlow;
+    public final f2.E_2<MarketUiState> state;
+    public final f2.q_2<MarketUiState> stateFlow;
     public final F1.k_2 history;
     public final LinkedHashMap seenKeys;
+    public final LinkedHashMap scrollPositions;
 
     public EntertainmentViewModel(GameApi gameApi, BoundFunction boundFunction, NavigateAction navigateAction) {
         // The clock is always ElapsedClock.clock and is not taken from the caller.
@@ -60,6 +61,7 @@ public final class EntertainmentViewModel extends ViewModel {
         this.stateFlow = new f2.q_2(mutableState);
         this.history = new F1.k_2();
         this.seenKeys = new LinkedHashMap();
+        this.scrollPositions = this.seenKeys;
     }
 
     // True while no newer navigation happened and the same owner is still signed in.
@@ -79,7 +81,7 @@ public final class EntertainmentViewModel extends ViewModel {
      * when set, needs a non-empty list and must equal the date of the row picked by h0. Any breach
      * throws IllegalArgumentException.
      */
-    public static final void validateDates(EntertainmentViewModel viewModel, Schedule schedule, LocalDate before) {
+    public static final void validateDates(EntertainmentViewModel viewModel, MarketChart schedule, LocalDate before) {
         viewModel.getClass();
         if (schedule.rows.size() <= 30) {
             List list = schedule.rows;
@@ -245,8 +247,8 @@ public final class EntertainmentViewModel extends ViewModel {
         if (identity != null) {
             f2.E_2 mutableStateFlow = this.state;
             MarketUiState marketUiState = (MarketUiState) mutableStateFlow.getValue();
-            ComposableBlock content = marketUiState.content;
-            Schedule schedule = content instanceof Schedule ? (Schedule) content : null;
+            MarketTimes content = marketUiState.content;
+            MarketChart schedule = content instanceof MarketChart ? (MarketChart) content : null;
             if (schedule != null) {
                 LocalDate nextBefore = schedule.nextBefore;
                 if (nextBefore != null && !marketUiState.loading) {
@@ -256,7 +258,7 @@ public final class EntertainmentViewModel extends ViewModel {
                         MarketUiState next = MarketUiState.copy(marketUiState, null, null, null, false, null, true, false, null, null, null, 0L, null, null, null, 130879);
                         mutableStateFlow.getClass();
                         mutableStateFlow.i(null, next);
-                        this.ratesJob = c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new DayEntrySyncJob(this, schedule, nextBefore, currentGeneration, identity, null), 3);
+                        this.ratesJob = c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new DayEntrySyncJob(this, schedule, nextBefore, currentGeneration, identity), 3);
                     }
                 }
             }
@@ -282,7 +284,7 @@ public final class EntertainmentViewModel extends ViewModel {
             mutableStateFlow.getClass();
             mutableStateFlow.i(null, next);
             reloadIfNeeded();
-            this.timerJob = c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new StatusPollLoop(this, null), 3);
+            this.timerJob = c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new StatusPollLoop(this), 3);
         }
     }
 
@@ -314,7 +316,7 @@ public final class EntertainmentViewModel extends ViewModel {
                 MarketUiState next = MarketUiState.copy(marketUiState, null, null, null, true, null, false, false, null, null, null, 0L, null, null, null, 130831);
                 mutableStateFlow.getClass();
                 mutableStateFlow.i(null, next);
-                this.loadJob = c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new MarketRefreshCoroutine2(marketUiState, this, identity, currentGeneration, null), 3);
+                this.loadJob = c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new MarketRefreshCoroutine2(marketUiState, this, identity, currentGeneration), 3);
             }
         }
     }
@@ -325,7 +327,7 @@ public final class EntertainmentViewModel extends ViewModel {
      */
     public final void reloadIfNeeded() {
         f2.E_2 mutableStateFlow = this.state;
-        if (((MarketUiState) mutableStateFlow.getValue()).page == Screen2.CHART && (((MarketUiState) mutableStateFlow.getValue()).content instanceof Schedule)) {
+        if (((MarketUiState) mutableStateFlow.getValue()).page == Screen2.CHART && (((MarketUiState) mutableStateFlow.getValue()).content instanceof MarketChart)) {
             return;
         }
         loadEntertainment();
@@ -344,5 +346,44 @@ public final class EntertainmentViewModel extends ViewModel {
         linkedHashSet.addAll((Collection) ids);
         linkedHashSet.add(valueOf);
         return linkedHashSet;
+    }
+
+    // The screens open pages under this name; it is navigate with the same Kotlin-default mask.
+    public static void openScreen(EntertainmentViewModel viewModel, Screen2 screen, String target, boolean reset, int mask) {
+        navigate(viewModel, screen, target, reset, mask);
+    }
+
+    // Elapsed-clock reading in nanoseconds, the base that startedAtNanos is taken from.
+    public final long clock() {
+        return ((Number) this.clock.a()).longValue();
+    }
+
+    public final void back() {
+        goBack();
+    }
+
+    public final void refresh() {
+        loadEntertainment();
+    }
+
+    public final void loadMore() {
+        refreshCopy();
+    }
+
+    public final void onAction() {
+        refreshCopy();
+    }
+
+    // The market search text, cut to 100 characters.
+    public final void search(String query) {
+        f2.E_2 mutableStateFlow = this.state;
+        mutableStateFlow.i(null, MarketUiState.copy((MarketUiState) mutableStateFlow.getValue(), null, null, null, false, null, false, false, null, null, null, 0L, null, a2.e_2.n0(query, 100), null, 98303));
+    }
+
+    // Keeps of the given navigation ids only those still reachable from the history or the current page.
+    public final LinkedHashSet filterItems(Set ids) {
+        LinkedHashSet kept = buildHistoryIds(((MarketUiState) this.state.getValue()).navigationId);
+        kept.retainAll(ids);
+        return kept;
     }
 }

@@ -8,29 +8,29 @@ import java.util.concurrent.CancellationException
 internal suspend fun WalletViewModel.fetchTransactionHistory(view: Screen3, requestId: String, requestGeneration: Long, snapshot: WalletState, query: String) {
     try {
         if (view == Screen3.WALLET) {
-            val page = repository.listWallet(requestId, query)
+            val page = apiService.listWallet(requestId, query)
             // Runs even for stale requests, before the currency check.
-            onWalletPageLoaded(page.items, query)
+            validateEntryIds(page.items, query)
             if (isCurrentRequest(requestId, requestGeneration)) {
                 val current = requireNotNull(uiState.value.wallet)
                 val merged = current.items + page.items
                 // Duplicate ids throw IllegalArgumentException, which the catch reports as
                 // loadMoreFailed.
-                require(merged.map { it.id }.toSet().size == merged.size)
+                require(merged.map { (it as LedgerEntry).id }.toSet().size == merged.size)
                 val state = uiState.value
                 // Keep the summary with the higher version.
-                val summary = if (page.summary.version < current.summary.version) current.summary else page.summary
-                uiState.value = state.copy(wallet = WalletPage(summary, merged, page.nextCursor))
+                val summary = if (page.wallet.version < current.wallet.version) current.wallet else page.wallet
+                uiState.value = state.copy(wallet = WalletPage(summary, merged, page.nextBefore))
             }
         } else {
             val kind = if (view == Screen3.DEPOSITS) "deposit" else "withdrawal"
-            val page = repository.listLedger(requestId, kind, query, snapshot.filters())
-            onLedgerPageLoaded(page.items, query)
+            val page = apiService.listLedger(requestId, kind, query, snapshot.activeFilter())
+            validateTransactionIds(page.items, query)
             if (isCurrentRequest(requestId, requestGeneration)) {
-                val current = requireNotNull(uiState.value.ledger)
+                val current = requireNotNull(uiState.value.history)
                 val merged = current.items + page.items
-                require(merged.map { it.id }.toSet().size == merged.size)
-                uiState.value = uiState.value.copy(ledger = LedgerPage(merged, page.nextCursor))
+                require(merged.map { (it as PaymentRequest).id }.toSet().size == merged.size)
+                uiState.value = uiState.value.copy(history = PaymentHistory(merged, page.nextBefore))
             }
         }
         // Only the current request may clear the loading flag.

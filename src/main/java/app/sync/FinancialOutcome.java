@@ -56,7 +56,7 @@ public final class FinancialOutcome {
         }
         // A bid receipt may only come with an accepted bid_batch outcome, must itself be accepted,
         // and must carry this outcome's id as its operationId. A null kind fails this check.
-        if (bidBatch != null && (!state.equals("accepted") || !Intrinsics.areEqual(kind, "bid_batch") || !bidBatch.state.equals("accepted") || !bidBatch.operationId.equals(id))) {
+        if (bidBatch != null && (!state.equals("accepted") || !Intrinsics.areEqual(kind, "bid_batch") || !bidBatch.status.equals("accepted") || !bidBatch.operationId.equals(id))) {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }

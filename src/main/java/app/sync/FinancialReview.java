@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FinancialReview {
     public final String title;
-    public final List operations;
+    public final List<ApiRequest> operations;
     public final Long amount;
     public final Long balanceAfter;
     public final Destination payee;
@@ -18,11 +18,11 @@ public final class FinancialReview {
      * Bit 4 sets amount to null and bit 16 sets the destination to null; balanceAfter is always
      * null. Mask 20 leaves only title and operations.
      */
-    public FinancialReview(String title, List operations, Long amount, Destination destination, int mask) {
+    public FinancialReview(String title, List<ApiRequest> operations, Long amount, Destination destination, int mask) {
         this(title, operations, (mask & 4) != 0 ? null : amount, null, (mask & 16) != 0 ? null : destination);
     }
 
-    public FinancialReview(String title, List operations, Long amount, Long balanceAfter, Destination destination) {
+    public FinancialReview(String title, List<ApiRequest> operations, Long amount, Long balanceAfter, Destination destination) {
         this.title = title;
         this.operations = operations;
         this.amount = amount;

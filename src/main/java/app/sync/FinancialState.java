@@ -11,19 +11,19 @@ public final class FinancialState {
     public final String owner;
     public final boolean restoring;
     public final boolean busy;
-    public final List operations;
+    public final List<ApiRequest> operations;
     public final String activeId;
     public final String error;
     public final boolean unsafeStorage;
 
-    public FinancialState(int mask, String owner, String activeId, List operations, boolean restoring) {
+    public FinancialState(int mask, String owner, String activeId, List<ApiRequest> operations, boolean restoring) {
         // Bits 1, 2, 8 and 16 reset owner, restoring, operations and activeId to null, false, an
         // empty list and null. busy, error and unsafeStorage always start as false, null and
         // false, and bit 4 has no effect.
-        this((mask & 1) != 0 ? null : owner, (mask & 2) != 0 ? false : restoring, false, (mask & 8) != 0 ? EmptyList.INSTANCE : operations, (mask & 16) != 0 ? null : activeId, null, false);
+        this((mask & 1) != 0 ? null : owner, (mask & 2) != 0 ? false : restoring, false, (mask & 8) != 0 ? (List<ApiRequest>) (List) EmptyList.INSTANCE : operations, (mask & 16) != 0 ? null : activeId, null, false);
     }
 
-    public FinancialState(String owner, boolean restoring, boolean busy, List operations, String activeId, String error, boolean unsafeStorage) {
+    public FinancialState(String owner, boolean restoring, boolean busy, List<ApiRequest> operations, String activeId, String error, boolean unsafeStorage) {
         Intrinsics.checkNotNullParameter(operations, "operations");
         this.owner = owner;
         this.restoring = restoring;
@@ -39,11 +39,11 @@ public final class FinancialState {
      * over. restoring has no argument, so without bit 2 it becomes false, and without bit 64
      * unsafeStorage becomes true. Mask 126 returns an equal copy.
      */
-    public static FinancialState copy(FinancialState financialState, boolean busy, List list, String activeId, String error, int mask) {
+    public static FinancialState copy(FinancialState financialState, boolean busy, List<ApiRequest> list, String activeId, String error, int mask) {
         String owner = financialState.owner;
         boolean restoring = (mask & 2) != 0 ? financialState.restoring : false;
         boolean newBusy = (mask & 4) != 0 ? financialState.busy : busy;
-        List operations = (mask & 8) != 0 ? financialState.operations : list;
+        List<ApiRequest> operations = (mask & 8) != 0 ? financialState.operations : list;
         String newActiveId = (mask & 16) != 0 ? financialState.activeId : activeId;
         String newError = (mask & 32) != 0 ? financialState.error : error;
         boolean unsafeStorage = (mask & 64) != 0 ? financialState.unsafeStorage : true;

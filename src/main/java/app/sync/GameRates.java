@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 /**
- * today() always returns null for this type, so only serverTime() carries time information to
+ * getToday() always returns null for this type, so only getServerTime() carries time information to
  * MarketTimes users.
  */
 public final class GameRates implements MarketTimes {
@@ -18,12 +18,12 @@ public final class GameRates implements MarketTimes {
     }
 
     @Override
-    public final LocalDate today() {
+    public final LocalDate getToday() {
         return null;
     }
 
     @Override
-    public final Instant serverTime() {
+    public final Instant getServerTime() {
         return this.serverTime;
     }
 

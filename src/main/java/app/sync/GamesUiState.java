@@ -22,9 +22,9 @@ public final class GamesUiState {
     public final boolean draftExpired;
     public final GameLowBalance lowBalance;
     public final String game;
-    public final List entries;
-    public final Map fieldErrors;
-    public final Map entryErrors;
+    public final List<BidDraftEntry> entries;
+    public final Map<String, String> fieldErrors;
+    public final Map<Integer, String> entryErrors;
     public final String submittedId;
     public final Instant effectiveNow;
     public final boolean bidsChanged;
@@ -44,7 +44,7 @@ public final class GamesUiState {
     public final String owner;
     public final BidStep page;
     public final String session;
-    public final Map fields;
+    public final Map<String, String> fields;
     public final BidEntry bid;
     public final ReviewState review;
     public final boolean stale;
@@ -118,6 +118,10 @@ public final class GamesUiState {
         return new GamesUiState(source.owner, active, page, market2, options, game, session, amount, fields, entries, loading, stale, contextChanged, error, review, lowBalance, effectiveNow, receipt, bids, bid, batch, wins, win, bidFilters2, winFilters2, moreLoading, moreError, submittedId, submission, draftExpired, draftDispatched, bidsChanged, winsChanged, fieldErrors, entryErrors, validationAttempt);
     }
 
+    public static GamesUiState copy$default(GamesUiState source, boolean z, BidStep bidStep, Market market, GameSchedule gameSchedule, String str, String str2, String str3, Map map, List list, boolean z2, boolean z3, boolean z4, String str4, ReviewState reviewState, GameLowBalance gameLowBalance, Instant instant, BidBatch bidBatch, BidHistory bidHistory, BidEntry bidEntry, BidBatch bidBatch2, WinHistory winHistory, WinningRecord winningRecord, BidFilters bidFilters, WinFilters winFilters, boolean z5, boolean z6, String str5, BatchFilter batchFilter, boolean z7, boolean z8, boolean z9, boolean z10, Map map2, Map map3, int i, int i2, int i3) {
+        return copy(source, z, bidStep, market, gameSchedule, str, str2, str3, map, list, z2, z3, z4, str4, reviewState, gameLowBalance, instant, bidBatch, bidHistory, bidEntry, bidBatch2, winHistory, winningRecord, bidFilters, winFilters, z5, z6, str5, batchFilter, z7, z8, z9, z10, map2, map3, i, i2, i3);
+    }
+
     /**
      * Bidding needs all of these at once: no low balance, not blocked, not loading, not stale, no
      * context change, and a loaded schedule. A missing schedule always yields false.
@@ -173,14 +177,14 @@ public final class GamesUiState {
         // With no schedule loaded, the result is false.
         GameSchedule gameSchedule = this.options;
         if (gameSchedule != null) {
-            LinkedHashMap sessionEnabled = gameSchedule.sessionEnabled;
+            Map sessionEnabled = gameSchedule.submitAvailable;
             // A session missing from sessionEnabled counts as enabled. Only an explicit FALSE
             // skips the time check.
             if (!S1.j_2.a(sessionEnabled.get(this.session), Boolean.FALSE)) {
                 Instant instant = this.effectiveNow;
                 if (instant == null) {
                     // Without an override, the schedule's own clock is used.
-                    instant = gameSchedule.now;
+                    instant = gameSchedule.serverTime;
                 }
                 Market scheduleMarket = gameSchedule.market;
                 // The "open" session is compared against openAt, and every other session against
@@ -266,7 +270,7 @@ public final class GamesUiState {
         this((i & 1) != 0 ? null : str, (i & 2) == 0, BidStep.CHOOSE, (i & 8) != 0 ? null : market, (GameSchedule) null, "single_digit", "open", "", F1.v_2.d, F1.u_2.d, false, false, false, (String) null, (ReviewState) null, (GameLowBalance) null, (Instant) null, (BidBatch) null, (BidHistory) null, (BidEntry) null, (BidBatch) null, (WinHistory) null, (WinningRecord) null, new BidFilters(null, null, null, null, null, null, 127), new WinFilters(null, null, null, null, null, null, 127), false, false, (String) null, (BatchFilter) null, false, false, false, false, F1.v_2.d, F1.v_2.d, 0);
     }
 
-    public GamesUiState(String str, boolean z, BidStep bidStep, Market market, GameSchedule gameSchedule, String str2, String str3, String str4, Map map, List list, boolean z2, boolean z3, boolean z4, String str5, ReviewState reviewState, GameLowBalance gameLowBalance, Instant instant, BidBatch bidBatch, BidHistory bidHistory, BidEntry bidEntry, BidBatch bidBatch2, WinHistory winHistory, WinningRecord winningRecord, BidFilters bidFilters, WinFilters winFilters, boolean z5, boolean z6, String str6, BatchFilter batchFilter, boolean z7, boolean z8, boolean z9, boolean z10, Map map2, Map map3, int i) {
+    public GamesUiState(String str, boolean z, BidStep bidStep, Market market, GameSchedule gameSchedule, String str2, String str3, String str4, Map<String, String> map, List<BidDraftEntry> list, boolean z2, boolean z3, boolean z4, String str5, ReviewState reviewState, GameLowBalance gameLowBalance, Instant instant, BidBatch bidBatch, BidHistory bidHistory, BidEntry bidEntry, BidBatch bidBatch2, WinHistory winHistory, WinningRecord winningRecord, BidFilters bidFilters, WinFilters winFilters, boolean z5, boolean z6, String str6, BatchFilter batchFilter, boolean z7, boolean z8, boolean z9, boolean z10, Map<String, String> map2, Map<Integer, String> map3, int i) {
         // Arguments are stored as given, with no checks.
         this.owner = str;
         this.active = z;

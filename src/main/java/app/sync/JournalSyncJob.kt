@@ -8,7 +8,7 @@ object JournalSyncJob {
       val diskItems = holder.remoteApi.processSuspend(productId)
       // Every item must belong to this journal and have a unique key; a violation is caught below
       // and reported as journal_unavailable.
-      require(diskItems.all { item -> item.id == productId })
+      require(diskItems.all { item -> item.owner == productId })
       require(diskItems.map { item -> item.key }.toSet().size == diskItems.size)
       // Drop children whose parent was rejected before they were created.
       val deferredItems = diskItems.filterNot { item -> item.parentId != null && item.outcome?.state in setOf(null, "not_created") && diskItems.any { candidate -> candidate.key == item.parentId && candidate.outcome?.state == "rejected" } }
@@ -54,3 +54,8 @@ object JournalSyncJob {
     }
   }
 }
+
+// The journal item's fields under the names this restore reads them by.
+private val ApiRequest.key: String get() = id
+private val ApiRequest.parentId: String? get() = waitsFor
+private fun ApiRequest.isDone(): Boolean = isComplete()

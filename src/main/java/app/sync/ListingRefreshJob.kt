@@ -6,10 +6,10 @@ import java.util.concurrent.CancellationException
  * Loads the bids or wins older than [next] for the page shown in [snapshot] and appends them to
  * the owner's state, as long as the session for [listingId] and [version] is still the current one.
  */
-private class ListingRefreshJob(
+internal class ListingRefreshJob(
     private val version: Long,
-    private val owner: ListingViewModel,
-    private val snapshot: ListingUiState,
+    private val owner: BidFormViewModel,
+    private val snapshot: GamesUiState,
     private val listingId: String,
     private val next: String,
 ) {

@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Resumes OperationManager.load with this frame after a suspension. result holds the value it
+ * Resumes OperationManager.processOperation with this frame after a suspension. result holds the value it
  * resumed with, and offset carries state between suspensions.
  */
 public final class LoadContinuation extends K1.c_2 {
@@ -21,6 +21,6 @@ public final class LoadContinuation extends K1.c_2 {
         this.result = obj;
         // marks the frame as resumed before re-entering the suspending call
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.load(null, 0L, this);
+        return this.owner.processOperation(null, 0L, this);
     }
 }

@@ -18,7 +18,7 @@ internal suspend fun SessionViewModel.loadSession() {
     } catch (error: Exception) {
         // Unreadable storage is cleared and the state starts over.
         runCatching { store.clear() }
-        state.value = UiState(errorKey = "storage_read", locale = state.value.locale)
+        state.value = AuthState(screen = Screen.LOGIN, errorKey = "storage_read", locale = state.value.locale)
         return
     }
     if (stored == null) {

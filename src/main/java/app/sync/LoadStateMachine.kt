@@ -13,44 +13,44 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Every async step runs against a snapshot of revision and owner, and drops its result once either
+ * Every async step runs against a snapshot of generation and owner, and drops its result once either
  * has changed, so a stale run never writes state that a newer one owns.
  */
-class LoadStateMachine(
+class OperationManager(
   private val api: GameApi,
-  private val remoteApi: KeyedStore,
-  private val scope: CoroutineScope,
-  private val journal: BoundFunction,
-  private val resultStore: ActionHandler,
+  val remoteApi: KeyedStore,
+  @JvmField val scope: CoroutineScope,
+  private val journal: suspend (String) -> Unit,
+  private val resultStore: (FinancialOutcome) -> Unit,
 ) {
-  var revision = 0L
-  var job: Job? = null
-  private val stateFlow = MutableStateFlow(FinancialState())
+  @JvmField var generation = 0L
+  @JvmField var job: Job? = null
+  val stateFlow = f2.E_2(FinancialState(0, null, null, emptyList<ApiRequest>(), false))
 
-  val stateView: StateFlow<FinancialState> = stateFlow.asStateFlow()
+  @JvmField val state: f2.E_2<FinancialState> = stateFlow
 
-  private fun isCurrent(owner: String, rev: Long): Boolean =
-    revision == rev && stateFlow.value.owner == owner
+  fun isCurrent(owner: String?, rev: Long): Boolean =
+    generation == rev && stateFlow.value.owner == owner
 
   fun enqueueOperations(operations: List<BidRequest>) {
     val current = stateFlow.value
     val owner = current.owner ?: return
     // A new batch is refused, not queued, while another run, a restore, a storage failure or any
     // unfinished operation is present.
-    if (current.busy || current.restoring || current.unsafeStorage || current.unfinishedOperations().isNotEmpty()) return
+    if (current.busy || current.restoring || current.unsafeStorage || current.openOperations().isNotEmpty()) return
     require(operations.isNotEmpty() && operations.all { it.ownerId == owner && it.outcome == null })
     require(operations.map(BidRequest::id).distinct().size == operations.size)
     // Ids must be unique across the stored list, because every later lookup takes the first match
     // by id.
     require(operations.none { operation -> current.operations.any { it.id == operation.id } })
-    val rev = revision
+    val rev = generation
     stateFlow.value = current.copy(busy = true, error = null)
     job = scope.launch {
       try {
         // The whole batch is stored durably as not_created before anything is sent; if that save
         // fails, nothing is sent.
         val next = current.operations + operations.map { operation ->
-          operation.copy(outcome = OperationOutcome(operation.id, operation.kind, "not_created"))
+          operation.copy(outcome = FinancialOutcome(operation.id, operation.kind, "not_created", null, null, null, null, null, 248))
         }
         try {
           remoteApi.saveOperations(owner, next)
@@ -87,7 +87,7 @@ class LoadStateMachine(
     val current = stateFlow.value
     val operation = current.operations.find { it.id == id } ?: return
     if (current.busy || current.restoring || current.unsafeStorage) return
-    val rev = revision
+    val rev = generation
     stateFlow.value = current.copy(busy = true, activeId = id, error = null)
     job = scope.launch {
       try {
@@ -127,11 +127,11 @@ class LoadStateMachine(
       // These codes mean the server refused the request, so the operation is stored as rejected.
       // Any other failure leaves the outcome unknown.
       if (e is ApiException && e.code in setOf(400, 403, 404, 410, 413, 415, 422)) {
-        val rejected = OperationOutcome(
+        val rejected = FinancialOutcome(
           operation.id,
           operation.kind,
           "rejected",
-          error = ApiError(e.code, e.message, e.fields),
+          null, null, null, OperationError(e.code, e.message, e.fields), null, 184,
         )
         applyResult(operation, rejected, rev, false)
         return
@@ -164,6 +164,12 @@ class LoadStateMachine(
     return true
   }
 
+  // Loads the owner's stored journal and runs its unfinished operations again; generation is the
+  // one the owner change started.
+  fun setOwner(owner: String, generation: Long) {
+    job = scope.launch { JournalSyncJob.run(this@OperationManager, owner, generation) }
+  }
+
   fun removeOperation(id: String) {
     val current = stateFlow.value
     if (current.operations.none { it.id == id }) return
@@ -183,7 +189,7 @@ class LoadStateMachine(
     ) {
       return
     }
-    val rev = revision
+    val rev = generation
     stateFlow.value = current.copy(busy = true, activeId = id, error = null)
     job = scope.launch {
       try {
@@ -207,7 +213,7 @@ class LoadStateMachine(
     val replacement = result
     val next = stateFlow.value.operations.map { item ->
       if (item.id == operation.id) item.copy(
-        destination = if (result.state == "accepted" || result.state == "rejected") null else item.destination,
+        proofBytes = if (result.state == "accepted" || result.state == "rejected") null else item.proofBytes,
         outcome = replacement,
       ) else item
     }.let { updated ->
@@ -245,3 +251,8 @@ class LoadStateMachine(
     }
   }
 }
+
+// The operation's fields under the names this journal reads them by.
+private val ApiRequest.ownerId: String get() = owner
+private val ApiRequest.dependsOn: String? get() = waitsFor
+private fun ApiRequest.isTerminal(): Boolean = isComplete()

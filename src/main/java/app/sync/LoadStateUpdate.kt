@@ -17,3 +17,8 @@ internal suspend fun loadStateUpdate(
     vm.uiState.value = vm.uiState.value.copy(contactsFailed = true)
   }
 }
+
+// The contacts retry as a coroutine body (NavigateAction kind 8 launches it).
+class LoadStateUpdate(private val vm: SessionViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadStateUpdate(vm)
+}

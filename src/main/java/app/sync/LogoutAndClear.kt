@@ -10,7 +10,7 @@ internal suspend fun logoutAndClear(
 ) {
   try {
     // If clearing local tokens fails, the session stays and no server logout is sent.
-    vm.tokenStore.clear()
+    vm.store.clear()
   } catch (e: Exception) {
     vm.uiState.value = vm.uiState.value.copy(isLoading = false, errorKey = "storage_clear")
     return
@@ -18,7 +18,7 @@ internal suspend fun logoutAndClear(
 
   vm.session = null
   // Resets the whole UI state and keeps only the pending value.
-  vm.uiState.value = UiState(pendingValue = vm.uiState.value.pendingValue)
+  vm.uiState.value = AuthState(screen = Screen.LOGIN, locale = vm.uiState.value.locale)
 
   try {
     vm.repository.request("POST", "/api/v1/auth/logout", JSONObject(), session.token)
@@ -26,9 +26,9 @@ internal suspend fun logoutAndClear(
     throw e
   } catch (e: Exception) {
     // An already expired session needs no server-side logout.
-    if (e is ApiException && e.status == 401) return
+    if (e is ApiException && e.code == 401) return
     // The notice appears only if no newer request has started and the login screen is idle.
-    if (generation == vm.generation && vm.session == null) {
+    if (generation == vm.eventCounter && vm.session == null) {
       if (vm.uiState.value.screen == Screen.LOGIN && !vm.uiState.value.isLoading) {
         vm.uiState.value = vm.uiState.value.copy(errorKey = "local_signout_only")
       }

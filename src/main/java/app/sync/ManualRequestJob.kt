@@ -1,5 +1,7 @@
 package app.sync
 
+import app.sync.Screen3 as Screen
+
 class ManualRequestJob(
     private val timestamp: Long,
     private val service: WalletViewModel,
@@ -12,9 +14,9 @@ class ManualRequestJob(
                 // Without a session or the manual_request permission this returns without changing
                 // state.
                 val session = service.session ?: return
-                if (!session.access.allows("manual_request")) return
+                if (!session.access.hasCapability("manual_request")) return
                 try {
-                    val contacts = service.apiService.client.getContacts()
+                    val contacts = service.apiService.client.fetchSupportContacts()
                     if (service.isCurrentRequest(cacheKey, timestamp)) {
                         val current = service.uiState.value
                         service.uiState.value = current.copy(contacts = contacts, manualContactsFailed = false)

@@ -26,11 +26,11 @@ public final class Market {
     public final boolean closeAvailable;
     public final String status;
     public final Instant nextOpenAt;
-    public final ResultStatus result;
+    public final MarketResult result;
 
     public Market(String id, String slug, String name, LocalDate date, int scheduleVersion, Instant openAt,
             Instant closeAt, boolean openAvailable, boolean closeAvailable, String status, Instant nextOpenAt,
-            ResultStatus result) {
+            MarketResult result) {
         this.id = id;
         this.slug = slug;
         this.name = name;
@@ -71,7 +71,7 @@ public final class Market {
      * close_only. A null serverTime always gives false.
      */
     public final boolean canPlay(Access access, Instant serverTime) {
-        return access.allows("play") && serverTime != null
+        return access.hasCapability("play") && serverTime != null
                 && new HashSet<>(Arrays.asList("open", "close_only")).contains(statusAt(serverTime));
     }
 
@@ -79,12 +79,12 @@ public final class Market {
      * Returns the stored result, or a fresh pending result for today once a non-pending result has
      * gone stale. A null serverTime or a pending result never rolls over.
      */
-    public final ResultStatus resultAt(Instant serverTime) {
-        ResultStatus result = this.result;
+    public final MarketResult resultAt(Instant serverTime) {
+        MarketResult result = this.result;
         if (result == null) {
             return null;
         }
-        if (serverTime != null && !Objects.equals(result.status, "pending")) {
+        if (serverTime != null && !Objects.equals(result.state, "pending")) {
             ZoneId zone = ZoneId.of("Asia/Kolkata");
             // From 09:00 on the day after the result date a new pending result for today applies
             if (serverTime.compareTo(result.date.plusDays(1L).atTime(9, 0).atZone(zone).toInstant()) >= 0) {
@@ -92,7 +92,7 @@ public final class Market {
                 // date, not date plus one. Example: result date the 10th, serverTime 03:30Z on the
                 // 11th (09:00 IST) gives a pending result for the 11th.
                 LocalDate today = serverTime.atZone(zone).toLocalDate();
-                return new ResultStatus(today, "pending", null, null, null, null, 0);
+                return new MarketResult(today, "pending", null, null, null, null, 0);
             }
         }
         return result;
@@ -180,7 +180,7 @@ public final class Market {
                 + Boolean.hashCode(this.closeAvailable)) * 31 + status.hashCode()) * 31;
         Instant nextOpenAt = this.nextOpenAt;
         int withNext = (withStatus + (nextOpenAt == null ? 0 : nextOpenAt.hashCode())) * 31;
-        ResultStatus result = this.result;
+        MarketResult result = this.result;
         return withNext + (result != null ? result.hashCode() : 0);
     }
 

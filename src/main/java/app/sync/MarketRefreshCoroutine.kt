@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 
 internal suspend fun BidFormViewModel.refreshMarket(
   gameId: String,
-  params: GamesUiState.Loaded,
+  params: GamesUiState,
   detailId: String?,
   requestId: Long,
 ) {
@@ -15,9 +15,9 @@ internal suspend fun BidFormViewModel.refreshMarket(
         // A null here throws, and the catch below reports it as a read failure.
         val current = requireNotNull(params.market)
         val refreshed = priceRepository.getPlayOptions(
-          gameId = gameId,
+          owner = gameId,
           marketId = current.id,
-          game = params.game,
+          sessionKey = params.game,
         )
         // Drop the result if another refresh or game replaced this request while it was suspended.
         if (isCurrentSession(gameId, requestId)) {
@@ -27,8 +27,6 @@ internal suspend fun BidFormViewModel.refreshMarket(
               isMarketStale = true,
               truncated = true,
               noticeKey = "market_date_changed",
-              noticeDetail = null,
-              noticeArgs = null,
             )
           } else {
             applyQuote(refreshed)
@@ -82,6 +80,9 @@ internal suspend fun BidFormViewModel.refreshMarket(
           state.value = state.value.copy(winDetail = refreshed)
         }
       }
+
+      // RECOVERY has nothing to reload either.
+      else -> Unit
     }
     // Runs after every page branch: stops the refresh, keeps the market stale only while the
     // date-changed notice stands, and clears an earlier read failure.
@@ -101,14 +102,23 @@ internal suspend fun BidFormViewModel.refreshMarket(
     // Failures of superseded requests are ignored entirely.
     if (!isCurrentSession(gameId, requestId)) return
     // A failing report must not hide the original error.
-    runCatching { networkMonitor.reportError(page, error) }
+    runCatching { networkMonitor(page, error) }
     state.value = state.value.copy(
       isRefreshing = false,
       isMarketStale = true,
       noticeKey = "read_failed",
-      noticeDetail = null,
-      noticeArgs = null,
     )
     handleError(gameId, error)
   }
+}
+
+// The bid form's pages as this refresh names them.
+internal object BidFormPage {
+  val PlayOptions = BidStep.FORM
+  val Bids = BidStep.BIDS
+  val Shortcuts = BidStep.CHOOSE
+  val BidDetail = BidStep.BID
+  val BatchDetail = BidStep.BATCH
+  val Wins = BidStep.WINS
+  val WinDetail = BidStep.WIN
 }

@@ -1,20 +1,22 @@
 package app.sync
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 internal class MarketRefreshCoroutine2(
     private val state: MarketUiState,
     private val repository: EntertainmentViewModel,
     private val request: Identity,
     private val timestamp: Long,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Read once so the slug stored in applyResult is the one actually fetched.
             val selectedSlug = state.selectedSlug
             val result = fetch(selectedSlug)
             // Ignore the outcome if this request is no longer the current one.
-            if (!repository.isCurrent(timestamp, request.customer.id)) {
+            if (!EntertainmentViewModel.isCurrent(repository, timestamp, request.customer.id)) {
                 return
             }
             applyResult(result, selectedSlug)
@@ -26,24 +28,24 @@ internal class MarketRefreshCoroutine2(
     }
 
     private suspend fun fetch(selectedSlug: String?): MarketTimes {
-        val api = repository.api
+        val api = repository.repository
         return when (state.page) {
-            DataType.CRYPTO -> api.getMarkets(active = true)
-            DataType.FOREX -> api.getMarkets(active = false)
+            Screen2.HOME -> api.getMarkets(true)
+            Screen2.MARKETS -> api.getMarkets(false)
             // A null slug throws here and ends up in handleFailure's generic branch.
-            DataType.CHART -> api.getMarket(requireNotNull(selectedSlug))
-            DataType.STOCKS -> api.getMarkets(active = false)
-            DataType.FUTURES -> api.getChart(requireNotNull(selectedSlug), since = null)
-            DataType.RATES -> api.getGameRates(request.customer.id)
+            Screen2.DETAILS -> api.getMarket(requireNotNull(selectedSlug))
+            Screen2.CHARTS -> api.getMarkets(false)
+            Screen2.CHART -> api.getChart(requireNotNull(selectedSlug), null)
+            Screen2.RATES -> api.getGameRates(request.customer.id)
         }
     }
 
     private fun applyResult(result: MarketTimes, selectedSlug: String?) {
         val stateFlow = repository.stateFlow
         if (result is MarketChart) {
-            repository.validateDates(result, previous = null)
+            EntertainmentViewModel.validateDates(repository, result, null)
         }
-        repository.startedAt = result.serverTime()
+        repository.startedAt = result.serverTime
         repository.startedAtNanos = repository.clock()
         repository.retainCount = 0
         val previous = stateFlow.value
@@ -52,8 +54,8 @@ internal class MarketRefreshCoroutine2(
         val nextCatalog = (result as? MarketList)?.markets ?: stateFlow.value.catalog
         stateFlow.value = previous.copy(
             content = result,
-            today = result.today() ?: stateFlow.value.today,
-            effectiveNow = result.serverTime(),
+            today = result.today ?: stateFlow.value.today,
+            effectiveNow = result.serverTime,
             catalog = nextCatalog,
             selectedSlug = selectedSlug,
             loading = false,
@@ -64,7 +66,7 @@ internal class MarketRefreshCoroutine2(
     private suspend fun handleFailure(error: Exception) {
         // Same check as on success, so a superseded request cannot overwrite the state of a newer
         // one.
-        if (!repository.isCurrent(timestamp, request.customer.id)) {
+        if (!EntertainmentViewModel.isCurrent(repository, timestamp, request.customer.id)) {
             return
         }
         val stateFlow = repository.stateFlow
@@ -80,14 +82,14 @@ internal class MarketRefreshCoroutine2(
                     catalog = emptyList(),
                     loading = false,
                     error = "session_expired",
-                    retainedNavigationIds = listOf(stateFlow.value.navigationId),
+                    retainedNavigationIds = setOf(stateFlow.value.navigationId),
                 )
-                repository.session.refresh(request.customer.id)
+                suspendCoroutineUninterceptedOrReturn<Any?> { repository.api.invoke(request.customer.id, it) }
             }
 
             // A 403 on any other page falls through to the generic branch.
-            error is ApiException && error.code == 403 && state.page == DataType.RATES -> {
-                history.removeAll { it.page == DataType.RATES }
+            error is ApiException && error.code == 403 && state.page == Screen2.RATES -> {
+                history.removeAll { (it as MarketUiState).page == Screen2.RATES }
                 stateFlow.value = stateFlow.value.copy(
                     content = null,
                     loading = false,
@@ -95,7 +97,7 @@ internal class MarketRefreshCoroutine2(
                     retainedNavigationIds = repository.buildHistoryIds(stateFlow.value.navigationId),
                 )
                 repository.pruneSeen()
-                repository.cache.clear()
+                repository.cache.a()
             }
 
             error is ApiException && error.code == 404 -> {

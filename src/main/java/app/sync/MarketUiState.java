@@ -30,8 +30,16 @@ public final class MarketUiState {
 	public final Set retainedNavigationIds;
 	public final String searchQuery;
 	public final String statusFilter;
+	// The screens read these names; each holds the same value as the field named after it.
+	public final String userId; // ownerId
+	public final Screen2 screen; // page
+	public final Set listKeys; // retainedNavigationIds
+	public final long listKey; // navigationId
+	public final Instant now; // effectiveNow
+	public final LocalDate activeMarket; // today (the wallet's date provider reads it)
 	public MarketUiState(String ownerId, Screen2 page, MarketTimes content, List catalog, boolean loading, String error, boolean loadingMore, boolean moreError, LocalDate requestedDate, String filterId, String selectedSlug, LocalDate today, Instant effectiveNow, long navigationId, Set retainedNavigationIds, String searchQuery, String statusFilter){
 		this.ownerId=ownerId; this.page=page; this.content=content; this.catalog=catalog; this.loading=loading; this.error=error; this.loadingMore=loadingMore; this.moreError=moreError; this.requestedDate=requestedDate; this.filterId=filterId; this.selectedSlug=selectedSlug; this.today=today; this.effectiveNow=effectiveNow; this.navigationId=navigationId; this.retainedNavigationIds=retainedNavigationIds; this.searchQuery=searchQuery; this.statusFilter=statusFilter;
+		this.userId=ownerId; this.screen=page; this.listKeys=retainedNavigationIds; this.listKey=navigationId; this.now=effectiveNow; this.activeMarket=today;
 	}
 	public MarketUiState(String ownerId, int mask){
 		// Bit 1 of mask drops ownerId to null. The defaults start navigationId at 0 with a
@@ -82,14 +90,14 @@ public final class MarketUiState {
 		// The main constructor does not check them, so callers must pass non-null values.
 		result=(this.page.hashCode()+result)*31;
 		result=(result+(this.content==null ? 0 : this.content.hashCode()))*31;
-		result=CacheUtils.mixBoolean((this.catalog.hashCode()+result)*31,31,this.loading);
-		result=CacheUtils.mixBoolean(CacheUtils.mixBoolean((result+(this.error==null ? 0 : this.error.hashCode()))*31,31,this.loadingMore),31,this.moreError);
+		result=CacheUtils.hashBoolean((this.catalog.hashCode()+result)*31,31,this.loading);
+		result=CacheUtils.hashBoolean(CacheUtils.hashBoolean((result+(this.error==null ? 0 : this.error.hashCode()))*31,31,this.loadingMore),31,this.moreError);
 		result=(result+(this.requestedDate==null ? 0 : this.requestedDate.hashCode()))*31;
 		result=(result+(this.filterId==null ? 0 : this.filterId.hashCode()))*31;
 		result=(result+(this.selectedSlug==null ? 0 : this.selectedSlug.hashCode()))*31;
 		result=(result+(this.today==null ? 0 : this.today.hashCode()))*31;
-		result=CacheUtils.mixLong((result+(this.effectiveNow!=null ? this.effectiveNow.hashCode() : 0))*31,31,this.navigationId);
-		result=CacheUtils.mixString((this.retainedNavigationIds.hashCode()+result)*31,31,this.searchQuery);
+		result=CacheUtils.hashLong((result+(this.effectiveNow!=null ? this.effectiveNow.hashCode() : 0))*31,31,this.navigationId);
+		result=CacheUtils.hashString((this.retainedNavigationIds.hashCode()+result)*31,31,this.searchQuery);
 		return this.statusFilter.hashCode()+result;
 	}
 	@Override

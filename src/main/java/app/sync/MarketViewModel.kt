@@ -2,10 +2,6 @@ package app.sync
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.AccessGuard
-import app.account.AppReviewHelper
-import app.account.MetricsClient
-import app.account.SessionAuthenticator
 import app.betting.GameApi
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
@@ -17,61 +13,51 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-class MarketViewModel(
+class BidFormViewModel(
     private val gameApi: GameApi,
     private val historyApi: GameApi,
-    private val finance: FinanceRepository,
-    private val metricsClient: MetricsClient,
-    private val authenticator: SessionAuthenticator,
-    private val accessGuard: AccessGuard,
-    private val appReviewHelper: AppReviewHelper,
-    private val bidsAuthenticator: SessionAuthenticator,
-    private val winsAuthenticator: SessionAuthenticator
+    @JvmField val financeRepository: OperationManager,
+    val codec: (BetSlip) -> String,
+    private val authenticator: suspend (String) -> Unit,
+    private val accessGuard: () -> Unit,
+    private val refreshWallet: () -> Unit,
+    @JvmField val reviewFlow: (String, String) -> Unit,
+    val networkMonitor: (BidStep, Exception) -> Unit
 ) : ViewModel() {
+    // The services and calls as the bid form's helpers name them.
+    val api: GameApi get() = gameApi
+    val priceRepository: GameApi get() = gameApi
+    val walletApi: GameApi get() = historyApi
+    private val finance: OperationManager get() = financeRepository
+    fun isCurrentSession(accountId: String, requestVersion: Long): Boolean = isCurrent(accountId, requestVersion)
+    fun applyQuote(schedule: GameSchedule) = applySchedule(schedule)
+    fun sameRules(old: GameSchedule, new: GameSchedule): Boolean = sameSchedule(old, new)
 
-    // Screen to return to when leaving a detail screen.
-    private data class ReturnPage(
-        val step: BidStep,
-        val input: String?,
-        val error: String?,
-        val stale: Boolean,
-        val loadMoreFailed: Boolean
-    )
 
     private val clockNanos: () -> Long = { System.nanoTime() }
 
-    private var session: Identity? = null
+    @JvmField var session: Identity? = null
 
     // Bumped on every cancellation so late results of older requests are ignored.
     private var version = 0L
     private var pendingJob: Job? = null
     private var loadJob: Job? = null
-    private var serverTime: Instant? = null
+    @JvmField var serverTime: Instant? = null
     private var syncElapsed: Long = 0L
-    private var lastInput: String? = null
-    private var selectedId: String? = null
+    @JvmField var lastInput: String? = null
+    @JvmField var selectedId: String? = null
 
-    private val state = MutableStateFlow(GamesUiState())
-    val uiState: StateFlow<GamesUiState> = state.asStateFlow()
-    private val undoStack = ArrayList<ReturnPage>()
+    @JvmField val state = f2.E_2(GamesUiState(null, null, 11))
+    @JvmField val uiState: StateFlow<GamesUiState> = state.asStateFlow()
+    @JvmField val undoStack = ArrayList<ReturnPage>()
 
     init {
-        viewModelScope.launch {
-            launch {
-                // Each new identity reloads the current screen for that account.
-                gameApi.sessions().collect { identity ->
-                    session = identity
-                    refreshForm(false)
-                }
-            }
-            launch { gameApi.schedules().collect { applySchedule(it) } }
-            launch { historyApi.bidUpdates().collect { mergeUpdates(it) } }
-            launch { historyApi.winUpdates().collect { applyItemUpdate(it) } }
-        }
+        // Journal events (a bid batch accepted or rejected) reach the form through BidEventHandler.
+        viewModelScope.launch { PageUnloadTask() }
     }
 
     private fun sameSchedule(old: GameSchedule, new: GameSchedule): Boolean {
-        if (old.status == new.status) {
+        if (old.market.status == new.market.status) {
             val oldMarket = old.market
             val newMarket = new.market
             if (oldMarket.date == newMarket.date &&
@@ -79,9 +65,9 @@ class MarketViewModel(
                 oldMarket.status == newMarket.status &&
                 oldMarket.openTime == newMarket.openTime &&
                 oldMarket.closeTime == newMarket.closeTime &&
-                old.active == new.active &&
-                old.timings == new.timings &&
-                old.suspended == new.suspended &&
+                old.rate == new.rate &&
+                old.submitAvailable == new.submitAvailable &&
+                old.configured == new.configured &&
                 old.minAmount == new.minAmount &&
                 old.maxAmount == new.maxAmount &&
                 old.maxEntries == new.maxEntries &&
@@ -101,10 +87,10 @@ class MarketViewModel(
         val changed = state.value.scheduleChanged || (previous != null && !sameSchedule(previous, schedule))
         val value = state.value
         val now = schedule.serverTime
-        // A game is auto-selected only on the first schedule, with no entries, no unquoted amount
+        // A game is auto-selected only on the first schedule, with no entries, no typed amount
         // and an open market. Later schedules never override the user's choice.
         val game = if (previous == null && !value.hasEntries() &&
-            (value.amountText.isEmpty() || value.amountQuote != null) && !value.isMarketClosed()
+            value.amountText.isEmpty() && !value.isMarketClosed()
         ) {
             schedule.gameTypes.firstOrNull { schedule.isOpen(it, now) } ?: value.selectedGame
         } else {
@@ -139,11 +125,11 @@ class MarketViewModel(
     private fun isCurrent(accountId: String, requestVersion: Long): Boolean =
         session?.account?.id == accountId && version == requestVersion
 
-    private suspend fun handleError(accountId: String, error: Exception) {
+    suspend fun handleError(accountId: String, error: Exception) {
         if (error !is ApiException) return
         // Only ApiException codes are handled. Other failures just end loading.
         if (error.code == 401) {
-            authenticator.refreshSession(accountId)
+            authenticator(accountId)
         }
         if (error.code == 404) {
             // A 404 on a detail screen marks the matching list as changed so it is refetched.
@@ -170,11 +156,11 @@ class MarketViewModel(
                 bidsChanged = false,
                 winsChanged = false
             )
-            accessGuard.revokeAccess()
+            accessGuard()
         }
     }
 
-    private fun mergeUpdates(list: List<Bid>) {
+    fun mergeUpdates(list: List<BidEntry>) {
         val value = state.value
         val page = value.bidsPage ?: return
         val byId = list.filter { it.accountId == value.accountId }.associateBy { it.id }
@@ -195,7 +181,7 @@ class MarketViewModel(
         if (dirty) state.value = value.copy(bidsPage = page.copy(items = merged), bidsChanged = true)
     }
 
-    private fun applyItemUpdate(item: Settlement) {
+    fun applyItemUpdate(item: WinningRecord) {
         val value = state.value
         val cached = value.winsPage ?: return
         if (item.accountId != value.accountId) return
@@ -224,10 +210,7 @@ class MarketViewModel(
             state.value = value.copy(loadingMore = true, loadMoreFailed = false)
             pendingJob = viewModelScope.launch {
                 try {
-                    val loaded = historyApi.loadMore(accountId, value, cursor)
-                    if (isCurrent(accountId, requestVersion)) {
-                        state.value = loaded.copy(loadingMore = false)
-                    }
+                    ListingRefreshJob(requestVersion, this@BidFormViewModel, value, accountId, cursor)()
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so the job really stops and is not reported as a
                     // load failure.
@@ -347,10 +330,7 @@ class MarketViewModel(
 
         pendingJob = viewModelScope.launch {
             try {
-                val loaded = gameApi.load(accountId, cur, amount)
-                if (isCurrent(accountId, requestVersion)) {
-                    state.value = loaded.copy(loading = false)
-                }
+                refreshMarket(accountId, cur, amount, requestVersion)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -383,8 +363,7 @@ class MarketViewModel(
         // notice becomes "market_closed".
         state.value = updated.copy(
             error = if (closed && notice != null && error == "insufficient_balance") "market_closed" else error,
-            notice = if (closed) null else notice,
-            marketClosed = closed
+            notice = if (closed) null else notice
         )
     }
 
@@ -401,12 +380,12 @@ class MarketViewModel(
         )
     }
 
-    fun applyWinFilter(filter: WinFilter?) {
+    fun applyWinFilter(filter: WinFilters) {
         state.value = state.value.copy(winsPage = null, winFilter = filter)
         navigateTo(BidStep.WINS, null)
     }
 
-    fun addEntry(entry: BidEntry) {
+    fun addEntry(entry: BidDraftEntry) {
         val value = state.value
         val schedule = value.schedule ?: return
         // When the schedule has no limits, min is Long.MAX_VALUE and max is 0, so every amount
@@ -466,7 +445,6 @@ class MarketViewModel(
         state.value = value.copy(
             entries = list,
             error = null,
-            amountQuote = null,
             fieldErrors = newEntryErrors.let { emptyMap() },
             entryErrors = kept
         )
@@ -505,7 +483,7 @@ class MarketViewModel(
                 if (error == null) {
                     // For single_digit, the amount applies to every entry at once and only when
                     // valid.
-                    entries = entries.map { it.copy(amount = requireNotNull(amount)) }
+                    entries = entries.map { BidDraftEntry(it.selection, requireNotNull(amount)) }
                 }
                 val newFieldErrors = if (error == null) fieldErrors - "amount" else fieldErrors + ("amount" to error)
                 var entryErrors = current.entryErrors
@@ -525,7 +503,6 @@ class MarketViewModel(
         state.value = current.copy(
             amountText = value,
             error = null,
-            amountQuote = if (value == current.amountText) current.amountQuote else null,
             fieldErrors = fieldErrors - "amount"
         )
     }
@@ -560,7 +537,7 @@ class MarketViewModel(
         }
     }
 
-    fun applyBidFilter(filter: BidFilter?) {
+    fun applyBidFilter(filter: BidFilters) {
         state.value = state.value.copy(bidsPage = null, bidFilter = filter)
         navigateTo(BidStep.BIDS, null)
     }
@@ -613,7 +590,7 @@ class MarketViewModel(
                 placement = BidPlacement(ticket.marketId, requestId, pending.summary, null),
                 placing = true
             )
-            finance.placeBids(listOf(ticket))
+            finance.enqueueOperations(listOf(ticket))
             return
         }
         // Reached whenever the bid cannot be placed now. The pending bid is discarded.
@@ -623,7 +600,7 @@ class MarketViewModel(
     fun setGameOption(value: String) {
         if (!ensureReady()) return
         if (state.value.gameType != "half_sangam") return
-        val options = SangamDirections.options
+        val options = FormKeys.directions
         if (!options.contains(value)) return
         val cur = state.value
         val selected = cur.fields["direction"]
@@ -687,5 +664,137 @@ class MarketViewModel(
         // not failed, and has no bids in flight.
         return accountId != null && accountId == state.value.accountId && !financeState.refreshing &&
             !financeState.loading && !financeState.failed && financeState.pendingBids().isEmpty()
+    }
+
+    // Members the screens and the batch check call the form by.
+
+    fun amount(value: String) = setAmount(value)
+
+    fun onInputChanged(value: String) = setAmount(value)
+
+    fun setField(key: String, value: String) = setGameField(key, value)
+
+    fun selectDirection(value: String) = setGameOption(value)
+
+    fun canEdit(): Boolean = isFormActive() && !state.value.isMarketClosed() && !state.value.isLocked()
+
+    fun canSubmit(): Boolean = hasValidSession()
+
+    fun isPageAvailable(step: BidStep): Boolean = canAccess(step)
+
+    fun showSection(step: BidStep, id: String?) = navigateTo(step, id)
+
+    fun setBidFilters(filter: BidFilters) = applyBidFilter(filter)
+
+    fun selectOption(filter: BidFilters) = applyBidFilter(filter)
+
+    fun setWinFilters(filter: WinFilters) = applyWinFilter(filter)
+
+    fun loadData() = onStart()
+
+    fun clearForm() = onStop()
+
+    fun refresh() = refreshForm(false)
+
+    fun reload() = refreshForm(true)
+
+    fun clearMessage() = clearError()
+
+    fun confirm() = checkMarket()
+
+    fun confirmBids() = checkMarket()
+
+    fun dismissReview() = onBottomSheetDismissed()
+
+    fun cancelPendingSubmit() = onBottomSheetDismissed()
+
+    // The form itself takes bid actions (review, changed-rules check) while it is open and the
+    // session's cut-off has not passed.
+    fun canPlaceBid(): Boolean = isFormActive() && !state.value.isMarketClosed()
+
+    // Closes the review and low-balance sheets; with discard the entries are dropped as well.
+    fun closeSheet(discard: Boolean) {
+        state.value = state.value.copy(review = null, lowBalance = null)
+        if (discard) resetForm()
+    }
+
+    // Brings the clock-derived market status up to date before the batch check looks again.
+    fun markActive() = refreshStatus()
+
+    // The session card picks which of the offered sessions the entries are for.
+    fun toggle(session: String) {
+        if (!ensureReady()) return
+        val cur = state.value
+        if (cur.options?.availableSessions?.contains(session) != true || cur.session == session) return
+        state.value = cur.copy(session = session, error = null)
+    }
+
+    // An entry whose selection is already listed is marked instead of being added again.
+    fun selectEntry(index: Int) {
+        val fieldErrors = mapOf((if (state.value.game in listOf("half_sangam", "full_sangam")) "open_patti" else "number") to "duplicate_entry")
+        showError("duplicate_entry", fieldErrors, state.value.entryErrors + (index to "duplicate_entry"))
+    }
+
+    // Adds the typed number or combination with the typed amount; the selection is checked for
+    // the current game first.
+    fun addNumber() {
+        if (!ensureReady()) return
+        val cur = state.value
+        val selection = runCatching { FormKeys.breakdownOf(cur.game, cur.fields) }.getOrNull()
+        if (selection == null) {
+            showError("invalid_selection", mapOf("number" to "invalid_selection"))
+            return
+        }
+        val amount = cur.amount.toLongOrNull()
+        if (amount == null) {
+            showError("amount_first", mapOf("amount" to "amount_first"))
+            return
+        }
+        addEntry(BidDraftEntry(selection, amount))
+    }
+
+    fun addCombination() = addNumber()
+
+    fun resetForm() {
+        val cur = state.value
+        val fields = if (cur.game == "half_sangam") mapOf("direction" to (cur.fields["direction"] ?: FormKeys.directions.first())) else emptyMap()
+        state.value = cur.copy(amount = "", fields = fields, entries = emptyList(), error = null, review = null, lowBalance = null, fieldErrors = emptyMap(), entryErrors = emptyMap())
+    }
+
+    fun dismissLowBalance() {
+        val error = state.value.error
+        state.value = state.value.copy(lowBalance = null, error = if (error == "insufficient_balance") null else error)
+    }
+
+    // Stages the entries for review: the batch check re-reads the play options and the wallet and
+    // leaves either an error or the review in the state.
+    fun placeBid() {
+        val accountId = session?.customer?.id ?: return
+        val cur = state.value
+        val schedule = cur.options ?: return
+        if (!isFormActive() || !cur.canPlaceBid() || cur.entries.isEmpty()) return
+        cancelPending()
+        val requestVersion = version
+        state.value = cur.copy(loading = true, error = null, review = null, lowBalance = null)
+        pendingJob = viewModelScope.launch {
+            BidBatchContinuation(this@BidFormViewModel, accountId, schedule, cur, requestVersion).invoke(this)
+        }
+    }
+
+    suspend fun fail(accountId: String, error: Exception) {
+        runCatching { networkMonitor(state.value.page, error) }
+        handleError(accountId, error)
+    }
+
+    companion object {
+        // showError in the form the screens call it, with its defaults chosen by mask as Kotlin
+        // does: bit 2 leaves fieldErrors empty, bit 4 keeps the current entryErrors.
+        @JvmStatic
+        fun showError(model: BidFormViewModel, error: String, fieldErrors: Map<String, String>?, entryErrors: Map<Int, String>?, mask: Int) =
+            model.showError(
+                error,
+                if (mask and 2 != 0) emptyMap() else requireNotNull(fieldErrors),
+                if (mask and 4 != 0) model.state.value.entryErrors else requireNotNull(entryErrors)
+            )
     }
 }

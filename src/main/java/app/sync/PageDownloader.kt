@@ -6,5 +6,5 @@ package app.sync
 fun SupportViewModel.PageDownloader(part: String): suspend (String) -> Unit = { name ->
     val ticket = repository.fetchTicket(name, part)
     ensureCurrent(name, ticket)
-    applyAlertResponse(name, ticket)
+    SupportViewModel.applyAlertResponse(this, name, ticket)
 }

@@ -3,7 +3,7 @@ package app.sync;
 import coroutine.SuspendFrame;
 
 /**
- * Resume frame for OperationManager.load; its fields carry the loader's state across a suspension.
+ * Resume frame for OperationManager.processOperation; its fields carry the loader's state across a suspension.
  */
 public final class PageLoadContinuation extends SuspendFrame {
 	public final OperationManager loader;
@@ -16,6 +16,6 @@ public final class PageLoadContinuation extends SuspendFrame {
 	public final Object invokeSuspend(Object value){
 		// store the result and flag the frame as resumed before re-entering
 		this.result=value; this.label|=Integer.MIN_VALUE;
-		return OperationManager.load(this.loader,null,0L,this);
+		return this.loader.processOperation(null,0L,this);
 	}
 }

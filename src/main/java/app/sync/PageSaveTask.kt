@@ -7,5 +7,5 @@ fun SupportViewModel.PageSaveTask(notificationId: String): suspend (String) -> U
     val requestKey = it
     val loaded = repository.fetchNotification(requestKey, notificationId)
     ensureCurrent(requestKey, loaded)
-    selectTicket(loaded)
+    SupportViewModel.selectAlert(this, loaded)
 }

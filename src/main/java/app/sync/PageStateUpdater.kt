@@ -6,9 +6,9 @@ package app.sync
 val SupportViewModel.PageStateUpdater: suspend (String) -> Unit
     get() = {
         val current = uiState.value
-        val viewer = (repository.api as SupportApi).fetchSupportContacts()
+        val viewer = repository.api.fetchSupportContacts()
         ensureCurrent(it, viewer)
         uiState.value = current.copy(
-            access = viewer
+            contacts = viewer
         )
     }

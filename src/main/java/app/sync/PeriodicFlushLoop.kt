@@ -11,8 +11,8 @@ private suspend fun BidFormViewModel.periodicFlush() {
         // Every 30 one-second ticks the form is force-refreshed. A skipped refresh still resets
         // the count.
         if (slowTicks >= 30) {
-            val workerState = _state.value
-            val busyWithMail = financeRepository.mailSync.state.value.busy
+            val workerState = state.value
+            val busyWithMail = financeRepository.state.value.busy
             if (workerState.active && workerState.review == null && !busyWithMail) {
                 refreshForm(force = true)
             }

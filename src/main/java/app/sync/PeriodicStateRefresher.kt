@@ -10,20 +10,20 @@ internal suspend fun WalletViewModel.periodicStateRefresher() {
     while (true) {
         delay(1000)
         val currentValue = uiState
-        receiptSection?.let { base ->
+        lastUpdated?.let { base ->
             val current = currentValue.value
             // Clamped at zero so the shown time never goes back before base.
             val elapsed = elapsedClock().minus(baseElapsedNanos).coerceAtLeast(0)
-            currentValue.value = current.copy(clockTime = base.plusNanos(elapsed))
+            currentValue.value = current.copy(serverTime = base.plusNanos(elapsed))
         }
 
         cycle += 1
         // At one cycle per 1000 ms, this runs about every 30 seconds.
         if (cycle >= 30) {
             val current = currentValue.value
-            if (!current.isLoaded || current.screen == Screen3.WALLET) {
+            if (!current.isOpen || current.screen == Screen3.WALLET) {
                 loadWallet(true)
-            } else if (!canSubmit(current.screen) && current.screen !in setOf(Screen3.ADD_FUNDS, Screen3.DEPOSIT_FORM, Screen3.WITHDRAW) && current.pendingDeposit == null && !formViewModel.uiState.value.isBusy) {
+            } else if (!current.isLoading && current.screen !in setOf(Screen3.ADD_FUNDS, Screen3.DEPOSIT_FORM, Screen3.WITHDRAW) && current.pendingConfirmation == null && !receiptSection.state.value.busy) {
                 refreshWallet()
             }
             cycle = 0

@@ -3,12 +3,10 @@ package app.sync;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.betting.GameApi;
-import app.ui.ActionTask;
 import app.ui.BoundFunction;
 import c2.Y_2;
 import c2.f0_2;
 import c2.u_2;
-import R1.e_2;
 
 /**
  * Drives voice playback for the current session. generation and job track the single in-flight
@@ -17,8 +15,8 @@ import R1.e_2;
 public final class PlaybackViewModel extends ViewModel {
     public final GameApi repository;
     public final BoundFunction settings;
-    public final ActionTask playbackOutput;
-    public final e_2 voiceSource;
+    public final R1.a_2 playbackOutput;
+    public final BoundFunction voiceSource;
     public final long pollIntervalMillis = 30000;
     public final ResultSetMerger state = new ResultSetMerger();
     public Identity session;
@@ -31,7 +29,7 @@ public final class PlaybackViewModel extends ViewModel {
      */
     public long generation;
 
-    public PlaybackViewModel(GameApi gameApi, BoundFunction settingsRepository, ActionTask voiceOutput, BoundFunction voiceAccess) {
+    public PlaybackViewModel(GameApi gameApi, BoundFunction settingsRepository, R1.a_2 voiceOutput, BoundFunction voiceAccess) {
         this.repository = gameApi;
         this.settings = settingsRepository;
         this.playbackOutput = voiceOutput;
@@ -49,7 +47,7 @@ public final class PlaybackViewModel extends ViewModel {
      */
     public final boolean canPlayVoice() {
         Identity identity;
-        return this.visible && this.resumed && (identity = this.session) != null && identity.access.allows("voice") && (identity = this.session) != null && identity.access.allows("play");
+        return this.visible && this.resumed && (identity = this.session) != null && identity.access.hasCapability("voice") && (identity = this.session) != null && identity.access.hasCapability("play");
     }
 
     /**
@@ -65,8 +63,8 @@ public final class PlaybackViewModel extends ViewModel {
         }
         this.job = null;
         ResultSetMerger state = this.state;
-        state.results.clear();
-        state.merging = false;
+        state.resultsByKey.clear();
+        state.merged = false;
         this.playbackOutput.invoke();
     }
 
@@ -88,6 +86,11 @@ public final class PlaybackViewModel extends ViewModel {
         }
         String customerId = identity.customer.id;
         long generation = this.generation;
-        this.job = u_2.p(ViewModelKt.getViewModelScope(this), null, new SessionRefreshContinuation(this, generation, customerId, null), 3);
+        this.job = u_2.p(ViewModelKt.getViewModelScope(this), null, new SessionRefreshContinuation(this, generation, customerId), 3);
+    }
+
+    // The name the session tear-down calls for reset.
+    public final void refresh() {
+        reset();
     }
 }

@@ -15,8 +15,8 @@ class ProofImageFetchJob(
             val authToken = api.apiService.auth(cacheKey)
             val bytesFromNetwork = api.apiService.client.requestJson(proofImageEndpoint, authToken) as ByteArray
             val targetRequest = when (api.uiState.value.screen) {
-                Screen.REQUEST_DETAILS -> api.uiState.value.detail?.request
-                Screen.PROOF_VIEWER -> api.uiState.value.request
+                Screen3.DEPOSIT_DETAIL -> api.uiState.value.depositDetail?.request
+                Screen3.RECEIPT -> api.uiState.value.transaction
                 else -> null
             }
             // A stale fetch must not overwrite another proof's image, so bytes are applied only
@@ -25,7 +25,7 @@ class ProofImageFetchJob(
             if (api.isCurrentRequest(cacheKey, cutoff) && api.uiState.value.screen == screen && 
                 targetRequest?.id == user.id && targetRequest?.proofId == proofId) {
                 val current = api.uiState.value
-                api.uiState.value = current.copy(proofImageBytes = bytesFromNetwork, isProofImageLoading = false)
+                api.uiState.value = current.copy(proofPreview = bytesFromNetwork, isLoading = false)
             }
         } catch (throwable: kotlinx.coroutines.CancellationException) {
             // Rethrown so cancellation is not reported as a preview failure.
@@ -35,8 +35,8 @@ class ProofImageFetchJob(
             if (!api.isCurrentRequest(cacheKey, cutoff)) return
             val current = api.uiState.value
             api.uiState.value = current.copy(
-                isProofImageLoading = false,
-                message = "proof_preview_failed"
+                isLoading = false,
+                error = "proof_preview_failed"
             )
             api.handleRefreshFailure(cause, cacheKey, screen)
         }

@@ -4,19 +4,20 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.sync.Screen3 as WalletAction
 
 object PurchaseJob {
   suspend fun run(scope: CoroutineScope, requestId: Long, store: WalletViewModel, purchaseType: WalletAction, productId: String) {
-    val heartbeat = scope.launch(block = ManualRequestJob(requestId, store, purchaseType, productId))
+    val heartbeat = scope.launch { ManualRequestJob(requestId, store, purchaseType, productId).run() }
     // Stops when this request is no longer the current one for the product.
     if (!store.isCurrentRequest(productId, requestId)) {
       return
     }
     val failure = try {
       // A missing session, or one lacking add_funds, clears the options and resets the draft.
-      if (store.session?.access?.allows("add_funds") != true) {
+      if (store.session?.access?.hasCapability("add_funds") != true) {
         store.uiState.value = store.uiState.value.copy(
-          paymentOptions = null,
+          depositOptions = null,
           depositDraft = DepositDraft(),
         )
       } else {
@@ -28,18 +29,17 @@ object PurchaseJob {
           val loadedAt = Instant.now()
           var draft = store.uiState.value.depositDraft
           // Preselect the first offered method when none is chosen yet.
-          if (draft.methodId.isEmpty()) {
-            draft = draft.copy(methodId = options.methods.firstOrNull()?.id ?: "")
+          if (draft.method.isEmpty()) {
+            draft = DepositDraft(draft.amount, (options.distinctMethods().firstOrNull() as ReceivingMethod?)?.method ?: "", draft.date, draft.proof, draft.bytes, draft.mime)
           }
           store.uiState.value = current.copy(
-            paymentOptions = options,
-            isLoadingOptions = false,
-            hasOptionsError = false,
-            optionsLoadedAt = loadedAt,
+            depositOptions = options,
+            isLoading = false,
+            historyUpdatedAt = loadedAt,
             depositDraft = draft,
           )
           if (purchaseType == WalletAction.ADD_FUNDS) {
-            store.onFundsAdded(productId, requestId, options)
+            store.loadPaymentQr(productId, requestId, options)
           }
         }
       }

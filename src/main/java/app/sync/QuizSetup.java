@@ -19,7 +19,13 @@ public abstract class QuizSetup {
      * appear more than once.
      */
     public static final List cardOrder = F1.n_2.K(new Integer[]{1, 2, 0, 3, 1, 0, 2, 3, 0, 1, 2, 3, 0, 2, 1});
-    public static final E1.l_2 sharedState = a.a_2.u(new IntHolder(0));
+    public static final E1.l_2 sharedState = a.a_2.u(new EntertainmentLoader(0));
+    // The names the brain-games screens use for quizWords and pickCardIndices.
+    public static final List localizedQuizStrings = quizWords;
+
+    public static int[] newQuestionOrder() {
+        return pickCardIndices();
+    }
 
     // Splits the value stored under key at '|'; a missing key or a rejected part is an error.
     public static final List requireList(Properties properties, String name, String key) {
@@ -38,7 +44,7 @@ public abstract class QuizSetup {
             }
             return parts;
         }
-        String message = CacheUtils.concat(name, ": missing ", key);
+        String message = CacheUtils.concat3(name, ": missing ", key);
         throw new IllegalArgumentException(message.toString());
     }
 

@@ -20,18 +20,18 @@ internal suspend fun SessionViewModel.refreshSession(
         }
         val identity = repository.fetchSession(active.token)
         if (identity.customer.id != active.identity.customer.id) {
-            throw ApiException(401, "IDENTITY_MISMATCH", emptyMap())
+            throw ApiException(401, "IDENTITY_MISMATCH", emptyMap<String, String>())
         }
         // A newer event or a replaced token makes this result obsolete, so it is dropped without
         // touching state.
         if (started != eventCounter || session?.token != active.token) return
         if (
             identity.customer.version < active.identity.customer.version ||
-            identity.access.level < active.identity.access.level
+            identity.access.settingsVersion < active.identity.access.settingsVersion
         ) {
             // A lower customer version or access level is treated as a failure, so the held
             // session is kept.
-            throw ApiException(503, "STALE_ACCESS", emptyMap())
+            throw ApiException(503, "STALE_ACCESS", emptyMap<String, String>())
         }
         val next = Session(active.token, active.expiresAt, identity)
         refreshed = next
@@ -64,9 +64,10 @@ internal suspend fun SessionViewModel.refreshSession(
     state.value = current.copy(
         identity = target.identity.takeIf { refreshed != null || keepSignedInOnError || sameAccount },
         screen = current.screen
-            .takeIf { it != Screen.SPLASH && (it != Screen.ACCOUNT || target.identity.access.allows("account")) }
+            .takeIf { it != Screen.SPLASH && (it != Screen.ACCOUNT || target.identity.access.hasCapability("account")) }
             ?: Screen.HOME,
-        busy = false,
+        isRefreshing = false,
+        isLoading = false,
         errorKey = when (failure) {
             null -> null
             is SessionStorageException -> "storage_write"

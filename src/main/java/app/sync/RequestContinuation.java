@@ -3,7 +3,7 @@ package app.sync;
 import java.util.ArrayList;
 
 /**
- * Resumes OperationManager.request with this frame after a suspension. result holds the value it
+ * Resumes OperationManager.sendOperations with this frame after a suspension. result holds the value it
  * resumed with, and the other fields carry request state between suspensions.
  */
 public final class RequestContinuation extends K1.c_2 {
@@ -24,6 +24,6 @@ public final class RequestContinuation extends K1.c_2 {
         this.result = obj;
         // marks the frame as resumed before re-entering the suspending call
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.request(null, 0L, this);
+        return this.owner.sendOperations(null, 0L, this);
     }
 }

@@ -1,7 +1,21 @@
 package app.sync
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+
+/** Launchable form of updateRequestStatus, as confirmRecovery starts it. */
+internal class RequestStatusUpdater(
+    private val request: TicketIntent,
+    private val store: SupportViewModel,
+    private val owner: String,
+    private val requestGeneration: Long,
+    private val notifyOnSuccess: Boolean,
+    private val consumeRollback: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        store.updateRequestStatus(request, owner, requestGeneration, notifyOnSuccess, consumeRollback)
+}
 
 @Suppress("CognitiveComplexMethod", "CyclomaticComplexMethod", "LongParameterList", "TooGenericExceptionCaught")
 internal suspend fun SupportViewModel.updateRequestStatus(
@@ -14,22 +28,20 @@ internal suspend fun SupportViewModel.updateRequestStatus(
     try {
         // Outcome is cleared so the stored and shown request counts as unconfirmed until a result
         // arrives.
-        val localRequest = request.copy(outcome = null)
-        requestMutationMutex.withLock {
-            val data = accountStore.readAccountLocal(generation)
+        val localRequest = TicketIntent.copy(request, null)
+        requestTracker.withLock {
+            val data = settingsStore.readAccountLocal(generation)
             // When a rollback is already stored, this fails before writing, so an earlier pending
             // request is never overwritten; the exception reaches handleFailure.
-            if (consumeRollback && data.rollback != null) {
+            if (consumeRollback && data.ticket != null) {
                 throw SessionStorageException()
             }
-            accountStore.writeAccountLocal(
+            settingsStore.writeAccountLocal(
                 generation,
-                data.copy(
-                    rollback = localRequest
-                )
+                AccountLocal.copy(data, false, emptyList<Any?>(), localRequest, false, false, 27)
             )
         }
-        if (!canUpdateRequest(
+        if (!isCurrentRequest(
                 generation,
                 requestGeneration
             )
@@ -37,10 +49,10 @@ internal suspend fun SupportViewModel.updateRequestStatus(
             // The rollback stays stored, and the finally block still runs.
             return
         }
-        _uiState.value =
-            _uiState.value.copy(
-                draft = RequestDraft(),
-                ticket = localRequest
+        uiState.value =
+            uiState.value.copy(
+                ticketDraft = TicketDraft(),
+                ticketIntent = localRequest
             )
         val result =
             if (notifyOnSuccess) {
@@ -62,40 +74,38 @@ internal suspend fun SupportViewModel.updateRequestStatus(
                     "not_created"
                 )
         )
-        val confirmedRequest = localRequest.copy(outcome = result)
-        requestMutationMutex.withLock {
-            val data = accountStore.readAccountLocal(generation)
+        val confirmedRequest = TicketIntent.copy(localRequest, result)
+        requestTracker.withLock {
+            val data = settingsStore.readAccountLocal(generation)
             // The stored pending request must still be this one before it is confirmed.
-            if (data.rollback?.id != request.id) {
+            if (data.ticket?.id != request.id) {
                 throw SessionStorageException()
             }
-            accountStore.writeAccountLocal(
+            settingsStore.writeAccountLocal(
                 generation,
-                data.copy(
-                    rollback = confirmedRequest
-                )
+                AccountLocal.copy(data, false, emptyList<Any?>(), confirmedRequest, false, false, 27)
             )
         }
-        if (canUpdateRequest(
+        if (isCurrentRequest(
                 generation,
                 requestGeneration
             )
         ) {
-            _uiState.value =
-                _uiState.value.copy(
-                    ticket = confirmedRequest
+            uiState.value =
+                uiState.value.copy(
+                    ticketIntent = confirmedRequest
                 )
         }
     } catch (error: CancellationException) {
         // Rethrown so cancellation stops the coroutine instead of being reported as a failure.
         throw error
     } catch (error: Exception) {
-        if (canUpdateRequest(generation, requestGeneration)) {
+        if (isCurrentRequest(generation, requestGeneration)) {
             handleFailure(generation, error)
         }
     } finally {
-        if (canUpdateRequest(generation, requestGeneration)) {
-            _uiState.value = _uiState.value.copy(isSubmitting = false)
+        if (isCurrentRequest(generation, requestGeneration)) {
+            uiState.value = uiState.value.copy(busy = false)
         }
     }
 }

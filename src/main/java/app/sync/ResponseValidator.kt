@@ -7,7 +7,7 @@ val SupportViewModel.ResponseValidator: suspend (String) -> Unit
         // The response must belong to the requested account
         if (account.id != it) {
             // A response for another id fails as a 502 instead of overwriting state.
-            throw ApiException(502, "INVALID_RESPONSE", emptyMap())
+            throw ApiException(502, "INVALID_RESPONSE", emptyMap<Any?, Any?>())
         }
         val attemptedName = account.name
         val attemptedLocale = account.locale
@@ -25,17 +25,17 @@ val SupportViewModel.ResponseValidator: suspend (String) -> Unit
         val locale = if (result) attemptedLocale else current.interfaceLocale
         val conflict = !result && (current.profileConflict || currentDraft.version != account.version) && hasWork
         uiState.value = current.copy(
-            account = account,
+            profile = account,
             draft = nextDraft,
             interfaceLocale = locale,
             profileUnknown = false,
-            conflict = conflict,
+            profileLatestLoaded = conflict,
             notice = if (result) "SAVED" else current.notice,
             profileConflict = conflict
         )
         if (result) {
-            // The locale is saved and alerts are cleared only after state already shows SAVED.
-            profileApi.saveProfile(attemptedLocale)
-            alertApi.clear()
+            // The locale is saved and the session refetched only after state already shows SAVED.
+            profileApi.i(attemptedLocale)
+            alertApi.a()
         }
     }

@@ -1,11 +1,23 @@
 package app.sync
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Wraps a load so only the latest request for its key reports errors and clears refreshing.
+ * Wraps a load so only the latest request for its key reports errors and clears loading.
  */
-suspend fun SupportViewModel.RetryingPageLoad(block: suspend (String) -> Unit, key: String, version: Long, requestId: Long, section: AccountSection) {
+class RetryingPageLoad(
+    private val block: suspend (String) -> Unit,
+    private val key: String,
+    private val store: SupportViewModel,
+    private val version: Long,
+    private val requestId: Long,
+    private val section: AccountSection?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = store.retryingPageLoad(block, key, version, requestId, section)
+}
+
+suspend fun SupportViewModel.retryingPageLoad(block: suspend (String) -> Unit, key: String, version: Long, requestId: Long, section: AccountSection?) {
     try {
         try {
             block(key)
@@ -18,12 +30,12 @@ suspend fun SupportViewModel.RetryingPageLoad(block: suspend (String) -> Unit, k
             if (isCurrentRequest(key, version) &&
                 requestId == requestCounter
             ) {
-                handleError(key, exception, retry = true)
+                handleError(key, exception, true)
                 // The key is checked again after handleError, so section is set only while this
                 // load is still current.
                 if (isCurrentRequest(key, version)) {
                     uiState.value = uiState.value.copy(
-                        section = section
+                        appendRetry = section
                     )
                 }
             }
@@ -31,14 +43,14 @@ suspend fun SupportViewModel.RetryingPageLoad(block: suspend (String) -> Unit, k
         if (isCurrentRequest(key, version) &&
             requestId == requestCounter
         ) {
-            uiState.value = uiState.value.copy(refreshing = false)
+            uiState.value = uiState.value.copy(loading = false)
         }
     } catch (throwable: Throwable) {
         // Any other throwable still clears refreshing for the latest request before it propagates.
         if (isCurrentRequest(key, version) &&
             requestId == requestCounter
         ) {
-            uiState.value = uiState.value.copy(refreshing = false)
+            uiState.value = uiState.value.copy(loading = false)
         }
         throw throwable
     }

@@ -1,8 +1,20 @@
 package app.sync
 
-import app.api.ApiException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+
+/** Launchable form of saveAndSync, as saveProfile starts it. */
+internal class SaveAndSyncCoroutine(
+    private val autoSave: Boolean,
+    private val settings: AccountSupportState,
+    private val store: SupportViewModel,
+    private val accountId: String,
+    private val requestId: Long,
+    private val draft: DraftData,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = store.saveAndSync(autoSave, settings, accountId, requestId, draft)
+}
 
 private suspend fun SupportViewModel.saveAndSync(autoSave: Boolean, settings: AccountSupportState, accountId: String, requestId: Long, draft: DraftData) {
     // Set once the profile request has been sent, so a failure may already have reached the server.
@@ -11,15 +23,15 @@ private suspend fun SupportViewModel.saveAndSync(autoSave: Boolean, settings: Ac
         if (autoSave && (settings.bidVoiceDraft != settings.bidVoiceEnabled || settings.resultVoiceDraft != settings.resultVoiceEnabled)) {
             // Settings are read and written under the mutex so concurrent saves don't overwrite
             // each other's fields.
-            settingsMutex.withLock {
-                val current = settingsStore.loadSettings(accountId)
+            requestTracker.withLock {
+                val current = settingsStore.readAccountLocal(accountId)
                 // The overall voice flag stays on while either kind is on.
                 val targetVoice = settings.bidVoiceDraft || settings.resultVoiceDraft
-                settingsStore.saveSettings(accountId, current.copy(voice = targetVoice, bidVoice = settings.bidVoiceDraft, resultVoice = settings.resultVoiceDraft))
+                settingsStore.writeAccountLocal(accountId, AccountLocal.copy(current, targetVoice, emptyList<Any?>(), null, settings.bidVoiceDraft, settings.resultVoiceDraft, 6))
             }
             // A newer save or another account has taken over, so this one must not publish state.
-            if (!isCurrentSave(accountId, requestId)) return
-            _state.value = _state.value.copy(bidVoiceEnabled = settings.bidVoiceDraft, resultVoiceEnabled = settings.resultVoiceDraft)
+            if (!isCurrentRequest(accountId, requestId)) return
+            uiState.value = uiState.value.copy(bidVoiceEnabled = settings.bidVoiceDraft, resultVoiceEnabled = settings.resultVoiceDraft)
             val client = realtimeClient
             // Only kinds just switched off are disabled on the realtime client.
             if (!settings.bidVoiceDraft && settings.bidVoiceEnabled && client != null) client.disable(BidKind.BID)
@@ -27,34 +39,34 @@ private suspend fun SupportViewModel.saveAndSync(autoSave: Boolean, settings: Ac
         }
         val profile = settings.profile
         // An unchanged domain and locale needs no network call.
-        if (draft.domain == profile?.domain && draft.localeKey == profile?.localeKey) {
-            if (isCurrentSave(accountId, requestId)) _state.value = _state.value.copy(saveStatus = "SAVED")
+        if (draft.name == profile?.name && draft.locale == profile?.locale) {
+            if (isCurrentRequest(accountId, requestId)) uiState.value = uiState.value.copy(notice = "SAVED")
             return
         }
         profileSubmitted = true
-        val saved = api.saveProfile(accountId, draft)
-        if (!isCurrentSave(accountId, requestId)) return
-        _state.value = _state.value.copy(profile = saved, profileDraft = DraftData(saved.version, saved.domain, saved.localeKey), saveStatus = "SAVED", localeKey = saved.localeKey)
-        localePreferences.set(saved.localeKey)
-        sessionApi.touch()
+        val saved = repository.saveProfile(accountId, draft)
+        if (!isCurrentRequest(accountId, requestId)) return
+        uiState.value = uiState.value.copy(profile = saved, draft = DraftData(saved.version, saved.name, saved.locale), notice = "SAVED", interfaceLocale = saved.locale)
+        profileApi.i(saved.locale)
+        alertApi.a()
     } catch (error: CancellationException) {
         // Cancellation is rethrown so it stops the coroutine instead of being shown as a save
         // error.
         throw error
     } catch (error: Exception) {
-        if (isCurrentSave(accountId, requestId)) {
+        if (isCurrentRequest(accountId, requestId)) {
             // Without a definite client-side rejection the submitted profile may or may not have been stored.
-            if (profileSubmitted && (error !is ApiException || error.status >= 500)) {
-                _state.value = _state.value.copy(saveError = "SAVE_UNKNOWN", saveErrorVisible = true)
+            if (profileSubmitted && (error !is ApiException || error.code >= 500)) {
+                uiState.value = uiState.value.copy(error = "SAVE_UNKNOWN", profileUnknown = true)
             } else {
-                handleSaveError(accountId, error)
-                if (error is ApiException && error.code == "VERSION_CONFLICT") {
-                    _state.value = _state.value.copy(updateRequired = true, updateDismissed = false)
+                handleFailure(accountId, error)
+                if (error is ApiException && error.message == "VERSION_CONFLICT") {
+                    uiState.value = uiState.value.copy(profileConflict = true, profileLatestLoaded = false)
                 }
             }
         }
     } finally {
         // Only the current save clears the flag, because a newer save owns it.
-        if (isCurrentSave(accountId, requestId)) _state.value = _state.value.copy(saving = false)
+        if (isCurrentRequest(accountId, requestId)) uiState.value = uiState.value.copy(busy = false)
     }
 }

@@ -22,57 +22,61 @@ import kotlinx.coroutines.withContext
  * session has made them stale.
  */
 class SessionViewModel(
-    private val repository: SupportApi,
-    private val store: KeyedStore,
-    private val tokenStore: RealtimeClient,
+    internal val repository: SupportApi,
+    internal val store: KeyedStore,
+    internal val tokenStore: RealtimeClient,
 ) : ViewModel() {
-    private val clock: Clock = Clock.systemUTC()
-    private var pollJob: Job? = null
+    internal val clock: Clock = Clock.systemUTC()
+    var pollJob: Job? = null
     private var refreshJob: Job? = null
-    private val uiStateValue = MutableStateFlow(AuthState())
+    private val uiStateValue = f2.E_2(AuthState())
     val uiStateReadOnly: StateFlow<AuthState> = uiStateValue.asStateFlow()
-    private var session: Session? = null
+    @JvmField val state: f2.E_2<AuthState> = uiStateValue
+    @JvmField internal val uiState: f2.E_2<AuthState> = uiStateValue
+    var session: Session? = null
     var pendingValue: String? = null
-    private var eventCounter: Long = 0
-    private val eventLog = Mutex()
+    internal var pendingQueryLocale: String? = null
+    internal var eventCounter: Long = 0
+    internal val mutex = Mutex()
 
     /**
-     * fetchState returns at once while there is no session, so only the 1000 ms loop starts here.
+     * The stored session is loaded first; fetchState returns at once while there is no session, so
+     * then only the refresh loop starts here.
      */
-    init { viewModelScope.launch { startPolling() } }
+    init { viewModelScope.launch { loadSession(); startPolling() } }
 
-    fun onEvent(block: suspend () -> Boolean) {
+    fun onEvent(block: suspend () -> Session) {
         // Ignored while a load or code submission is running, and once a session exists.
-        if (uiStateValue.value.isLoading || uiStateValue.value.isSubmittingCode || session != null) return
+        if (uiStateValue.value.isLoading || uiStateValue.value.isSubmitting || session != null) return
         val id = ++eventCounter
-        uiStateValue.value = uiStateValue.value.copy(isLoading = true, message = null, errors = emptyList())
+        uiStateValue.value = uiStateValue.value.copy(isLoading = true, errorKey = null, fieldErrors = emptyMap())
         viewModelScope.launch {
-            block()
+            applySession(this@SessionViewModel, id, block)
         }
     }
 
     /**
-     * Always resets the state, keeping only message and rememberedValue, before clearing storage
+     * Always resets the state to LOGIN, keeping only the message and locale, before clearing storage
      * on the IO dispatcher.
      */
     suspend fun clearSessionValue(value: String) {
         val id = ++eventCounter
         session = null
-        uiStateValue.value = AuthState(message = value, rememberedValue = uiStateValue.value.rememberedValue)
-        val cleared = withContext(Dispatchers.IO) { store.clear() }
+        uiStateValue.value = AuthState(screen = Screen.LOGIN, errorKey = value, locale = uiStateValue.value.locale)
+        val cleared = withContext(Dispatchers.IO) { tokenCleanup(this@SessionViewModel) }
         // A newer event or a new session makes this result stale.
         if (id == eventCounter && session == null) {
             // A failed clear reports "storage_clear" in place of the given message.
-            uiStateValue.value = uiStateValue.value.copy(isLoading = false, message = if (!cleared) "storage_clear" else value)
+            uiStateValue.value = uiStateValue.value.copy(isLoading = false, errorKey = if (!cleared) "storage_clear" else value)
         }
     }
 
     fun onCodeEntered(value: String) {
         // Only one submission at a time, and only for supported values.
-        if (!SupportedLanguages.isSupported(value) || uiStateValue.value.isSubmittingCode) return
-        uiStateValue.value = uiStateValue.value.copy(isSubmittingCode = true)
+        if (!SupportedLanguages.isSupported(value) || uiStateValue.value.isSubmitting) return
+        uiStateValue.value = uiStateValue.value.copy(isSubmitting = true)
         viewModelScope.launch {
-            repository.submitCode(value)
+            savePendingValue(this@SessionViewModel, value)
         }
     }
 
@@ -83,18 +87,18 @@ class SessionViewModel(
         // Cancel any running refresh so it cannot race the verification.
         refreshJob?.cancel()
         uiStateValue.value = uiStateValue.value.copy(isLoading = true)
-        viewModelScope.launch {
-            repository.verifySession(value)
+        refreshJob = viewModelScope.launch {
+            refreshSession(value, id, true)
         }
     }
 
     fun selectMethod(screen: Screen) {
         if (uiStateValue.value.isLoading) return
-        // A null config or features counts as disabled, because only an explicit true passes.
-        if (screen == Screen.ACCOUNT && uiStateValue.value.config?.features?.isEnabled("account") != true) return
-        uiStateValue.value = uiStateValue.value.copy(screen = screen, message = null, errors = emptyList())
+        // A null identity counts as disabled, because only an explicit true passes.
+        if (screen == Screen.ACCOUNT && uiStateValue.value.identity?.access?.hasCapability("account") != true) return
+        uiStateValue.value = uiStateValue.value.copy(screen = screen, errorKey = null, fieldErrors = emptyMap())
         if (screen == Screen.PASSWORD_HELP) viewModelScope.launch {
-            repository.fetchSupportContacts()
+            loadStateUpdate(this@SessionViewModel)
         }
     }
 
@@ -103,9 +107,7 @@ class SessionViewModel(
         if (pollJob?.isActive == true) return
         fetchState(false)
         pollJob = viewModelScope.launch {
-            while (true) {
-                delay(1000)
-            }
+            periodicRefresh(this@SessionViewModel)
         }
     }
 
@@ -116,7 +118,7 @@ class SessionViewModel(
         val id = eventCounter
         uiStateValue.value = uiStateValue.value.copy(isRefreshing = true)
         refreshJob = viewModelScope.launch {
-            repository.refreshSession(value, force)
+            refreshSession(value, id, force)
         }
     }
 
@@ -127,10 +129,38 @@ class SessionViewModel(
     }
 
     fun getTokenFor(owner: String): String {
-        val value = session ?: throw ApiException(401, "SESSION_EXPIRED", emptyList())
+        val value = session ?: throw ApiException(401, "SESSION_EXPIRED", emptyMap<String, String>())
         // A token is refused for another owner and at or after expiresAt, so an expiresAt equal to
         // now already counts as expired.
-        if (value.identity.customer.id != owner || value.expiresAt <= Instant.now(clock)) throw ApiException(401, "SESSION_EXPIRED", emptyList())
+        if (value.identity.customer.id != owner || value.expiresAt <= Instant.now(clock)) throw ApiException(401, "SESSION_EXPIRED", emptyMap<String, String>())
         return value.token
     }
+
+    internal fun tokenFor(owner: String): String = getTokenFor(owner)
+
+    // Bound into the other view models and called on a 401 for that owner.
+    internal suspend fun rejectedSession(owner: String) = checkSessionExpired(owner)
+
+    internal suspend fun passwordChanged(owner: String) {
+        if (session?.identity?.customer?.id == owner) endSession("password_changed")
+    }
+
+    suspend fun endSession(reason: String) = clearSessionValue(reason)
+
+    fun locale(value: String) = onCodeEntered(value)
+
+    fun logout() {
+        val value = session ?: return
+        if (uiStateValue.value.isLoading) return
+        val id = ++eventCounter
+        refreshJob?.cancel()
+        uiStateValue.value = uiStateValue.value.copy(isLoading = true)
+        viewModelScope.launch { logoutAndClear(this@SessionViewModel, value, id) }
+    }
+
+    fun navigate(screen: Screen) = selectMethod(screen)
+
+    fun refresh(force: Boolean) = fetchState(force)
+
+    fun refreshSession() = fetchState(true)
 }

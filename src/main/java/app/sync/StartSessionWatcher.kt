@@ -2,5 +2,5 @@ package app.sync
 
 internal suspend fun WalletViewModel.startSessionWatcher() {
     // Each collected event is handed to handleBidEvent on this view model.
-    receiptSection.collector.collect(this::handleBidEvent)
+    receiptSection.state.collect { handleBidEvent(it as FinancialState) }
 }

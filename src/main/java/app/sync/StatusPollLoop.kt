@@ -1,15 +1,16 @@
 package app.sync
 
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-class StatusPollLoop(private val state: EntertainmentViewModel) {
-    suspend fun run() {
+class StatusPollLoop(private val state: EntertainmentViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             delay(1_000L)
-            val reference = state.state.value.startedAt
-            val anchor = state.serverTime
+            val reference = state.state.value.effectiveNow
+            val anchor = state.startedAt
             val effectClock = if (anchor == null) null else {
                 // Clamped so a backwards clock reading never puts the effective time before the
                 // server anchor.
@@ -19,7 +20,7 @@ class StatusPollLoop(private val state: EntertainmentViewModel) {
             state.state.update { it.copy(effectiveNow = effectClock) }
             state.retainCount += 1
             val results = when (val item = state.state.value.content) {
-                is MarketList -> item.markets
+                is MarketList -> item.markets as List<Market>
                 is MarketDetails -> listOf(item.market)
                 else -> listOf()
             }

@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException;
 
 public final class SupportViewModel extends ViewModel {
     public static final List categories = F1.n_2.K(new String[]{"general", "account", "results", "technical", "privacy"});
-    public Account session;
+    public Identity session;
     public long requestVersion;
     public c2.f0_2 pendingLoad;
     public long requestCounter;
@@ -31,8 +31,8 @@ public final class SupportViewModel extends ViewModel {
     public final ActionHandler profileApi;
     public final RealtimeClient realtimeClient;
     public final BoundFunction chatApi;
-    public final f2.E_2 uiState;
-    public final f2.q_2 state;
+    public final f2.E_2<AccountSupportState> uiState;
+    public final f2.q_2<AccountSupportState> state;
     public final k2.c_2 requestTracker;
     public final LinkedHashMap seenTickets;
 
@@ -51,9 +51,8 @@ public final class SupportViewModel extends ViewModel {
         this.seenTickets = new LinkedHashMap<>();
     }
 
-    public static final void ensureCurrent(SupportViewModel viewModel, String owner, Object result, K1.i_2 continuation) {
-        I1.h_2 context = continuation.e;
-        c2.u_2.f(context);
+    public static final void ensureCurrent(SupportViewModel viewModel, String owner, Object result, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.JobKt.ensureActive(continuation.getContext());
         f2.E_2 uiState = viewModel.uiState;
         // The owner must still match and the current page must still be available. Otherwise a
         // CancellationException ends the coroutine as cancelled instead of failed.
@@ -110,7 +109,7 @@ public final class SupportViewModel extends ViewModel {
                 // changed. With existing version 3, an incoming version 3 with equal status and
                 // messages is skipped, version 4 applies and version 2 never does.
                 applyState = version >= existingVersion
-                        && (existingVersion != version || !existing.status.equals(supportTicket.status) || !existing.messages.equals(supportTicket.messages));
+                        && (existingVersion != version || !existing.status.equals(supportTicket.status) || !S1.j_2.a(existing.message, supportTicket.message) || !S1.j_2.a(existing.response, supportTicket.response));
             } else {
                 applyState = false;
             }
@@ -219,9 +218,9 @@ public final class SupportViewModel extends ViewModel {
             f2.E_2 uiState = this.uiState;
             if (((AccountSupportState) uiState.getValue()).storageReady
                     && (ownerMarker == BidKind.BID ? ((AccountSupportState) uiState.getValue()).bidVoiceEnabled : ((AccountSupportState) uiState.getValue()).resultVoiceEnabled)) {
-                Account value = this.session;
+                Identity value = this.session;
                 if (value != null && value.access.hasCapability("voice")) {
-                    Account value2 = this.session;
+                    Identity value2 = this.session;
                     if (value2 != null && value2.access.hasCapability("play")) {
                         return true;
                     }
@@ -256,7 +255,7 @@ public final class SupportViewModel extends ViewModel {
                 ));
 
                 c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new RequestStatusUpdater(ticketRecoveryUi, this,
-                    owner, l, showSuccess, updateLastSeen, null), 3);
+                    owner, l, showSuccess, updateLastSeen), 3);
             }
         }
     }
@@ -285,7 +284,7 @@ public final class SupportViewModel extends ViewModel {
                     -2719745, 2045
                 ));
 
-                c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new DismissAlertsJob(supportIntent, this, owner, request, null), 3);
+                c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new DismissAlertsJob(supportIntent, this, owner, request), 3);
             }
         }
     }
@@ -304,7 +303,7 @@ public final class SupportViewModel extends ViewModel {
             case 5:
             case 6:
             case 7: {
-                Account session = this.session;
+                Identity session = this.session;
                 if (session != null) {
                     Access access = session.access;
                     if (access != null && access.hasCapability("tickets")) {
@@ -315,7 +314,7 @@ public final class SupportViewModel extends ViewModel {
             }
             case 8:
             case 9: {
-                Account session2 = this.session;
+                Identity session2 = this.session;
                 if (session2 != null) {
                     Access access = session2.access;
                     if (access != null && access.hasCapability("alerts")) {
@@ -325,7 +324,7 @@ public final class SupportViewModel extends ViewModel {
                 return false;
             }
             default: {
-                Account session3 = this.session;
+                Identity session3 = this.session;
                 if (session3 != null) {
                     Access access = session3.access;
                     if (access != null && access.hasCapability("account")) {
@@ -358,7 +357,7 @@ public final class SupportViewModel extends ViewModel {
         c2.Y_2 job = this.pollJob;
         if (job != null) job.a(null);
 
-        this.pollJob = c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new StatusPoller(this, null), 3);
+        this.pollJob = c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new StatusPoller(this), 3);
     }
 
     public final void openTicket(String id) {
@@ -375,7 +374,7 @@ public final class SupportViewModel extends ViewModel {
             Set set = a.a_2.y(new AccountSection[]{AccountSection.TICKETS, AccountSection.TICKET_RECOVERY});
             AccountSection page = state2.page;
             historyReturn = set.contains(page)
-                    ? new HistoryReturn2(page, state2.appendRetry, state2.stale, state2.error)
+                    ? new HistoryReturn2(page, state2.error, state2.stale, state2.appendRetry)
                     : null;
         } else {
             historyReturn = null;
@@ -395,7 +394,7 @@ public final class SupportViewModel extends ViewModel {
             -519, 2043
         ));
 
-        this.launchLoad(null, new LoadAndPublish(this, id, null));
+        this.launchLoad(null, new LoadAndPublish(this, id));
     }
 
     public final void refreshTickets(boolean reset) {
@@ -412,7 +411,7 @@ public final class SupportViewModel extends ViewModel {
         }
 
         // Only a reset names TICKETS for launchLoad. A plain refresh passes null.
-        this.launchLoad(reset ? AccountSection.TICKETS : null, new PageRefresher(this, state2, v, reset, null));
+        this.launchLoad(reset ? AccountSection.TICKETS : null, new PageRefresher(this, state2, v, reset));
     }
 
     public final void setSortOrder(TicketDraft preservedDraft) {
@@ -437,7 +436,7 @@ public final class SupportViewModel extends ViewModel {
     public final void loadAccount() {
         String owner = ((AccountSupportState) this.uiState.getValue()).owner;
         long request = this.requestVersion;
-        c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new LanguageRefreshJob(request, this, null, owner), 3);
+        c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new LanguageRefreshJob(request, this, owner), 3);
     }
 
     public final void loadMessages(String outcome) {
@@ -456,7 +455,7 @@ public final class SupportViewModel extends ViewModel {
             -537001985, 2047
         ));
 
-        c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new DraftSaveCoroutine(request, this, null, outcome), 3);
+        c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new DraftSaveCoroutine(request, this, outcome), 3);
     }
 
     public final void selectSection(AccountSection page) {
@@ -521,7 +520,7 @@ public final class SupportViewModel extends ViewModel {
                         null, null, null, false, false, -65537, 2047
                     ));
 
-                    c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new SyncWithRetry(this, intent, request, bool, null), 3);
+                    c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new SyncWithRetry(this, intent, request, bool), 3);
                 }
             }
         }
@@ -597,7 +596,7 @@ public final class SupportViewModel extends ViewModel {
         c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new SaveAndSyncCoroutine(
             busy,
             current,
-            this, owner, l, state3, null), 3);
+            this, owner, l, state3), 3);
     }
 
     public final void retry() {
@@ -614,10 +613,10 @@ public final class SupportViewModel extends ViewModel {
             case 1:
             case 2:
             case 3:
-                this.launchLoad(null, new ResponseValidator(this, null));
+                this.launchLoad(null, ResponseValidatorKt.getResponseValidator(this));
                 break;
             case 4:
-                this.launchLoad(null, new PageStateUpdater(this, null));
+                this.launchLoad(null, PageStateUpdaterKt.getPageStateUpdater(this));
                 return;
             case 6:
                 // A retry on the ticket list always starts again at page 1.
@@ -626,7 +625,7 @@ public final class SupportViewModel extends ViewModel {
             case 7: {
                 String ticketId = current.targetTicketId;
                 if (ticketId != null) {
-                    this.launchLoad(null, new PageDownloader(this, ticketId, null));
+                    this.launchLoad(null, PageDownloaderKt.PageDownloader(this, ticketId));
                     return;
                 }
                 break;
@@ -637,7 +636,7 @@ public final class SupportViewModel extends ViewModel {
             case 9: {
                 String alertId = current.targetAlertId;
                 if (alertId != null) {
-                    this.launchLoad(null, new PageSaveTask(this, alertId, null));
+                    this.launchLoad(null, PageSaveTaskKt.PageSaveTask(this, alertId));
                     return;
                 }
                 break;
@@ -668,7 +667,7 @@ public final class SupportViewModel extends ViewModel {
         if (this.canSendEvent(bidKind) &&
                 !a2.e_2.h0(eventId) && eventId.length() <= 180 &&
                 !a2.e_2.h0(text) && text.length() <= 1000) {
-            c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new SpeakTextJob(this, owner, currentVersion, bidKind, text, eventId, null), 3);
+            c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new SpeakTextJob(this, owner, currentVersion, bidKind, text, eventId), 3);
         }
     }
 
@@ -701,10 +700,10 @@ public final class SupportViewModel extends ViewModel {
                 (AccountSupportState) uiState.getValue(),
                 false, historyReturn.page, null, null, null, null, null,
                 null, null, null, null, null, null, null,
-                false, false, false, historyReturn.stale, historyReturn.appendRetry,
+                false, false, false, historyReturn.stale, historyReturn.error,
                 null, null, false, false, false, false, false, false,
                 false, null, null, false, 0, null, null, false,
-                historyReturn.error, null, null, null, false, false,
+                historyReturn.appendRetry, null, null, null, false, false,
                 -823813, 2003
             ));
 
@@ -763,7 +762,7 @@ public final class SupportViewModel extends ViewModel {
         } else {
             Customer profile = ((AccountSupportState) uiState.getValue()).profile;
             if (profile != null) {
-                draft = new DraftData(profile.avatarId, profile.displayName, ((AccountSupportState) uiState.getValue()).interfaceLocale);
+                draft = new DraftData(profile.version, profile.name, ((AccountSupportState) uiState.getValue()).interfaceLocale);
             } else {
                 draft = new DraftData();
             }
@@ -820,7 +819,7 @@ public final class SupportViewModel extends ViewModel {
         } else {
             Customer profile = ((AccountSupportState) uiState.getValue()).profile;
             if (profile != null) {
-                draft = new DraftData(profile.avatarId, profile.displayName, ((AccountSupportState) uiState.getValue()).interfaceLocale);
+                draft = new DraftData(profile.version, profile.name, ((AccountSupportState) uiState.getValue()).interfaceLocale);
             } else {
                 draft = new DraftData();
             }
@@ -847,10 +846,10 @@ public final class SupportViewModel extends ViewModel {
             ((AccountSupportState) uiState.getValue()).busy) return;
         AccountSupportState value = (AccountSupportState) uiState.getValue();
 
-        this.launchLoad(reset ? AccountSection.ALERTS : null, new FetchItemsJob(this, value, reset, null));
+        this.launchLoad(reset ? AccountSection.ALERTS : null, new FetchItemsJob(this, value, reset));
     }
 
-    public final Object handleError(String owner, Exception error, boolean retryable, K1.i_2 continuation) {
+    public final Object handleError(String owner, Exception error, boolean retryable, kotlin.coroutines.Continuation continuation) {
         f2.E_2 uiState = this.uiState;
         // Errors for an owner that is no longer current change nothing and return at once.
         boolean isCurrent = S1.j_2.a(((AccountSupportState) uiState.getValue()).owner, owner);
@@ -861,11 +860,11 @@ public final class SupportViewModel extends ViewModel {
             // A 401 makes no state change here and is handed to supportApi instead.
             if (!isApiError || ((ApiException) error).code != 401) {
                 if (isApiError && ((ApiException) error).code == 403) {
-                    // A 403 clears pendingAction and seenTickets, calls alertApi.clear() and
+                    // A 403 clears pendingAction and seenTickets, calls alertApi (a session refetch) and
                     // resets the state, then returns without setting an error code.
                     this.pendingAction = null;
                     this.seenTickets.clear();
-                    this.alertApi.clear();
+                    this.alertApi.a();
 
                     AccountSupportState value2 = (AccountSupportState) uiState.getValue();
                     TicketDraft ticketDraft = new TicketDraft();
@@ -965,7 +964,7 @@ public final class SupportViewModel extends ViewModel {
         }
     }
 
-    public final void launchLoad(AccountSection async, R1.e_2 block) {
+    public final void launchLoad(AccountSection async, kotlin.jvm.functions.Function2 block) {
         f2.E_2 uiState = this.uiState;
         String owner = ((AccountSupportState) uiState.getValue()).owner;
 
@@ -996,14 +995,50 @@ public final class SupportViewModel extends ViewModel {
         uiState.i(null, next);
 
         this.pendingLoad = c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new RetryingPageLoad(
-                block, owner, this, event, l, async, null), 3);
+                block, owner, this, event, l, async), 3);
+    }
+
+    // Names the screens call for the members above.
+    public final void closeScreen() { this.showHome(); }
+
+    public final void dismiss() { this.showHome(); }
+
+    public final void refresh() { this.retry(); }
+
+    public final void loadTickets() { this.retry(); }
+
+    public final void checkUpdate() { this.loadAccount(); }
+
+    public final void closeSectionDetail(boolean discard) { this.goBack(); }
+
+    public final void closeSectionForm(boolean discard) { this.goBack(); }
+
+    public final void submitTicket(TicketIntent intent, boolean showSuccess, boolean updateLastSeen) { this.confirmRecovery(intent, showSuccess, updateLastSeen); }
+
+    public final void updateTicketDraft(TicketDraft draft) { this.setSortOrder(draft); }
+
+    public final void markAlertsRead(List alerts) { this.dismissAlerts(alerts); }
+
+    public final boolean isSection(AccountSection page) {
+        AccountSupportState current = (AccountSupportState) this.uiState.getValue();
+        return current.active && current.page == page;
+    }
+
+    /** The next page of the list on screen: tickets or alerts. */
+    public final void loadMore() {
+        AccountSection page = ((AccountSupportState) this.uiState.getValue()).page;
+        if (page == AccountSection.TICKETS) {
+            this.refreshTickets(true);
+        } else if (page == AccountSection.ALERTS) {
+            this.refreshAlerts(true);
+        }
     }
 
     public static final ApiSession getSettingsStore(SupportViewModel supportViewModel) { return supportViewModel.settingsStore; }
 
     public static final f2.E_2 getState(SupportViewModel supportViewModel) { return supportViewModel.uiState; }
 
-    public static Object handleFailure(SupportViewModel viewModel, String owner, Exception error, K1.i_2 continuation) {
+    public static Object handleFailure(SupportViewModel viewModel, String owner, Exception error, kotlin.coroutines.Continuation continuation) {
         // Failures routed through here are always marked not retryable.
         return viewModel.handleError(owner, error, false, continuation);
     }

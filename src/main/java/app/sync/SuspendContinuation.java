@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State for a suspended WalletViewModel.refresh call; label records where it resumes.
+ * State for a suspended WalletViewModel.handleRefreshFailure call; label records where it resumes.
  */
 public final class SuspendContinuation extends ContinuationImpl {
     public ApiException caller;
@@ -19,10 +19,10 @@ public final class SuspendContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The resumed value is stored before refresh runs again so that it can be read there.
+        // The resumed value is stored before handleRefreshFailure runs again so that it can be read there.
         this.result = result;
         // The sign bit marks the call as resuming this continuation
         label |= 0x80000000;
-        return WalletViewModel.refresh(owner, null, null, null, this);
+        return owner.handleRefreshFailure(null, null, null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 internal class SyncWithRetry(
@@ -7,17 +8,19 @@ internal class SyncWithRetry(
     private val request: TicketIntent,
     private val sinceMillis: Long,
     private val preserveState: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {
             // Reading, checking and clearing the pending intent happen under one lock, so two
             // requests cannot both clear it.
             repository.requestTracker.withLock {
-                val record = repository.localRepository.runOnIo(request.owner)
+                val record = repository.settingsStore.readAccountLocal(request.owner)
                 // The stored pending intent must still be the one this request was made for.
-                require(record.pendingIntent?.id == request.id)
-                repository.localRepository.submitTicket(request.owner, record.copy(pendingIntent = null))
+                require(record.ticket?.id == request.id)
+                repository.settingsStore.writeAccountLocal(request.owner, AccountLocal.copy(record, false, emptyList<Any?>(), null, false, false, 27))
             }
             // Every UI update here runs only while this request is still current for the owner, so
             // a stale result changes nothing.
@@ -25,16 +28,16 @@ internal class SyncWithRetry(
                 repository.uiState.value = repository.uiState.value.copy(
                     page = AccountSection.NEW_TICKET,
                     ticketDraft = if (preserveState) request.draft else TicketDraft(),
-                    selectedTicket = null,
-                    errorMessage = null,
-                    fieldErrors = emptyMap(),
+                    ticketIntent = null,
+                    error = null,
+                    fields = emptyMap<Any?, Any?>(),
                 )
             }
         } catch (e: Exception) {
             if (SupportViewModel.isCurrentRequest(repository, request.owner, sinceMillis)) repository.handleError(
                 request.owner,
                 e,
-                refreshAlert = false,
+                false,
             )
         } finally {
             // A stale request also leaves busy alone, because a newer request owns it.

@@ -2,4 +2,4 @@ package app.sync
 
 // Returns whether the stored tokens could be removed.
 internal suspend fun tokenCleanup(vm: SessionViewModel): Boolean =
-  runCatching { vm.tokenStore.clear() }.isSuccess
+  runCatching { vm.store.clear() }.isSuccess

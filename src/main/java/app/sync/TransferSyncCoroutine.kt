@@ -3,6 +3,7 @@ package app.sync
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
+import app.sync.Screen3 as Game
 
 /**
  * Writes to uiState only while requestId is still current for accountId, so a late response never
@@ -14,7 +15,7 @@ private suspend fun transferSync(
     accountId: String,
     reference: String?,
     requestId: Long,
-    snapshot: GameHolder,
+    snapshot: WalletState,
 ) {
     val apiService = service.apiService
     val selection = if (kind == Game.DEPOSITS) "deposit" else "withdrawal"
@@ -25,22 +26,22 @@ private suspend fun transferSync(
             // update.
             1 -> {
                 // A null reference throws here and ends in the read-failure state below.
-                val transferInfo = apiService.getTransferInfo(accountId, requireNotNull(reference))
+                val transferInfo = apiService.transaction(accountId, requireNotNull(reference))
                 if (service.isCurrentRequest(accountId, requestId)) {
-                    service.uiState.value = service.uiState.value.copy(transferInfo = transferInfo)
+                    service.uiState.value = service.uiState.value.copy(walletActivity = transferInfo)
                 }
             }
             // Returns only after every child started inside completes; a child failure reaches the
             // catch below.
-            2, 3 -> coroutineScope { loadSections(requestId, service, kind, accountId) }
+            2, 3 -> coroutineScope { PurchaseJob.run(this, requestId, service, kind, accountId) }
             4, 7 -> {
-                val transactions = apiService.listTransactions(accountId, selection, null, snapshot.requestFilters())
-                service.syncTransactionIds(transactions.items, null)
+                val transactions = apiService.listLedger(accountId, selection, null, snapshot.activeFilter())
+                service.validateTransactionIds(transactions.items, null)
                 if (service.isCurrentRequest(accountId, requestId)) {
                     service.uiState.value = service.uiState.value.copy(
-                        transactions = transactions,
-                        transactionsLoadedAt = Instant.now(),
-                        loadingMoreTransactions = false,
+                        history = transactions,
+                        historyUpdatedAt = Instant.now(),
+                        isLoadingMore = false,
                     )
                 }
             }
@@ -48,37 +49,38 @@ private suspend fun transferSync(
                 // DEPOSIT_DETAIL is not DEPOSITS, so selection alone would give "withdrawal"; it
                 // is forced to "deposit".
                 val actual = if (kind == Game.DEPOSIT_DETAIL) "deposit" else selection
-                val detail = apiService.getSpin(accountId, actual, requireNotNull(reference))
+                val detail = apiService.getLedger(accountId, actual, requireNotNull(reference))
                 if (service.isCurrentRequest(accountId, requestId)) {
                     service.updateTransaction(detail.request)
-                    service.uiState.value = service.uiState.value.copy(transactionDetail = detail)
+                    service.uiState.value = service.uiState.value.copy(depositDetail = detail)
                 }
             }
             6 -> {
-                val options = apiService.getSpinOptions(accountId)
+                val options = apiService.withdrawalSchedule(accountId)
                 if (service.isCurrentRequest(accountId, requestId)) {
-                    service.applyOutcome(options)
-                    val form = service.uiState.value.form
+                    service.applySchedule(options)
+                    val form = service.uiState.value.withdrawalDraft
                     // Preselect the method details only when the form has none yet.
-                    if (form.methodName.isEmpty() && form.methodDescription.isEmpty()) {
+                    if (form.name.isEmpty() && form.detail.isEmpty()) {
                         // Throws if no option matches form.methodId, which is reported as a read
                         // failure.
-                        val method = options.methods.first { it.id == form.methodId }
+                        val method = options.destinations.first { (it as Destination).method == form.method } as Destination
                         service.uiState.value = service.uiState.value.copy(
-                            form = form.copy(
-                                methodName = method.name,
-                                methodDescription = method.description,
-                                methodInstructions = method.instructions,
+                            withdrawalDraft = WithdrawalDraft.copy(
+                                form, null, null,
+                                method.name,
+                                method.detail,
+                                false, null, method.version, false, 179,
                             ),
                         )
                     }
                 }
             }
             9 -> {
-                val game = requireNotNull(snapshot.game?.game?.id)
-                val document = apiService.client.download(game, apiService.resolveAccount(accountId))
+                val game = requireNotNull(snapshot.depositOptions?.qr?.id)
+                val document = apiService.fetchQrImage(game, apiService.auth(accountId))
                 if (service.isCurrentRequest(accountId, requestId)) {
-                    service.uiState.value = service.uiState.value.copy(document = document)
+                    service.uiState.value = service.uiState.value.copy(paymentQr = document)
                 }
             }
             else -> Unit
@@ -86,9 +88,9 @@ private suspend fun transferSync(
         // Runs after every branch, including else.
         if (service.isCurrentRequest(accountId, requestId)) {
             service.uiState.value = service.uiState.value.copy(
-                refreshing = false,
-                refreshFailed = false,
-                updatedAt = Instant.now(),
+                isRefreshing = false,
+                walletLoadFailed = false,
+                historyUpdatedAt = Instant.now(),
             )
         }
     } catch (error: CancellationException) {
@@ -97,9 +99,9 @@ private suspend fun transferSync(
         // A stale failure changes no state and skips failure handling.
         if (!service.isCurrentRequest(accountId, requestId)) return
         service.uiState.value = service.uiState.value.copy(
-            refreshing = false,
-            refreshFailed = true,
-            errorMessage = "wallet_read_failed",
+            isRefreshing = false,
+            walletLoadFailed = true,
+            error = "wallet_read_failed",
         )
         service.handleRefreshFailure(error, accountId, kind)
     }

@@ -7,8 +7,13 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun WalletViewModel.waitForIdleAndRefresh(requestId: String?, requestGeneration: Long) {
     // Checks every 20 ms with no timeout.
-    while (formViewModel.uiState.value.isBusy) { delay(20) }
-    if (requestId != null && isCurrentRequest(requestId, requestGeneration) && uiState.value.isLoaded && uiState.value.screen in setOf(Screen3.ADD_FUNDS, Screen3.DEPOSIT_FORM)) {
+    while (receiptSection.state.value.busy) { delay(20) }
+    if (requestId != null && isCurrentRequest(requestId, requestGeneration) && uiState.value.isOpen && uiState.value.screen in setOf(Screen3.ADD_FUNDS, Screen3.DEPOSIT_FORM)) {
         submitDeposit()
     }
+}
+
+// The wait above as a block that Java callers can launch (ActionHandler, once a proof upload is accepted).
+class WaitForIdleAndRefresh(private val vm: WalletViewModel, private val requestId: String?, private val requestGeneration: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.waitForIdleAndRefresh(requestId, requestGeneration)
 }

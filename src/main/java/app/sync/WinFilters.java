@@ -29,7 +29,7 @@ public final class WinFilters {
         this.before = before;
         // The other fields are validated before state. Any failure throws from the constructor, so
         // an invalid instance never escapes even though the fields are already assigned.
-        WinFilterValidator.validate(from, to, marketId, gameKey, session, before);
+        FormKeys.checkFilters(from, to, marketId, gameKey, session, before);
         // state must be exactly active, reversed or all; any other value, including a different
         // letter case, fails the requirement.
         boolean knownState = CollectionFactory.setOf(new String[]{"active", "reversed", "all"}).contains(state);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * cursor.
  */
 public final class WinHistory {
-    public final List items;
+    public final List<WinningRecord> items;
     public final long total;
     public final long customers;
     public final long markets;
@@ -22,7 +22,7 @@ public final class WinHistory {
     public final String nextBefore;
     public final Instant serverTime;
 
-    public WinHistory(List items, long total, long customers, long markets, String stakeTotal, String activeWin, String reversedWin, WinFilters filters, String nextBefore, Instant serverTime) {
+    public WinHistory(List<WinningRecord> items, long total, long customers, long markets, String stakeTotal, String activeWin, String reversedWin, WinFilters filters, String nextBefore, Instant serverTime) {
         this.items = items;
         this.total = total;
         this.customers = customers;

@@ -115,7 +115,7 @@ public final class WinningRecord {
         int hash2 = CacheUtils.hashString(CacheUtils.hashString(CacheUtils.hashString(CacheUtils.hashString((this.date.hashCode() + hash1) * 31, 31, this.gameKey), 31, this.gameName), 31, this.session), 31, this.settlementSession);
         // The hash uses selection.value while equals compares selection itself. Equal Breakdowns
         // must have equal values, or equal records could hash differently.
-        int hash3 = CacheUtils.hashLong(CacheUtils.hashString(CacheUtils.hashString(CacheUtils.hashLong(CacheUtils.hashLong(CacheUtils.hashLong(CacheUtils.hashLong(CacheUtils.hashLong(CacheUtils.hashLong((this.selection.value.hashCode() + hash2) * 31, 31, this.stakeMinor), 31, this.multiplierX100), 31, this.rateVersion), 31, this.potentialMinor), 31, this.creditedMinor), 31, this.actualMinor), 31, this.status), 31, this.runId), 31, this.resultVersion);
+        int hash3 = CacheUtils.hashLong(CacheUtils.hashString(CacheUtils.hashString(CacheUtils.hashLong(CacheUtils.hashLong(CacheUtils.hashLong(CacheUtils.hashLong(CacheUtils.hashLong(CacheUtils.hashLong((this.selection.entries.hashCode() + hash2) * 31, 31, this.stakeMinor), 31, this.multiplierX100), 31, this.rateVersion), 31, this.potentialMinor), 31, this.creditedMinor), 31, this.actualMinor), 31, this.status), 31, this.runId), 31, this.resultVersion);
         String creditId = this.creditId;
         // creditId, reversalId and reversalRunId are null-checked here, so they may be absent.
         int hash4 = CacheUtils.hashString((hash3 + (creditId == null ? 0 : creditId.hashCode())) * 31, 31, this.debitId);

@@ -17,6 +17,10 @@ public final class WithdrawalDraft {
     public final boolean save;
     public final int savedVersion;
 
+    public WithdrawalDraft() {
+        this(null, null, null, null, null, 255);
+    }
+
     /**
      * A set bit replaces the argument with its default: "" for text fields, "upi" for method, null
      * for editing. save, savedVersion and editingSaved are always false, 0 and false here,

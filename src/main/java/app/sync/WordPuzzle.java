@@ -12,6 +12,9 @@ public final class WordPuzzle {
     public final String clue;
     public final String extra;
     public final List tiles;
+    // The names the word-puzzle screen reads: the letters spelling the answer and the decoy tile.
+    public final List letters;
+    public final String decoy;
 
     public WordPuzzle(String clue, List tiles, String extra) {
         Intrinsics.checkNotNullParameter(clue, "clue");
@@ -19,6 +22,8 @@ public final class WordPuzzle {
         this.clue = clue;
         this.tiles = tiles;
         this.extra = extra;
+        this.letters = tiles;
+        this.decoy = extra;
     }
 
     /**

@@ -9,7 +9,6 @@ import B.i0_2;
 import app.sync.AccountSupportState;
 import app.sync.BidDraftEntry;
 import app.sync.BidFormViewModel;
-import sync.BidNumberParser;
 import app.sync.Breakdown;
 import app.sync.DepositDraft;
 import app.sync.DepositProof;
@@ -20,8 +19,9 @@ import app.sync.FinancialReview;
 import app.sync.GamesUiState;
 import app.sync.Identity;
 import app.sync.MarketUiState;
-import sync.OperationOutcome;
-import sync.PaymentMethods;
+import app.sync.FinancialOutcome;
+import app.sync.FormKeys;
+import app.sync.PaymentValidator;
 import app.sync.PaymentRequest;
 import app.sync.SessionViewModel;
 import app.sync.SubmittedDestination;
@@ -29,12 +29,12 @@ import app.sync.SupportViewModel;
 import app.sync.SupportedLanguages;
 import app.sync.TicketCategories;
 import app.sync.WaitForIdleAndRefresh;
-import sync.WalletScreen;
+import app.sync.Screen3;
 import app.sync.WalletState;
 import app.sync.WalletViewModel;
 import app.sync.WithdrawalDraft;
 import app.sync.WithdrawalOptions;
-import sync.WithdrawalPolicy;
+import app.sync.WalletAccount;
 
 import F.I0_2;
 import F.u0_2;
@@ -83,43 +83,43 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
         E1.o_2 unit = E1.o_2.a;
         Object receiver = this.e;
         switch (this.kind) {
-            // Kinds 0 and 2 to 6 all forward to onTextChanged and return its result; kinds 1 and
-            // 19 forward to onSubmit and return unit.
+            // Kinds 0 and 2 to 6 all forward to tokenFor and return its result; kinds 1 and
+            // 19 forward to locale and return unit.
             case 0: {
                 String s = (String) obj;
                 S1.j_2.e(s, "p0");
-                return ((SessionViewModel) receiver).onTextChanged(s);
+                return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 1: {
                 String s = (String) obj;
                 S1.j_2.e(s, "p0");
-                ((SessionViewModel) receiver).onSubmit(s);
+                ((SessionViewModel) receiver).locale(s);
                 return unit;
             }
             case 2: {
                 String s = (String) obj;
                 S1.j_2.e(s, "p0");
-                return ((SessionViewModel) receiver).onTextChanged(s);
+                return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 3: {
                 String s = (String) obj;
                 S1.j_2.e(s, "p0");
-                return ((SessionViewModel) receiver).onTextChanged(s);
+                return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 4: {
                 String s = (String) obj;
                 S1.j_2.e(s, "p0");
-                return ((SessionViewModel) receiver).onTextChanged(s);
+                return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 5: {
                 String s = (String) obj;
                 S1.j_2.e(s, "p0");
-                return ((SessionViewModel) receiver).onTextChanged(s);
+                return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 6: {
                 String s = (String) obj;
                 S1.j_2.e(s, "p0");
-                return ((SessionViewModel) receiver).onTextChanged(s);
+                return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 7: {
                 KeyEvent keyEvent = ((q0.b_2) obj).a;
@@ -222,20 +222,20 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                 return handled;
             }
             case 8: {
-                OperationOutcome outcome = (OperationOutcome) obj;
+                FinancialOutcome outcome = (FinancialOutcome) obj;
                 S1.j_2.e(outcome, "p0");
                 WalletViewModel walletViewModel = (WalletViewModel) receiver;
                 walletViewModel.getClass();
                 E_2 stateFlow = walletViewModel.state;
-                DepositProof depositProof = outcome.depositProof;
-                String requestId = outcome.requestId;
+                DepositProof depositProof = outcome.proof;
+                String requestId = outcome.id;
                 // A proof is applied only when it answers the request this model is waiting for.
                 // The pending id is cleared first, so a repeated outcome cannot apply it twice.
-                if (depositProof != null && S1.j_2.a(requestId, walletViewModel.pendingDepositProofId)) {
-                    walletViewModel.pendingDepositProofId = null;
+                if (depositProof != null && S1.j_2.a(requestId, walletViewModel.proofRequestKey)) {
+                    walletViewModel.proofRequestKey = null;
                     // If the deposit form is not available, the proof is dropped even though the
                     // pending id is already cleared.
-                    if (walletViewModel.isActionAvailable(WalletScreen.DEPOSIT_FORM)) {
+                    if (walletViewModel.isActionAvailable(Screen3.DEPOSIT_FORM)) {
                         stateFlow.i(null,
                                 WalletState.copy((WalletState) stateFlow.getValue(), false, null, null, false, false, null, null, null,
                                 null, null, null, null, null, false, false, null, null, null, false, false, false,
@@ -244,60 +244,60 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                                 false, -8454145, 255));
                         // The deferred refresh runs at most once per pending flag. It captures the
                         // current account id, which may be null, and the current syncStamp.
-                        if (walletViewModel.refreshPending) {
-                            walletViewModel.refreshPending = false;
-                            Identity identity = walletViewModel.identity;
-                            String id = identity != null ? identity.account.id : null;
-                            long syncStamp = walletViewModel.syncStamp;
-                            c2.u_2.p(N_2.g(walletViewModel), null, new WaitForIdleAndRefresh(walletViewModel, id, syncStamp, null), 3);
+                        if (walletViewModel.submitting) {
+                            walletViewModel.submitting = false;
+                            Identity identity = walletViewModel.session;
+                            String id = identity != null ? identity.customer.id : null;
+                            long syncStamp = walletViewModel.requestId;
+                            c2.u_2.p(N_2.g(walletViewModel), null, new WaitForIdleAndRefresh(walletViewModel, id, syncStamp), 3);
                         }
                     }
                 }
-                PaymentRequest payment = outcome.payment;
+                PaymentRequest payment = outcome.current;
                 if (payment != null) {
-                    Identity identity = walletViewModel.identity;
-                    String id = identity != null ? identity.account.id : null;
+                    Identity identity = walletViewModel.session;
+                    String id = identity != null ? identity.customer.id : null;
                     // Payments for another account are ignored. With no identity, id is null and
                     // equals is false, so every payment is ignored.
-                    if (payment.accountId.equals(id)) {
+                    if (payment.ownerId.equals(id)) {
                         walletViewModel.updateTransaction(payment);
-                        String type = payment.type;
+                        String type = payment.kind;
                         // A deposit counts as the user's own only when both the type and the
                         // pending request id match. Other deposit updates leave the draft alone.
-                        boolean deposit = S1.j_2.a(type, "deposit") && S1.j_2.a(requestId, walletViewModel.pendingDepositId);
+                        boolean deposit = S1.j_2.a(type, "deposit") && S1.j_2.a(requestId, walletViewModel.depositRequestKey);
                         if (deposit) {
-                            walletViewModel.pendingDepositId = null;
+                            walletViewModel.depositRequestKey = null;
                         }
-                        boolean withdrawal = S1.j_2.a(type, "withdrawal") && S1.j_2.a(requestId, walletViewModel.pendingWithdrawalId);
+                        boolean withdrawal = S1.j_2.a(type, "withdrawal") && S1.j_2.a(requestId, walletViewModel.withdrawalRequestKey);
                         if (withdrawal) {
-                            walletViewModel.pendingWithdrawalId = null;
+                            walletViewModel.withdrawalRequestKey = null;
                         }
                         WithdrawalDraft withdrawalDraft;
                         if (withdrawal) {
-                            String paymentMethod = payment.paymentMethod;
+                            String paymentMethod = payment.method;
                             // After the user's own withdrawal, the draft is reset and only the
                             // payment method just used is kept.
                             withdrawalDraft = new WithdrawalDraft(null, paymentMethod, null, null, null, 253);
                         } else {
                             withdrawalDraft = ((WalletState) stateFlow.getValue()).withdrawalDraft;
                         }
-                        boolean awaitingReceipt = S1.j_2.a(walletViewModel.pendingReceiptId, requestId);
+                        boolean awaitingReceipt = S1.j_2.a(walletViewModel.receiptTransactionId, requestId);
                         if (awaitingReceipt) {
-                            walletViewModel.pendingReceiptId = null;
+                            walletViewModel.receiptTransactionId = null;
                         }
-                        WalletScreen receiptScreen = WalletScreen.RECEIPT;
+                        Screen3 receiptScreen = Screen3.RECEIPT;
                         // showReceipt is false only when this request was awaited for a receipt
                         // and the sheet is not already showing the receipt screen for this same
                         // request id. In every other case the receipt screen is forced open.
-                        boolean showReceipt = !(awaitingReceipt && (!((WalletState) stateFlow.getValue()).sheetVisible
+                        boolean showReceipt = !(awaitingReceipt && (!((WalletState) stateFlow.getValue()).isOpen
                                 || ((WalletState) stateFlow.getValue()).screen != receiptScreen
-                                || !S1.j_2.a(((WalletState) stateFlow.getValue()).receiptRequestId, requestId)));
+                                || !S1.j_2.a(((WalletState) stateFlow.getValue()).receiptRequestKey, requestId)));
                         WalletState value = (WalletState) stateFlow.getValue();
                         Instant instant = Instant.now();
-                        WalletScreen screen = !showReceipt ? ((WalletState) stateFlow.getValue()).screen : receiptScreen;
-                        boolean sheetVisible = showReceipt ? true : ((WalletState) stateFlow.getValue()).sheetVisible;
-                        String errorMessage = showReceipt ? null : ((WalletState) stateFlow.getValue()).errorMessage;
-                        FinancialReview review = showReceipt ? null : ((WalletState) stateFlow.getValue()).review;
+                        Screen3 screen = !showReceipt ? ((WalletState) stateFlow.getValue()).screen : receiptScreen;
+                        boolean sheetVisible = showReceipt ? true : ((WalletState) stateFlow.getValue()).isOpen;
+                        String errorMessage = showReceipt ? null : ((WalletState) stateFlow.getValue()).error;
+                        FinancialReview review = showReceipt ? null : ((WalletState) stateFlow.getValue()).pendingConfirmation;
                         // Field errors are cleared only after the user's own deposit or
                         // withdrawal; other payments keep them.
                         Map fieldErrors = !deposit && !withdrawal ? ((WalletState) stateFlow.getValue()).fieldErrors : F1.v_2.d;
@@ -305,7 +305,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                                 WalletState.copy(value, sheetVisible, screen, null, false, false, null, null, null, null, null, null, payment,
                                 null, false, false, errorMessage, null, null, false, false, false, false,
                                 deposit ? new DepositDraft() : ((WalletState) stateFlow.getValue()).depositDraft, withdrawalDraft, review, null, false, null, null,
-                                null, false, null, null, fieldErrors, 0, outcome.requestId, instant, false, false, -58789895, 11));
+                                null, false, null, null, fieldErrors, 0, outcome.id, instant, false, false, -58789895, 11));
                         // The wallet is reloaded after every payment for this account, whether or
                         // not it was awaited.
                         walletViewModel.loadWallet(true);
@@ -313,15 +313,15 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                 }
                 Destination destination = outcome.destination;
                 if (destination != null) {
-                    WithdrawalOptions options = ((WalletState) stateFlow.getValue()).withdrawalOptions;
-                    SubmittedDestination submitted = walletViewModel.submittedDestination;
+                    WithdrawalOptions options = ((WalletState) stateFlow.getValue()).withdrawalSchedule;
+                    SubmittedDestination submitted = walletViewModel.lastWithdrawal;
                     // The submitted destination is used only if it belongs to this outcome's
                     // request. A match is cleared so later outcomes cannot reuse it.
-                    if (submitted == null || !S1.j_2.a(submitted.requestId, requestId)) {
+                    if (submitted == null || !S1.j_2.a(submitted.id, requestId)) {
                         submitted = null;
                     }
                     if (submitted != null) {
-                        walletViewModel.submittedDestination = null;
+                        walletViewModel.lastWithdrawal = null;
                     }
                     if (options != null) {
                         Iterable destinations = options.destinations;
@@ -342,15 +342,15 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                         // An update with a lower revision than the known entry is ignored, while
                         // an equal revision is applied. A method that has no entry in the current
                         // options is never added.
-                        if (current != null && destination.revision >= current.revision) {
+                        if (current != null && destination.version >= current.version) {
                             WithdrawalDraft withdrawalDraft = ((WalletState) stateFlow.getValue()).withdrawalDraft;
                             boolean applyDetails;
                             if (submitted != null) {
-                                long selectionCount = walletViewModel.methodSelectionCount;
+                                long selectionCount = walletViewModel.withdrawFormVersion;
                                 // Server details go into the draft only if the user has not picked
-                                // a method since submitting (case 21 bumps methodSelectionCount)
+                                // a method since submitting (case 21 bumps withdrawFormVersion)
                                 // and the draft is still on this method.
-                                applyDetails = submitted.editCount == selectionCount && S1.j_2.a(withdrawalDraft.paymentMethod, method);
+                                applyDetails = submitted.draftRevision == selectionCount && S1.j_2.a(withdrawalDraft.method, method);
                             } else {
                                 applyDetails = false;
                             }
@@ -365,23 +365,23 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                                 }
                                 list.add(entry);
                             }
-                            LocalDate nextDate = options.nextDate;
-                            Instant updatedAt = options.updatedAt;
-                            List notes = options.notes;
-                            WithdrawalPolicy policy = options.policy;
-                            boolean available = options.available;
+                            LocalDate nextDate = options.today;
+                            Instant updatedAt = options.serverTime;
+                            List notes = options.days;
+                            WalletAccount policy = options.wallet;
+                            boolean available = options.configured;
                             Long minimum = options.minimum;
                             Long maximum = options.maximum;
-                            boolean restricted = options.restricted;
+                            boolean restricted = options.open;
                             WithdrawalOptions updatedOptions = new WithdrawalOptions(available, minimum, maximum, restricted, nextDate, updatedAt, notes, policy, list);
                             // Without applyDetails, the destination list is refreshed but the
                             // user's draft and error message are left untouched.
                             WithdrawalDraft updatedDraft = applyDetails
-                                    ? WithdrawalDraft.copy(withdrawalDraft, null, null, destination.accountName, destination.accountDetail, false, null, destination.revision, false, 35)
+                                    ? WithdrawalDraft.copy(withdrawalDraft, null, null, destination.name, destination.detail, false, null, destination.version, false, 35)
                                     : withdrawalDraft;
                             stateFlow.i(null,
                                     WalletState.copy(value, false, null, null, false, false, null, null, updatedOptions, null, null, null,
-                                    null, null, false, false, applyDetails ? null : ((WalletState) stateFlow.getValue()).errorMessage, null, null,
+                                    null, null, false, false, applyDetails ? null : ((WalletState) stateFlow.getValue()).error, null, null,
                                     false, false, false, false, null, updatedDraft, null, null, false, null, null, null,
                                     false, null, null,
                                     applyDetails
@@ -509,7 +509,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
             case 16: {
                 String s = (String) obj;
                 S1.j_2.e(s, "p0");
-                ((BidFormViewModel) receiver).onInputChanged(s);
+                ((BidFormViewModel) receiver).amount(s);
                 return unit;
             }
             case 17: {
@@ -520,12 +520,12 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                 if (bidFormViewModel.canEdit()) {
                     E_2 stateFlow = bidFormViewModel.state;
                     // Only the single_digit game takes a number here; other game types ignore it.
-                    if (S1.j_2.a(((GamesUiState) stateFlow.getValue()).gameType, "single_digit")) {
+                    if (S1.j_2.a(((GamesUiState) stateFlow.getValue()).game, "single_digit")) {
                         GamesUiState gamesUiState = (GamesUiState) stateFlow.getValue();
                         Object parsed;
                         try {
-                            List gameTypes = BidNumberParser.GAME_TYPES;
-                            parsed = BidNumberParser.parse(gamesUiState.gameType, F1.x_2.z(new E1.h_2("number", s)));
+                            List gameTypes = FormKeys.gameKeys;
+                            parsed = FormKeys.buildSelection(gamesUiState.game, F1.x_2.z(new E1.h_2("number", s)));
                         } catch (Throwable throwable) {
                             // A parse that throws ends up as an E1.j_2 value and is treated as
                             // having no breakdown, so invalid input is silently ignored.
@@ -543,7 +543,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                                 // An existing entry with an equal breakdown is selected instead of
                                 // being added again. This check runs before the amount check, so
                                 // selecting still works when the amount text is invalid.
-                                if (((BidDraftEntry) iterator.next()).breakdown.equals(breakdown)) {
+                                if (((BidDraftEntry) iterator.next()).selection.equals(breakdown)) {
                                     break;
                                 }
                                 index++;
@@ -554,7 +554,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                             }
                             Object amountResult;
                             try {
-                                amountResult = F1.n_2.O(gamesUiState.amountText);
+                                amountResult = F1.n_2.O(gamesUiState.amount);
                             } catch (Throwable throwable) {
                                 amountResult = F1.n_2.j(throwable);
                             }
@@ -582,7 +582,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
             case 19: {
                 String s = (String) obj;
                 S1.j_2.e(s, "p0");
-                ((SessionViewModel) receiver).onSubmit(s);
+                ((SessionViewModel) receiver).locale(s);
                 return unit;
             }
             case 20: {
@@ -604,10 +604,10 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                 // The count is bumped before the state update. Case 8 compares it with the edit
                 // count saved at submit time, so any method pick discards pending server details
                 // for an older submission.
-                if (walletViewModel.canSubmit(false) && PaymentMethods.SUPPORTED.contains(s)) {
-                    walletViewModel.methodSelectionCount += 1L;
+                if (walletViewModel.canSubmit(false) && PaymentValidator.providers.contains(s)) {
+                    walletViewModel.withdrawFormVersion += 1L;
                     E_2 stateFlow = walletViewModel.state;
-                    WithdrawalOptions options = ((WalletState) stateFlow.getValue()).withdrawalOptions;
+                    WithdrawalOptions options = ((WalletState) stateFlow.getValue()).withdrawalSchedule;
                     Destination destination;
                     if (options != null) {
                         // The first destination with this method wins.
@@ -632,7 +632,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                     WithdrawalDraft withdrawalDraft = ((WalletState) stateFlow.getValue()).withdrawalDraft;
                     String accountName;
                     if (destination != null) {
-                        accountName = destination.accountName;
+                        accountName = destination.name;
                     } else {
                         accountName = null;
                     }
@@ -641,14 +641,14 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                     String name = accountName == null ? "" : accountName;
                     String accountDetail;
                     if (destination != null) {
-                        accountDetail = destination.accountDetail;
+                        accountDetail = destination.detail;
                     } else {
                         accountDetail = null;
                     }
                     stateFlow.i(null,
                             WalletState.copy(value, false, null, null, false, false, null, null, null, null, null, null, null,
                             null, false, false, null, null, null, false, false, false, false, null,
-                            WithdrawalDraft.copy(withdrawalDraft, null, s, name, accountDetail == null ? "" : accountDetail, false, null, destination != null ? destination.revision : 0, false,
+                            WithdrawalDraft.copy(withdrawalDraft, null, s, name, accountDetail == null ? "" : accountDetail, false, null, destination != null ? destination.version : 0, false,
                             33), null, null, false, null, null, null, false, null, null,
                             F1.x_2.C(((WalletState) stateFlow.getValue()).fieldErrors,
                             (Iterable) a.a_2.y(new String[]{"payment_method", "account_name", "account_detail"})),

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.sync.Account;
+import app.sync.Customer;
+import app.sync.Identity;
 import app.sync.BidStep;
-import app.sync.SessionState;
+import app.sync.Session;
 import app.sync.SessionViewModel;
 import app.sync.SupportViewModel;
-import app.sync.User;
 
 import focusable.BoundsObserver;
 import focusable.FocusNode;
@@ -21,26 +21,26 @@ public final class BoundFunction extends runtime.BaseTask implements functions.F
     public final int kind;
 
     public BoundFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.kind = i3;
         super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((SessionViewModel) this.receiver).rejectedSession((String) obj, (coroutines.Continuation) obj2);
+                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (coroutines.Continuation) obj2);
             case 1: {
                 // Runs when a password change is reported for a user id; kind 1 is built that way
                 // by ViewModelFactory under the name passwordChanged.
                 String userIdParam = (String) obj;
                 coroutines.Continuation continuation = (coroutines.Continuation) obj2;
                 SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
-                SessionState sessionState = sessionViewModel.sessionState;
-                Account account;
-                User user;
+                Session sessionState = sessionViewModel.getSession();
+                Identity account;
+                Customer user;
                 String currentUserId;
-                if (sessionState != null && (account = sessionState.account) != null && (user = account.user) != null) {
+                if (sessionState != null && (account = sessionState.identity) != null && (user = account.customer) != null) {
                     currentUserId = user.id;
                 } else {
                     // With no session, account or user the current id is null, so the session is
@@ -61,7 +61,7 @@ public final class BoundFunction extends runtime.BaseTask implements functions.F
                 return result;
             }
             case 2:
-                return ((SessionViewModel) this.receiver).rejectedSession((String) obj, (coroutines.Continuation) obj2);
+                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (coroutines.Continuation) obj2);
             case 3:
                 String str = (String) obj;
                 String str2 = (String) obj2;
@@ -75,11 +75,11 @@ public final class BoundFunction extends runtime.BaseTask implements functions.F
                 runtime.Intrinsics.checkNotNullParameter(bidStep, "p0");
                 runtime.Intrinsics.checkNotNullParameter(exception, "p1");
                 // only checks the receiver for null
-                ((BidErrorHandler) this.receiver).getClass();
+                ((FailureLogger) this.receiver).getClass();
                 return lang.Unit.INSTANCE;
             }
             case 5:
-                return ((SessionViewModel) this.receiver).rejectedSession((String) obj, (coroutines.Continuation) obj2);
+                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (coroutines.Continuation) obj2);
             case 6:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
@@ -88,9 +88,9 @@ public final class BoundFunction extends runtime.BaseTask implements functions.F
                 ((SupportViewModel) this.receiver).trackEvent(str3, str4);
                 return lang.Unit.INSTANCE;
             case 7:
-                return ((SessionViewModel) this.receiver).rejectedSession((String) obj, (coroutines.Continuation) obj2);
+                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (coroutines.Continuation) obj2);
             case 8:
-                return ((SessionViewModel) this.receiver).rejectedSession((String) obj, (coroutines.Continuation) obj2);
+                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (coroutines.Continuation) obj2);
             case 9:
                 focus.FocusState previousState = (focus.FocusState) obj;
                 focus.FocusState newState = (focus.FocusState) obj2;

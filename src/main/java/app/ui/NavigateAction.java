@@ -39,7 +39,7 @@ public final class NavigateAction implements R1.a_2 {
                 return E1.o_2.a;
             case 8:
                 // Launched in the view model's scope instead of running inline.
-                c2.u_2.p(N_2.g(this.navigator), null, new LoadStateUpdate(this.navigator, null), 3);
+                c2.u_2.p(N_2.g(this.navigator), null, new LoadStateUpdate(this.navigator), 3);
                 return E1.o_2.a;
             case 9:
                 this.navigator.selectMethod(Screen.LOGIN);

@@ -133,8 +133,8 @@ public final class UiLambda implements Function1 {
                 case 18:
                     ChartWeek chartWeek = (ChartWeek) obj;
                     runtime.Intrinsics.checkNotNullParameter(chartWeek, "it");
-                    // Index 2 gives "week_2".
-                    return "week_" + chartWeek.index;
+                    // The week starting Monday 2024-01-01 gives "week_2024-01-01".
+                    return "week_" + chartWeek.monday;
                 case 19: {
                     DrawScope drawScope = (DrawScope) obj;
                     runtime.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
@@ -224,7 +224,7 @@ public final class UiLambda implements Function1 {
                 case 23:
                     ReceivingMethod receivingMethod = (ReceivingMethod) obj;
                     runtime.Intrinsics.checkNotNullParameter(receivingMethod, "it");
-                    return receivingMethod.id;
+                    return receivingMethod.method;
                 case 24:
                     PaymentRequest paymentRequest = (PaymentRequest) obj;
                     runtime.Intrinsics.checkNotNullParameter(paymentRequest, "it");

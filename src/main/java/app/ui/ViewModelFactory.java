@@ -19,10 +19,10 @@ import com.megamatka.braingames.MainActivity;
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final MainActivity activity;
-    public final AppState appState;
+    public final SupportViewModel appState;
     public final SessionViewModel session;
 
-    public ViewModelFactory(SessionViewModel sessionViewModel, MainActivity mainActivity, AppState appState) {
+    public ViewModelFactory(SessionViewModel sessionViewModel, MainActivity mainActivity, SupportViewModel appState) {
         this.session = sessionViewModel;
         this.activity = mainActivity;
         this.appState = appState;
@@ -31,7 +31,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class modelClass) {
         // Only a SupportViewModel is produced, whatever modelClass asks for.
-        Object obj = app.sync.SupportViewModel.Companion;
         // The application context is passed, so the view model holds no reference tied to the
         // activity's lifetime.
         Context applicationContext = this.activity.getApplicationContext();

@@ -1,0 +1,47 @@
+package app.betting;
+
+import K1.SuspendLambda;
+import R1.Function2;
+import I1.Continuation;
+import E1.Unit;
+
+import java.util.List;
+
+/**
+ * The body of KeyedStore.saveOperations, run on the IO dispatcher: cacheWriter on the owner's
+ * journal file.
+ */
+public final class WriteBlock extends SuspendLambda implements Function2 {
+    public final KeyedStore store;
+    public final List list;
+    public final String name;
+    public int label;
+
+    public WriteBlock(KeyedStore store, List list, String name, Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.list = list;
+        this.name = name;
+    }
+
+    @Override // R1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WriteBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new WriteBlock(this.store, this.list, this.name, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        F1.n_2.R(obj);
+        // On resumption obj is cacheWriter's result.
+        if (this.label != 0) {
+            return obj;
+        }
+        this.label = 1;
+        return CacheWriterKt.cacheWriter(this.store, this.list, this.name, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.sync
+
+/**
+ * Sign-in UI state of SessionViewModel. The property order is the one the Java copy$default
+ * callers pass (ScreenContent, SignupSubmitAction).
+ */
+data class AuthState(
+    @JvmField val screen: Screen = Screen.SPLASH,
+    @JvmField val identity: Identity? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isSubmitting: Boolean = false,
+    @JvmField val errorKey: String? = null,
+    @JvmField val fieldErrors: Map<String, String> = emptyMap(),
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val locale: String = "en",
+    @JvmField val contactsFailed: Boolean = false,
+    @JvmField val eventCount: Int = 0,
+    @JvmField val contacts: Contacts? = null,
+    @JvmField val errorVisible: Boolean = false,
+)

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an alias name; extends the real class.
+package app.runtime;
+
+public abstract class BaseTask extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public BaseTask(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public BaseTask(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

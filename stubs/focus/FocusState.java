@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusState under an alias name.
+package focus;
+
+public interface FocusState {
+    boolean hasFocus();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus under an alias name.
+package interaction;
+
+public class FocusEvent {
+}

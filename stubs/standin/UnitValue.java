@@ -1,0 +1,14 @@
+// Stand-in for the one kotlin.Unit value behind every obfuscated Unit alias; prints as kotlin.Unit.
+package standin;
+
+public final class UnitValue implements E1.o_2, E1.Unit, lang.Unit {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}
