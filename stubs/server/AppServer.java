@@ -794,7 +794,7 @@ public final class AppServer {
             catalog.put("digits", new JSONArray(Games.DIGITS)).put("patti", new JSONArray(Games.ALL))
                     .put("directions", new JSONArray(game.equals("half_sangam") ? directions() : Collections.emptyList()));
         } else catalog.put("numbers", new JSONArray(Games.numbers(game)));
-        return new JSONObject().put("market", market).put("rate", r).put("result_version", result(m, k).version).put("sessions", sessions)
+        return new JSONObject().put("game_key", game).put("market", market).put("rate", r).put("result_version", result(m, k).version).put("sessions", sessions)
                 .put("submit_available", avail)
                 .put("limits", new JSONObject().put("configured", true).put("min_amount", String.valueOf(lim.getLong("min_amount_minor")))
                         .put("max_amount", String.valueOf(lim.getLong("max_amount_minor"))).put("max_entries", lim.getInt("max_entries")))

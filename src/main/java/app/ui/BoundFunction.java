@@ -29,12 +29,12 @@ public final class BoundFunction extends runtime.BaseTask implements functions.F
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (coroutines.Continuation) obj2);
+                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (kotlin.coroutines.Continuation) obj2);
             case 1: {
                 // Runs when a password change is reported for a user id; kind 1 is built that way
                 // by ViewModelFactory under the name passwordChanged.
                 String userIdParam = (String) obj;
-                coroutines.Continuation continuation = (coroutines.Continuation) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
                 Session sessionState = sessionViewModel.getSession();
                 Identity account;
@@ -61,7 +61,7 @@ public final class BoundFunction extends runtime.BaseTask implements functions.F
                 return result;
             }
             case 2:
-                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (coroutines.Continuation) obj2);
+                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (kotlin.coroutines.Continuation) obj2);
             case 3:
                 String str = (String) obj;
                 String str2 = (String) obj2;
@@ -79,7 +79,7 @@ public final class BoundFunction extends runtime.BaseTask implements functions.F
                 return lang.Unit.INSTANCE;
             }
             case 5:
-                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (coroutines.Continuation) obj2);
+                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (kotlin.coroutines.Continuation) obj2);
             case 6:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
@@ -88,9 +88,9 @@ public final class BoundFunction extends runtime.BaseTask implements functions.F
                 ((SupportViewModel) this.receiver).trackEvent(str3, str4);
                 return lang.Unit.INSTANCE;
             case 7:
-                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (coroutines.Continuation) obj2);
+                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (kotlin.coroutines.Continuation) obj2);
             case 8:
-                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (coroutines.Continuation) obj2);
+                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (kotlin.coroutines.Continuation) obj2);
             case 9:
                 focus.FocusState previousState = (focus.FocusState) obj;
                 focus.FocusState newState = (focus.FocusState) obj2;
