@@ -1,8 +1,9 @@
-// Stand-in for an androidx.activity Runnable (merged lambda, new(kind, dispatcher, activity)) that ComponentActivity
-// hands to its executor: kind 1 connects the back dispatcher to the activity's OnBackInvokedDispatcher.
+// Stand-in for an androidx.activity LifecycleEventObserver lambda (merged, new(kind, dispatcher, activity)) that
+// ComponentActivity adds to its lifecycle: kind 1 connects the back dispatcher to the activity's OnBackInvokedDispatcher
+// once the activity is created.
 package A1;
 
-public final class f_2 implements Runnable {
+public final class f_2 implements androidx.lifecycle.LifecycleEventObserver {
     private final int kind;
     private final b.A_2 controller;
     private final b.l_2 activity;
@@ -14,9 +15,10 @@ public final class f_2 implements Runnable {
     }
 
     @Override
-    public void run() {
-        if (kind == 1 && android.os.Build.VERSION.SDK_INT >= 33) {
-            controller.e = activity.getOnBackInvokedDispatcher();
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+        if (kind == 1 && event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
+            controller.e = Y0.l_2.a(activity);
+            controller.d(controller.g);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its obfuscated name (fields d = first, e = second).
 package E1;
 
-public final class h_2 implements java.io.Serializable {
+public final class h_2 implements standin.PairValue, java.io.Serializable {
     public final Object d;
     public final Object e;
 
@@ -10,6 +10,7 @@ public final class h_2 implements java.io.Serializable {
         this.e = second;
     }
 
+    @Override
     public kotlin.Pair toPair() {
         return new kotlin.Pair(d, e);
     }

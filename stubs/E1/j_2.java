@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure under its obfuscated name (the boxed failure of a Result value).
 package E1;
 
-public final class j_2 implements java.io.Serializable {
+public final class j_2 implements core.Failure, stdlib.Failure, java.io.Serializable {
     public final Throwable d;
 
     public j_2(Throwable exception) {

@@ -41,8 +41,8 @@ public final class m_2 {
     }
 
     /** plus(collection, element). */
-    public static List l0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList l0(Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** sortedWith(comparator). */
@@ -84,5 +84,31 @@ public final class m_2 {
             current = next;
         }
         return result;
+    }
+
+    /** chunked(size). */
+    public static java.util.ArrayList Y(Iterable iterable, int size) {
+        return (java.util.ArrayList) CollectionsKt.chunked(iterable, size);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with the default-argument mask of joinToString$default. */
+    public static String g0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        return app.collection.CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** lastOrNull. */
+    public static Object i0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** first (of any iterable). */
+    public static Object j0(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    /** plus(collection, elements). */
+    public static java.util.ArrayList k0(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (the __CollectionsKt half, merged with ResultKt and StringsKt bits)
-// under its obfuscated name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.CollectionsKt (the __CollectionsKt half, merged with ResultKt and StringsKt bits
+// and material icon getters/caches) under its obfuscated name; hands on to kotlin-stdlib.
 package F1;
 
 import java.util.List;
@@ -62,5 +62,109 @@ public final class n_2 {
     /** indices: the range 0..size-1 of a collection. */
     public static X1.b_2 u(java.util.Collection collection) {
         return new X1.b_2(0, collection.size() - 1);
+    }
+
+    /** createListBuilder(). */
+    public static G1.c_2 k() {
+        return new G1.c_2(CollectionsKt.createListBuilder());
+    }
+
+    /** build(builder): the same list, now read-only. */
+    public static G1.c_2 h(G1.c_2 builder) {
+        return new G1.c_2(CollectionsKt.build(builder.d));
+    }
+
+    /** lastIndex. */
+    public static int w(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void Q() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** value.toString() of a long. */
+    public static String l(long value) {
+        return String.valueOf(value);
+    }
+
+    /** Cached icon, filled by the screens. */
+    public static n0.e_2 l;
+
+    /** Cached icon, filled by the screens. */
+    public static n0.e_2 m;
+
+    /** Cached icon, filled by the screens. */
+    public static n0.e_2 n;
+
+    /** Cached icon, filled by the screens. */
+    public static n0.e_2 p;
+
+    /** Cached icon, filled by the screens. */
+    public static n0.e_2 r;
+
+    /** Cached icon, filled by the screens. */
+    public static n0.e_2 t;
+
+    /** Icons.Filled.Person. */
+    public static vector.ImageVector A() {
+        return standin.graphics.Icons.named("Filled.Person");
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static vector.ImageVector C() {
+        return standin.graphics.Icons.named("Filled.Refresh");
+    }
+
+    /** Icons.Filled.Percent. */
+    public static vector.ImageVector D() {
+        return standin.graphics.Icons.named("Filled.Percent");
+    }
+
+    /** Icons.Filled.EmojiEvents. */
+    public static vector.ImageVector n() {
+        return standin.graphics.Icons.named("Filled.EmojiEvents");
+    }
+
+    /** Icons.Filled.Star. */
+    public static vector.ImageVector o() {
+        return standin.graphics.Icons.named("Filled.Star");
+    }
+
+    /** Icons.Filled.CalendarToday. */
+    public static vector.ImageVector p() {
+        return standin.graphics.Icons.named("Filled.CalendarToday");
+    }
+
+    /** Icons.Filled.Chat. */
+    public static vector.ImageVector q() {
+        return standin.graphics.Icons.named("Filled.Chat");
+    }
+
+    /** Icons.Filled.SportsEsports. */
+    public static vector.ImageVector r() {
+        return standin.graphics.Icons.named("Filled.SportsEsports");
+    }
+
+    /** Icons.Filled.ContentCopy. */
+    public static vector.ImageVector s() {
+        return standin.graphics.Icons.named("Filled.ContentCopy");
+    }
+
+    /** Icons.AutoMirrored.Filled.Logout. */
+    public static vector.ImageVector t() {
+        return standin.graphics.Icons.named("AutoMirrored.Filled.Logout");
+    }
+
+    /** Icons.Filled.Key. */
+    public static vector.ImageVector y() {
+        return standin.graphics.Icons.named("Filled.Key");
+    }
+
+    /** ImageBitmap.imageResource(id): the drawable decoded from the host's resources. */
+    public static h0.e_2 F(int id, Object composer) {
+        android.content.Context context = (android.content.Context) standin.compose.Composition.currentHost();
+        return new h0.e_2(android.graphics.BitmapFactory.decodeResource(context.getResources(), id));
     }
 }

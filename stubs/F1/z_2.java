@@ -28,4 +28,14 @@ public final class z_2 extends java.util.AbstractList {
         }
         return ((java.util.List) source).size();
     }
+
+    /** kind 0 walks the list backwards through F1.y_2 (field e = the list's iterator). */
+    @Override
+    public java.util.Iterator iterator() {
+        if (kind == 0) {
+            java.util.List list = (java.util.List) source;
+            return new y_2(list.listIterator(list.size()));
+        }
+        return super.iterator();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name (plain text only).
 package J0;
 
-public final class g_2 implements CharSequence {
+public class g_2 implements CharSequence {
     public final String e;
 
     public g_2(String text) {

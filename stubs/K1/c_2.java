@@ -3,7 +3,7 @@
 package K1;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements I1.c_2, I1.Continuation, coroutines.Continuation {
+        implements I1.c_2, I1.Continuation, coroutines.Continuation, app.wallet.ui.Continuation {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

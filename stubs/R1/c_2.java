@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (i(x) = invoke(x)); extends the real interface.
 package R1;
 
-public interface c_2 extends functions.Function1 {
+public interface c_2 extends Function1 {
     Object i(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (field e = bound receiver); extends the real class.
 package S1;
 
-public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements standin.FunctionRefs {
     public final Object e;
 
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {

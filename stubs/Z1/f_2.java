@@ -9,4 +9,9 @@ public final class f_2 {
     public static d_2 V(java.util.Iterator iterator) {
         return new d_2(iterator);
     }
+
+    /** toList(sequence). */
+    public static java.util.List W(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 }

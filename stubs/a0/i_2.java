@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under its obfuscated name (an opaque alignment value).
+// Stand-in for androidx.compose.ui.Alignment.Vertical (an opaque alignment value type; see standin.layout.Align).
 package a0;
 
 public interface i_2 {

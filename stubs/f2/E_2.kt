@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class E_2<T> private constructor(
     @JvmField val d: MutableStateFlow<T>,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
-) : MutableStateFlow<T> by d {
+) : MutableStateFlow<T> by d, f2.MutableStateFlow<T>, flow.StateHolder<T> {
     constructor(initial: T) : this(MutableStateFlow(initial), Unit)
 
     /** A second view of the same flow (see q_2). */

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under an alias name: the gradient as given (kind, colour stops,
-// start/centre, end, radius). The recording stand-in draws nothing.
+// Stand-in for androidx.compose.ui.graphics.Brush under an alias name (top of the brush chain): the brush as given
+// (kind, colour stops, start/centre, end, radius). The recording stand-in draws nothing.
 package graphics;
 
-public final class Brush {
+public class Brush {
     public final String kind;
     public final Object stops;
     public final long start;

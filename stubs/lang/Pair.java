@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under an alias name (fields first, second).
 package lang;
 
-public final class Pair implements java.io.Serializable {
+public final class Pair implements standin.PairValue, java.io.Serializable {
     public final Object first;
     public final Object second;
 
@@ -10,6 +10,7 @@ public final class Pair implements java.io.Serializable {
         this.second = second;
     }
 
+    @Override
     public kotlin.Pair toPair() {
         return new kotlin.Pair(first, second);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.Regex under an alias name (field pattern = the java.util.regex.Pattern).
 package lang;
 
-public final class RegexPattern implements java.io.Serializable {
+public final class RegexPattern implements S1.u_2, TextMatcher, java.io.Serializable {
     public final java.util.regex.Pattern pattern;
 
     public RegexPattern(String pattern) {

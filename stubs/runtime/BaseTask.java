@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an alias name (bound receiver in the real field receiver); extends the real class.
 package runtime;
 
-public abstract class BaseTask extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class BaseTask extends kotlin.jvm.internal.FunctionReferenceImpl implements standin.FunctionRefs {
     public BaseTask(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

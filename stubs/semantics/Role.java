@@ -1,17 +1,10 @@
-// Stand-in for androidx.compose.ui.semantics.Role under an alias name.
+// Stand-in for androidx.compose.ui.semantics.Role (its Companion's values) under an alias name.
 package semantics;
 
-public final class Role {
-    public static final Role BUTTON = new Role("Button");
+public final class Role extends G0.h_2 {
+    public static final Role BUTTON = new Role(0);
 
-    public final String name;
-
-    private Role(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private Role(int value) {
+        super(value);
     }
 }

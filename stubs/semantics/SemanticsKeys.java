@@ -2,7 +2,7 @@
 package semantics;
 
 public final class SemanticsKeys {
-    public static final Key ROLE = new Key("Role");
+    public static final Key ROLE = new Key("role");
 
     private SemanticsKeys() {
     }

@@ -14,10 +14,21 @@ public final class ContextView implements I1.h_2 {
         if (context == null || context instanceof I1.h_2) {
             return (I1.h_2) context;
         }
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return I1.i_2.d;
+        }
         return new ContextView(context);
     }
 
+    /** The real key behind a key alias (I1.d_2 is the ContinuationInterceptor key). */
+    public static Key key(Object key) {
+        return key instanceof I1.d_2 ? kotlin.coroutines.ContinuationInterceptor.Key : (Key) key;
+    }
+
     public static CoroutineContext unwrap(Object context) {
+        if (context == I1.i_2.d) {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
         return context instanceof ContextView ? ((ContextView) context).delegate : (CoroutineContext) context;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in helper: shows a real kotlin Continuation under every Continuation alias (I1.c_2, I1.Continuation,
-// coroutines.Continuation) and hands every call on to it.
+// coroutines.Continuation, app.wallet.ui.Continuation) and hands every call on to it.
 package standin;
 
-public final class ContinuationView implements I1.c_2, I1.Continuation, coroutines.Continuation {
+public final class ContinuationView implements I1.c_2, I1.Continuation, coroutines.Continuation, app.wallet.ui.Continuation {
     public final kotlin.coroutines.Continuation delegate;
 
     private ContinuationView(kotlin.coroutines.Continuation delegate) {
@@ -11,7 +11,7 @@ public final class ContinuationView implements I1.c_2, I1.Continuation, coroutin
 
     public static Object of(Object continuation) {
         if (continuation == null || (continuation instanceof I1.c_2 && continuation instanceof I1.Continuation
-                && continuation instanceof coroutines.Continuation)) {
+                && continuation instanceof coroutines.Continuation && continuation instanceof app.wallet.ui.Continuation)) {
             return continuation;
         }
         return new ContinuationView((kotlin.coroutines.Continuation) continuation);

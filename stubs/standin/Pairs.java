@@ -1,4 +1,4 @@
-// Stand-in helper: turns any pair alias (E1.h_2, lang.Pair, kotlin.Pair) into a kotlin.Pair for kotlin-stdlib.
+// Stand-in helper: turns any pair alias (standin.PairValue) or kotlin.Pair into a kotlin.Pair for kotlin-stdlib.
 package standin;
 
 public final class Pairs {
@@ -9,11 +9,8 @@ public final class Pairs {
         if (pair instanceof kotlin.Pair) {
             return (kotlin.Pair) pair;
         }
-        if (pair instanceof E1.h_2) {
-            return ((E1.h_2) pair).toPair();
-        }
-        if (pair instanceof lang.Pair) {
-            return ((lang.Pair) pair).toPair();
+        if (pair instanceof PairValue) {
+            return ((PairValue) pair).toPair();
         }
         throw new ClassCastException(String.valueOf(pair) + " is not a pair");
     }

@@ -1,7 +1,8 @@
-// Stand-in helper: shows a real kotlinx.coroutines.CoroutineScope under the scope alias (c2.s_2).
+// Stand-in helper: shows a real kotlinx.coroutines.CoroutineScope under the scope aliases (c2.s_2, c2.CoroutineScope,
+// v.CoroutineScope, app.wallet.ui.CoroutineScope).
 package standin;
 
-public final class ScopeView implements c2.s_2 {
+public final class ScopeView implements c2.s_2, c2.CoroutineScope, v.CoroutineScope, app.wallet.ui.CoroutineScope {
     public final kotlinx.coroutines.CoroutineScope delegate;
 
     private ScopeView(kotlinx.coroutines.CoroutineScope delegate) {
@@ -9,7 +10,7 @@ public final class ScopeView implements c2.s_2 {
     }
 
     public static Object of(Object scope) {
-        if (scope instanceof kotlinx.coroutines.CoroutineScope && !(scope instanceof c2.s_2)) {
+        if (scope instanceof kotlinx.coroutines.CoroutineScope && !(scope instanceof ScopeView)) {
             return new ScopeView((kotlinx.coroutines.CoroutineScope) scope);
         }
         return scope;

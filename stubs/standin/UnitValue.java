@@ -1,7 +1,8 @@
-// Stand-in for the one kotlin.Unit value behind every obfuscated Unit alias; prints as kotlin.Unit.
+// Stand-in for the one kotlin.Unit value behind every Unit alias; prints as kotlin.Unit.
 package standin;
 
-public final class UnitValue implements E1.o_2, E1.Unit, lang.Unit {
+public final class UnitValue implements E1.o_2, E1.Unit, lang.Unit, core.Unit, stdlib.Unit, base.Unit, app.core.Unit,
+        result.UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its obfuscated name (an opaque policy value).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (an opaque policy value type; see standin.layout.Policy).
 package t;
 
 public interface f0_2 {

@@ -1,15 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under its obfuscated name (a = space in dp).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (one link of the Arrangement alias chain).
 package t;
 
-public final class f_2 {
-    public final float a;
-
+public final class f_2 extends t.ArrangementSpacing {
+    /** Arrangement.spacedBy(space dp) */
     public f_2(float space) {
-        this.a = space;
+        super("SpacedBy", space);
     }
 
-    @Override
-    public String toString() {
-        return "Arrangement#spacedAligned(" + a + ".dp)";
+    public f_2(String kind, float space) {
+        super(kind, space);
     }
 }

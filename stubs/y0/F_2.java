@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name: a node with children
-// (A = insertAt, P = removeAt, K = move, O() = removeAll, b() = onReuse), p = owner, R = the z-order comparator.
+// (A = insertAt, P = removeAt, K = move, O() = removeAll, b() = onReuse), p = owner, z = density, R = the z-order
+// comparator.
 package y0;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ public class F_2 {
     };
 
     public z0.u_2 p;
+    public V0.c_2 z = V0.c_2.of(1.0F, 1.0F);
     public F_2 parent;
     public final List<F_2> children = new ArrayList<>();
     public float zIndex;

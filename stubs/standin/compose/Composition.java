@@ -91,9 +91,9 @@ public class Composition {
 
     // ---- entry points -----------------------------------------------------------------------------
 
-    /** setContent(host) { content }: composes content (a Function2 (composer, changed)) with a plain Composer. */
+    /** setContent(host) { content }: composes content (a Function2 (composer, changed)) with the alias composer. */
     public static Composition setContent(Object host, Object content) {
-        return setContent(host, Composer::new, content);
+        return setContent(host, O.Composer::new, content);
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotIntStateKt (mutableIntStateOf); the state object is the engine's
-// observable state (standin.runtime.IntState).
+// observable state (app.runtime.MutableIntState, the bottom of the state aliases).
 @file:JvmName("SnapshotIntStateKt")
 
 package androidx.compose.runtime
 
-fun mutableIntStateOf(value: Int): MutableIntState = standin.runtime.IntState(value)
+fun mutableIntStateOf(value: Int): MutableIntState = app.runtime.MutableIntState(value)

@@ -71,7 +71,7 @@ public final class EffectHandler implements R1.c_2 {
                     lifecycle.addObserver(observer);
                     // When the activity is already at STARTED or later, the same four calls that
                     // StartStopObserver makes on ON_START also run here, in the same order.
-                    if (lifecycle.c.compareTo(Lifecycle.State.STARTED) >= 0) {
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                         session.startPolling();
                         entertainment.tick();
                         wallet.refreshWallet();

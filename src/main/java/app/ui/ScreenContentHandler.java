@@ -59,7 +59,7 @@ public final class ScreenContentHandler implements R1.c_2 {
                     lifecycle.addObserver(observer);
                     // Uses RESUMED, not STARTED, so the immediate start matches the ON_RESUME
                     // branch of ResumeObserver.
-                    if (lifecycle.c.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                         support.start();
                         // The visible flag stops playback from being launched twice while it is
                         // already showing.

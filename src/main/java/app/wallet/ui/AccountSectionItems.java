@@ -76,7 +76,7 @@ public final class AccountSectionItems implements Function3 {
                     if (changed || rememberedValue == obj4) {
                         // The last CallbackAction argument selects the target: 2 here, 1 for bids
                         // and 0 for history. Keep each number with its row.
-                        rememberedValue = new CallbackAction(supportViewModel, function0, 2);
+                        rememberedValue = new CallbackAction(supportViewModel, (functions.Function0) function0, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // With 8 as the last argument, the fourth parameter is marked as defaulted, so
@@ -103,7 +103,7 @@ public final class AccountSectionItems implements Function3 {
                     boolean changed2 = composer2.changedInstance(supportViewModel) | composer2.changed(function0);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == obj4) {
-                        rememberedValue2 = new CallbackAction(supportViewModel, function0, 1);
+                        rememberedValue2 = new CallbackAction(supportViewModel, (functions.Function0) function0, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     AuthFormUtils.clickableItem(iconFor2, translate3, translate4, z2, (Function0) rememberedValue2, composer2, 0, 0);
@@ -126,7 +126,7 @@ public final class AccountSectionItems implements Function3 {
                     boolean changed3 = composer3.changedInstance(supportViewModel) | composer3.changed(function0);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == obj4) {
-                        rememberedValue3 = new CallbackAction(supportViewModel, function0, 0);
+                        rememberedValue3 = new CallbackAction(supportViewModel, (functions.Function0) function0, 0);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     AuthFormUtils.clickableItem(iconFor3, translate5, translate6, z3, (Function0) rememberedValue3, composer3, 0, 0);

@@ -65,7 +65,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = (ImageVector) owner;
                     Modifier modifier = SizeKt.n(ModifierCompanion.INSTANCE, 35);
-                    MatkaComponents.IconLabel(icon, modifier, null, composer, 48, 4);
+                    MatkaComponents.IconLabel((n0.e_2) icon, modifier, null, composer, 48, 4);
                 } else {
                     composer.R();
                 }

@@ -129,7 +129,7 @@ public final class ContentBlock implements Function2 {
                     if (changed6 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         // The same three values decide reuse here, now the callback and both
                         // states.
-                        rememberedValue2 = new ActionRunnable(function1, mutableState2, mutableState3, 9);
+                        rememberedValue2 = new ActionRunnable(function1, (O.a0_2) mutableState2, (O.a0_2) mutableState3, 9);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     AppButton.show((Function0) rememberedValue2, null, this.enabled, null, null, null, ComposableLambdas.composableLambda(1410870932, new WalletScreenContent((LocalizedStrings) this.strings, 5), composer), composer, 805306368, 506);

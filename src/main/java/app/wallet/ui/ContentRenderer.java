@@ -53,7 +53,7 @@ public final class ContentRenderer implements Function2 {
                 PaymentScreens.WalletPanel((WalletState) this.target, (SupportApi) this.label, this.callback, this.enabled, composer, changed, this.flags);
                 return Unit.a;
             default:
-                MatkaComponents.IconButton((ImageVector) this.target, (String) this.label, this.enabled, this.callback, composer, changed, this.flags);
+                MatkaComponents.IconButton((n0.e_2) this.target, (String) this.label, this.enabled, this.callback, composer, changed, this.flags);
                 return Unit.a;
         }
     }

@@ -90,7 +90,7 @@ public final class FormContent implements Function2 {
                     // The text handler is rebuilt only when either holder changes. It uses variant
                     // 2 of TextFieldHandler.
                     if (invalid$iv || it$iv == O.k_2.a) {
-                        it$iv = new TextFieldHandler($this$AmountInputField_u24lambda_u242_u240, $this$AmountInputField_u24lambda_u242_u241, 2);
+                        it$iv = new TextFieldHandler((O.a0_2) $this$AmountInputField_u24lambda_u242_u240, (O.a0_2) $this$AmountInputField_u24lambda_u242_u241, 2);
                         it.h0(it$iv);
                     }
                     Function1 onTextChange = (Function1) it$iv;
@@ -119,7 +119,7 @@ public final class FormContent implements Function2 {
                     // No inputs are checked. Once stored, the reset action is reused, so a new f$1
                     // holder would not replace it.
                     if (it$iv2 == O.k_2.a) {
-                        it$iv2 = new ResetFlagAction((MutableState) this.f$1, 6);
+                        it$iv2 = new ResetFlagAction((O.MutableState) this.f$1, 6);
                         it.h0(it$iv2);
                     }
                     // The third argument is true only when f$0 holds and isChecked reports false

@@ -262,7 +262,7 @@ public abstract class HomeScreensKt {
             // The threshold of 1.2 compares the current density's p() value. The result is passed
             // to the card as z2.
             boolean z2 = ((V0.c_2) composer.k(z0.n0_2.h)).p() > 1.2f;
-            CommonUi.SpacerSection(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 12, 0.0f, W.k_2.d(-1027379507, new ScheduleCard(market, instant, z2, z, onPlay, onOpen, strStatusAt, strings), composer), composer, 3126, 4);
+            CommonUi.SpacerSection(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 12, 0.0f, W.k_2.d(-1027379507, new ScheduleCard(market, instant, z2, z, (R1.Function0) onPlay, (R1.Function0) onOpen, strStatusAt, strings), composer), composer, 3126, 4);
         } else {
             composer.R();
         }
@@ -309,7 +309,7 @@ public abstract class HomeScreensKt {
         if (updateScope != null) {
             // When the branch above is skipped, modifier2 keeps the caller's modifier, so the
             // restart lambda passes through whatever was given.
-            updateScope.d = new ScreenContent2(label, icon, modifier2, onClick, changed, 5);
+            updateScope.d = new ScreenContent2(label, icon, modifier2, (functions.Function0) onClick, changed, 5);
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class HomeScreensKt {
                 composer.h0(objL2);
             }
             R1.a_2 function0 = (R1.a_2) objL2;
-            c_2VarK.add(new MarketDestination(strA, imageVector, z2, function0));
+            c_2VarK.add(new MarketDestination(strA, imageVector, z2, (R1.Function0) function0));
             String strA2 = words.get("markets");
             n0.e_2 imageVector2 = F1.n_2.m;
             if (imageVector2 == null) {
@@ -525,7 +525,7 @@ public abstract class HomeScreensKt {
                 composer.h0(objL3);
             }
             R1.a_2 function02 = (R1.a_2) objL3;
-            c_2VarK.add(new MarketDestination(strA2, imageVector2, z3, function02));
+            c_2VarK.add(new MarketDestination(strA2, imageVector2, z3, (R1.Function0) function02));
             String strA3 = words.get("charts");
             n0.e_2 imageVectorM = F1.x_2.m();
             boolean z4 = F1.m_2.Z((Iterable) a.a_2.y(new Screen2[]{Screen2.CHARTS, Screen2.CHART}), screen);
@@ -536,7 +536,7 @@ public abstract class HomeScreensKt {
                 composer.h0(objL4);
             }
             R1.a_2 function03 = (R1.a_2) objL4;
-            c_2VarK.add(new MarketDestination(strA3, imageVectorM, z4, function03));
+            c_2VarK.add(new MarketDestination(strA3, imageVectorM, z4, (R1.Function0) function03));
             // Access mode "full" adds the alerts and account tabs, each only with its capability.
             // Any other mode adds a single support tab instead. Home, Markets and Charts are
             // always present.
@@ -595,7 +595,7 @@ public abstract class HomeScreensKt {
                         composer.h0(objL5);
                     }
                     R1.a_2 function04 = (R1.a_2) objL5;
-                    c_2VarK.add(new MarketDestination(strA4, imageVector3, isAlerts, function04));
+                    c_2VarK.add(new MarketDestination(strA4, imageVector3, isAlerts, (R1.Function0) function04));
                 } else {
                     composer.X(-844699738);
                 }
@@ -612,7 +612,7 @@ public abstract class HomeScreensKt {
                         composer.h0(objL6);
                     }
                     R1.a_2 function05 = (R1.a_2) objL6;
-                    c_2VarK.add(new MarketDestination(strA5, imageVectorS, isAccount, function05));
+                    c_2VarK.add(new MarketDestination(strA5, imageVectorS, isAccount, (R1.Function0) function05));
                 } else {
                     composer.X(-844699738);
                 }
@@ -628,11 +628,11 @@ public abstract class HomeScreensKt {
                 boolean zI6 = closeFlag == 8388608 | composer.i(account);
                 Object objL7 = composer.L();
                 if (zI6 || objL7 == vRememberedValue) {
-                    objL7 = new CallbackAction(capturedLambda2, account);
+                    objL7 = new CallbackAction((functions.Function0) capturedLambda2, account);
                     composer.h0(objL7);
                 }
                 R1.a_2 function06 = (R1.a_2) objL7;
-                c_2VarK.add(new MarketDestination(strA6, imageVectorQ, isSupport, function06));
+                c_2VarK.add(new MarketDestination(strA6, imageVectorQ, isSupport, (R1.Function0) function06));
                 composer.p(false);
             }
             G1.c_2 c_2VarH = F1.n_2.h(c_2VarK);

@@ -182,7 +182,7 @@ public final class ItemContent implements Function3 {
                             composer.X(-2044188895);
                             n0.e_2 backIcon = a.a_2.g();
                             LinkedHashMap translations = Translator.translations;
-                            MatkaComponents.IconButton(backIcon, Translator.translate(language, "Back", "\u0935\u093e\u092a\u0938"), !busy, (Function0) callbacks, composer, 0, 0);
+                            MatkaComponents.IconButton(backIcon, Translator.translate(language, "Back", "\u0935\u093e\u092a\u0938"), !busy, (R1.a_2) callbacks, composer, 0, 0);
                             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifierBase, 12));
                         } else {
                             composer.X(-2050195889);
@@ -242,7 +242,7 @@ public final class ItemContent implements Function3 {
                                 cached = new ActionDispatcher(0, supportViewModel, SupportViewModel.class, "refresh", "refresh()V", 0, 1);
                                 composer.h0(cached);
                             }
-                            MatkaComponents.IconButton(refreshIcon, label, enabled, (Function0) cached, composer, 0, 0);
+                            MatkaComponents.IconButton(refreshIcon, label, enabled, (R1.a_2) cached, composer, 0, 0);
                             composer.p(false);
                         } else if (section == password) {
                             composer.X(-1867035447);
@@ -273,7 +273,7 @@ public final class ItemContent implements Function3 {
                                     cached = new ViewModelAction(supportViewModel, 6);
                                     composer.h0(cached);
                                 }
-                                MatkaComponents.IconButton(supportIcon, label, enabled, (Function0) cached, composer, 0, 0);
+                                MatkaComponents.IconButton(supportIcon, label, enabled, (R1.a_2) cached, composer, 0, 0);
                             } else {
                                 composer.X(-2050195889);
                             }
@@ -449,7 +449,7 @@ public final class ItemContent implements Function3 {
                             cached = new ActionDispatcher(0, bidFormViewModel, BidFormViewModel.class, "dismissLowBalance", "dismissLowBalance()V", 0, 26);
                             composer.h0(cached);
                         }
-                        MatkaComponents.IconButton(closeIcon, cancelLabel, false, (Function0) cached, composer, 0, 4);
+                        MatkaComponents.IconButton(closeIcon, cancelLabel, false, (R1.a_2) cached, composer, 0, 4);
                         composer.p(true);
                         Market market = ((GamesUiState) viewModel).market;
                         String marketName;
@@ -584,7 +584,7 @@ public final class ItemContent implements Function3 {
                             cached = new ActionRunnable(clipboard, entry, copied, 13);
                             composer.h0(cached);
                         }
-                        MatkaComponents.IconButton(copyIcon, copyLabel, false, (Function0) cached, composer, 0, 4);
+                        MatkaComponents.IconButton(copyIcon, copyLabel, false, (R1.a_2) cached, composer, 0, 4);
                         composer.p(true);
                         // The linked bid row is drawn only when the entry has a related bid, with
                         // an "MM-" prefix on its id. The date row below is always drawn.
@@ -706,7 +706,7 @@ public final class ItemContent implements Function3 {
                                 cached = new ApiException(18, walletViewModel, filter);
                                 composer.h0(cached);
                             }
-                            MatkaComponents.ClickableCard((Function0) cached, null, enabled, selected, 0.0F, W.k_2.d(-216811358, new UiStateContent(1, strings, filter), composer), composer, 196608,
+                            MatkaComponents.ClickableCard((R1.a_2) cached, null, enabled, selected, 0.0F, W.k_2.d(-216811358, new UiStateContent(1, strings, filter), composer), composer, 196608,
                                     18);
                         }
                         composer.p(false);
@@ -762,7 +762,7 @@ public final class ItemContent implements Function3 {
                                 cached = new ActionRunnable(walletViewModel, filters, status, 14);
                                 composer.h0(cached);
                             }
-                            MatkaComponents.ClickableCard((Function0) cached, null, false, Intrinsics.areEqual(filters.status, status), 0.0F,
+                            MatkaComponents.ClickableCard((R1.a_2) cached, null, false, Intrinsics.areEqual(filters.status, status), 0.0F,
                                     W.k_2.d(-377829716, new UiStateContent(2, (LocalizedStrings) state, status), composer), composer, 196608, 22);
                         }
                         composer.p(false);

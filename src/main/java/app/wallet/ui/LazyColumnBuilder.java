@@ -60,7 +60,7 @@ public final class LazyColumnBuilder implements R1.Function1 {
 
 			// The entry form gets the list and scroll states, so it can read or change this
 			// column's position.
-			app.wallet.ui.BidEntryContent bidEntryContent = new app.wallet.ui.BidEntryContent(resources,state,showHeader,kind,bidState,formState,listState,scrollState,onBack);
+			app.wallet.ui.BidEntryContent bidEntryContent = new app.wallet.ui.BidEntryContent(resources,state,showHeader,kind,bidState,formState,(O.a0_2) listState,(O.a0_2) scrollState,onBack);
 			v.LazyListScope.item(lazyColumn, null, new W.ComposableLambda(-1962058317, bidEntryContent, true), 3);
 			return E1.Unit.INSTANCE;
 		}

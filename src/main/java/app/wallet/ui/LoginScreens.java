@@ -80,8 +80,8 @@ public abstract class LoginScreens {
                     | composer.changedInstance(sessionViewModel) | composer.changed(nameValue) | composer.changed(mobileValue);
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {
-                submitAction = new SignupSubmitAction(authState, signUpMode, sessionViewModel, submitCount, nameValue,
-                        mobileValue, passwordValue);
+                submitAction = new SignupSubmitAction(authState, signUpMode, sessionViewModel, submitCount, (O.a0_2) nameValue,
+                        (O.a0_2) mobileValue, (O.a0_2) passwordValue);
                 composer.updateRememberedValue(submitAction);
             }
             functions.Lambda0 function0 = (functions.Lambda0) submitAction;

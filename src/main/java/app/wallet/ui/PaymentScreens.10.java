@@ -234,7 +234,7 @@ public abstract class PaymentScreens {
                 boolean actionChanged = composer.changedInstance(context) | composer.changed(phone);
                 Object action = composer.rememberedValue();
                 if (actionChanged || action == empty) {
-                    action = new ContactIntentAction(phone, context, launchFailed, 0);
+                    action = new ContactIntentAction(phone, context, (O.a0_2) launchFailed, 0);
                     composer.updateRememberedValue(action);
                 }
                 infoText(title, 788, phone, (Function0) action, composer, 48, 0);
@@ -254,7 +254,7 @@ public abstract class PaymentScreens {
                 boolean actionChanged = composer.changed(whatsapp) | composer.changedInstance(context);
                 Object action = composer.rememberedValue();
                 if (actionChanged || action == empty) {
-                    action = new ContactIntentAction(whatsapp, context, launchFailed, 1);
+                    action = new ContactIntentAction(whatsapp, context, (O.a0_2) launchFailed, 1);
                     composer.updateRememberedValue(action);
                 }
                 infoText(title, 994, display, (Function0) action, composer, 48, 0);
@@ -271,7 +271,7 @@ public abstract class PaymentScreens {
                 boolean actionChanged = composer.changedInstance(context) | composer.changed(email);
                 Object action = composer.rememberedValue();
                 if (actionChanged || action == empty) {
-                    action = new ContactIntentAction(email, context, launchFailed, 2);
+                    action = new ContactIntentAction(email, context, (O.a0_2) launchFailed, 2);
                     composer.updateRememberedValue(action);
                 }
                 infoText(title, 1188, email, (Function0) action, composer, 48, 0);

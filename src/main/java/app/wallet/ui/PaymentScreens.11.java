@@ -516,7 +516,7 @@ public abstract class PaymentScreens {
         }
         O.s0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToolbarBoxLambda(modifier, $changed, 4);
+            endRestartGroup.d = new ToolbarBoxLambda((a0.Modifier) modifier, $changed, 4);
         }
     }
 

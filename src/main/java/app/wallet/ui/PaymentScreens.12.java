@@ -348,7 +348,7 @@ public abstract class PaymentScreens {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher3(title, subtitle, support, highlighted, onClick, onDismiss, changed, 2);
+            scope.d = new ActionDispatcher3(title, subtitle, support, highlighted, onClick, (R1.Function0) onDismiss, changed, 2);
         }
     }
 

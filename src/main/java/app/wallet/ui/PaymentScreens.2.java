@@ -294,7 +294,7 @@ public abstract class PaymentScreens {
         String finalSubtitle = subtitle;
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StringFieldContent(title, iconRes, finalSubtitle, onClick, changed, defaults);
+            scope.d = new StringFieldContent(title, iconRes, finalSubtitle, (functions.Function0) onClick, changed, defaults);
         }
     }
 

@@ -171,7 +171,7 @@ public abstract class PaymentScreens {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher3(value, onValueChange, label, enabled, error, modifier, changed);
+            scope.d = new ActionDispatcher3(value, onValueChange, label, enabled, error, (a0.Modifier) modifier, changed);
         }
     }
 

@@ -38,13 +38,13 @@ public abstract class PaymentScreens {
 
    public static final void ShowHeaderAction(Function0<Unit> onClick, boolean enabled, SupportApi api, a0.r_2 modifier, ComposerImpl composer) {
       MatkaComponents.ClickableCard(
-         onClick,
+         (R1.a_2) onClick,
          androidx.compose.foundation.layout.c_2.h(modifier, 52, 0.0F, 2),
          enabled,
          false,
          7,
          W.k_2.d(-1942279223, new ActionButtonContent(2, api), composer),
-         composer,
+         (O.o_2) composer,
          221184,
          8
       );
@@ -80,7 +80,7 @@ public abstract class PaymentScreens {
             // dirty >> 9 & 112 moves the enabled flags (8192/16384) down to 16/32, which is the
             // callee's second slot. The action is a local remembered lambda, so no flags are
             // forwarded for it.
-            MatkaComponents.OptionButton(label, enabled, false, (Function0<Unit>) (S1.h_2) action, composer, dirty >> 9 & 112, 4);
+            MatkaComponents.OptionButton(label, enabled, false, (R1.a_2) (S1.h_2) action, (O.o_2) composer, dirty >> 9 & 112, 4);
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
          } else {
             composer.X(1965951246);
@@ -99,7 +99,7 @@ public abstract class PaymentScreens {
                composer.h0(action);
             }
 
-            MatkaComponents.OptionButton(label, enabled, false, (Function0<Unit>) action, composer, dirty >> 9 & 112, 4);
+            MatkaComponents.OptionButton(label, enabled, false, (R1.a_2) action, (O.o_2) composer, dirty >> 9 & 112, 4);
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
          } else {
             composer.X(1965951246);
@@ -134,7 +134,7 @@ public abstract class PaymentScreens {
                   composer.h0(action);
                }
 
-               MatkaComponents.OptionButton(label, enabled, false, (Function0<Unit>) action, composer, dirty >> 9 & 112, 4);
+               MatkaComponents.OptionButton(label, enabled, false, (R1.a_2) action, (O.o_2) composer, dirty >> 9 & 112, 4);
                composer.p(false);
             }
 
@@ -523,8 +523,8 @@ public abstract class PaymentScreens {
             text,
             null,
             enabled,
-            onClick,
-            composer,
+            (R1.a_2) onClick,
+            (O.o_2) composer,
             shifted & 7168 | (dirty & 14 | shifted & 896),
             2
          );
@@ -534,7 +534,7 @@ public abstract class PaymentScreens {
 
       O.s0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ParamComposable(text, enabled, onClick, changed, defaults);
+         scope.d = new ParamComposable(text, enabled, (R1.a_2) onClick, changed, defaults);
       }
    }
 

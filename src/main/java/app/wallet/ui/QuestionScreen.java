@@ -252,7 +252,7 @@ public final class QuestionScreen implements Function3 {
                             boolean changed2 = changed | composer.g(onBack);
                             Object l2 = composer.L();
                             if (changed2 || l2 == empty) {
-                                l2 = new AddFundsActionHandler(onBack, selectedAnswer, score, correctIndex);
+                                l2 = new AddFundsActionHandler(onBack, selectedAnswer, (runtime.MutableIntState) score, (runtime.MutableIntState) correctIndex);
                                 composer.h0(l2);
                             }
                             AppComposables.PrimaryButton(label, false, false, (Function0) l2, composer, 0, 6);

@@ -136,7 +136,7 @@ public final class TicketStatusContent implements Function3 {
                         cached = new ActionDispatcher(0, supportViewModel, supportTicket);
                         composer.h0(cached);
                     }
-                    MatkaComponents.TextButton(label, null, enabled, (Function0) cached, composer, 0, 2);
+                    MatkaComponents.TextButton(label, null, enabled, (R1.a_2) cached, composer, 0, 2);
                 } else {
                     composer.X(-791919369);
                 }
@@ -161,7 +161,7 @@ public final class TicketStatusContent implements Function3 {
                     cached2 = new ScreenNavigationAction(supportViewModel, 16);
                     composer.h0(cached2);
                 }
-                MatkaComponents.OptionButton(label2, enabled2, accountSupportState.busy, (Function0) cached2, composer, 0, 0);
+                MatkaComponents.OptionButton(label2, enabled2, accountSupportState.busy, (R1.a_2) cached2, composer, 0, 0);
             } else {
                 composer.X(-684362076);
             }
@@ -179,7 +179,7 @@ public final class TicketStatusContent implements Function3 {
                     cached3 = new app.ui.ActionDispatcher(0, supportViewModel, SupportViewModel.class, "retryTicket", "retryTicket()V", 0, 7);
                     composer.h0(cached3);
                 }
-                MatkaComponents.OptionButton(label3, enabled3, false, (Function0) cached3, composer, 0, 4);
+                MatkaComponents.OptionButton(label3, enabled3, false, (R1.a_2) cached3, composer, 0, 4);
             } else {
                 composer.X(-684362076);
             }
@@ -196,7 +196,7 @@ public final class TicketStatusContent implements Function3 {
                     cached4 = new ScreenNavigationAction(supportViewModel, 17);
                     composer.h0(cached4);
                 }
-                MatkaComponents.TextButton(label4, null, enabled4, (Function0) cached4, composer, 0, 2);
+                MatkaComponents.TextButton(label4, null, enabled4, (R1.a_2) cached4, composer, 0, 2);
             } else {
                 composer.X(-684362076);
             }
@@ -214,7 +214,7 @@ public final class TicketStatusContent implements Function3 {
                     cached5 = new ScreenNavigationAction(supportViewModel, 18);
                     composer.h0(cached5);
                 }
-                MatkaComponents.TextButton(label5, null, enabled5, (Function0) cached5, composer, 0, 2);
+                MatkaComponents.TextButton(label5, null, enabled5, (R1.a_2) cached5, composer, 0, 2);
             } else {
                 composer.X(-684362076);
             }

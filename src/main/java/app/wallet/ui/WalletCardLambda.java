@@ -272,7 +272,7 @@ public final class WalletCardLambda implements Function3 {
                                 rememberedValue2 = new ActionCallbackFactory(walletViewModel, 25);
                                 composer.h0(rememberedValue2);
                             }
-                            MatkaComponents.OptionButton(translate3, addFundsEnabled, false, (Function0) rememberedValue2, composer, 0, 4);
+                            MatkaComponents.OptionButton(translate3, addFundsEnabled, false, (R1.a_2) rememberedValue2, composer, 0, 4);
                             // Closes the box, then this branch's group. The empty branch closes
                             // its own group too, so the group is always closed before the
                             // withdrawals check.

@@ -1,0 +1,12 @@
+// Helpers merged into this app class: the ComposeNode set-composite-key-hash step (library).
+package app.betting;
+
+public final class BetService {
+    private BetService() {
+    }
+
+    public static void updateCompositeKey(int hash, standin.compose.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under an alias name (O.m0_2 implements it).
+package O;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified under its obfuscated name (a = the instance).
+package U0;
+
+public final class n_2 implements o_2 {
+    public static final n_2 a = new n_2();
+
+    private n_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (an opaque alignment value type; see standin.layout.Align).
+package a0;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (absent from the class path).
+package androidx.compose.ui;
+
+public interface Modifier {
+}

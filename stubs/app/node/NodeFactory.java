@@ -1,0 +1,5 @@
+// Stand-in for the node factory type (ComposeUiNode.Companion.Constructor, a Function0) under an alias name.
+package app.node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under an app-package alias name (see standin.layout.Arrange).
+package app.wallet.ui;
+
+public interface ArrangementVerticalScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under an app-package alias name (the object is standin.layout.Scope).
+package app.wallet.ui;
+
+public interface CardScope {
+}

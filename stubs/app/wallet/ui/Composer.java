@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer under an alias name (one link of the composer class chain; the
+// members live in runtime.UiComposer).
+package app.wallet.ui;
+
+public class Composer extends O.ComposerImpl {
+}

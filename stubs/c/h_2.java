@@ -1,0 +1,41 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name: registered with the
+// host activity's real ActivityResultRegistry while it is composed; W(input) = launch(input).
+package c;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class h_2 implements standin.compose.RememberObserver {
+    private final String key = java.util.UUID.randomUUID().toString();
+    private final ActivityResultRegistry registry;
+    private final ActivityResultContract contract;
+    /** The latest onResult callback (a kotlin Function1), updated on every composition. */
+    public Object onResult;
+    private ActivityResultLauncher launcher;
+
+    public h_2(ActivityResultRegistry registry, ActivityResultContract contract) {
+        this.registry = registry;
+        this.contract = contract;
+    }
+
+    public void W(String input) {
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        launcher.launch(input);
+    }
+
+    @Override
+    public void onRemembered() {
+        launcher = registry.register(key, contract, result -> standin.compose.Calls.call1(onResult, result));
+    }
+
+    @Override
+    public void onForgotten() {
+        if (launcher != null) {
+            launcher.unregister();
+            launcher = null;
+        }
+    }
+}

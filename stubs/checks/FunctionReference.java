@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.FunctionReference under an alias name (a type only).
+package checks;
+
+public interface FunctionReference {
+}

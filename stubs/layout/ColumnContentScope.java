@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (a receiver scope type; the object is standin.layout.Scope).
+package layout;
+
+public interface ColumnContentScope {
+    layout.ColumnContentScope INSTANCE = standin.layout.Scope.INSTANCE;
+}

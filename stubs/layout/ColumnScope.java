@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (a receiver scope type; the object is standin.layout.Scope).
+package layout;
+
+public interface ColumnScope {
+}

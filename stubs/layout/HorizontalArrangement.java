@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (an opaque arrangement value type; see standin.layout.Arrange).
+package layout;
+
+public interface HorizontalArrangement {
+}

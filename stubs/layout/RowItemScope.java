@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (a receiver scope type; the object is standin.layout.Scope).
+package layout;
+
+public interface RowItemScope {
+    layout.RowItemScope INSTANCE = standin.layout.Scope.INSTANCE;
+
+    /** weight(weight) */
+    a0.Modifier weight(float weight);
+}

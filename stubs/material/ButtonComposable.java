@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.IconKt (Icon).
+package material;
+
+public final class ButtonComposable {
+    private ButtonComposable() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
+    public static void show(Object imageVector, Object contentDescription, Object modifier, Object tint, Object composer,
+            int changed, int defaults) {
+        standin.layout.Widgets.icon(composer, imageVector, contentDescription, modifier);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
+    public static void icon(Object imageVector, Object contentDescription, Object modifier, Object tint, Object composer,
+            int changed, int defaults) {
+        standin.layout.Widgets.icon(composer, imageVector, contentDescription, modifier);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
+    public static void Icon(Object imageVector, Object contentDescription, Object modifier, Object tint, Object composer,
+            int changed, int defaults) {
+        standin.layout.Widgets.icon(composer, imageVector, contentDescription, modifier);
+    }
+}

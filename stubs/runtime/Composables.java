@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.Updater / ComposablesKt helpers under an alias name (forwarding to O.b_2).
+package runtime;
+
+public final class Composables {
+    private Composables() {
+    }
+
+    public static void set(standin.compose.Composer composer, Object setter, Object value) {
+        O.b_2.y(composer, setter, value);
+    }
+
+    public static int currentCompositeKeyHash(standin.compose.Composer composer) {
+        return O.b_2.r(composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under an alias name (the Empty sentinel, O.k_2.a).
+package runtime;
+
+public final class ComposerCompanion {
+    public static final O.V_2 Empty = O.k_2.a;
+
+    private ComposerCompanion() {
+    }
+}

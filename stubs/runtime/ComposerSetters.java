@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.Updater / ComposablesKt helpers under an alias name (forwarding to O.b_2).
+package runtime;
+
+public final class ComposerSetters {
+    private ComposerSetters() {
+    }
+
+    public static void set(standin.compose.Composer composer, Object setter, Object value) {
+        O.b_2.y(composer, setter, value);
+    }
+
+    public static int changedBits(int flags) {
+        return O.b_2.B(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return O.b_2.B(flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under an alias name.
+package runtime;
+
+public interface MutableState extends MutableValue {
+}

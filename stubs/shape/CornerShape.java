@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape under an alias name (a type; A.e_2 is the value).
+package shape;
+
+public interface CornerShape {
+}

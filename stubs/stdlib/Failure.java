@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Result.Failure under an alias name (a type only; E1.j_2 is the object).
+package stdlib;
+
+public interface Failure {
+}

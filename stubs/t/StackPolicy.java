@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (an opaque policy value type; see standin.layout.Policy).
+package t;
+
+public interface StackPolicy {
+}

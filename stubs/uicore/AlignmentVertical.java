@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (an opaque alignment value type; see standin.layout.Align).
+package uicore;
+
+public interface AlignmentVertical {
+}

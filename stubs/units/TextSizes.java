@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp) under an alias name.
+package units;
+
+public final class TextSizes {
+    private TextSizes() {
+    }
+
+    /** sp(int): packed TextUnit. */
+    public static long sp(int value) {
+        return J.c_2.C(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.ClipboardManager (the LocalClipboardManager value's type) under another
+// obfuscated name.
+package z0;
+
+public interface k0_2 {
+}
