@@ -59,9 +59,9 @@ public final class n_2 {
         return new E1.j_2(exception);
     }
 
-    /** indices: the range 0..size-1 of a collection. */
-    public static X1.b_2 u(java.util.Collection collection) {
-        return new X1.b_2(0, collection.size() - 1);
+    /** toMutableList (a fresh ArrayList of the same entries). */
+    public static List u(java.util.Collection collection) {
+        return CollectionsKt.toMutableList(collection);
     }
 
     /** createListBuilder(). */

@@ -14,4 +14,9 @@ public final class r_2 {
     public static void W(Iterable iterable, Object predicate) {
         kotlin.collections.CollectionsKt.removeAll(iterable, (kotlin.jvm.functions.Function1) predicate);
     }
+
+    /** removeAll(list, predicate) on an ArrayDeque (F1.k_2). */
+    public static void X(java.util.List list, Object predicate) {
+        kotlin.collections.CollectionsKt.removeAll(list, (kotlin.jvm.functions.Function1) predicate);
+    }
 }

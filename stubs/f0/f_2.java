@@ -1,5 +1,6 @@
 // Stand-in for Compose focus interop helpers under their obfuscated name (D = FocusDirection to the android
-// View.FOCUS_* direction or null, z = request focus on a view from a direction and rectangle).
+// View.FOCUS_* direction or null, z = request focus on a view from a direction and rectangle, i = request focus on a
+// focus target node in a direction: the recording runtime keeps no focus, so nothing is found).
 package f0;
 
 import android.view.View;
@@ -29,5 +30,9 @@ public final class f_2 {
 
     public static boolean z(View view, int direction, android.graphics.Rect rect) {
         return rect == null ? view.requestFocus(direction) : view.requestFocus(direction, rect);
+    }
+
+    public static boolean i(Object node, int direction, Object onFound) {
+        return false;
     }
 }

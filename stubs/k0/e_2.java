@@ -1,5 +1,6 @@
-// Stand-in for lifecycle-viewmodel-compose viewModel() + collectAsState + BorderStroke + a key-hash helper (merged under
-// this obfuscated name); viewModel hands on to the real ViewModelProvider, the Compose parts to standin.compose.
+// Stand-in for lifecycle-viewmodel-compose viewModel() + LazyColumn + collectAsState + BorderStroke + a key-hash helper
+// (merged under this obfuscated name); viewModel hands on to the real ViewModelProvider, the Compose parts to
+// standin.compose / standin.layout.
 package k0;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -30,6 +31,16 @@ public final class e_2 {
     /** collectAsState(flow, composer): a state kept up to date with the (state) flow while composed. */
     public static O.a0_2 j(Object flow, standin.compose.Composer composer) {
         return (O.a0_2) standin.compose.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow<?>) flow, null);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscroll, content, composer, changed, default): every item is composed.
+     */
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer,
+            int changed, int defaults) {
+        standin.layout.ListContent.list(composer, "lazyColumn", modifier, state, content);
     }
 
     /** BorderStroke(width dp, color). */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures ForEachGestureKt / ScrollExtensionsKt under their obfuscated name:
-// c(scope, block, completion) = awaitEachGesture, f(state, delta) = scrollBy. Pointer input never reaches the recording
+// c(scope, block, completion) = awaitEachGesture, e(event) = all pointers up, f(state, delta) = scrollBy. Pointer input never reaches the recording
 // runtime, so no gesture comes; a scroll moves the value of the scroll state.
 package p;
 
@@ -11,8 +11,18 @@ public final class M0_2 {
         return E1.o_2.a;
     }
 
-    public static float f(n.o0_2 state, float delta) {
-        state.a.setIntValue(state.a.g() + (int) delta);
+    /** Every pointer of the event is up. */
+    public static boolean e(s0.k_2 event) {
+        for (s0.s_2 change : event.a) {
+            if (change.d) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static float f(n.o0_2 state, int delta) {
+        state.a.setIntValue(state.a.g() + delta);
         return delta;
     }
 }

@@ -5,6 +5,8 @@ package s0;
 
 public class E_2 {
     public final Object handler;
+    /** The node's size (packed width << 32 | height). */
+    public long A;
 
     public E_2(Object key1, Object key2, Object handler) {
         this.handler = handler;

@@ -2,7 +2,7 @@
 // v.CoroutineScope, app.wallet.ui.CoroutineScope).
 package standin;
 
-public final class ScopeView implements c2.s_2, c2.CoroutineScope, v.CoroutineScope, app.wallet.ui.CoroutineScope {
+public final class ScopeView implements c2.s_2 {
     public final kotlinx.coroutines.CoroutineScope delegate;
 
     private ScopeView(kotlinx.coroutines.CoroutineScope delegate) {

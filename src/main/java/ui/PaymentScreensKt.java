@@ -20,6 +20,22 @@ import app.sync.WalletViewModel;
 import app.sync.WithdrawalDraft;
 import app.sync.WithdrawalOptions;
 import app.sync.WordPuzzle;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import actions.BoundMethodAction;
+import actions.ValueChangeLambda;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.sync.AuthState;
+import app.sync.EntertainmentViewModel;
+import model.EntryScreensAccount;
+import app.sync.FinancialState;
+import app.sync.Identity;
+import model.LocaleSupport;
+import app.sync.MarketUiState;
+import model.ModelLambdas;
+import app.sync.QuizSetup;
+import app.sync.Screen2;
+import app.sync.SessionViewModel;
 
 public abstract class PaymentScreensKt {
     public static final W.e_2 LambdaWalletSubtitle;
@@ -560,6 +576,610 @@ public abstract class PaymentScreensKt {
         O.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new WordPuzzleUpdate(game, now, onReset, changed, 0);
+        }
+    }
+
+
+    /** Section heading with a small bottom padding. */
+    public static final void label(
+            final String text,
+            O.o_2 composer,
+            final int $changed) {
+        composer.Y(-212103379);
+        int $dirty;
+        // The text parameter's change bits sit in mask 6. They are computed only when the caller
+        // did not already supply them.
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (composer.g(text) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            long color = AppComposables.heading;
+            long fontSize = J.c_2.C(17);
+            N0.k_2 fontWeight = N0.k_2.h;
+            L.n3.b(text, androidx.compose.foundation.layout.a_2.n(a0.o_2.a, 0.0F, 0.0F, 0.0F, 8, 7), color, fontSize,
+                    fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, $dirty & 14 | 200112, 0, 131024);
+        } else {
+            composer.R();
+        }
+        O.s0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TextRestart(text, $changed);
+        }
+    }
+
+    /**
+     * Home screen: a header row with back and account actions, then either the home content
+     * (history, market refresh, logout, daily quiz and games cards) or the selected game tab,
+     * followed by the navigation menu.
+     */
+    public static final void showHomeScreen(
+            final AuthState identity,
+            final SessionViewModel identityModel,
+            final MarketUiState market,
+            final EntertainmentViewModel markets,
+            final LocalizedStrings w,
+            final EntryScreensAccount account,
+            final FinancialState finance,
+            final WalletViewModel wallet,
+            O.o_2 composer,
+            final int $changed) {
+        composer.Y(-1132594921);
+        int $dirty = $changed;
+        // Each parameter owns two bits in $changed, starting at 2 and shifting left by 3 per
+        // parameter. When the caller leaves them zero, the value is checked here: 4, 32, … means
+        // changed and 2, 16, … means unchanged.
+        if (($changed & 6) == 0) {
+            $dirty |= (composer.i(identity) ? 4 : 2);
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= (composer.i(identityModel) ? 32 : 16);
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= (composer.i(market) ? 256 : 128);
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= (composer.i(markets) ? 2048 : 1024);
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= (composer.g(w) ? 16384 : 8192);
+        }
+        if (($changed & 196608) == 0) {
+            $dirty |= (composer.i(account) ? 131072 : 65536);
+        }
+        if (($changed & 1572864) == 0) {
+            $dirty |= (composer.i(finance) ? 1048576 : 524288);
+        }
+        if (($changed & 12582912) == 0) {
+            $dirty |= (composer.i(wallet) ? 8388608 : 4194304);
+        }
+        // 4793490 is the sum of the "unchanged" bits of all eight parameters (2, 16, 128, 1024,
+        // 8192, 65536, 524288, 4194304). Only when every one is flagged unchanged is the second
+        // argument false.
+        if (composer.O($dirty & 1, ($dirty & 4793491) != 4793490)) {
+            Identity customer = identity.user;
+            // With no signed-in user the screen returns before any layout is opened, so nothing is
+            // emitted and no group is left open. The restart registered here passes 1 where the
+            // normal path passes 0.
+            if (customer == null) {
+                O.s0_2 endRestartGroup = composer.t();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new HomeScreenRestart(identity, identityModel, market, markets, w, account,
+                            finance, wallet, $changed, 1);
+                    return;
+                }
+                return;
+            }
+            String customerName = customer.profile.name;
+            String lang = identity.locale;
+            boolean langChanged = composer.g(lang);
+            Object localized = composer.L();
+            O.V_2 empty = O.k_2.a;
+            // The copy strings are looked up again only when the locale value changes or on the
+            // first pass. Otherwise the stored EntertainmentCopy is reused.
+            if (langChanged || localized == empty) {
+                List locales = QuizSetup.localizedQuizStrings;
+                Map byLocale = (Map) QuizSetup.sharedState.getValue();
+                // Unsupported locales fall back to English
+                localized = (EntertainmentCopy) F1.x_2.w(!LocaleSupport.isSupported(lang) ? "en" : lang, byLocale);
+                composer.h0(localized);
+            }
+            final EntertainmentCopy strings = (EntertainmentCopy) localized;
+            Object[] inputs = new Object[1];
+            inputs[0] = customerName;
+            Object initialTab = composer.L();
+            if (initialTab == empty) {
+                initialTab = new ModelLambdas(2);
+                composer.h0(initialTab);
+            }
+            // The selected tab is saved per customer
+            final O.a0_2 tab = (O.a0_2) J.c_2.M(inputs, null, (R1.a_2) initialTab, composer, 3072, 6);
+            // The back handler is enabled on every tab except "home", so on home a back press is
+            // not handled here.
+            boolean backEnabled = !S1.j_2.a((String) tab.getValue(), "home");
+            boolean tabChanged = composer.g(tab);
+            Object onBack = composer.L();
+            // Click handlers are rebuilt when the tab state object changes, so they never write to
+            // a stale tab.
+            if (tabChanged || onBack == empty) {
+                onBack = new StateSetterAction(tab, 12);
+                composer.h0(onBack);
+            }
+            J.c_2.a(backEnabled, (R1.a_2) onBack, composer, 0, 0);
+            composer.V(-1796972966, (String) tab.getValue());
+            n.o0_2 scrollState = l.O_2.n(composer);
+            composer.p(false);
+            Object scopeSlot = composer.L();
+            if (scopeSlot == empty) {
+                scopeSlot = O.b_2.n(composer);
+                composer.h0(scopeSlot);
+            }
+            c2.s_2 coroutineScope = (c2.s_2) scopeSlot;
+            boolean scrollChanged = composer.i(coroutineScope) | composer.g(scrollState);
+            Object scrollSlot = composer.L();
+            if (scrollChanged || scrollSlot == empty) {
+                scrollSlot = new ScrollAction(2, coroutineScope, scrollState);
+                composer.h0(scrollSlot);
+            }
+            R1.a_2 scrollAction = (R1.a_2) scrollSlot;
+            a0.o_2 modifier = a0.o_2.a;
+            a0.r_2 screenModifier = t.b_2.m(androidx.compose.foundation.layout.c_2.c);
+            t.c_2 arrangementTop = t.i_2.c;
+            a0.h_2 alignStart = a0.c_2.p;
+            t.u_2 columnPolicy = t.t_2.a(arrangementTop, alignStart, composer, 0);
+            int keyHash = composer.P_3;
+            O.m0_2 localMap = composer.m();
+            a0.r_2 materialized = a0.a_2.c(composer, screenModifier);
+            y0.h_2 factory = y0.i_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            y0.g_2 setMeasurePolicy = y0.i_2.f;
+            O.b_2.y(composer, setMeasurePolicy, columnPolicy);
+            y0.g_2 setLocalMap = y0.i_2.e;
+            O.b_2.y(composer, setLocalMap, localMap);
+            y0.g_2 setKeyHash = y0.i_2.g;
+            if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+                B1.a_2.s(keyHash, composer, keyHash, setKeyHash);
+            }
+            y0.g_2 setModifier = y0.i_2.d;
+            O.b_2.y(composer, setModifier, materialized);
+            // The weight is the constant 1, so this check and the Float.MAX_VALUE clamps below
+            // never change anything.
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            a0.r_2 scrollModifier = l.O_2.o(
+                    androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 1.0F),
+                    scrollState, true);
+            float spacing = 10;
+            a0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, 16, spacing);
+            t.u_2 contentPolicy = t.t_2.a(new t.f_2(14), alignStart, composer, 6);
+            int contentKeyHash = composer.P_3;
+            O.m0_2 contentLocalMap = composer.m();
+            a0.r_2 contentMaterialized = a0.a_2.c(composer, paddedModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            O.b_2.y(composer, setMeasurePolicy, contentPolicy);
+            O.b_2.y(composer, setLocalMap, contentLocalMap);
+            if (composer.O_3 || !S1.j_2.a(composer.L(), contentKeyHash)) {
+                B1.a_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            }
+            O.b_2.y(composer, setModifier, contentMaterialized);
+            a0.r_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            a0.i_2 alignCenterVertically = a0.c_2.n;
+            t.L_2 arrangementStart = t.i_2.a;
+            t.f0_2 headerPolicy = t.e0_2.a(arrangementStart, alignCenterVertically, composer, 48);
+            int headerKeyHash = composer.P_3;
+            O.m0_2 headerLocalMap = composer.m();
+            a0.r_2 headerMaterialized = a0.a_2.c(composer, headerModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            O.b_2.y(composer, setMeasurePolicy, headerPolicy);
+            O.b_2.y(composer, setLocalMap, headerLocalMap);
+            if (composer.O_3 || !S1.j_2.a(composer.L(), headerKeyHash)) {
+                B1.a_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            O.b_2.y(composer, setModifier, headerMaterialized);
+            if (!S1.j_2.a((String) tab.getValue(), "home")) {
+                composer.X(-1375438108);
+                n0.e_2 backIcon = a.a_2.g();
+                String backLabel = w.lookup("back");
+                boolean backChanged = composer.g(tab);
+                Object onBackClick = composer.L();
+                if (backChanged || onBackClick == empty) {
+                    onBackClick = new BackAction(tab);
+                    composer.h0(onBackClick);
+                }
+                AppComposables.IconAction(backIcon, backLabel, false, (R1.a_2) onBackClick, composer, 0, 4);
+                t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
+            } else {
+                composer.X(-1378065637);
+            }
+            composer.p(false);
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            AppComposables.Logo(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), true,
+                    composer, 48, 0);
+            boolean accountChanged = composer.g(tab) | composer.i(account);
+            Object onAccount = composer.L();
+            if (accountChanged || onAccount == empty) {
+                onAccount = new AccountTabAction(account, tab, 1);
+                composer.h0(onAccount);
+            }
+            L.G2.d((R1.a_2) onAccount, null, false, null, W.k_2.d(2045484932, new LabelContent(w, 0), composer),
+                    composer, 196608, 30);
+            composer.p(true);
+            if (S1.j_2.a((String) tab.getValue(), "home")) {
+                composer.X(-1696033136);
+                // The history card is shown only when the finance data belongs to this customer's
+                // name. It also needs to be loading or to have something to list, so a previous
+                // user's data or an idle empty state shows nothing.
+                if (S1.j_2.a(finance.ownerName, customerName)
+                        && (finance.loading || !finance.entries().isEmpty() || !F1.x_2.u(finance).isEmpty())) {
+                    composer.X(360934814);
+                    // Shifting moves each argument's two change bits into the callee's parameter
+                    // slot. finance bits 19–20 shift by 18 to slot 1 (mask 14). wallet bits 22–23
+                    // shift to slot 2 (mask 112). w bits 13–14 shift by 6 to slot 3 (mask 896).
+                    // 3072 marks the literal true in slot 4.
+                    int financeFlags = $dirty >> 18;
+                    ShowHistoryList(finance, wallet, w, true, composer,
+                            financeFlags & 112 | (financeFlags & 14 | 3072) | $dirty >> 6 & 896);
+                } else {
+                    composer.X(-1699111777);
+                }
+                composer.p(false);
+                a0.r_2 titleRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                t.f0_2 titleRowPolicy = t.e0_2.a(arrangementStart, alignCenterVertically, composer, 48);
+                int titleKeyHash = composer.P_3;
+                O.m0_2 titleLocalMap = composer.m();
+                a0.r_2 titleMaterialized = a0.a_2.c(composer, titleRowModifier);
+                composer.a0();
+                if (composer.O_3) {
+                    composer.l(factory);
+                } else {
+                    composer.k0();
+                }
+                O.b_2.y(composer, setMeasurePolicy, titleRowPolicy);
+                O.b_2.y(composer, setLocalMap, titleLocalMap);
+                if (composer.O_3 || !S1.j_2.a(composer.L(), titleKeyHash)) {
+                    B1.a_2.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                }
+                O.b_2.y(composer, setModifier, titleMaterialized);
+                String exploreTitle = (String) F1.x_2.w("explore", strings.strings);
+                if (!(1.0F > 0.0)) {
+                    u.a_2.a("invalid weight; must be greater than zero");
+                }
+                L.n3.b(exploreTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        AppComposables.heading, J.c_2.C(28), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        200064, 0, 131024);
+                boolean marketsChanged = composer.i(markets);
+                Object onRefresh = composer.L();
+                if (marketsChanged || onRefresh == empty) {
+                    BoundMethodAction refresh = new BoundMethodAction(0, markets, EntertainmentViewModel.class,
+                            "refresh", "refresh()V", 0, 13);
+                    composer.h0(refresh);
+                    onRefresh = refresh;
+                }
+                // Refresh is disabled while the market is loading, so a second refresh cannot
+                // start on top of the first.
+                L.G2.d((R1.a_2) onRefresh, null, !market.loading, null,
+                        W.k_2.d(-1394879073, new LabelContent(w, 1), composer), composer, 196608, 26);
+                boolean identityModelChanged = composer.i(identityModel);
+                Object onLogout = composer.L();
+                if (identityModelChanged || onLogout == empty) {
+                    BoundMethodAction logout = new BoundMethodAction(0, identityModel, SessionViewModel.class,
+                            "logout", "logout()V", 0, 14);
+                    composer.h0(logout);
+                    onLogout = logout;
+                }
+                // Logout is disabled while the identity is busy.
+                L.G2.d((R1.a_2) onLogout, null, !identity.busy, null,
+                        W.k_2.d(529737878, new LabelContent(w, 2), composer), composer, 196608, 26);
+                composer.p(true);
+                AppComposables.Panel(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 12, 0.0F,
+                        W.k_2.d(-1831051866, new MarketsContent(w, markets, account, 1), composer), composer, 3126, 4);
+                Map copyStrings = strings.strings;
+                String quizTitle = (String) F1.x_2.w("daily_quiz", copyStrings);
+                String quizDescription = (String) F1.x_2.w("quiz_description", copyStrings);
+                String quizAction = (String) F1.x_2.w("start_quiz", copyStrings);
+                boolean quizChanged = composer.g(tab);
+                Object onQuiz = composer.L();
+                if (quizChanged || onQuiz == empty) {
+                    onQuiz = new StateSetterAction(tab, 13);
+                    composer.h0(onQuiz);
+                }
+                LabeledText(quizTitle, quizDescription, quizAction, 2130968612, 350, 510, 195, 205, (R1.a_2) onQuiz,
+                        composer, 14376960);
+                String gamesTitle = (String) F1.x_2.w("quick_games", copyStrings);
+                String gamesDescription = (String) F1.x_2.w("games_description", copyStrings);
+                String gamesAction = (String) F1.x_2.w("explore_games", copyStrings);
+                boolean gamesChanged = composer.g(tab);
+                Object onGames = composer.L();
+                if (gamesChanged || onGames == empty) {
+                    onGames = new StateSetterAction(tab, 15);
+                    composer.h0(onGames);
+                }
+                LabeledText(gamesTitle, gamesDescription, gamesAction, 2130968612, 350, 870, 200, 200,
+                        (R1.a_2) onGames, composer, 14376960);
+                composer.p(false);
+            } else {
+                composer.X(-1694268337);
+                String key = (String) tab.getValue();
+                // A switch on a null String throws NullPointerException, so the tab value must
+                // never be null.
+                switch (key) {
+                    case "memory":
+                        {
+                            composer.X(361005679);
+                            boolean memoryChanged = composer.g(tab);
+                            Object onMemoryBack = composer.L();
+                            if (memoryChanged || onMemoryBack == empty) {
+                                onMemoryBack = new StateSetterAction(tab, 9);
+                                composer.h0(onMemoryBack);
+                            }
+                            MemoryGame(strings, (R1.a_2) onMemoryBack, composer, 0);
+                            composer.p(false);
+                            break;
+                        }
+                    case "quiz":
+                        {
+                            composer.X(360988805);
+                            boolean quizBackChanged = composer.g(tab);
+                            Object onQuizBack = composer.L();
+                            if (quizBackChanged || onQuizBack == empty) {
+                                onQuizBack = new StateSetterAction(tab, 16);
+                                composer.h0(onQuizBack);
+                            }
+                            // Quiz and word puzzle receive the scroll action; the memory game does
+                            // not.
+                            QuizContent(strings, (R1.a_2) onQuizBack, scrollAction, composer, 0);
+                            composer.p(false);
+                            break;
+                        }
+                    case "word":
+                        {
+                            composer.X(361007974);
+                            boolean wordChanged = composer.g(tab);
+                            Object onWordBack = composer.L();
+                            if (wordChanged || onWordBack == empty) {
+                                onWordBack = new StateSetterAction(tab, 10);
+                                composer.h0(onWordBack);
+                            }
+                            WordPuzzle(strings, (R1.a_2) onWordBack, scrollAction, composer, 0);
+                            composer.p(false);
+                            break;
+                        }
+                    case "games":
+                        {
+                            composer.X(-1694145174);
+                            ScreenTitle((String) F1.x_2.w("quick_games", strings.strings), composer, 0);
+                            Map gameStrings = strings.strings;
+                            String memoryTitle = (String) F1.x_2.w("memory_game", gameStrings);
+                            String memoryDescription = (String) F1.x_2.w("find_pairs", gameStrings);
+                            String memoryAction = w.lookup("play");
+                            boolean memoryChanged = composer.g(tab);
+                            Object onMemory = composer.L();
+                            if (memoryChanged || onMemory == empty) {
+                                onMemory = new StateSetterAction(tab, 17);
+                                composer.h0(onMemory);
+                            }
+                            LabeledText(memoryTitle, memoryDescription, memoryAction, 2130968611, 145, 300, 330, 215,
+                                    (R1.a_2) onMemory, composer, 14376960);
+                            String wordTitle = (String) F1.x_2.w("word_puzzle", gameStrings);
+                            String wordDescription = (String) F1.x_2.w("make_word", gameStrings);
+                            String wordAction = w.lookup("play");
+                            boolean wordChanged = composer.g(tab);
+                            Object onWord = composer.L();
+                            if (wordChanged || onWord == empty) {
+                                onWord = new StateSetterAction(tab, 8);
+                                composer.h0(onWord);
+                            }
+                            LabeledText(wordTitle, wordDescription, wordAction, 2130968611, 145, 760, 330, 215,
+                                    (R1.a_2) onWord, composer, 14376960);
+                            composer.p(false);
+                            break;
+                        }
+                    // An unknown tab draws nothing in the content area. The header and the
+                    // navigation menu are still shown.
+                    default:
+                        composer.X(-1699111777);
+                        composer.p(false);
+                        break;
+                }
+                composer.p(false);
+            }
+            composer.p(true);
+            Screen2 screen2 = Screen2.HOME;
+            boolean navigateChanged = composer.g(tab);
+            Object onNavigate = composer.L();
+            if (navigateChanged || onNavigate == empty) {
+                onNavigate = new StateSetterAction(tab, 11);
+                composer.h0(onNavigate);
+            }
+            // identity, identityModel, markets, w and account keep their slot positions, so their
+            // bits pass through unshifted. 384 fills slot 3 for the constant Screen2.HOME.
+            EntryScreensKt.NavigationMenu(identity, identityModel, screen2, markets, w, account, null,
+                    (R1.a_2) onNavigate, composer,
+                    $dirty & 14 | 384 | $dirty & 112 | $dirty & 7168 | 57344 & $dirty | 458752 & $dirty, 64);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        O.s0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new HomeScreenRestart(identity, identityModel, market, markets, w, account, finance,
+                    wallet, $changed, 0);
+        }
+    }
+
+    /** Heading followed by a full-width, single-line text field showing the given value. */
+    public static final void showHeading(
+            final String customer,
+            final String title,
+            O.o_2 composer,
+            final int $changed) {
+        composer.Y(-157837680);
+        // Both parameters' change bits are always computed here, whatever the caller passed. 18
+        // below is 2 + 16, meaning both are unchanged.
+        int $dirty = $changed | (composer.g(customer) ? 4 : 2) | (composer.g(title) ? 32 : 16);
+        if (composer.O($dirty & 1, ($dirty & 19) != 18)) {
+            // customer's bits are already in slot 1, so they pass straight through to label.
+            label(customer, composer, $dirty & 14);
+            Object onValueChange = composer.L();
+            if (onValueChange == O.k_2.a) {
+                // The change handler is created once and never rebuilt, since nothing it is keyed
+                // on can change.
+                onValueChange = new ValueChangeLambda(8);
+                composer.h0(onValueChange);
+            }
+            R1.c_2 onChange = (R1.c_2) onValueChange;
+            a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F);
+            A.e_2 shape = A.f_2.a(15);
+            L.i2 defaults = L.i2.a;
+            long borderColor = h0.E_2.d(4290759664L);
+            // title's bits move from slot 2 down to slot 1 with >> 3 because title is the field's
+            // first argument.
+            L.s2.b(
+                    title,
+                    onChange,
+                    fillWidth,
+                    false,
+                    true,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    true,
+                    0,
+                    0,
+                    shape,
+                    L.i2.c(0L, 0L, 0L, h0.q_2.c(0.5F, h0.q_2.c), 0L, borderColor, composer, 2147479519),
+                    composer,
+                    $dirty >> 3 & 14 | 25008,
+                    12582912,
+                    1966056);
+        } else {
+            composer.R();
+        }
+        O.s0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TextPairRestart($changed, 0, customer, title);
+        }
+    }
+
+    /** Going back from a single game returns to the games list; every other tab returns home. */
+    public static final void normalizeTab(O.a0_2 tab) {
+        // Examples: "memory" and "word" go to "games". "quiz", "games" and any other value go to
+        // "home".
+        String key = (String) tab.getValue();
+        String target;
+        switch (key) {
+            case "memory":
+            case "word":
+                target = "games";
+                break;
+            default:
+                target = "home";
+                break;
+        }
+        tab.setValue(target);
+    }
+
+    /** Decodes the bytes, downsampled until neither side exceeds 1000 px, and shows them as an image. */
+    public static final void showImage(
+            final byte[] bytes,
+            final String contentDescription,
+            final a0.r_2 modifier,
+            O.o_2 composer,
+            final int $changed) {
+        w0.N_2 contentScale = w0.i_2.a;
+        composer.Y(1306326740);
+        int $dirty = $changed | (composer.i(bytes) ? 4 : 2) | (composer.g(contentDescription) ? 32 : 16);
+        // 146 is 2 + 16 + 128, the "unchanged" bit of each of the three parameters.
+        if (composer.O($dirty & 1, ($dirty & 147) != 146)) {
+            boolean bytesChanged = composer.g(bytes);
+            Object bitmapSlot = composer.L();
+            O.V_2 empty = O.k_2.a;
+            // The decode runs again only when the bytes differ or the slot still holds `empty`.
+            // Recompositions with the same array reuse the stored bitmap.
+            if (bytesChanged || bitmapSlot == empty) {
+                // The first decode only measures. With inJustDecodeBounds set, BitmapFactory fills
+                // outWidth and outHeight and returns no bitmap. If the bytes are not a readable
+                // image, both sides are -1, the loop below stops at 1, and the real decode returns
+                // null.
+                BitmapFactory.Options bounds = new BitmapFactory.Options();
+                bounds.inJustDecodeBounds = true;
+                BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+                int sampleSize;
+                // Doubles the sample size until both downsampled sides are at most 1000 px. For a
+                // 3000 x 2000 image: 1 gives 3000, 2 gives 1500, 4 gives 750 x 500, so the loop
+                // stops at 4. The size stays a power of two, which is the form BitmapFactory
+                // honours for inSampleSize.
+                for (sampleSize = 1; bounds.outWidth / sampleSize > 1000 || bounds.outHeight / sampleSize > 1000;
+                        sampleSize *= 2) {}
+                int length = bytes.length;
+                BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+                decodeOptions.inSampleSize = sampleSize;
+                // This second pass allocates the downsampled bitmap. Using the same sample size
+                // for both passes keeps the measured bounds and the decoded size consistent.
+                Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, length, decodeOptions);
+                // Undecodable bytes store null. The image branch is then skipped and nothing is
+                // drawn, rather than throwing.
+                if (bitmap != null) {
+                    bitmapSlot = new h0.e_2(bitmap);
+                } else {
+                    bitmapSlot = null;
+                }
+                composer.h0(bitmapSlot);
+            }
+            h0.e_2 image = (h0.e_2) bitmapSlot;
+            if (image != null) {
+                composer.X(1249563641);
+                int imageFlags = $dirty & 112 | 24960;
+                a0.j_2 alignment = a0.c_2.h;
+                boolean imageChanged = composer.g(image);
+                Object painterSlot = composer.L();
+                if (imageChanged || painterSlot == empty) {
+                    Bitmap source = image.a;
+                    // Width in the high 32 bits, height in the low 32 bits
+                    long size = (long) source.getWidth() << 32 | source.getHeight() & 0xffffffffL;
+                    m0.a_2 painter = new m0.a_2(image, size);
+                    painterSlot = painter;
+                    painter.g = 1;
+                    composer.h0(painterSlot);
+                }
+                k1.a_2.b((m0.a_2) painterSlot, contentDescription, modifier, alignment, contentScale, composer,
+                        imageFlags & 4194288);
+            } else {
+                composer.X(-55090);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        O.s0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableRestart(bytes, contentDescription, modifier, $changed, 16);
         }
     }
 }

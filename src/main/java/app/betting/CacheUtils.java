@@ -79,6 +79,10 @@ public abstract class CacheUtils {
         return str + str2;
     }
 
+    public static String concat(String str, String pattern, String group) {
+        return concat3(str, pattern, group);
+    }
+
     public static String concat3(String str, String pattern, String group) {
         return str + pattern + group;
     }
@@ -191,6 +195,20 @@ public abstract class CacheUtils {
         composer.h0(i);
         composer.c(i2, layoutNodeSetter);
     }
+
+    // The screens call the two helpers above under these names, with any composer/setter/alignment alias.
+    public static void writeAndFlush(int i, standin.compose.Composer composer, int i2, Object setter) { composer.updateRememberedValue(i); composer.apply(i2, setter); }
+    public static void setKeyHash(int i, standin.compose.Composer composer, int i2, Object setter) { writeAndFlush(i, composer, i2, setter); }
+    public static void applyKeyHash(int i, standin.compose.Composer composer, int i2, Object setter) { writeAndFlush(i, composer, i2, setter); }
+    public static void updateKeyHash(int i, standin.compose.Composer composer, int i2, Object setter) { writeAndFlush(i, composer, i2, setter); }
+    public static void updateCompoundKey(int i, standin.compose.Composer composer, int i2, Object setter) { writeAndFlush(i, composer, i2, setter); }
+    public static void updateCompoundKeyHash(int i, standin.compose.Composer composer, int i2, Object setter) { writeAndFlush(i, composer, i2, setter); }
+    public static void updateCompositeKeyHash(int i, standin.compose.Composer composer, int i2, Object setter) { writeAndFlush(i, composer, i2, setter); }
+    public static void setCompositeKeyHash(int i, standin.compose.Composer composer, int i2, Object setter) { writeAndFlush(i, composer, i2, setter); }
+    public static standin.layout.Policy createOutput(float f, Object alignmentKey, Object composer, int i) { return t.e0_2.a(new t.f_2(f), alignmentKey, composer, i); }
+    public static standin.layout.Policy spacedRowPolicy(float f, Object alignmentKey, Object composer, int i) { return createOutput(f, alignmentKey, composer, i); }
+    public static standin.layout.Policy spacedRowMeasurePolicy(float f, Object alignmentKey, Object composer, int i) { return createOutput(f, alignmentKey, composer, i); }
+    public static standin.layout.Policy rowMeasurePolicy(float f, Object alignmentKey, Object composer, int i) { return createOutput(f, alignmentKey, composer, i); }
 
     public static void appendFormatted(long j, StringBuilder stringBuilder, String str) {
         stringBuilder.append((Object) h0.q_2.j(j)).append(str);

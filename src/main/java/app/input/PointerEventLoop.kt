@@ -13,7 +13,9 @@ import s0.s_2
 import y0.f_2
 import y0.m_2
 
-class PointerEventLoop(private val node: TextHandwritingNode) {
+class PointerEventLoop(private val node: TextHandwritingNode) : suspend (C_2) -> Unit {
+
+    override suspend fun invoke(scope: C_2) = run(scope)
 
     suspend fun run(scope: C_2) {
         val down = r1_2.a(scope, true, l_2.Initial)

@@ -49,7 +49,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0:
                 // Returns COROUTINE_SUSPENDED when the loop suspends so the caller waits. Any
                 // other outcome returns the unit value.
-                return M0_2.c(scope, new PointerEventLoop((TextHandwritingNode) obj, null), continuation) == coroutineSingletons ? coroutineSingletons : unit;
+                return M0_2.c(scope, new PointerEventLoop((TextHandwritingNode) obj), continuation) == coroutineSingletons ? coroutineSingletons : unit;
             case 1:
                 x_2 source = (x_2) obj;
                 // Throws NullPointerException at once if target is null, before any handler

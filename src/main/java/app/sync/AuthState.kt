@@ -17,4 +17,16 @@ data class AuthState(
     @JvmField val eventCount: Int = 0,
     @JvmField val contacts: Contacts? = null,
     @JvmField val errorVisible: Boolean = false,
-)
+) {
+    // The screens read the same values under these names.
+    @JvmField val status: Screen = screen
+    @JvmField val customer: Identity? = identity
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val submitting: Boolean = isSubmitting
+    @JvmField val reason: String? = errorKey
+    @JvmField val notice: String? = errorKey
+    @JvmField val language: String = locale
+    @JvmField val supportContacts: Contacts? = contacts
+    @JvmField val navigationKey: Int = eventCount
+    @JvmField val clearToken: Int = eventCount
+}

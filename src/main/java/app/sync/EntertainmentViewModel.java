@@ -21,7 +21,7 @@ import java.util.Set;
  * Holds the market screen state and a back history. generation lets background loads detect that
  * the user has moved on before they write results.
  */
-public final class EntertainmentViewModel extends ViewModel {
+public final class EntertainmentViewModel extends ViewModel implements androidx.lifecycle.T_2 {
     public Identity session;
     /**
      * Bumped on every navigation and back step, before the running jobs are cancelled. Jobs

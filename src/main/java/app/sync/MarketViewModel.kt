@@ -23,7 +23,7 @@ class BidFormViewModel(
     private val refreshWallet: () -> Unit,
     @JvmField val reviewFlow: (String, String) -> Unit,
     val networkMonitor: (BidStep, Exception) -> Unit
-) : ViewModel() {
+) : ViewModel(), androidx.lifecycle.T_2 {
     // The services and calls as the bid form's helpers name them.
     val api: GameApi get() = gameApi
     val priceRepository: GameApi get() = gameApi

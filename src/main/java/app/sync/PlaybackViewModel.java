@@ -12,7 +12,7 @@ import c2.u_2;
  * Drives voice playback for the current session. generation and job track the single in-flight
  * refresh.
  */
-public final class PlaybackViewModel extends ViewModel {
+public final class PlaybackViewModel extends ViewModel implements androidx.lifecycle.T_2 {
     public final GameApi repository;
     public final BoundFunction settings;
     public final R1.a_2 playbackOutput;

@@ -25,7 +25,7 @@ class SessionViewModel(
     internal val repository: SupportApi,
     internal val store: KeyedStore,
     internal val tokenStore: RealtimeClient,
-) : ViewModel() {
+) : ViewModel(), androidx.lifecycle.T_2 {
     internal val clock: Clock = Clock.systemUTC()
     var pollJob: Job? = null
     private var refreshJob: Job? = null

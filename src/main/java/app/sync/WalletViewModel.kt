@@ -25,7 +25,7 @@ class WalletViewModel(
     private val tokenRefresher: suspend (String) -> Unit,
     private val sessionExpirer: () -> Unit,
     private val dateProvider: () -> LocalDate?,
-) : ViewModel() {
+) : ViewModel(), androidx.lifecycle.T_2 {
     @JvmField var receiptTransactionId: String? = null
     @JvmField var pendingFlow: HistoryReturn? = null
     @JvmField var session: Identity? = null

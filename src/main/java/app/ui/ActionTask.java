@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sync.Destination;
+import app.sync.BidKind;
 
 import androidx.lifecycle.N_2;
 
@@ -25,7 +25,7 @@ public final class ActionTask implements R1.a_2 {
         E1.o_2 unit = E1.o_2.a;
         switch (i) {
             case 0:
-                ((ContextViewModel) this.receiver).navigator.navigate(Destination.RESULT);
+                ((SupportViewModel) this.receiver).launcher.disable(BidKind.RESULT);
                 return unit;
             case 1:
                 return O.b_2.u((String) this.receiver);

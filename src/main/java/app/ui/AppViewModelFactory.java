@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.betting.Buffer;
+import app.betting.KeyedStore;
 import app.betting.GameApi;
 import app.betting.SupportApi;
 
-import app.sync.MarketViewModel;
+import app.sync.EntertainmentViewModel;
 import app.sync.SessionViewModel;
 import app.sync.WalletViewModel;
 
@@ -22,9 +22,9 @@ import com.megamatka.braingames.MainActivity;
 public final class AppViewModelFactory implements V_2 {
     public final MainActivity $activity;
     public final SessionViewModel $repository;
-    public final MarketViewModel $viewModel;
+    public final EntertainmentViewModel $viewModel;
 
-    public AppViewModelFactory(SessionViewModel repository, MainActivity activity, MarketViewModel viewModel) {
+    public AppViewModelFactory(SessionViewModel repository, MainActivity activity, EntertainmentViewModel viewModel) {
         this.$repository = repository;
         this.$activity = activity;
         this.$viewModel = viewModel;
@@ -40,9 +40,9 @@ public final class AppViewModelFactory implements V_2 {
         SupportApi supportApi = new SupportApi();
         SessionViewModel repository = this.$repository;
         ActionHandler actionHandler = new ActionHandler(1, repository, SessionViewModel.class, "tokenFor", "tokenFor$app_release(Ljava/lang/String;)Ljava/lang/String;", 0, 6);
-        // Buffer gets the application context, so the activity is not retained. The second
+        // KeyedStore gets the application context, so the activity is not retained. The second
         // argument here is 0, while the root factory passes 1.
         Context applicationContext = this.$activity.getApplicationContext();
-        return new WalletViewModel(new GameApi(supportApi, actionHandler, 2), new Buffer(applicationContext, 0), new BoundFunction(2, repository, SessionViewModel.class, "rejectedSession", "rejectedSession$app_release(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), new NavigateAction(repository, 3), new ChartLoadAction(this.$viewModel, 0));
+        return new WalletViewModel(new GameApi(supportApi, actionHandler, 2), new KeyedStore(applicationContext, 0), new BoundFunction(2, repository, SessionViewModel.class, "rejectedSession", "rejectedSession$app_release(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), new NavigateAction(repository, 3), new ChartLoadAction(this.$viewModel, 0));
     }
 }

@@ -27,6 +27,6 @@ public final class ContextViewModelFactory implements V_2 {
         // The application context is used, not the activity, so the view model holds no activity
         // past a configuration change.
         Context applicationContext = this.$activity.getApplicationContext();
-        return new ContextViewModel(applicationContext);
+        return new SupportViewModel(applicationContext);
     }
 }

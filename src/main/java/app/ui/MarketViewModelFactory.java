@@ -3,7 +3,7 @@ package app.ui;
 import app.betting.GameApi;
 import app.betting.SupportApi;
 
-import app.sync.MarketViewModel;
+import app.sync.EntertainmentViewModel;
 import app.sync.SessionViewModel;
 
 import androidx.lifecycle.T_2;
@@ -30,6 +30,6 @@ public final class MarketViewModelFactory implements V_2 {
         ElapsedClock clock = ElapsedClock.clock;
         // Rejected sessions and navigation are bound to the same session view model given at
         // construction.
-        return new MarketViewModel(new GameApi(new SupportApi(), new ActionHandler(1, this.$repository, SessionViewModel.class, "tokenFor", "tokenFor$app_release(Ljava/lang/String;)Ljava/lang/String;", 0, 4), 1), new BoundFunction(2, this.$repository, SessionViewModel.class, "rejectedSession", "rejectedSession$app_release(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5), new NavigateAction(this.$repository, 2));
+        return new EntertainmentViewModel(new GameApi(new SupportApi(), new ActionHandler(1, this.$repository, SessionViewModel.class, "tokenFor", "tokenFor$app_release(Ljava/lang/String;)Ljava/lang/String;", 0, 4), 1), new BoundFunction(2, this.$repository, SessionViewModel.class, "rejectedSession", "rejectedSession$app_release(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5), new NavigateAction(this.$repository, 2));
     }
 }

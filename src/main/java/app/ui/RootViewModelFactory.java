@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.betting.Buffer;
+import app.betting.KeyedStore;
 import app.betting.SupportApi;
 
 import app.sync.SessionViewModel;
@@ -32,9 +32,9 @@ public final class RootViewModelFactory implements V_2 {
     public final T_2 a(Class modelClass) {
         SupportApi supportApi = new SupportApi();
         Context applicationContext = this.$activity.getApplicationContext();
-        // Buffer gets the application context and second argument 1; the wallet factory passes 0.
-        Buffer buffer = new Buffer(applicationContext, 1);
+        // KeyedStore gets the application context and second argument 1; the wallet factory passes 0.
+        KeyedStore buffer = new KeyedStore(applicationContext, 1);
         Context applicationContext2 = this.$activity.getApplicationContext();
-        return new SessionViewModel(supportApi, buffer, new ActionsLambda(applicationContext2));
+        return new SessionViewModel(supportApi, buffer, new RealtimeClient(applicationContext2));
     }
 }

@@ -24,7 +24,7 @@ import app.sync.WalletViewModel;
 import app.sync.WinHistory;
 
 import app.wallet.ui.ActionButtonContent;
-import app.wallet.ui.AppComponents;
+import app.wallet.ui.MatkaComponents;
 import app.wallet.ui.HomeScreensKt;
 import app.wallet.ui.LocalizedStrings;
 import app.wallet.ui.PaymentScreenLambda;
@@ -214,12 +214,12 @@ public final class SupportScreenLambda implements R1.e_2 {
             if (currentIdentity != null) {
                Customer customer = currentIdentity.customer;
                String name = customer.name;
-               String phone = customer.phone;
-               String email = customer.email;
+               String phone = customer.mobile;
+               int version = customer.version;
                String locale = authValue.locale;
                // The locale is passed through S1.j_2.e before it goes into the new Customer.
                S1.j_2.e(locale, "locale");
-               Customer localizedCustomer = new Customer(customer.id, name, phone, email, locale);
+               Customer localizedCustomer = new Customer(version, customer.id, name, phone, locale);
                Access access = currentIdentity.access;
                identity = new Identity(localizedCustomer, access);
             } else {
@@ -273,8 +273,8 @@ public final class SupportScreenLambda implements R1.e_2 {
             O.b_2.d(supportViewModel, playbackViewModel, (R1.c_2)contentHandler, composer);
             // AppContent gets every model and state collected above so the screens can read them
             // inside the theme.
-            AppComponents.AppTheme(W.k_2.d(-520782356,
-                  new AppContent(identity, sessionViewModel, entertainmentViewModel, walletViewModel, supportViewModel, bidFormViewModel, authState, entertainmentState, walletState, resultsState, supportState, bidFormState), composer), composer, 6);
+            MatkaComponents.WithIconCache(W.k_2.d(-520782356,
+                  new ScreenContent(identity, sessionViewModel, entertainmentViewModel, walletViewModel, supportViewModel, bidFormViewModel, authState, entertainmentState, walletState, resultsState, supportState, bidFormState), composer), composer, 6);
          } else {
             composer.R();
          }
@@ -306,7 +306,7 @@ public final class SupportScreenLambda implements R1.e_2 {
          int changed = (Integer)p2;
          if (composer.O(changed & 1, (3 & changed) != 2)) {
             String message = ((CustomerAlert)captured2).message;
-            n3.b(((SupportApi)captured1).translate(message), androidx.compose.foundation.layout.a_2.l(modifier, 12, 7), AppComponents.accentColor, 0L, N0.k_2.h,
+            n3.b(((SupportApi)captured1).translate(message), androidx.compose.foundation.layout.a_2.l(modifier, 12, 7), MatkaComponents.accentColor, 0L, N0.k_2.h,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
          } else {
             composer.R();
@@ -329,7 +329,7 @@ public final class SupportScreenLambda implements R1.e_2 {
 
             // The colour is taken from ticket.reply, not from the local reply, so the placeholder
             // is drawn in disabledColor.
-            n3.b(reply, null, ticket.reply == null ? AppComponents.disabledColor : AppComponents.accentColor, J.c_2.C(17), null, 0L, null, 0L, 0, false, 0, 0, null,
+            n3.b(reply, null, ticket.reply == null ? MatkaComponents.disabledColor : MatkaComponents.accentColor, J.c_2.C(17), null, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 3072, 0, 131058);
          } else {
             composer.R();

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-public final class SupportViewModel extends ViewModel {
+public final class SupportViewModel extends ViewModel implements androidx.lifecycle.T_2 {
    public final TtsManager ttsManager;
    public final TtsManager messageStore;
    public final RealtimeClient launcher;

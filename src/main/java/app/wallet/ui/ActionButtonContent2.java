@@ -81,11 +81,11 @@ public final class ActionButtonContent2 implements R1.f_2 {
                 // Here the mask is 19 against 18 because the scope bits were folded in above. z is
                 // always false here, so a failing test passes false.
                 if (composer2.O(intValue2 & 1, (intValue2 & 19) != 18 ? true : z)) {
-                    // Icon and label both derive from ticketDraft.section, so they stay in step
+                    // Icon and label both derive from ticketDraft.category, so they stay in step
                     // when the section changes.
-                    MatkaComponents.SectionIcon(PaymentScreens.iconForSection(accountSupportState.ticketDraft.section), androidx.compose.foundation.layout.c_2.n(modifierCompanion, 33), null, composer2, 48, 4);
+                    MatkaComponents.SectionIcon(PaymentScreens.iconForSection(accountSupportState.ticketDraft.category), androidx.compose.foundation.layout.c_2.n(modifierCompanion, 33), null, composer2, 48, 4);
                     t.b_2.d(composer2, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 10));
-                    String ticketLabel = supportApi.ticketLabel(accountSupportState.ticketDraft.section);
+                    String ticketLabel = supportApi.ticketLabel(accountSupportState.ticketDraft.category);
                     a0.r_2 labelModifier = buttonScope2.a(1.0f);
                     long j2 = MatkaComponents.accentColor;
                     L.n3.b(ticketLabel, labelModifier, j2, J.c_2.C(21), N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131024);

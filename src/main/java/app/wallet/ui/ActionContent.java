@@ -62,15 +62,15 @@ public final class ActionContent implements Function2 {
             case 0:
                 // The flags are the constant 1, and obj2 is never read in these cases.
                 int changed$iv$iv$iv = O.b_2.B(1);
-                PaymentScreens.AccountScreen((AccountSupportState) this.f$0, (Identity) this.f$1, (SupportViewModel) this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Function0) this.f$5, (Function0) this.f$6, it, changed$iv$iv$iv);
+                PaymentScreens.AccountScreen((AccountSupportState) this.f$0, (Identity) this.f$1, (SupportViewModel) this.f$2, (R1.a_2) this.f$3, (R1.a_2) this.f$4, (R1.a_2) this.f$5, (R1.a_2) this.f$6, it, changed$iv$iv$iv);
                 return Unit.INSTANCE;
             case 1:
                 int changed$iv$iv$iv2 = O.b_2.B(1);
-                PaymentScreens.AccountScreen((AccountSupportState) this.f$0, (Identity) this.f$1, (SupportViewModel) this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Function0) this.f$5, (Function0) this.f$6, it, changed$iv$iv$iv2);
+                PaymentScreens.AccountScreen((AccountSupportState) this.f$0, (Identity) this.f$1, (SupportViewModel) this.f$2, (R1.a_2) this.f$3, (R1.a_2) this.f$4, (R1.a_2) this.f$5, (R1.a_2) this.f$6, it, changed$iv$iv$iv2);
                 return Unit.INSTANCE;
             case 2:
                 int changed$iv$iv$iv3 = O.b_2.B(1);
-                PaymentScreens.AccountScreen((AccountSupportState) this.f$0, (Identity) this.f$1, (SupportViewModel) this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Function0) this.f$5, (Function0) this.f$6, it, changed$iv$iv$iv3);
+                PaymentScreens.AccountScreen((AccountSupportState) this.f$0, (Identity) this.f$1, (SupportViewModel) this.f$2, (R1.a_2) this.f$3, (R1.a_2) this.f$4, (R1.a_2) this.f$5, (R1.a_2) this.f$6, it, changed$iv$iv$iv3);
                 return Unit.INSTANCE;
             default:
                 int $changed = (Integer) obj2;

@@ -94,16 +94,16 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                             // An existing proof is submitted as is. Attached bytes are uploaded
                             // first. With neither, the only effect is the deposit_validation error
                             // key written into the state.
-                            if (((WalletState) mutableStateFlow.getValue()).deposit.proof != null) {
+                            if (((WalletState) mutableStateFlow.getValue()).depositDraft.proof != null) {
                                 walletViewModel.submitDeposit();
-                            } else if (((WalletState) mutableStateFlow.getValue()).deposit.bytes != null) {
+                            } else if (((WalletState) mutableStateFlow.getValue()).depositDraft.bytes != null) {
                                 // submitting is set before the identity and availability checks,
                                 // so it is true even when they stop the upload.
                                 walletViewModel.submitting = true;
-                                Identity identity = walletViewModel.cachedIdentity;
+                                Identity identity = walletViewModel.session;
                                 if (identity != null) {
                                     String id = identity.customer.id;
-                                    DepositDraft depositDraft = ((WalletState) mutableStateFlow.getValue()).deposit;
+                                    DepositDraft depositDraft = ((WalletState) mutableStateFlow.getValue()).depositDraft;
                                     // The submit guard is checked again here, together with the
                                     // DEPOSIT_FORM screen and a non-null mime. The request needs
                                     // both the bytes and their type.
@@ -119,13 +119,13 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                         ApiRequest apiRequest = new ApiRequest(id, requestId, "proof_upload", "/api/v1/proofs", payload, copyOf, mime, null, 384);
                                         // The upload's request id is stored on the view model
                                         // before the operation is enqueued.
-                                        walletViewModel.proofRequestId = requestId;
+                                        walletViewModel.proofRequestKey = requestId;
                                         List operations = F1.n_2.J(apiRequest);
                                         walletViewModel.receiptSection.enqueueOperations(operations);
                                     }
                                 }
                             } else {
-                                mutableStateFlow.i(null, WalletState.copy$default((WalletState) mutableStateFlow.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, "deposit_validation", null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -65537, 255));
+                                mutableStateFlow.i(null, WalletState.copy((WalletState) mutableStateFlow.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, "deposit_validation", null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -65537, 255));
                             }
                         }
                     }
@@ -147,7 +147,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                         f2.E_2 mutableStateFlow2 = walletViewModel2.uiState;
                         // Replaces the deposit draft with a fresh DepositDraft before navigating
                         // back to ADD_FUNDS.
-                        mutableStateFlow2.i(null, WalletState.copy$default((WalletState) mutableStateFlow2.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, new DepositDraft(), null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -8388609, 255));
+                        mutableStateFlow2.i(null, WalletState.copy((WalletState) mutableStateFlow2.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, new DepositDraft(), null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -8388609, 255));
                         walletViewModel2.navigateTo(Screen3.ADD_FUNDS, null);
                     }
                     return E1.o_2.a;
@@ -159,7 +159,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                 {
                     WalletViewModel walletViewModel3 = (WalletViewModel) this.e;
                     f2.E_2 mutableStateFlow3 = walletViewModel3.uiState;
-                    PaymentDetail paymentDetail = ((WalletState) mutableStateFlow3.getValue()).paymentDetail;
+                    PaymentDetail paymentDetail = ((WalletState) mutableStateFlow3.getValue()).depositDetail;
                     if (paymentDetail != null) {
                         PaymentRequest paymentRequest = paymentDetail.request;
                         // Only a pending withdrawal can be reopened for editing. Any other kind or
@@ -169,7 +169,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                             if (walletViewModel3.isActionAvailable(screen3)) {
                                 // attemptCount is bumped before navigating, so anything tied to
                                 // the count sees the new attempt.
-                                walletViewModel3.attemptCount++;
+                                walletViewModel3.withdrawFormVersion++;
                                 walletViewModel3.navigateTo(screen3, null);
                                 WalletState state = (WalletState) mutableStateFlow3.getValue();
                                 long j2 = paymentRequest.amount;
@@ -186,7 +186,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                 S1.j_2.d(bigDecimalPlainString, "toPlainString(...)");
                                 // A null name or account detail becomes an empty string, so the
                                 // edit form never receives null text.
-                                mutableStateFlow3.i(null, WalletState.copy$default(state, false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, null, new WithdrawalDraft(bigDecimalPlainString, paymentRequest.method, paymentRequest.name == null ? "" : paymentRequest.name, paymentRequest.accountDetail == null ? "" : paymentRequest.accountDetail, paymentRequest, 208), null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -16777217, 255));
+                                mutableStateFlow3.i(null, WalletState.copy(state, false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, null, new WithdrawalDraft(bigDecimalPlainString, paymentRequest.method, paymentRequest.name == null ? "" : paymentRequest.name, paymentRequest.accountDetail == null ? "" : paymentRequest.accountDetail, paymentRequest, 208), null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -16777217, 255));
                             }
                         }
                     }
@@ -211,7 +211,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                     // Submits the reviewed operations. Each failed check writes one error key and
                     // stops; nothing is enqueued unless every check passes. With no review the
                     // action does nothing.
-                    FinancialReview financialReview = ((WalletState) mutableStateFlow4.getValue()).review;
+                    FinancialReview financialReview = ((WalletState) mutableStateFlow4.getValue()).pendingConfirmation;
                     done: {
                         if (financialReview != null) {
                             List operations2 = financialReview.operations;
@@ -226,13 +226,13 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                             break noCancel;
                                         }
                                     } while (!S1.j_2.a(((ApiRequest) iterator.next()).kind, "withdrawal_cancel"));
-                                    mutableStateFlow4.i(null, WalletState.copy$default((WalletState) mutableStateFlow4.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, "feature_restricted", null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -33619969, 255));
+                                    mutableStateFlow4.i(null, WalletState.copy((WalletState) mutableStateFlow4.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, "feature_restricted", null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -33619969, 255));
                                     break done;
                                 }
                             }
                             // Without a cached identity the batch is dropped silently, and no
                             // error key is written.
-                            Identity identity2 = walletViewModel4.cachedIdentity;
+                            Identity identity2 = walletViewModel4.session;
                             if (identity2 != null) {
                                 String customerId = identity2.customer.id;
                                 OperationManager operationManager = walletViewModel4.receiptSection;
@@ -272,7 +272,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                                     // withdrawal_edit. Other batches pass even while
                                                     // withdrawals are closed.
                                                     if (!walletViewModel4.areWithdrawalsOpen()) {
-                                                        mutableStateFlow4.i(null, WalletState.copy$default((WalletState) mutableStateFlow4.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, "withdrawals_closed", null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -33619969, 255));
+                                                        mutableStateFlow4.i(null, WalletState.copy((WalletState) mutableStateFlow4.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, "withdrawals_closed", null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -33619969, 255));
                                                         break done;
                                                     }
                                                 }
@@ -282,7 +282,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                             // F1.m_2.b0. A disabled section, or a missing identity
                                             // here, gives feature_restricted.
                                             String section = a2.l_2.Z(((ApiRequest) F1.m_2.b0(operations2)).kind, "deposit") ? "add_funds" : "withdrawals";
-                                            Identity identity3 = walletViewModel4.cachedIdentity;
+                                            Identity identity3 = walletViewModel4.session;
                                             if (identity3 != null && identity3.features.isEnabled(section)) {
                                                 // Deposits must use a payment method that is currently offered.
                                                 paymentMethodsValid: {
@@ -301,8 +301,8 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                                             // options are missing or invalid, every
                                                             // deposit_create is treated as having an invalid
                                                             // payment method.
-                                                            if (!((WalletState) mutableStateFlow4.getValue()).optionsLoading && !((WalletState) mutableStateFlow4.getValue()).detailsLoading) {
-                                                                PaymentOptions paymentOptions = ((WalletState) mutableStateFlow4.getValue()).options;
+                                                            if (!((WalletState) mutableStateFlow4.getValue()).isLoading && !((WalletState) mutableStateFlow4.getValue()).isRefreshing) {
+                                                                PaymentOptions paymentOptions = ((WalletState) mutableStateFlow4.getValue()).depositOptions;
                                                                 if (paymentOptions != null && paymentOptions.isValid()) {
                                                                     if (operations2.isEmpty()) {
                                                                         break paymentMethodsValid;
@@ -313,7 +313,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                                                     // does an empty method list.
                                                                     for (ApiRequest request : (List<ApiRequest>) operations2) {
                                                                         if (S1.j_2.a(request.kind, "deposit_create")) {
-                                                                            PaymentOptions paymentOptions2 = ((WalletState) mutableStateFlow4.getValue()).options;
+                                                                            PaymentOptions paymentOptions2 = ((WalletState) mutableStateFlow4.getValue()).depositOptions;
                                                                             if (paymentOptions2 != null) {
                                                                                 ArrayList arrayList = paymentOptions2.distinctMethods();
                                                                                 if (!arrayList.isEmpty()) {
@@ -341,7 +341,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                                         // On a method mismatch, one state field is reset and
                                                         // the error goes to the payment_method field under
                                                         // deposit_validation, not to the general error key.
-                                                        mutableStateFlow4.i(null, WalletState.copy$default((WalletState) mutableStateFlow4.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -33554433, 255));
+                                                        mutableStateFlow4.i(null, WalletState.copy((WalletState) mutableStateFlow4.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -33554433, 255));
                                                         walletViewModel4.setFormErrors("deposit_validation", F1.x_2.z(new E1.h_2("payment_method", "payment_method_invalid")));
                                                         break done;
                                                     }
@@ -349,15 +349,15 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                                 // This writes null to the same fields the failure
                                                 // branches fill with an error key, so an earlier
                                                 // error is cleared before the batch is enqueued.
-                                                mutableStateFlow4.i(null, WalletState.copy$default((WalletState) mutableStateFlow4.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -33619969, 255));
+                                                mutableStateFlow4.i(null, WalletState.copy((WalletState) mutableStateFlow4.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -33619969, 255));
                                                 // The ids recorded below come from the operation
                                                 // returned by F1.m_2.b0. They are stored before
                                                 // enqueueing.
                                                 if (S1.j_2.a(((ApiRequest) F1.m_2.b0(operations2)).kind, "deposit_create")) {
-                                                    walletViewModel4.depositOperationId = ((ApiRequest) F1.m_2.b0(operations2)).id;
+                                                    walletViewModel4.depositRequestKey = ((ApiRequest) F1.m_2.b0(operations2)).id;
                                                 }
                                                 if (a.a_2.y(new String[]{"withdrawal_create", "withdrawal_edit", "withdrawal_cancel"}).contains(((ApiRequest) F1.m_2.b0(operations2)).kind)) {
-                                                    walletViewModel4.draftId = ((ApiRequest) F1.m_2.b0(operations2)).id;
+                                                    walletViewModel4.withdrawalRequestKey = ((ApiRequest) F1.m_2.b0(operations2)).id;
                                                 }
                                                 // Only the first destination_save in the batch is
                                                 // recorded, paired with attemptCount as it is at
@@ -373,21 +373,21 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                                 } while (!S1.j_2.a(((ApiRequest) found).kind, "destination_save"));
                                                 ApiRequest destinationSave = (ApiRequest) found;
                                                 if (destinationSave != null) {
-                                                    long attemptCount = walletViewModel4.attemptCount;
+                                                    long attemptCount = walletViewModel4.withdrawFormVersion;
                                                     String destinationRequestId = destinationSave.id;
-                                                    walletViewModel4.payeeDetails = new SubmittedDestination(destinationRequestId, attemptCount);
+                                                    walletViewModel4.lastWithdrawal = new SubmittedDestination(destinationRequestId, attemptCount);
                                                 }
                                                 // The whole batch is enqueued in one call, after
                                                 // every check and every id has been recorded.
                                                 operationManager.enqueueOperations(operations2);
                                                 break done;
                                             }
-                                            mutableStateFlow4.i(null, WalletState.copy$default((WalletState) mutableStateFlow4.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, "feature_restricted", null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -33619969, 255));
+                                            mutableStateFlow4.i(null, WalletState.copy((WalletState) mutableStateFlow4.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, "feature_restricted", null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -33619969, 255));
                                             break done;
                                         }
                                     }
                                 }
-                                mutableStateFlow4.i(null, WalletState.copy$default((WalletState) mutableStateFlow4.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, "operation_unknown", null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -33619969, 255));
+                                mutableStateFlow4.i(null, WalletState.copy((WalletState) mutableStateFlow4.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, "operation_unknown", null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -33619969, 255));
                             }
                         }
                     }
@@ -408,20 +408,20 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                     if (walletViewModel5.canSubmit(false)) {
                         // Marks a new attempt, then sets the final flag on the current withdrawal
                         // draft. All other draft fields stay as they are.
-                        walletViewModel5.attemptCount++;
+                        walletViewModel5.withdrawFormVersion++;
                         f2.E_2 mutableStateFlow5 = walletViewModel5.uiState;
-                        mutableStateFlow5.i(null, WalletState.copy$default((WalletState) mutableStateFlow5.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, null, WithdrawalDraft.copy$default(((WalletState) mutableStateFlow5.getValue()).withdrawal, null, null, null, null, false, null, 0, true, 127), null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -16777217, 255));
+                        mutableStateFlow5.i(null, WalletState.copy((WalletState) mutableStateFlow5.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, null, WithdrawalDraft.copy(((WalletState) mutableStateFlow5.getValue()).withdrawalDraft, null, null, null, null, false, null, 0, true, 127), null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -16777217, 255));
                     }
                     return E1.o_2.a;
                 }
             case 24:
                 {
                     WalletViewModel walletViewModel6 = (WalletViewModel) this.e;
-                    Identity identity3 = walletViewModel6.cachedIdentity;
+                    Identity identity3 = walletViewModel6.session;
                     if (identity3 != null) {
                         String id2 = identity3.customer.id;
                         f2.E_2 mutableStateFlow6 = walletViewModel6.uiState;
-                        WithdrawalDraft withdrawalDraft = ((WalletState) mutableStateFlow6.getValue()).withdrawal;
+                        WithdrawalDraft withdrawalDraft = ((WalletState) mutableStateFlow6.getValue()).withdrawalDraft;
                         if (walletViewModel6.canSubmit(false) && walletViewModel6.isActionAvailable(Screen3.WITHDRAW)) {
                             G1.h_2 validationErrors = walletViewModel6.validateWithdrawal(withdrawalDraft);
                             if (!validationErrors.isEmpty()) {
@@ -441,7 +441,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                 // name, detail and version as the request payload, so what is
                                 // shown matches what is sent.
                                 FinancialReview financialReview2 = new FinancialReview("review_save_details", operations3, null, new Destination(withdrawalDraft.method, a2.e_2.o0(withdrawalDraft.name).toString(), a2.e_2.o0(withdrawalDraft.detail).toString(), withdrawalDraft.savedVersion, true), 12);
-                                WalletState walletStateCopy$default = WalletState.copy$default(state, false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, null, null, financialReview2, null, false, null, null, null, false, null, null, F1.v_2.d, 0, null, null, false, false, -33619969, 251);
+                                WalletState walletStateCopy$default = WalletState.copy(state, false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, null, null, financialReview2, null, false, null, null, null, false, null, null, F1.v_2.d, 0, null, null, false, false, -33619969, 251);
                                 mutableStateFlow6.i(null, walletStateCopy$default);
                             }
                         }
@@ -454,8 +454,8 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                     walletViewModel7.getClass();
                     if (walletViewModel7.canSubmit(false)) {
                         f2.E_2 mutableStateFlow7 = walletViewModel7.uiState;
-                        WithdrawalDraft withdrawalDraft2 = ((WalletState) mutableStateFlow7.getValue()).withdrawal;
-                        WithdrawalOptions withdrawalOptions = ((WalletState) mutableStateFlow7.getValue()).withdrawalOptions;
+                        WithdrawalDraft withdrawalDraft2 = ((WalletState) mutableStateFlow7.getValue()).withdrawalDraft;
+                        WithdrawalOptions withdrawalOptions = ((WalletState) mutableStateFlow7.getValue()).withdrawalSchedule;
                         if (withdrawalOptions != null) {
                             // Looks up the saved destination whose id equals the draft's method.
                             // With no options loaded, or no match, the draft is left unchanged.
@@ -475,14 +475,14 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                             Destination destination = (Destination) match;
                             if (destination != null) {
                                 // A new attempt is counted only when a saved destination is found.
-                                walletViewModel7.attemptCount++;
+                                walletViewModel7.withdrawFormVersion++;
                                 WalletState state2 = (WalletState) mutableStateFlow7.getValue();
                                 // Copies name, detail and version from the saved destination into
                                 // the draft. The amount and method are kept.
-                                WithdrawalDraft copy$default3 = WithdrawalDraft.copy$default(withdrawalDraft2, null, null, destination.name, destination.detail, false, null, destination.version, false, 35);
+                                WithdrawalDraft copy$default3 = WithdrawalDraft.copy(withdrawalDraft2, null, null, destination.name, destination.detail, false, null, destination.version, false, 35);
                                 // The field-error map is rebuilt with the account_name and
                                 // account_detail keys through F1.x_2.C.
-                                mutableStateFlow7.i(null, WalletState.copy$default(state2, false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, null, copy$default3, null, null, false, null, null, null, false, null, null, F1.x_2.C(((WalletState) mutableStateFlow7.getValue()).fieldErrors, (Iterable) a.a_2.y(new String[]{"account_name", "account_detail"})), 0, null, null, false, false, -android.R.attr.label, 251));
+                                mutableStateFlow7.i(null, WalletState.copy(state2, false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, null, copy$default3, null, null, false, null, null, null, false, null, null, F1.x_2.C(((WalletState) mutableStateFlow7.getValue()).fieldErrors, (Iterable) a.a_2.y(new String[]{"account_name", "account_detail"})), 0, null, null, false, false, -android.R.attr.label, 251));
                             }
                         }
                     }
@@ -493,11 +493,11 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                     WalletViewModel walletViewModel8 = (WalletViewModel) this.e;
                     walletViewModel8.getClass();
                     if (walletViewModel8.canSubmit(false) && walletViewModel8.isActionAvailable(Screen3.WITHDRAW)) {
-                        Identity identity4 = walletViewModel8.cachedIdentity;
+                        Identity identity4 = walletViewModel8.session;
                         if (identity4 != null) {
                             String id3 = identity4.customer.id;
                             f2.E_2 mutableStateFlow8 = walletViewModel8.uiState;
-                            WithdrawalDraft withdrawalDraft3 = ((WalletState) mutableStateFlow8.getValue()).withdrawal;
+                            WithdrawalDraft withdrawalDraft3 = ((WalletState) mutableStateFlow8.getValue()).withdrawalDraft;
                             // An amount that F1.n_2.O cannot turn into a Long adds
                             // payment_amount_invalid, on top of any errors from
                             // validateWithdrawal.
@@ -511,8 +511,8 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                             if (longOrNull != null && errors.isEmpty()) {
                                 // The state version is read before the state is updated, and the
                                 // submit job receives that value.
-                                long j3 = walletViewModel8.stateVersion;
-                                mutableStateFlow8.i(null, WalletState.copy$default((WalletState) mutableStateFlow8.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, true, false, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, F1.v_2.d, 0, null, null, false, false, -81921, 251));
+                                long j3 = walletViewModel8.requestId;
+                                mutableStateFlow8.i(null, WalletState.copy((WalletState) mutableStateFlow8.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, true, false, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, F1.v_2.d, 0, null, null, false, false, -81921, 251));
                                 // Any earlier form job is passed to a(null) before being replaced,
                                 // so only the newest submit is held in formJob.
                                 c2.Y_2 job = walletViewModel8.formJob;

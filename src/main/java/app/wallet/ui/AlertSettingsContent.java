@@ -135,7 +135,7 @@ public final class AlertSettingsContent implements Function3 {
                     N0.k_2 weight = N0.k_2.i;
                     L.n3.b(retained, null, AppComposables.titleColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     Customer customer = accountSupportState.customer;
-                    boolean latestSaved = accountSupportState.latestSaved;
+                    boolean latestSaved = accountSupportState.profileLatestLoaded;
                     // Both paths call composer.X, each with its own key, and both reach
                     // composer.p(false) after the branch. That call has to stay outside the
                     // if/else.
@@ -149,9 +149,9 @@ public final class AlertSettingsContent implements Function3 {
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps the upper-casing the same on every device locale;
                         // under a Turkish locale, for example, an "i" would otherwise gain a dot.
-                        // A customer of type "gold" named Asha shows as "Latest saved: Asha ·
-                        // GOLD".
-                        String upperCase = customer.type.toUpperCase(locale);
+                        // A customer with locale "hi" named Asha shows as "Latest saved: Asha ·
+                        // HI".
+                        String upperCase = customer.locale.toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         L.n3.b(label + ": " + customer.name + " \u00b7 " + upperCase, null, AppComposables.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     }
@@ -214,7 +214,7 @@ public final class AlertSettingsContent implements Function3 {
                     String bidSubtitle = LocalPreferences.localized(language, "Voice confirmation after a successful bid.",
                             "\u0938\u092b\u0932 \u092c\u093f\u0921 \u092d\u0947\u091c\u0928\u0947 \u0915\u0947 \u092c\u093e\u0926 \u0906\u0935\u093e\u091c\u093c \u092e\u0947\u0902 \u092a\u0941\u0937\u094d\u091f\u093f\u0964");
                     boolean bidVoice = accountSupportState.bidVoiceEnabled;
-                    boolean voiceAvailable = accountSupportState.voiceAvailable;
+                    boolean voiceAvailable = accountSupportState.storageReady;
                     boolean updating = accountSupportState.updating;
                     // Both toggles follow one rule: they are usable only while no update runs and
                     // voice is available. With voiceAvailable false they stay disabled, yet they
@@ -469,7 +469,7 @@ public final class AlertSettingsContent implements Function3 {
                         // Null alerts count as zero unread. With 3 unread and no update running
                         // the button is enabled; with 0 unread, or at any time during an update,
                         // it is not.
-                        markAllEnabled = (alertList != null ? alertList.unreadCount : 0) > 0;
+                        markAllEnabled = (alertList != null ? alertList.unread : 0) > 0;
                     } else {
                         markAllEnabled = false;
                     }
@@ -477,7 +477,7 @@ public final class AlertSettingsContent implements Function3 {
                     // The row closes here, so the category options below follow the row rather
                     // than sit inside it.
                     composer.p(true);
-                    List categories = TicketCategories.categories;
+                    List categories = TicketCategories.CATEGORIES;
                     boolean categoryEnabled = !accountSupportState.loading && !accountSupportState.updating;
                     boolean vmChanged2 = composer.i(supportViewModel);
                     Object categoryAction = composer.L();
@@ -485,7 +485,7 @@ public final class AlertSettingsContent implements Function3 {
                         categoryAction = new ActionHandler(1, supportViewModel, SupportViewModel.class, "setAlertCategory", "setAlertCategory(Ljava/lang/String;)V", 0, 14);
                         composer.h0(categoryAction);
                     }
-                    // Unlike case 0, the options come from TicketCategories.categories and
+                    // Unlike case 0, the options come from TicketCategories.CATEGORIES and
                     // alertCategory is the selected value.
                     PaymentScreens.RadioOptions(categories, accountSupportState.alertCategory, supportApi, categoryEnabled, (Function1) categoryAction, composer, 0);
                 } else {

@@ -89,9 +89,8 @@ public final class AvailableUntilCard implements R1.f_2 {
                         L.n3.b(Translator.translate(supportApi.locale, "Available until",
                                 "\u092f\u0939\u093e\u0901 \u0924\u0915 \u0909\u092a\u0932\u092c\u094d\u0927"), null,
                                 MatkaComponents.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-                        // totals.customer must be non-null. The date string is formatted with the
-                        // customer's timeZone.
-                        L.n3.b(PaymentScreens.formatDate(date, totals.customer.timeZone), null, MatkaComponents.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
+                        // The date string is formatted with the month names of the app locale.
+                        L.n3.b(PaymentScreens.formatDate(supportApi, date), null, MatkaComponents.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
                                 0, 131066);
                         // Closes the column node, then the row node.
                         composer.p(true);

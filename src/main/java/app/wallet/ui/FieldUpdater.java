@@ -32,14 +32,14 @@ public final class FieldUpdater implements R1.Function1 {
             S1.Intrinsics.checkNotNullParameter((String)p1, "it");
             // Mask 254 clears bit 0, so only the first field takes the new text. 251, 247 and 239
             // likewise replace the third, fourth and fifth fields.
-            controller.updateWithdrawalDetails(app.sync.WithdrawalDraft.copy$default(this.state,(String)p1,null,null,null,false,null,0,false,254));
+            controller.updateWithdrawalDetails(app.sync.WithdrawalDraft.copy(this.state,(String)p1,null,null,null,false,null,0,false,254));
             return E1.Unit.INSTANCE;
         }
         case 1: {
             S1.Intrinsics.checkNotNullParameter((String)p1, "it");
             // Text longer than 100 characters is dropped and the draft stays unchanged.
             if (((String)p1).length() <= 100) {
-                controller.updateWithdrawalDetails(app.sync.WithdrawalDraft.copy$default(this.state,null,null,(String)p1,null,false,null,0,false,251));
+                controller.updateWithdrawalDetails(app.sync.WithdrawalDraft.copy(this.state,null,null,(String)p1,null,false,null,0,false,251));
             }
             return E1.Unit.INSTANCE;
         }
@@ -50,14 +50,14 @@ public final class FieldUpdater implements R1.Function1 {
             // The limit is 120 characters when method is "upi" and 10 for any other method,
             // including null. An 11-character entry is rejected unless the method is upi.
             if (n <= (S1.Intrinsics.areEqual(state.method, "upi") ? 120 : 10)) {
-                controller.updateWithdrawalDetails(app.sync.WithdrawalDraft.copy$default(this.state,null,null,null,(String)p1,false,null,0,false,247));
+                controller.updateWithdrawalDetails(app.sync.WithdrawalDraft.copy(this.state,null,null,null,(String)p1,false,null,0,false,247));
             }
             return E1.Unit.INSTANCE;
         }
         default: {
             // This kind expects a Boolean. A null value fails on unboxing.
             boolean checked = (Boolean)p1;
-            controller.updateWithdrawalDetails(app.sync.WithdrawalDraft.copy$default(this.state,null,null,null,null,checked,null,0,false,239));
+            controller.updateWithdrawalDetails(app.sync.WithdrawalDraft.copy(this.state,null,null,null,null,checked,null,0,false,239));
             return E1.Unit.INSTANCE;
         }
         }

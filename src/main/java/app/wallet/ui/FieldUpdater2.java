@@ -33,7 +33,7 @@ public final class FieldUpdater2 implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "it");
                     // Mask 62 is 0b111110. Only the first field comes from the text; the other
                     // five keep the draft's values.
-                    walletViewModel.updateDepositDetails(DepositDraft.copy$default(depositDraft, text, null, null, null, null, null, 62));
+                    walletViewModel.updateDepositDetails(DepositDraft.copy(depositDraft, text, null, null, null, null, null, 62));
                     return unit;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class FieldUpdater2 implements Function1 {
                     // keeps its old value. No digit check is made.
                     if (text.length() <= 10) {
                         // Mask 59 is 0b111011, which replaces only the third field.
-                        walletViewModel.updateDepositDetails(DepositDraft.copy$default(depositDraft, null, null, text, null, null, null, 59));
+                        walletViewModel.updateDepositDetails(DepositDraft.copy(depositDraft, null, null, text, null, null, null, 59));
                     }
                     return unit;
                 }
@@ -53,7 +53,7 @@ public final class FieldUpdater2 implements Function1 {
                     String text = (String) p1;
                     Intrinsics.checkNotNullParameter(text, "it");
                     // Mask 61 is 0b111101, which replaces only the second field.
-                    walletViewModel.updateDepositDetails(DepositDraft.copy$default(depositDraft, null, text, null, null, null, null, 61));
+                    walletViewModel.updateDepositDetails(DepositDraft.copy(depositDraft, null, text, null, null, null, null, 61));
                     return unit;
                 }
         }

@@ -1,8 +1,6 @@
 package app.wallet.ui;
 
 import app.ui.UiLambda;
-import app.wallet.domain.FinancialStates;
-import app.wallet.lists.IndexedKeyLambda;
 import app.sync.Access;
 import app.sync.AuthState;
 import app.sync.Customer;
@@ -11,11 +9,11 @@ import app.sync.FinancialState;
 import app.sync.GameRates;
 import app.sync.MarketChart;
 import app.sync.MarketDetails;
-import app.wallet.model.MarketItem;
+import app.sync.Market;
 import app.sync.MarketList;
 import app.sync.MarketTimes;
 import app.sync.MarketUiState;
-import app.wallet.model.Screen;
+import app.sync.Screen2;
 import app.sync.SessionViewModel;
 import app.sync.SupportViewModel;
 import app.sync.WalletState;
@@ -95,10 +93,10 @@ public final class HomeListContent implements Function1 {
         WalletViewModel callbacks = this.callbacks;
         WalletState wallet = this.wallet;
         SessionViewModel filters = this.filters;
-        ListHeaderContent headerContent = new ListHeaderContent(compact, uiState, navigator, actions, scope, listener, features, callbacks, wallet, filters, user);
+        ComposeScreenContent headerContent = new ComposeScreenContent(compact, uiState, navigator, actions, scope, listener, features, callbacks, wallet, filters, user);
         v.i_2.n(lazyListScope, null, new W.e_2(1581751141, headerContent, true), 3);
-        Screen page = uiState.page;
-        Screen home = Screen.HOME;
+        Screen2 page = uiState.page;
+        Screen2 home = Screen2.HOME;
         // Owner checks below use Intrinsics.areEqual, which treats two null ids as equal.
         String userId = user.id;
         if (page == home) {
@@ -106,19 +104,19 @@ public final class HomeListContent implements Function1 {
             // && binds tighter than ||, so wallet items count only without the "wallet"
             // capability. For example, with that capability, no items and unsafeStorage false, the
             // summary is hidden.
-            if (Intrinsics.areEqual(account.owner, userId) && (account.unsafeStorage || !account.items().isEmpty() || !features.hasCapability("wallet") && !FinancialStates.walletItems(account).isEmpty())) {
+            if (Intrinsics.areEqual(account.owner, userId) && (account.unsafeStorage || !account.openOperations().isEmpty() || !features.hasCapability("wallet") && !account.operations.isEmpty())) {
                 FinancialSummaryContent summaryContent = new FinancialSummaryContent(account, callbacks, actions, 0);
                 v.i_2.n(lazyListScope, null, new W.e_2(-198236160, summaryContent, true), 3);
             }
         }
         // Built once and reused for the filter section and the query filter, so both cover the
         // same two pages.
-        Screen[] screens = new Screen[2];
-        Screen markets = screens[0] = Screen.MARKETS;
-        Screen charts = Screen.CHARTS;
+        Screen2[] screens = new Screen2[2];
+        Screen2 markets = screens[0] = Screen2.MARKETS;
+        Screen2 charts = Screen2.CHARTS;
         screens[1] = charts;
         Set set = a.a_2.y(screens);
-        Screen currentPage = uiState.page;
+        Screen2 currentPage = uiState.page;
         if (set.contains(currentPage)) {
             FilterSectionContent filterContent = new FilterSectionContent(uiState, scope, actions, 1);
             v.i_2.n(lazyListScope, null, new W.e_2(1035284663, filterContent, true), 3);
@@ -138,7 +136,7 @@ public final class HomeListContent implements Function1 {
         // The empty placeholder appears only when there is no content and nothing is loading or
         // failing; a null content then adds nothing further.
         if (content == null && !loading && error == null) {
-            SectionActionContent emptyContent = new SectionActionContent(actions, scope, 2);
+            PagingLambda emptyContent = new PagingLambda(actions, scope, 2);
             v.i_2.n(lazyListScope, null, new W.e_2(-1070029767, emptyContent, true), 3);
         }
         boolean isList = content instanceof MarketList;
@@ -159,30 +157,30 @@ public final class HomeListContent implements Function1 {
                 }
                 if (mode.equals("full")) {
                     Function0 onBack = this.onBack;
-                    GameScreenContent gameContent = new GameScreenContent(features, actions, onBack, callbacks, scope, listener);
+                    GameScreenContent gameContent = new GameScreenContent(features, actions, (R1.Function0) onBack, callbacks, scope, listener);
                     v.i_2.n(lazyListScope, null, new W.e_2(-1891321278, gameContent, true), 3);
                 }
                 // This action section always appears on the home page, between the optional game
                 // block and the optional filter.
-                SectionActionContent actionContent = new SectionActionContent(actions, scope, 3);
+                PagingLambda actionContent = new PagingLambda(actions, scope, 3);
                 v.i_2.n(lazyListScope, null, new W.e_2(339522607, actionContent, true), 3);
                 if (mode.equals("full")) {
                     FilterSectionContent filterSection = new FilterSectionContent(uiState, scope, actions, 0);
                     v.i_2.n(lazyListScope, null, new W.e_2(-308969213, filterSection, true), 3);
                 }
             }
-            boolean contains = a.a_2.y(new Screen[]{markets, charts}).contains(currentPage);
+            boolean contains = a.a_2.y(new Screen2[]{markets, charts}).contains(currentPage);
             int index = 0;
             ArrayList list;
             if (contains) {
                 // Markets and charts pages show only items matching the search query
-                ArrayList items = ((MarketList) content).items;
+                ArrayList items = ((MarketList) content).markets;
                 list = new ArrayList<>();
                 int size = items.size();
                 while (index < size) {
                     Object item = items.get(index);
                     index++;
-                    if (a2.e_2.b0(((MarketItem) item).name, uiState.query)) {
+                    if (a2.e_2.b0(((Market) item).name, uiState.searchQuery)) {
                         list.add(item);
                     }
                 }
@@ -193,23 +191,23 @@ public final class HomeListContent implements Function1 {
                 // example, "closed" keeps items with neither status.
                 if (!Intrinsics.areEqual(statusFilter, "all")) {
                     // Keeps items whose open state matches the selected status filter
-                    ArrayList items = ((MarketList) content).items;
+                    ArrayList items = ((MarketList) content).markets;
                     list = new ArrayList<>();
                     int size = items.size();
                     while (index < size) {
                         Object item = items.get(index);
                         index++;
-                        MarketItem marketItem = (MarketItem) item;
-                        if (a.a_2.y(new String[]{"open", "close_only"}).contains(marketItem.status(uiState.currentTime)) == Intrinsics.areEqual(statusFilter, "open")) {
+                        Market marketItem = (Market) item;
+                        if (a.a_2.y(new String[]{"open", "close_only"}).contains(marketItem.statusAt(uiState.effectiveNow)) == Intrinsics.areEqual(statusFilter, "open")) {
                             list.add(item);
                         }
                     }
                 } else {
                     // Here and below, list is the content's own ArrayList object, not a new one.
-                    list = ((MarketList) content).items;
+                    list = ((MarketList) content).markets;
                 }
             } else {
-                list = ((MarketList) content).items;
+                list = ((MarketList) content).markets;
             }
             // The empty presenter is added in addition to the item call below, which then receives
             // a size of 0.
@@ -220,21 +218,21 @@ public final class HomeListContent implements Function1 {
             UiLambda keyLambda = new UiLambda(17);
             // Size, key, type and item content all read this same list, so their indexes line up.
             int size = list.size();
-            IndexedKeyLambda keyByIndex = new IndexedKeyLambda(12, keyLambda, list);
+            B.k_2 keyByIndex = new B.k_2(12, keyLambda, list);
             IndexedTypeLambda typeByIndex = new IndexedTypeLambda(8, list);
             Function1 onSelect = this.onSelect;
-            MarketItemsContent itemsContent = new MarketItemsContent(list, uiState, actions, scope, features, onSelect, navigator);
+            TicketItemContent itemsContent = new TicketItemContent(list, uiState, actions, scope, features, onSelect, navigator);
             lazyListScope.o(size, keyByIndex, typeByIndex, new W.e_2(-632812321, itemsContent, true));
         } else if (content instanceof MarketDetails) {
             if (mode.equals("basic")) {
                 v.i_2.n(lazyListScope, null, PaymentScreens.basicModeItem, 3);
             }
-            MarketDetailsContent detailsHeader = new MarketDetailsContent(content, uiState, actions, 0);
+            MarketTabLambda detailsHeader = new MarketTabLambda(content, uiState, actions, 0);
             v.i_2.n(lazyListScope, null, new W.e_2(105106365, detailsHeader, true), 3);
-            MarketDetailsContent detailsBody = new MarketDetailsContent(content, uiState, actions, 1);
+            MarketTabLambda detailsBody = new MarketTabLambda(content, uiState, actions, 1);
             v.i_2.n(lazyListScope, null, new W.e_2(-494223052, detailsBody, true), 3);
             if (features.hasCapability("game_rates")) {
-                SectionActionContent ratesContent = new SectionActionContent(actions, scope, 0);
+                PagingLambda ratesContent = new PagingLambda(actions, scope, 0);
                 v.i_2.n(lazyListScope, null, new W.e_2(542145807, ratesContent, true), 3);
             }
             BidDetailLambda bidContent = new BidDetailLambda(actions, scope, content, 11);
@@ -242,7 +240,7 @@ public final class HomeListContent implements Function1 {
         } else if (content instanceof MarketChart) {
             v.y_2 chartTheme = this.chartTheme;
             c2.s_2 chartSpec = this.chartSpec;
-            ChartTitleContent titleContent = new ChartTitleContent(content, chartSpec, chartTheme, scope, uiState, actions, 0);
+            EntryCardContent titleContent = new EntryCardContent(content, chartSpec, chartTheme, scope, uiState, actions, 0);
             // Chart sections pass fixed keys, while other sections pass null. The fixed keys must
             // stay distinct, since lazy list keys must be unique.
             v.i_2.n(lazyListScope, "chart_title", new W.e_2(336774876, titleContent, true), 2);
@@ -259,9 +257,9 @@ public final class HomeListContent implements Function1 {
                 UiLambda keyLambda = new UiLambda(18);
                 List chartColumns = this.chartColumns;
                 int size = chartColumns.size();
-                IndexedKeyLambda keyByIndex = new IndexedKeyLambda(13, keyLambda, chartColumns);
+                B.k_2 keyByIndex = new B.k_2(13, keyLambda, chartColumns);
                 IndexedTypeLambda typeByIndex = new IndexedTypeLambda(9, chartColumns);
-                ChartRowsContent rowsContent = new ChartRowsContent(chartColumns, chartFormat, actions, chartHeight);
+                LazyItemContent rowsContent = new LazyItemContent(chartColumns, chartFormat, actions, chartHeight);
                 lazyListScope.o(size, keyByIndex, typeByIndex, new W.e_2(-632812321, rowsContent, true));
             }
             // Loading-more and retry are checked separately, so both can follow the rows.
@@ -270,7 +268,7 @@ public final class HomeListContent implements Function1 {
                 v.i_2.n(lazyListScope, "chart_loading", new W.e_2(773814318, loadingContent, true), 2);
             }
             if (uiState.moreError) {
-                SectionActionContent retryContent = new SectionActionContent(actions, scope, 1);
+                PagingLambda retryContent = new PagingLambda(actions, scope, 1);
                 v.i_2.n(lazyListScope, "chart_retry", new W.e_2(1591709679, retryContent, true), 2);
             }
         } else if (content instanceof GameRates) {

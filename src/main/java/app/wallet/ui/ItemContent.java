@@ -23,7 +23,7 @@ import app.sync.Translator;
 import app.sync.WalletAccount;
 import app.sync.WalletPage;
 import app.sync.WalletState;
-import app.sync.WalletSummary;
+
 import app.sync.WalletViewModel;
 import app.sync.WithdrawalOptions;
 import app.ui.ActionDispatcher;
@@ -98,7 +98,7 @@ public final class ItemContent implements Function3 {
         if (shouldRender) {
             // Only the withdrawal part of the wallet state is read. shown stays null when no
             // request exists and becomes Unit once the panel is drawn.
-            PaymentRequest request = ((WalletState) this.viewModel).withdrawal.pendingRequest;
+            PaymentRequest request = ((WalletState) this.viewModel).withdrawalDraft.editing;
             LocalizedStrings strings = (LocalizedStrings) state;
             Unit shown;
             if (request == null) {
@@ -492,8 +492,8 @@ public final class ItemContent implements Function3 {
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         Identity identity = (Identity) context;
                         String customerId = identity.customer.id;
-                        WalletAccount account = ((WalletState) state).account;
-                        WalletSummary summary;
+                        WalletPage account = ((WalletState) state).wallet;
+                        WalletAccount summary;
                         Long balance;
                         if (account != null && (summary = account.wallet) != null) {
                             balance = summary.balance;
@@ -696,7 +696,7 @@ public final class ItemContent implements Function3 {
                             // filter outside the three keys selects no chip.
                             boolean selected = Intrinsics.areEqual((String) context, filter);
                             // The chips stay disabled until the wallet account has loaded.
-                            boolean enabled = ((WalletState) callbacks).account != null;
+                            boolean enabled = ((WalletState) callbacks).wallet != null;
                             WalletViewModel walletViewModel = (WalletViewModel) state;
                             // Each chip keeps its own action, rebuilt when the view model or that
                             // chip's filter key changes.
@@ -744,7 +744,7 @@ public final class ItemContent implements Function3 {
                         }
                         O.b_2.y(composer, y0.i_2.d, materialized);
                         // A null status stands for "all statuses"
-                        Iterable statuses = ((WalletState) viewModel).page == WalletPage.DEPOSITS
+                        Iterable statuses = ((WalletState) viewModel).screen == Screen3.DEPOSITS
                                 ? F1.n_2.K(new String[]{null, "pending", "approved", "rejected"})
                                 : F1.n_2.K(new String[]{null, "pending", "paid", "rejected", "cancelled"});
                         composer.X(-1671394336);
@@ -783,7 +783,7 @@ public final class ItemContent implements Function3 {
                     int intValue = (Integer) flagsArg;
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         String label = ((LocalizedStrings) viewModel).translate("view_proof");
-                        boolean enabled = !((WalletState) context).loading;
+                        boolean enabled = !((WalletState) context).isLoading;
                         O.a0_2 proofDialog = (O.a0_2) callbacks;
                         boolean dialogChanged = composer.g(proofDialog);
                         WalletViewModel walletViewModel = (WalletViewModel) state;

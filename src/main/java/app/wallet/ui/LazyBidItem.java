@@ -40,7 +40,7 @@ public final class LazyBidItem implements R1.f_2 {
                     WalletState walletState = this.walletState;
                     // Variant 0 also disables the receipt while the wallet state is locked.
                     // Variant 1 passes enabled unchanged.
-                    PaymentScreens.PaymentReceipt(walletState, this.viewModel, this.strings, this.enabled && !walletState.locked, this.integerBox, composer, 0);
+                    PaymentScreens.PaymentReceipt(walletState, this.viewModel, this.strings, this.enabled && !walletState.isLoading, this.integerBox, composer, 0);
                 } else {
                     composer.R();
                 }

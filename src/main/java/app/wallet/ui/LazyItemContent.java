@@ -17,7 +17,7 @@ import app.betting.CacheUtils;
 import app.sync.ChartWeek;
 import java.util.List;
 import l.ShadowModifiers;
-import n.InteractionState;
+import n.o0_2;
 import t.BoxMeasurePolicy;
 import w0.MeasurePolicy;
 import y0.ComposeNodeSetters;
@@ -31,10 +31,10 @@ import y0.NodeConstructor;
 public final class LazyItemContent extends Lambda implements Function4 {
     public final LocalizedStrings itemProvider;
     public final List items;
-    public final InteractionState state;
+    public final o0_2 state;
     public final float spacing;
 
-    public LazyItemContent(List items, InteractionState state, LocalizedStrings itemProvider, float spacing) {
+    public LazyItemContent(List items, o0_2 state, LocalizedStrings itemProvider, float spacing) {
         super(4);
         this.items = items;
         this.state = state;
@@ -90,7 +90,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             }
             ComposerSetters.update(composer, ComposeNodeSetters.setModifier, materializeModifier);
             Modifier itemModifier = SizeKt.r(modifierCompanion, spacing);
-            HomeScreensKt.WeekRangeCard(chartWeek, itemProvider, itemModifier, composer, 0);
+            HomeScreensKt.ChartWeekRow(chartWeek, itemProvider, itemModifier, composer, 0);
             // This ends the node and then the group opened by X; the order must mirror the
             // openings.
             composer.p(true);

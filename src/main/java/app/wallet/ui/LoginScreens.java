@@ -16,7 +16,7 @@ public abstract class LoginScreens {
     // Provides the current language code to nested fields.
     public static final runtime.ProvidedLocal stringsLocal = new runtime.ProvidedLocal(new app.sync.EntertainmentLoader(19));
 
-    public static final void LoginForm(boolean signUpMode, app.sync.AuthState authState, StringResolver strings,
+    public static final void LoginForm(boolean signUpMode, app.sync.AuthState authState, LocalizedStrings strings,
             app.sync.SessionViewModel sessionViewModel, runtime.UiComposer composer, int changed) {
         // The group key identifies this call site in the slot table; changing it leaves existing
         // remembered state behind on the next composition.
@@ -118,7 +118,7 @@ public abstract class LoginScreens {
         int i3 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16)
                 | (composer.changed(imageVector) ? 256 : 128) | (composer.changedInstance(function0) ? 2048 : 1024);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
-            AppComponents.CardButton(function0, androidx.compose.foundation.layout.c_2.h(
+            MatkaComponents.ClickableCard(function0, androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0F), 74, 0.0F, 2), false, false,
                     0.0F, lambdas.ComposableLambdas.composableLambda(-1863263347,
                     new ActionRowContent(imageVector, str, str2, 1), composer), composer, i3 >> 9 & 0xe | 0x30030, 28);
@@ -216,7 +216,7 @@ public abstract class LoginScreens {
             runtime.MutableValue passwordVisible = (runtime.MutableValue) objRememberedValue;
             // Reads the language code provided through stringsLocal, so the toggle labels follow
             // what AuthScreen provides above this field rather than a resolver parameter.
-            StringResolver stringResolver = new StringResolver((String) composer.consume(stringsLocal));
+            LocalizedStrings stringResolver = new LocalizedStrings((String) composer.consume(stringsLocal));
             ui.UiModifier modifierN = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 64, 0.0F, 2);
             lambdas.ComposableBody composableLambdaComposableLambda;
@@ -266,7 +266,7 @@ public abstract class LoginScreens {
                 composer.end(false);
             }
             material.FieldDefaults fieldDefaults = material.FieldDefaults.INSTANCE;
-            long selectedColor = AppComponents.selectedColor;
+            long selectedColor = MatkaComponents.selectedColor;
             long borderColor = graphics.ColorUtils.ofLong(4291548913L);
             long black = graphics.ColorValue.BLACK;
             material.FieldColors b3VarColors = material.FieldDefaults.colors(0L, 0L,
@@ -292,7 +292,7 @@ public abstract class LoginScreens {
     }
 
     public static final void AuthScreen(app.sync.AuthState authState, app.sync.SessionViewModel sessionViewModel,
-            state.MarketState marketState, app.sync.EntertainmentViewModel entertainmentViewModel, app.sync.WalletState walletState,
+            app.sync.MarketUiState marketState, app.sync.EntertainmentViewModel entertainmentViewModel, app.sync.WalletState walletState,
             app.sync.FinancialState financialState, app.sync.WalletViewModel walletViewModel,
             app.sync.AccountSupportState accountState, app.sync.SupportViewModel supportViewModel, app.sync.GamesUiState gamesState,
             app.sync.BidFormViewModel bidFormViewModel, runtime.UiComposer composer, int i) {
@@ -324,10 +324,10 @@ public abstract class LoginScreens {
             // A new resolver is built only when the language string changes, not on every new
             // authState.
             if (zChanged || objRememberedValue == emptyMarker) {
-                objRememberedValue = new StringResolver(str);
+                objRememberedValue = new LocalizedStrings(str);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StringResolver stringResolver = (StringResolver) objRememberedValue;
+            LocalizedStrings stringResolver = (LocalizedStrings) objRememberedValue;
             boolean zChangedInstance = composer.changedInstance(supportViewModel) | composer.changedInstance(walletViewModel)
                     | composer.changedInstance(bidFormViewModel);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -373,7 +373,7 @@ public abstract class LoginScreens {
             // from this value.
             runtime.RuntimeHelpers.provide(stringsLocal.provides(str),
                     lambdas.ComposableLambdas.composableLambda(-444238678,
-                    new AuthScreenContent(accountState, authState, supportViewModel, gamesState, bidFormViewModel,
+                    new ScreenContent(accountState, authState, supportViewModel, gamesState, bidFormViewModel,
                     financialState, walletState, walletViewModel, entertainmentViewModel, marketState, stringResolver,
                     sessionViewModel, primaryAction, secondaryAction), composer), composer, 56);
         } else {
@@ -387,7 +387,7 @@ public abstract class LoginScreens {
         }
     }
 
-    public static final void LanguageSwitch(app.sync.AuthState authState, StringResolver n,
+    public static final void LanguageSwitch(app.sync.AuthState authState, LocalizedStrings n,
             app.sync.SessionViewModel sessionViewModel, runtime.UiComposer composer, int i) {
         composer.startRestartGroup(-1519000667);
         int i2 = i | (composer.changedInstance(authState) ? 4 : 2) | (composer.changedInstance(sessionViewModel) ? 256 : 128);
@@ -417,7 +417,7 @@ public abstract class LoginScreens {
         }
     }
 
-    public static final void LoginFailedMessage(StringResolver n, runtime.UiComposer composer, int i) {
+    public static final void LoginFailedMessage(LocalizedStrings n, runtime.UiComposer composer, int i) {
         composer.startRestartGroup(-1775464163);
         int i2 = i | (composer.changed(n) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -467,7 +467,7 @@ public abstract class LoginScreens {
             }
             node.NodeSetter composeNodeSetters4 = node.NodeSetters.SET_MODIFIER;
             runtime.RuntimeHelpers.setNode(composer, composeNodeSetters4, modifierMaterialize);
-            AppComponents.CachedIcon(2130968584, 90, 568, 83, 86, androidx.compose.foundation.layout.c_2.n(base, 34), null,
+            MatkaComponents.CachedIcon(2130968584, 90, 568, 83, 86, androidx.compose.foundation.layout.c_2.n(base, 34), null,
                     composer, 224688, 64);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.r(base, 12));
             if (!(1.0F > 0.0)) {
@@ -495,7 +495,7 @@ public abstract class LoginScreens {
                     "\u0932\u0949\u0917 \u0907\u0928 \u0928\u0939\u0940\u0902 \u0939\u0941\u0906"), null,
                     graphics.ColorUtils.ofLong(4289862204L), common.ComposeUtils.sp(17), font.FontWeights.Medium, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            material.Texts.text(n.translate("login_failed"), null, AppComponents.accentColor, common.ComposeUtils.sp(14), null,
+            material.Texts.text(n.translate("login_failed"), null, MatkaComponents.accentColor, common.ComposeUtils.sp(14), null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // Closes the column node first, then the row node, the reverse of how they were
             // opened.
@@ -547,7 +547,7 @@ public abstract class LoginScreens {
         }
     }
 
-    public static final void MobileInput(app.sync.AuthState authState, StringResolver strings,
+    public static final void MobileInput(app.sync.AuthState authState, LocalizedStrings strings,
             app.sync.SessionViewModel sessionViewModel, runtime.UiComposer composer, int i) {
         composer.startRestartGroup(-1877076368);
         int i2 = (composer.changedInstance(authState) ? 4 : 2) | i | (composer.changed(strings) ? 32 : 16)
@@ -603,7 +603,7 @@ public abstract class LoginScreens {
      * as its address. Validation and launch failures are reported through errorValue instead of
      * being thrown.
      */
-    public static final void openSupportContact(StringResolver n, runtime.MutableIntValue attemptCount,
+    public static final void openSupportContact(LocalizedStrings n, runtime.MutableIntValue attemptCount,
             runtime.MutableValue mobileValue, runtime.MutableValue errorValue, Context context, String str, String str2) {
         // Counted before validation, so attempts rejected as invalid are included.
         attemptCount.setInt(attemptCount.getInt() + 1);
@@ -708,7 +708,7 @@ public abstract class LoginScreens {
 
     public static final void PasswordChangedScreen(
             app.sync.AuthState authState,
-            StringResolver strings,
+            LocalizedStrings strings,
             app.sync.SessionViewModel sessionViewModel,
             runtime.UiComposer composer,
             int i) {
@@ -762,7 +762,7 @@ public abstract class LoginScreens {
         }
     }
 
-    public static final void SplashScreen(StringResolver n, runtime.UiComposer composer, int i) {
+    public static final void SplashScreen(LocalizedStrings n, runtime.UiComposer composer, int i) {
         composer.startRestartGroup(-1714128809);
         int i2 = i | (composer.changed(n) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -800,7 +800,7 @@ public abstract class LoginScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // 1.2598425 is 800 / 635, the same pair passed as arguments four and five, so the
             // ratio and those two values must change together.
-            AppComponents.CachedIcon(2130968599, 75, 410, 800, 635,
+            MatkaComponents.CachedIcon(2130968599, 75, 410, 800, 635,
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), 1.2598425F), ui.Alignments.logoAlign), 0, -32),
                     "Mega Matka", composer, 1600944, 0);
@@ -842,7 +842,7 @@ public abstract class LoginScreens {
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 20));
             String opening = n.translate("opening");
             long openingSize = common.ComposeUtils.sp(21);
-            material.Texts.text(opening, null, AppComponents.accentColor, openingSize, null, 0L, null, 0L, 0, false, 0, 0,
+            material.Texts.text(opening, null, MatkaComponents.accentColor, openingSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
             composer.end(true);
             composer.end(true);
@@ -860,7 +860,7 @@ public abstract class LoginScreens {
      * the fallback key str2. ("invalid_mobile", "login_failed") translates "invalid_mobile";
      * ("timeout", "login_failed") translates "login_failed". A null str throws.
      */
-    public static final String localizedError(String str, String str2, StringResolver strings) {
+    public static final String localizedError(String str, String str2, LocalizedStrings strings) {
         return str.startsWith("invalid_") ? strings.translate(str) : strings.translate(str2);
     }
 }

@@ -179,7 +179,7 @@ public final class PaymentScreen implements Function3 {
                     }
                     ComposerSetters.set(composer, setCachedState, applier6);
                     WalletState walletState = this.qrState;
-                    byte[] qrImage = walletState.qrImage;
+                    byte[] qrImage = walletState.paymentQr;
                     // The image takes priority over the loading flag: when bytes are present,
                     // neither the spinner nor the placeholder is shown. Each branch has its own
                     // replace-group key, so switching branches replaces the content instead of
@@ -192,7 +192,7 @@ public final class PaymentScreen implements Function3 {
                         Alignment center2 = Alignments.center;
                         // When there is no image and loading is in progress, a centred progress
                         // indicator is shown inside its own box.
-                        if (walletState.qrLoading) {
+                        if (walletState.isQrLoading) {
                             composer.startReplaceGroup(-1064972521);
                             Modifier loadingBox = c_2.n(modifierCompanion, 120);
                             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center2, false);

@@ -405,7 +405,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                     String confirmError = fieldErrors.get("password_confirmation") != null ? supportApi.fieldMessage("password_confirmation")
                             : null;
                     a0.r_2 confirmModifier = PaymentScreens.focusableField("password_confirmation", keyPrefix, focusState.g(), !busy && !passwordUnknown, keyboard, composer, 6, 0);
-                    PaymentScreens.InputField(errorInfo.confirmPassword, editConfirm, confirmLabel, confirmEnabled, confirmError, confirmModifier, composer, 0);
+                    PaymentScreens.InputField(errorInfo.passwordConfirmation, editConfirm, confirmLabel, confirmEnabled, confirmError, confirmModifier, composer, 0);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
                     // With an unknown password, "Log in again" takes the place of the update
                     // button.

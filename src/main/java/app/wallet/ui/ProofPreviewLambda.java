@@ -83,7 +83,7 @@ public final class ProofPreviewLambda implements R1.e_2 {
                     }
                     O.b_2.y(composer, y0.i_2.d, materialized);
                     WalletState walletState = this.proofState;
-                    byte[] bArr = walletState.proofImage;
+                    byte[] bArr = walletState.proofPreview;
                     LocalizedStrings localizedStrings = this.strings;
                     // An image takes precedence over the loading flag, so proofImage set while
                     // proofLoading is true still shows the image.
@@ -91,9 +91,9 @@ public final class ProofPreviewLambda implements R1.e_2 {
                         composer.X(1147964985);
                         String label = localizedStrings.get("proof");
                         a0.r_2 imageModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 350);
-                        WalletScreens.ProofImage(walletState.proofImage, label, imageModifier, composer, 384);
+                        WalletScreens.ProofImage(walletState.proofPreview, label, imageModifier, composer, 384);
                         composer.p(false);
-                    } else if (walletState.proofLoading) {
+                    } else if (walletState.isLoading) {
                         composer.X(1227282685);
                         L.B2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                         L.n3.b(localizedStrings.get("loading_data"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

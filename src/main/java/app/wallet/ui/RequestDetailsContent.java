@@ -162,13 +162,13 @@ public final class RequestDetailsContent implements Function3 {
                         // A null outcome passes null to contains, which matches neither status, so
                         // the reference line is shown. It is hidden only for "accepted" or
                         // "rejected".
-                        if (!Lists.contains(statuses, ticketOutcome != null ? ticketOutcome.status : null)) {
+                        if (!Lists.contains(statuses, ticketOutcome != null ? ticketOutcome.state : null)) {
                             // The two branches open replace groups with different keys so the
                             // composer does not mix their contents. Both are closed by the single
                             // end(false) after the if.
                             composer.startReplaceGroup(174062024);
                             String strTranslate = Translator.translate(supportApi.language, "Request", "अनुरोध") + ": "
-                                    + request.reference;
+                                    + request.id;
                             long sp = TextSizes.sp(12);
                             TextComposable.text(strTranslate, PaddingKt.padding(companion, 0.0F, gap, 0.0F, 0.0F, 13),
                                     betValueColor2, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0,

@@ -46,7 +46,7 @@ public final class RequestStatusItem implements Function3 {
                 // skips, while 17 or 0 runs.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     WalletState walletState = this.f$0;
-                    boolean checking = walletState.checkingStatus;
+                    boolean checking = walletState.isResumingReceipt;
                     LocalizedStrings strings = this.f$1;
                     if (checking) {
                         // progress bar and "checking" text while the request status is refreshed
@@ -61,7 +61,7 @@ public final class RequestStatusItem implements Function3 {
                     }
                     // The stale check is independent of checkingStatus, so the progress row and
                     // the stale notice can show together.
-                    if (walletState.statusStale) {
+                    if (walletState.receiptUnavailable) {
                         composer.X(-395320486);
                         LoginScreens.NoticeCard(strings.get("request_status_stale"), true, composer, 48, 0);
                     } else {
@@ -82,8 +82,8 @@ public final class RequestStatusItem implements Function3 {
                     WalletState walletState = this.f$0;
                     // A failed manual contact shows its own text and passes true as the second
                     // NoticeCard argument. Otherwise the unconfigured text is shown with false.
-                    String key = walletState.manualContactFailed ? "manual_contact_failed" : "manual_unconfigured";
-                    LoginScreens.NoticeCard(this.f$1.get(key), walletState.manualContactFailed, composer, 0, 0);
+                    String key = walletState.manualContactsFailed ? "manual_contact_failed" : "manual_unconfigured";
+                    LoginScreens.NoticeCard(this.f$1.get(key), walletState.manualContactsFailed, composer, 0, 0);
                 } else {
                     composer.R();
                 }

@@ -85,7 +85,7 @@ public final class ScreenNavigationAction implements R1.a_2 {
             case 15:
                 String str = ((AccountSupportState) supportViewModel.uiState.getValue()).owner;
                 if (str != null) {
-                    c2.u_2.p(androidx.lifecycle.N_2.g(supportViewModel), null, new PageRefreshTask(supportViewModel, str, null), 3);
+                    c2.u_2.p(androidx.lifecycle.N_2.g(supportViewModel), null, new PageRefreshTask(supportViewModel, str), 3);
                 }
                 return unit;
             case 16:

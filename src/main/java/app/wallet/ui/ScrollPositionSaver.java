@@ -49,7 +49,7 @@ public final class ScrollPositionSaver implements DisposableEffectResult {
             // The position is stored only when owner still matches the current ui state's owner,
             // the route's action is available, the route is a balance screen, and both index and
             // offset are non-negative. Otherwise nothing is stored.
-            if (owner.equals(((WalletState) controller.uiState.getValue()).owner) && controller.isActionAvailable(route) && WalletViewModel.isBalanceScreen(route) && firstIndex >= 0 && firstOffset >= 0) {
+            if (owner.equals(((WalletState) controller.uiState.getValue()).accountId) && controller.isActionAvailable(route) && controller.isBalanceScreen(route) && firstIndex >= 0 && firstOffset >= 0) {
                 controller.retryHandlers.put(new Pair(route, filter), new ScrollPosition(firstIndex, firstOffset));
             }
         }

@@ -31,6 +31,6 @@ public final class SessionEffect implements Function1 {
         // The parameter is cast first, so a value of the wrong type throws ClassCastException
         // before the null check runs.
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-        return new ScrollPositionSaver(this.$showOnboarding, this.$vm, this.$initialState.id, this.$initialState.details, this.$route, this.$scope);
+        return new ScrollPositionSaver(this.$showOnboarding, this.$vm, this.$initialState.accountId, this.$initialState.screen, this.$route, this.$scope);
     }
 }

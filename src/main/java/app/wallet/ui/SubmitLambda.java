@@ -50,7 +50,7 @@ public final class SubmitLambda implements R1.a_2 {
                     TicketDraft ticketDraft = state.ticketDraft;
                     // Subject and message are replaced by a2.e_2.o0 of themselves before
                     // validation, so the limits below apply to that result.
-                    TicketDraft trimmedDraft = TicketDraft.copy(ticketDraft, null, a2.e_2.o0(ticketDraft.subject).toString(), a2.e_2.o0(ticketDraft.message).toString(), 1);
+                    TicketDraft trimmedDraft = TicketDraft.copy$default(ticketDraft, null, a2.e_2.o0(ticketDraft.subject).toString(), a2.e_2.o0(ticketDraft.message).toString(), 1);
                     G1.h_2 errors = F1.x_2.i();
                     if (!SupportViewModel.categories.contains(trimmedDraft.category)) {
                         errors.put("category", "CATEGORY_INVALID");
@@ -158,7 +158,7 @@ public final class SubmitLambda implements R1.a_2 {
                                     null, null, null, null, null, false, true, false, false, null, noErrors, null, false,
                                     false, false, false, false, false, false, null, null, false, 0, null, null,
                                     false, null, null, null, null, false, false, -1638433, 2047));
-                            c2.u_2.p(androidx.lifecycle.N_2.g(viewModel), null, new PageRefreshJob(viewModel, owner, password, state, requestVersion, null), 3);
+                            c2.u_2.p(androidx.lifecycle.N_2.g(viewModel), null, new PageRefreshJob(viewModel, owner, password, state, requestVersion), 3);
                         }
                     }
                 }

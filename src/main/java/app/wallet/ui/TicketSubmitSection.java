@@ -8,12 +8,12 @@ import java.util.LinkedHashMap;
  */
 public final class TicketSubmitSection implements R1.Function3 {
     public final int kind;
-	public final app.sync.SupportAccountState account;
+	public final app.sync.AccountSupportState account;
 	public final app.betting.SupportApi text;
 	public final app.sync.SupportViewModel viewModel;
 	public final O.MutableIntState listState;
 
-	public TicketSubmitSection(app.sync.SupportAccountState account, app.betting.SupportApi text
+	public TicketSubmitSection(app.sync.AccountSupportState account, app.betting.SupportApi text
 	, app.sync.SupportViewModel viewModel, O.MutableIntState listState) {
         this.kind = 0;
         this.account = account;
@@ -22,7 +22,7 @@ public final class TicketSubmitSection implements R1.Function3 {
         this.listState = listState;
     }
 
-	public TicketSubmitSection(app.betting.SupportApi text, app.sync.SupportAccountState account, O.MutableIntState listState
+	public TicketSubmitSection(app.betting.SupportApi text, app.sync.AccountSupportState account, O.MutableIntState listState
 	, app.sync.SupportViewModel viewModel) {
         this.kind = 1;
         this.text = text;
@@ -36,7 +36,7 @@ public final class TicketSubmitSection implements R1.Function3 {
 		E1.Unit unit = E1.Unit.INSTANCE;
 		O.EmptyMarker empty = O.ComposerCompanion.EMPTY;
 		O.MutableIntState mutableIntState = this.listState;
-		app.sync.SupportAccountState supportAccountState;
+		app.sync.AccountSupportState supportAccountState;
 		app.betting.SupportApi supportApi;
         switch (kind) {
             case 0:

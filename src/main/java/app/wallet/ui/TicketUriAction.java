@@ -29,12 +29,12 @@ public final class TicketUriAction implements R1.c_2 {
     @Override
     public final Object i(Object obj) {
         Uri image = (Uri) obj;
-        WalletState currentBid = (WalletState) ((f2.E_2) this.ticketState.uiStateFlow.d).getValue();
+        WalletState currentBid = (WalletState) this.ticketState.getUiStateFlow().getValue();
         // Bytes come from the view model's state at call time, not from the captured ticket, so
         // they match whatever state is current when the Uri arrives.
-        byte[] imageBytes = currentBid.fileBytes;
+        byte[] imageBytes = currentBid.paymentQr;
         // Only write when a target was picked, bytes exist and the current state still belongs to this ticket
-        if (image != null && imageBytes != null && S1.j_2.a(((WalletState) ((f2.E_2) this.ticketState.uiStateFlow.d).getValue()).ownerId, this.ticket.ownerId)) {
+        if (image != null && imageBytes != null && S1.j_2.a(((WalletState) this.ticketState.getUiStateFlow().getValue()).accountId, this.ticket.accountId)) {
             // The flag is set before the task is created, and the task is given both sendingFlag
             // and completedState.
             this.sendingFlag.setValue(Boolean.TRUE);

@@ -75,7 +75,7 @@ public final class TransactionDetailContent implements c_2 {
         if (walletState2.isLoading || financialState.isLoading) {
             v.i_2.n(lazyListScope, "loading", new W.e_2(1725417420, new PaymentScreenLambda(localizedStrings, 13), true), 2);
         }
-        String str = walletState2.errorMessage;
+        String str = walletState2.error;
         if (str != null) {
             v.i_2.n(lazyListScope, null, new W.e_2(-772111833, new FilterChipContent(4, localizedStrings, str), true), 3);
         }
@@ -103,7 +103,7 @@ public final class TransactionDetailContent implements c_2 {
                 }
                 String str2 = this.$isFirstTransaction;
                 v.i_2.n(lazyListScope, null, new W.e_2(-1702026432, new ItemContent(localizedStrings, str2, walletState2, walletViewModel, 7), true), 3);
-                WalletPage walletPage = walletState2.walletPage;
+                WalletPage walletPage = walletState2.wallet;
                 // A null page gives a null list here, which becomes emptyList below.
                 Iterable entries = walletPage != null ? walletPage.entries : null;
                 List list = null;
@@ -144,7 +144,7 @@ public final class TransactionDetailContent implements c_2 {
                 }
                 break;
             case 1:
-                LedgerEntry ledgerEntry2 = walletState2.selectedEntry;
+                LedgerEntry ledgerEntry2 = walletState2.walletActivity;
                 // With no selected entry this screen adds nothing of its own. ledgerEntry2.id must
                 // not be null, because String.concat throws on a null argument.
                 if (ledgerEntry2 != null) {
@@ -159,7 +159,7 @@ public final class TransactionDetailContent implements c_2 {
                         v.i_2.n(lazyListScope, null, new W.e_2(-765776966, new SectionContent(walletState2, identity, walletViewModel, localizedStrings, 1), true), 3);
                     }
                     v.i_2.n(lazyListScope, null, new W.e_2(-23236299, new PaymentScreenLambda(localizedStrings, 10), true), 3);
-                    PaymentOptions paymentOptions = walletState2.paymentOptions;
+                    PaymentOptions paymentOptions = walletState2.depositOptions;
                     if (paymentOptions != null) {
                         // The notice shows when some methods are disabled. For example, with 3
                         // methods and 2 enabled, the notice appears and only 2 methods are listed.
@@ -219,10 +219,10 @@ public final class TransactionDetailContent implements c_2 {
                     v.i_2.n(lazyListScope, null, new W.e_2(554914873, new LazyItemContent3(financialState, walletViewModel, localizedStrings, 1), true), 3);
                 }
                 v.i_2.n(lazyListScope, null, new W.e_2(-481548428, new WalletListItems(walletState2, walletViewModel, localizedStrings, 5), true), 3);
-                if (walletState2.showListNotice) {
+                if (walletState2.historyStale) {
                     v.i_2.n(lazyListScope, null, new W.e_2(215122018, new PaymentScreenLambda(localizedStrings, 16), true), 3);
                 }
-                PaymentHistory paymentHistory = walletState2.paymentHistory;
+                PaymentHistory paymentHistory = walletState2.history;
                 // The empty-history item needs a loaded history with no items. A null history
                 // shows nothing here and gives an empty list below.
                 if (paymentHistory != null && paymentHistory.items.isEmpty()) {
@@ -241,7 +241,7 @@ public final class TransactionDetailContent implements c_2 {
             case 5:
             // Cases 5 and 8 share this code. With no paymentDetail nothing is added.
             case 8:
-                PaymentDetail paymentDetail = walletState2.paymentDetail;
+                PaymentDetail paymentDetail = walletState2.depositDetail;
                 if (paymentDetail != null) {
                     PaymentRequest paymentRequest = paymentDetail.request;
                     String str4 = paymentRequest.type;
@@ -271,16 +271,16 @@ public final class TransactionDetailContent implements c_2 {
                 }
                 break;
             case 6:
-                WithdrawalOptions withdrawalOptions = walletState2.withdrawalOptions;
+                WithdrawalOptions withdrawalOptions = walletState2.withdrawalSchedule;
                 if (withdrawalOptions != null) {
                     v.i_2.n(lazyListScope, null, new W.e_2(1533741551, new ItemContent(walletState2, withdrawalOptions, walletViewModel, localizedStrings, 9), true), 3);
                     v.i_2.n(lazyListScope, null, new W.e_2(-519926952, new MarketListItems(withdrawalOptions, localizedStrings, 1), true), 3);
                     // The three outcomes are exclusive. Disabled options show a notice. Past the
                     // cutoff, an empty payee shows a notice. Otherwise the form shows, which
                     // includes before the cutoff with no payee details.
-                    if (!withdrawalOptions.isEnabled) {
+                    if (!withdrawalOptions.configured) {
                         v.i_2.n(lazyListScope, null, new W.e_2(-1641443660, new PaymentScreenLambda(localizedStrings, 15), true), 3);
-                    } else if (!walletViewModel.isBeforeCutoff() && walletState2.payee.details == null) {
+                    } else if (!walletViewModel.isBeforeCutoff() && walletState2.withdrawalDraft.editing == null) {
                         v.i_2.n(lazyListScope, null, new W.e_2(-257994645, new MarketListItems(withdrawalOptions, localizedStrings, 2), true), 3);
                     } else {
                         v.i_2.n(lazyListScope, "withdrawal_form", new W.e_2(872046795, new FormContent(walletState2, walletViewModel, localizedStrings, this.$isClean, this.$isConflict$delegate, 2), true), 2);
@@ -289,12 +289,12 @@ public final class TransactionDetailContent implements c_2 {
                 v.i_2.n(lazyListScope, null, new W.e_2(-1699828045, new WalletItemContent(localizedStrings, walletViewModel, 3), true), 3);
                 // Needs the same conditions as the form plus a non-null $closeContract. When
                 // isBeforeCutoff() is true this item never shows.
-                if (withdrawalOptions != null && withdrawalOptions.isEnabled && !walletViewModel.isBeforeCutoff() && this.$closeContract != null) {
+                if (withdrawalOptions != null && withdrawalOptions.configured && !walletViewModel.isBeforeCutoff() && this.$closeContract != null) {
                     v.i_2.n(lazyListScope, null, new W.e_2(-663364744, new ActionPresenter(13, localizedStrings, this.$closeContract), true), 3);
                 }
                 break;
             case 9:
-                byte[] bArr = walletState2.qrImage;
+                byte[] bArr = walletState2.paymentQr;
                 // The QR item shows only when image bytes exist; the two items after it are always
                 // added.
                 if (bArr != null) {
@@ -304,21 +304,21 @@ public final class TransactionDetailContent implements c_2 {
                 v.i_2.n(lazyListScope, null, new W.e_2(1246430874, new TransactionListItem(localizedStrings, this.$isClean, walletViewModel, 1), true), 3);
                 break;
             case 10:
-                PaymentRequest paymentRequest2 = walletState2.receipt;
+                PaymentRequest paymentRequest2 = walletState2.transaction;
                 if (paymentRequest2 != null) {
                     // Every receipt key starts with this prefix. With ownerId.id "u1", no
                     // receiptTag and id "r9", it is "receipt_u1_r9", and the heading key is
                     // "receipt_u1_r9_heading".
-                    String str6 = "receipt_" + identity.ownerId.id + "_" + (walletState2.receiptTag == null ? paymentRequest2.id : walletState2.receiptTag);
+                    String str6 = "receipt_" + identity.ownerId.id + "_" + (walletState2.receiptRequestKey == null ? paymentRequest2.id : walletState2.receiptRequestKey);
                     v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_heading"), new W.e_2(-186257026, new ReceiptSection(paymentRequest2, localizedStrings, 0), true), 2);
                     v.i_2.n(lazyListScope, str6.concat("_details"), new W.e_2(249499829, new ItemContent(paymentRequest2, identity, localizedStrings, walletState2, 5), true), 2);
                     Access access = identity.access;
                     // The balance state needs "wallet" access and either wallet or balance
                     // loading.
-                    if (access.allows("wallet") && (walletState2.isWalletLoading || walletState2.isBalanceLoading)) {
+                    if (access.allows("wallet") && (walletState2.isWalletLoading || walletState2.isRefreshing)) {
                         v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_balance_state"), new W.e_2(1807362777, new WalletListItems(walletState2, localizedStrings, walletViewModel), true), 2);
                     }
-                    if (walletState2.isRejected || walletState2.isCancelled) {
+                    if (walletState2.isResumingReceipt || walletState2.receiptUnavailable) {
                         v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_status"), new W.e_2(562716496, new RequestStatusItem(walletState2, localizedStrings), true), 2);
                     }
                     String str7 = paymentRequest2.status;

@@ -121,7 +121,7 @@ public final class WalletCardLambda implements Function3 {
                     // The label text is 16 when $compact and 19 otherwise; the balance below uses
                     // 28 and 32.
                     L.n3.b(translate, null, textColor, this.$compact ? J.c_2.C(16) : J.c_2.C(19), N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
-                    WalletPage walletPage = walletState.page;
+                    WalletPage walletPage = walletState.wallet;
                     WalletAccount walletAccount;
                     Long balance;
                     // A missing page and a page without a wallet both leave balance null. That
@@ -131,7 +131,7 @@ public final class WalletCardLambda implements Function3 {
                     } else {
                         balance = null;
                     }
-                    boolean loading = walletState.loading;
+                    boolean loading = walletState.isWalletLoading;
                     // A known balance wins over loading: it stays visible during a refresh. The
                     // placeholder bar and loading_balance text show only when there is no balance
                     // yet. With neither, an em dash is shown.
@@ -397,7 +397,7 @@ public final class WalletCardLambda implements Function3 {
                     // Here the label is always wallet_balance at size 14, whatever the screen.
                     L.n3.b(translate5, null, textColor2, J.c_2.C(14), N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer5, 200064, 0, 131026);
                     WalletState walletState2 = this.$walletState;
-                    WalletPage walletPage2 = walletState2.page;
+                    WalletPage walletPage2 = walletState2.wallet;
                     String formatMoney;
                     if (walletPage2 != null) {
                         WalletAccount walletAccount2 = walletPage2.wallet;
@@ -426,7 +426,7 @@ public final class WalletCardLambda implements Function3 {
                     composer5.p(true);
                     // Progress and the failure text are independent and can both show. Unlike case
                     // 0, there is no retry button here.
-                    if (walletState2.loading) {
+                    if (walletState2.isWalletLoading) {
                         composer5.X(-1616465512);
                         a0.r_2 progressModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         L.B2.b(0.0F, 0, 54, 28, MatkaComponents.selectedColor, 0L, composer5, progressModifier);

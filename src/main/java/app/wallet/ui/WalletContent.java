@@ -109,7 +109,7 @@ public final class WalletContent implements Function3 {
                         long mutedColor = MatkaComponents.disabledColor;
                         L.n3.b(title, weight, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                         WalletState state = (WalletState) second;
-                        WalletPage page = state.page;
+                        WalletPage page = state.wallet;
                         String balanceText;
                         // A missing page, a missing wallet and a null result from formatDecimal
                         // all show the same placeholder instead of a balance.
@@ -151,7 +151,7 @@ public final class WalletContent implements Function3 {
                             composer.X(772156989);
                         }
                         composer.p(false);
-                        if (state.balanceRefreshFailed) {
+                        if (state.walletLoadFailed) {
                             composer.X(-943716192);
                             L.n3.b(Translator.translate(locale, "Balance could not be refreshed",
                                     "\u092c\u0948\u0932\u0947\u0902\u0938 \u0930\u093f\u092b\u093c\u094d\u0930\u0947\u0936 \u0928\u0939\u0940\u0902 \u0939\u0941\u0906"),
