@@ -2,7 +2,7 @@
 // its outline is the rounded rectangle as a path).
 package A;
 
-public class e_2 implements shape.RoundedShape, h0.I {
+public class e_2 implements shape.RoundedShape, h0.I, app.shape.Shape {
     public final a_2 topStart;
     public final a_2 topEnd;
     public final a_2 bottomEnd;

@@ -2,7 +2,7 @@
 // mask); the recording runtime only keeps the keyboard type and IME action.
 package B;
 
-public final class p0_2 {
+public class p0_2 {
     public final int keyboardType;
     public final int imeAction;
 

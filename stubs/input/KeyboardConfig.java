@@ -1,13 +1,9 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions under an alias name: new(keyboardType, imeAction, mask);
-// the recording runtime only keeps the keyboard type and IME action.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under an alias name (the same value as B.p0_2):
+// new(keyboardType, imeAction, mask).
 package input;
 
-public final class KeyboardConfig {
-    public final int keyboardType;
-    public final int imeAction;
-
+public final class KeyboardConfig extends B.p0_2 {
     public KeyboardConfig(int keyboardType, int imeAction, int mask) {
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
+        super(keyboardType, imeAction, mask);
     }
 }

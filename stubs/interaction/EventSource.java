@@ -2,7 +2,7 @@
 // (tryEmit(interaction); interactions = the current ones).
 package interaction;
 
-public class EventSource {
+public class EventSource implements n.InteractionState {
     public final java.util.List<Object> interactions = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public boolean tryEmit(Object interaction) {

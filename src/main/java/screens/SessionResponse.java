@@ -1,6 +1,7 @@
 package screens;
 
 import app.ui.NavigateAction;
+import app.wallet.ui.PaymentScreens;
 import app.betting.CacheUtils;
 import app.betting.SupportApi;
 import core.Unit;
@@ -144,7 +145,7 @@ public final class SessionResponse implements Function3 {
                     // The session text is passed only when the flag is set; otherwise
                     // timestampText receives null together with false.
                     String s = z ? games.session : null;
-                    PaymentScreens.timestampText(((Market)this.resources), ((SupportApi)this.state), now, s, z, c, 0, 0);
+                    PaymentScreens.ZpNumberField(((Market)this.resources), ((SupportApi)this.state), now, s, z, c, 0, 0);
                 }
                 else {
                     c.skipToGroupEnd();
@@ -355,7 +356,7 @@ public final class SessionResponse implements Function3 {
                     boolean changed = c.changedInstance(walletHistoryState);
                     Object callback = c.rememberedValue();
                     if(changed || callback == ComposerEmpty.Empty) {
-                        callback = new WalletAction(walletHistoryState, 20);
+                        callback = new app.wallet.ui.WalletNavAction(walletHistoryState, 20);
                         c.updateRememberedValue(callback);
                     }
                     // The button label lambda receives the same resolver and flag as the banner
@@ -442,7 +443,7 @@ public final class SessionResponse implements Function3 {
                     if(showStatus) {
                         c.startReplaceGroup(1552176925);
                         Spacer.place(c, androidx.compose.foundation.layout.c_2.f(defaultMod, 8));
-                        PaymentScreens.statusBadge(status, strings, c, 0);
+                        PaymentScreens.StatusBadge(status, strings, c, 0);
                     }
                     else {
                         c.startReplaceGroup(1482731934);

@@ -2,7 +2,10 @@ package ui;
 
 import app.ui.ActionHandler;
 import app.wallet.ui.FieldUpdater2;
-import common.Localization;
+import app.betting.SupportApi;
+import app.wallet.ui.LocalizedStrings;
+import app.wallet.ui.StringResolver;
+import app.wallet.ui.IntegerBox;
 import common.Outlines;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -12,8 +15,8 @@ import java.util.Map;
 import app.sync.EntertainmentCopy;
 import app.sync.EntertainmentLoader;
 import app.sync.LedgerEntry;
-import model.LetterLookup;
-import model.PaymentMethods;
+import app.sync.DispatchFunction;
+import app.sync.PaymentValidator;
 import app.sync.UpdatePolicy;
 import app.sync.WalletState;
 import app.sync.WalletViewModel;
@@ -41,7 +44,7 @@ public abstract class PaymentScreensKt {
     public static final W.e_2 LambdaWalletSubtitle;
 
     public static final void WithdrawalDetails(WalletState state, WalletViewModel viewModel, StringResolver strings,
-            boolean enabled, Session session, O.o_2 composer, int changed) {
+            boolean enabled, IntegerBox session, O.o_2 composer, int changed) {
         composer.Y(-1209933966);
         // Each argument takes a three-bit slot. It holds 2 shifted by 3*i when the argument equals
         // the previous call and 4 shifted by 3*i when it differs, so enabled, the fourth argument,
@@ -156,7 +159,7 @@ public abstract class PaymentScreensKt {
                 Outlines.updateCompoundKeyHash(methodKeyHash, composer, methodKeyHash, setKeyHash);
             }
             O.b_2.y(composer, setModifier, methodMaterialized);
-            List methods = PaymentMethods.methods;
+            List methods = PaymentValidator.providers;
             boolean selectChanged = composer.i(viewModel);
             Object rememberedSelect = composer.L();
             if (selectChanged || rememberedSelect == empty) {
@@ -252,7 +255,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void OptionChips(List options, String selected, Localization strings, boolean enabled,
+    public static final void OptionChips(List options, String selected, SupportApi strings, boolean enabled,
             R1.c_2 onSelect, O.o_2 composer, int changed) {
         composer.Y(1061900227);
         // options is compared only when the caller left its slot empty (changed & 6 == 0); the
@@ -419,7 +422,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void UpdatePolicyScreen(UpdatePolicy policy, Localization strings, R1.a_2 onCheck,
+    public static final void UpdatePolicyScreen(UpdatePolicy policy, SupportApi strings, R1.a_2 onCheck,
             O.o_2 composer, int changed) {
         // onCheck must be non-null; this check runs before any composition work.
         S1.j_2.e(onCheck, "onCheck");
@@ -446,7 +449,7 @@ public abstract class PaymentScreensKt {
                     | ((dirty & 0x380) == 256 ? 1 : 0);
             Object rememberedContent = composer.L();
             if (contentChanged != 0 || rememberedContent == empty) {
-                rememberedContent = new FieldUpdater2(policy, strings, onCheck, 1);
+                rememberedContent = new app.ui.ScreenContentHandler(policy, strings, onCheck, 1);
                 composer.h0(rememberedContent);
             }
             k0.e_2.c(listModifier, null, contentPadding, spacing, null, null, false, null, (R1.c_2) rememberedContent,
@@ -547,7 +550,7 @@ public abstract class PaymentScreensKt {
                                     }
                                 }
                             }
-                            String guess = F1.m_2.g0(pickedList, "", null, null, new LetterLookup(8, puzzle), 30);
+                            String guess = F1.m_2.g0(pickedList, "", null, null, new DispatchFunction(8, puzzle), 30);
                             Normalizer.Form form = Normalizer.Form.NFC;
                             // NFC makes composed and decomposed forms compare equal. For example,
                             // "é" written as U+00E9 and "e" followed by U+0301 both become U+00E9,

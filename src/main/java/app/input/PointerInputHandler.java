@@ -43,7 +43,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(v_2 scope, I1.c_2 continuation) {
         Object unit = o_2.a;
-        J1.a_2 coroutineSingletons = J1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = J1.a_2.COROUTINE_SUSPENDED;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

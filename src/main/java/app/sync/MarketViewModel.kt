@@ -755,6 +755,12 @@ class BidFormViewModel(
 
     fun addCombination() = addNumber()
 
+    // The market details' play action: the form opens on the game choice for that market.
+    fun openMarket(market: Market) {
+        state.value = state.value.copy(market = market)
+        navigateTo(BidStep.CHOOSE, null)
+    }
+
     fun resetForm() {
         val cur = state.value
         val fields = if (cur.game == "half_sangam") mapOf("direction" to (cur.fields["direction"] ?: FormKeys.directions.first())) else emptyMap()
@@ -796,5 +802,11 @@ class BidFormViewModel(
                 if (mask and 2 != 0) emptyMap() else requireNotNull(fieldErrors),
                 if (mask and 4 != 0) model.state.value.entryErrors else requireNotNull(entryErrors)
             )
+
+        // The same call under the name the bid form's screen actions use.
+        @JvmStatic
+        @JvmName("showErrors\$default")
+        fun showErrors(model: BidFormViewModel, error: String, fieldErrors: Map<String, String>?, entryErrors: Map<Int, String>?, mask: Int) =
+            showError(model, error, fieldErrors, entryErrors, mask)
     }
 }

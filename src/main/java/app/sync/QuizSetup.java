@@ -15,8 +15,8 @@ public abstract class QuizSetup {
      */
     public static final List quizWords = a2.e_2.j0("explore,daily_quiz,quiz_description,start_quiz,quick_games,games_description,explore_games,memory_game,find_pairs,word_puzzle,make_word,quiz_complete,correct_count,play_again,back_home,correct,correct_answer,see_result,next_question,check_answer,all_pairs,back_games,card,hidden,star,heart,circle,diamond,sun,flower,next_word,check_word,try_again,edit_hint,slot,letter", new char[]{','});
     /**
-     * Fifteen entries with values 0 to 3. pickCardIndices draws ten of them, so each value can
-     * appear more than once.
+     * Fifteen entries with values 0 to 3, the correct option of each question. pickCardIndices
+     * draws ten of their indices, so each question appears at most once.
      */
     public static final List cardOrder = F1.n_2.K(new Integer[]{1, 2, 0, 3, 1, 0, 2, 3, 0, 1, 2, 3, 0, 2, 1});
     public static final E1.l_2 sharedState = a.a_2.u(new EntertainmentLoader(0));
@@ -69,11 +69,11 @@ public abstract class QuizSetup {
     }
 
     /**
-     * Returns cardOrder entries in random order, cut to ten. With the fifteen entries above, the
-     * result always holds exactly ten.
+     * Returns the indices of cardOrder (the question numbers) in random order, cut to ten. With the
+     * fifteen entries above, the result always holds exactly ten.
      */
     public static int[] pickCardIndices() {
-        List shuffled = F1.m_2.s0(F1.n_2.u(cardOrder));
+        List shuffled = F1.m_2.s0(J.b_2.U(0, cardOrder.size()));
         Collections.shuffle(shuffled);
         ArrayList shuffledList = (ArrayList) shuffled;
         List picked;

@@ -177,7 +177,7 @@ class WalletViewModel(
         requireDescendingIds(items.map { (it as PaymentRequest).id }, cursor)
     }
 
-    private fun isBalanceScreen(screen: Screen): Boolean =
+    fun isBalanceScreen(screen: Screen): Boolean =
         screen in setOf(Screen.WALLET, Screen.DEPOSITS, Screen.WITHDRAWALS)
 
     fun submitWithdrawal() {

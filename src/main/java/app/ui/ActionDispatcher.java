@@ -12,8 +12,8 @@ import app.sync.CustomerAlert;
 import app.sync.DraftData;
 import app.sync.FormKeys;
 import app.sync.GamesUiState;
-import app.sync.MarketViewModel;
-import app.sync.ScreenSwitchMap;
+import app.sync.EntertainmentViewModel;
+
 import app.sync.SessionViewModel;
 import app.sync.SupportViewModel;
 import app.sync.TicketIntent;
@@ -66,7 +66,7 @@ public final class ActionDispatcher extends S1.h_2 implements R1.a_2 {
         Object obj = this.e;
         switch (i) {
             case 0:
-                ((WalletViewModel) obj).refreshWallet(false);
+                ((WalletViewModel) obj).refreshWallet();
                 return unit;
             case 1:
                 ((SupportViewModel) obj).closeScreen();
@@ -88,7 +88,7 @@ public final class ActionDispatcher extends S1.h_2 implements R1.a_2 {
                 }
                 // The draft's phone is taken from the loaded customer; the other state arguments
                 // are left to copy$default.
-                state.i(null, AccountSupportState.copy$default((AccountSupportState) state.getValue(), false, null, null, DraftData.copy$default(((AccountSupportState) state.getValue()).draft, null, null, customer.phone, 3), null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, false, false, false, false, null, null, false, 0, null, null, false, null, null, null, null, false, false, -4718609, 2031));
+                state.i(null, AccountSupportState.copy$default((AccountSupportState) state.getValue(), false, null, null, DraftData.copy$default(((AccountSupportState) state.getValue()).draft, null, null, customer.mobile, 3), null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, false, false, false, false, null, null, false, 0, null, null, false, null, null, null, null, false, false, -4718609, 2031));
                 return unit;
             // Back handling. The two switch-map results close just the section detail or the
             // section form. Any other section, or none at all, closes the whole screen.
@@ -96,9 +96,9 @@ public final class ActionDispatcher extends S1.h_2 implements R1.a_2 {
                 SupportViewModel supportViewModel2 = (SupportViewModel) obj;
                 AccountSection accountSection = ((AccountSupportState) supportViewModel2.state.getValue()).section;
                 if (accountSection != null) {
-                    // The lookup goes through AccountSection.ordinal(), so it depends on the
-                    // enum's declaration order.
-                    int mapping = ScreenSwitchMap.$SwitchMap$app$sync$AccountSection[accountSection.ordinal()];
+                    // Detail pages (3) and form pages (6) go back one step; the top pages close the
+                    // screen.
+                    int mapping = (accountSection == AccountSection.TICKET || accountSection == AccountSection.ALERT) ? 3 : (accountSection == AccountSection.ACCOUNT || accountSection == AccountSection.SUPPORT || accountSection == AccountSection.ALERTS) ? 0 : 6;
                     if (mapping == 3) {
                         supportViewModel2.closeSectionDetail(true);
                         return unit;
@@ -131,7 +131,7 @@ public final class ActionDispatcher extends S1.h_2 implements R1.a_2 {
                 TicketOutcome ticketOutcome = ticketIntent.outcome;
                 // Retries only when the outcome status is exactly not_created. A missing outcome
                 // compares as null and is skipped.
-                if (!S1.j_2.a(ticketOutcome != null ? ticketOutcome.status : null, "not_created") || ((AccountSupportState) state3.getValue()).loading || ((AccountSupportState) state3.getValue()).submitting) {
+                if (!S1.j_2.a(ticketOutcome != null ? ticketOutcome.state : null, "not_created") || ((AccountSupportState) state3.getValue()).loading || ((AccountSupportState) state3.getValue()).submitting) {
                     return unit;
                 }
                 supportViewModel4.submitTicket(ticketIntent, false, false);
@@ -165,7 +165,7 @@ public final class ActionDispatcher extends S1.h_2 implements R1.a_2 {
                 supportViewModel6.markAlertsRead(F1.n_2.J(customerAlert));
                 return unit;
             case 13:
-                ((MarketViewModel) obj).reload();
+                ((EntertainmentViewModel) obj).refresh();
                 return unit;
             case 14:
                 ((SessionViewModel) obj).refreshSession();
@@ -179,7 +179,7 @@ public final class ActionDispatcher extends S1.h_2 implements R1.a_2 {
                 }
                 Set set = a_2.y(new String[]{"half_sangam", "full_sangam"});
                 f2.E_2 state5 = bidFormViewModel.state;
-                if (!set.contains(((GamesUiState) state5.getValue()).gameType)) {
+                if (!set.contains(((GamesUiState) state5.getValue()).game)) {
                     return unit;
                 }
                 GamesUiState gamesUiState = (GamesUiState) state5.getValue();
@@ -187,7 +187,7 @@ public final class ActionDispatcher extends S1.h_2 implements R1.a_2 {
                 if (direction == null) {
                     direction = (String) F1.m_2.b0(FormKeys.directions);
                 }
-                String str5 = gamesUiState.gameType;
+                String str5 = gamesUiState.game;
                 // full_sangam checks open_patti and close_patti. half_sangam checks open_digit and
                 // close_patti when the direction equals that default value, otherwise open_patti
                 // and close_digit.
@@ -264,7 +264,7 @@ public final class ActionDispatcher extends S1.h_2 implements R1.a_2 {
                 bidFormViewModel.addEntry(new BidDraftEntry(breakdown, amountValue.longValue()));
                 // Skipped when a notice is set. Otherwise half_sangam keeps only the direction
                 // entry, so the next entry reuses it, and other types get F1.v_2.d.
-                if (((GamesUiState) state5.getValue()).notice == null) {
+                if (((GamesUiState) state5.getValue()).error == null) {
                     state5.i(null, GamesUiState.copy$default((GamesUiState) state5.getValue(), false, null, null, null, null, null, null, S1.j_2.a(str5, "half_sangam") ? F1.x_2.z(new E1.h_2("direction", direction)) : F1.v_2.d, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, 0, -257, 15));
                 }
                 return unit;
@@ -280,7 +280,7 @@ public final class ActionDispatcher extends S1.h_2 implements R1.a_2 {
                 GamesUiState gamesUiState2 = (GamesUiState) state6.getValue();
                 // Runs only when not placing, no market_date_changed notice is set, and
                 // rulesChanged is true.
-                if (gamesUiState2.placing || S1.j_2.a(gamesUiState2.notice, "market_date_changed") || !gamesUiState2.rulesChanged) {
+                if (gamesUiState2.draftDispatched || S1.j_2.a(gamesUiState2.error, "market_date_changed") || !gamesUiState2.contextChanged) {
                     return unit;
                 }
                 state6.i(null, GamesUiState.copy$default(gamesUiState2, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, 0, -12289, 15));
@@ -332,7 +332,7 @@ public final class ActionDispatcher extends S1.h_2 implements R1.a_2 {
                 }
                 Set set2 = a_2.y(new String[]{"jodi", "single_patti", "double_patti", "triple_patti"});
                 f2.E_2 state7 = bidFormViewModel3.state;
-                if (!set2.contains(((GamesUiState) state7.getValue()).gameType)) {
+                if (!set2.contains(((GamesUiState) state7.getValue()).game)) {
                     return unit;
                 }
                 GamesUiState gamesUiState3 = (GamesUiState) state7.getValue();
@@ -344,7 +344,7 @@ public final class ActionDispatcher extends S1.h_2 implements R1.a_2 {
                 Object result2;
                 try {
                     List keyList = FormKeys.keyList;
-                    String gameType = gamesUiState3.gameType;
+                    String gameType = gamesUiState3.game;
                     String number = (String) gamesUiState3.fields.get("number");
                     String selection = number != null ? number : str2;
                     // The number is sent alone. Thrown failures and null results both report
@@ -363,7 +363,7 @@ public final class ActionDispatcher extends S1.h_2 implements R1.a_2 {
                 }
                 bidFormViewModel3.addEntry(new BidDraftEntry(breakdown2, amount));
                 // The field reset after adding happens only when no notice is set.
-                if (((GamesUiState) state7.getValue()).notice == null) {
+                if (((GamesUiState) state7.getValue()).error == null) {
                     state7.i(null, GamesUiState.copy$default((GamesUiState) state7.getValue(), false, null, null, null, null, null, null, F1.v_2.d, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, 0, -257, 15));
                 }
                 return unit;

@@ -61,7 +61,7 @@ public final class ScreenContent implements R1.e_2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             // The screen sees a copy of the current auth state that carries settings as its
             // Identity. The holder's value itself is not replaced.
-            AuthState state = AuthState.copy$default((AuthState) balance.getValue(), null, settings, false, false, null, null, false, null, false, 0, null, false, 4093, null);
+            AuthState state = AuthState.copy$default((AuthState) balance.getValue(), null, settings, false, false, null, null, false, null, false, 0, null, false, 4093);
             MarketUiState entertainmentState = (MarketUiState) tickets.getValue();
             WalletState walletState = (WalletState) profile.getValue();
             FinancialState financialState = (FinancialState) rewards.getValue();

@@ -42,8 +42,8 @@ public final class SessionDisposer implements E_2 {
          client.disconnect();
       }
 
-      this.controller.active = false;
-      // The refresh runs after active is cleared, so it sees the inactive state.
+      this.controller.visible = false;
+      // The refresh runs after visible is cleared, so it sees the inactive state.
       this.controller.refresh();
    }
 }

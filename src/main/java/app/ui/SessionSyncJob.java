@@ -2,7 +2,6 @@ package app.ui;
 
 import app.sync.AccountSupportState;
 import app.sync.Access;
-import app.sync.BidFormState;
 import app.sync.BidFormViewModel;
 import app.sync.Customer;
 import app.sync.DepositDraft;
@@ -11,10 +10,10 @@ import app.sync.DraftData;
 import app.sync.EntertainmentViewModel;
 import app.sync.ErrorInfo;
 import app.sync.FinancialState;
+import app.sync.GamesUiState;
 import app.sync.Identity;
 import app.sync.MarketUiState;
 import app.sync.OperationManager;
-import app.sync.OperationManager$setOwner$1;
 import app.sync.PendingSupportAction;
 import app.sync.PendingWalletFlow;
 import app.sync.Screen2;
@@ -206,9 +205,8 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
                 }
                 receiptState.i(null, new FinancialState(124, owner, null, null, owner != null));
                 if (owner != null) {
-                    OperationManager$setOwner$1 ownerLoad = new OperationManager$setOwner$1(receiptSection, owner, generation, null);
-                    // Stored so the next owner change can cancel it through the check above.
-                    receiptSection.job = c2.u_2.p(receiptSection.scope, null, ownerLoad, 3);
+                    // setOwner stores the load's job, so the next owner change can cancel it through the check above.
+                    receiptSection.setOwner(owner, generation);
                 }
             }
             // Loading needs both a signed-in customer and the wallet capability.
@@ -403,29 +401,21 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
         // Customer change: the cache, selection and pending request of the previous customer are
         // dropped.
         if (!sameBidCustomer) {
-            bidForm.generation += 1L;
-            Y_2 submitJob = bidForm.submitJob;
-            if (submitJob != null) {
-                submitJob.a(null);
-            }
-            bidForm.pendingRequest = null;
-            bidForm.lastResponse = null;
-            bidForm.selection = null;
-            bidForm.cache.clear();
+            bidForm.cancelPending();
+            bidForm.lastInput = null;
+            bidForm.serverTime = null;
+            bidForm.selectedId = null;
+            bidForm.undoStack.clear();
             String customerId = identity != null ? identity.customer.id : null;
-            BidFormState initialForm = new BidFormState(customerId, null, -2);
+            GamesUiState initialForm = new GamesUiState(customerId, null, -2);
             formState.i(null, initialForm);
         } else if (!S1.j_2.a(previousBidSession != null ? previousBidSession.access : null, identity != null ? identity.access : null) && identity != null) {
-            bidForm.generation += 1L;
-            Y_2 submitJob = bidForm.submitJob;
-            if (submitJob != null) {
-                submitJob.a(null);
-            }
-            BidFormState current = (BidFormState) formState.getValue();
+            bidForm.cancelPending();
+            GamesUiState current = (GamesUiState) formState.getValue();
             // Any error code other than insufficient_balance is kept; insufficient_balance and
             // null both become null.
-            String errorCode = ((BidFormState) formState.getValue()).errorCode;
-            BidFormState cleared = BidFormState.copy$default(current, false, null, null, null, null, null, null, null, null, false, false, false,
+            String errorCode = ((GamesUiState) formState.getValue()).error;
+            GamesUiState cleared = GamesUiState.copy$default(current, false, null, null, null, null, null, null, null, null, false, false, false,
                     errorCode != null && !errorCode.equals("insufficient_balance") ? errorCode : null, null, null, null, null, null, null,
                     null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, 0,
                     -268493825, 15);
@@ -434,30 +424,30 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
             formState.i(null, cleared);
             Access access = identity.access;
             if (!access.hasCapability("play")) {
-                BidFormState latest = (BidFormState) formState.getValue();
+                GamesUiState latest = (GamesUiState) formState.getValue();
                 F1.u_2 emptyMap = F1.u_2.d;
                 F1.v_2 emptyList = F1.v_2.d;
-                BidFormState withoutPlay = BidFormState.copy$default(latest, false, null, null, null, null, null, null, emptyList, emptyMap, false, false, false, null,
+                GamesUiState withoutPlay = GamesUiState.copy$default(latest, false, null, null, null, null, null, null, emptyList, emptyMap, false, false, false, null,
                         null, null, null, null, null, null, null, null, null, null, null, false, false, null, null,
                         false, false, false, false, emptyList, emptyList, 0, -131857, 9);
                 formState.i(null, withoutPlay);
             }
             if (!access.hasCapability("my_bids")) {
-                BidFormState withoutBids = BidFormState.copy$default((BidFormState) formState.getValue(), false, null, null, null, null, null, null, null, null, false,
+                GamesUiState withoutBids = GamesUiState.copy$default((GamesUiState) formState.getValue(), false, null, null, null, null, null, null, null, null, false,
                         false, false, null, null, null, null, null, null, null, null, null, null, null, null, false,
                         false, null, null, false, false, false, false, null, null, 0, 2145648639, 15);
                 formState.i(null, withoutBids);
             }
             if (!access.hasCapability("wins")) {
-                BidFormState withoutWins = BidFormState.copy$default((BidFormState) formState.getValue(), false, null, null, null, null, null, null, null, null, false,
+                GamesUiState withoutWins = GamesUiState.copy$default((GamesUiState) formState.getValue(), false, null, null, null, null, null, null, null, null, false,
                         false, false, null, null, null, null, null, null, null, null, null, null, null, null, false,
                         false, null, null, false, false, false, false, null, null, 0, -6291457, 14);
                 formState.i(null, withoutWins);
             }
             // Checked after every capability step, so a page removed by any of them falls back
             // here.
-            if (!bidForm.isPageAvailable(((BidFormState) formState.getValue()).page)) {
-                BidFormState resetPage = BidFormState.copy$default((BidFormState) formState.getValue(), false, null, null, null, null, null, null, null, null, false,
+            if (!bidForm.isPageAvailable(((GamesUiState) formState.getValue()).page)) {
+                GamesUiState resetPage = GamesUiState.copy$default((GamesUiState) formState.getValue(), false, null, null, null, null, null, null, null, null, false,
                         false, false, null, null, null, null, null, null, null, null, null, null, null, null, false,
                         false, null, null, false, false, false, false, null, null, 0, -3, 15);
                 formState.i(null, resetPage);

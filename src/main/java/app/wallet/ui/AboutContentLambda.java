@@ -11,20 +11,20 @@ import java.util.LinkedHashMap;
  */
 public final class AboutContentLambda implements R1.f_2 {
     public final int caseIndex;
-    public final B1.SupportApi strings;
-    public final C1.UpdatePolicy labels;
+    public final app.betting.SupportApi strings;
+    public final app.sync.UpdatePolicy labels;
 
     /**
      * Both constructors set the same fields and differ only in parameter order. Each order is used
      * when this class builds its own nested content.
      */
-    public AboutContentLambda(B1.SupportApi strings, C1.UpdatePolicy labels, int caseIndex) {
+    public AboutContentLambda(app.betting.SupportApi strings, app.sync.UpdatePolicy labels, int caseIndex) {
         this.caseIndex = caseIndex;
         this.strings = strings;
         this.labels = labels;
     }
 
-    public AboutContentLambda(C1.UpdatePolicy labels, B1.SupportApi strings, int caseIndex) {
+    public AboutContentLambda(app.sync.UpdatePolicy labels, app.betting.SupportApi strings, int caseIndex) {
         this.caseIndex = caseIndex;
         this.labels = labels;
         this.strings = strings;
@@ -34,8 +34,8 @@ public final class AboutContentLambda implements R1.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         a0.o_2 modifier = a0.o_2.a;
         E1.o_2 unit = E1.o_2.a;
-        C1.UpdatePolicy labels = this.labels;
-        B1.SupportApi strings = this.strings;
+        app.sync.UpdatePolicy labels = this.labels;
+        app.betting.SupportApi strings = this.strings;
         boolean unchanged = false;
         switch (this.caseIndex) {
             case 0:
@@ -147,11 +147,11 @@ public final class AboutContentLambda implements R1.f_2 {
                             B1.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         O.b_2.y(composer, setModifier, columnModifier);
-                        LinkedHashMap translations = C1.Translator.translations;
+                        LinkedHashMap translations = app.sync.Translator.translations;
                         String locale = strings.locale;
-                        // Both column labels go through C1.Translator.translate with
+                        // Both column labels go through app.sync.Translator.translate with
                         // strings.locale, an English text and a second text.
-                        String currentLabel = C1.Translator.translate(locale, "Current version",
+                        String currentLabel = app.sync.Translator.translate(locale, "Current version",
                                 "\u092e\u094c\u091c\u0942\u0926\u093e \u0938\u0902\u0938\u094d\u0915\u0930\u0923");
                         long accent = MatkaComponents.accentColor;
                         L.n3.b(currentLabel, null, accent, J.c_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -187,7 +187,7 @@ public final class AboutContentLambda implements R1.f_2 {
                             B1.a_2.s(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
                         O.b_2.y(composer, setModifier, secondModifier);
-                        L.n3.b(C1.Translator.translate(locale, "Available version",
+                        L.n3.b(app.sync.Translator.translate(locale, "Available version",
                                 "\u0909\u092a\u0932\u092c\u094d\u0927 \u0938\u0902\u0938\u094d\u0915\u0930\u0923"),
                                 null, accent, J.c_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                                 131058);
@@ -271,8 +271,8 @@ public final class AboutContentLambda implements R1.f_2 {
                         }
                         MatkaComponents.IconLabel(starIcon, androidx.compose.foundation.layout.c_2.n(modifier, 43), null,
                                 composer, 48, 4);
-                        LinkedHashMap translations = C1.Translator.translations;
-                        String title = C1.Translator.translate(strings.locale, "What's new",
+                        LinkedHashMap translations = app.sync.Translator.translations;
+                        String title = app.sync.Translator.translate(strings.locale, "What's new",
                                 "\u0915\u094d\u092f\u093e \u0928\u092f\u093e \u0939\u0948");
                         long titleSize = J.c_2.C(23);
                         N0.k_2 titleWeight = N0.k_2.i;

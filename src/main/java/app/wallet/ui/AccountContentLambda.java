@@ -13,7 +13,7 @@ import app.sync.EntertainmentViewModel;
 import app.sync.FinancialState;
 import app.sync.GamesUiState;
 import app.sync.Identity;
-import app.sync.MarketPage;
+import app.sync.Screen2;
 import app.sync.MarketUiState;
 import app.sync.SessionViewModel;
 import app.sync.SupportViewModel;
@@ -39,12 +39,12 @@ public final class AccountContentLambda implements R1.f_2 {
     public final WalletViewModel proofViewModel;
     public final EntertainmentViewModel navigator;
     public final MarketUiState detailsState;
-    public final LocalizedStrings strings;
+    public final StringResolver strings;
     public final SessionViewModel logoutHandler;
     public final R1.a_2 onPrimaryAction;
     public final R1.a_2 onSecondaryAction;
 
-    public AccountContentLambda(AccountSupportState accountSupportState, AuthState authState, SupportViewModel supportViewModel, GamesUiState gamesUiState, BidFormViewModel bidFormViewModel, FinancialState financialState, WalletState walletState, WalletViewModel walletViewModel, EntertainmentViewModel entertainmentViewModel, MarketUiState marketUiState, LocalizedStrings localizedStrings, SessionViewModel sessionViewModel, R1.a_2 primaryAction, R1.a_2 secondaryAction) {
+    public AccountContentLambda(AccountSupportState accountSupportState, AuthState authState, SupportViewModel supportViewModel, GamesUiState gamesUiState, BidFormViewModel bidFormViewModel, FinancialState financialState, WalletState walletState, WalletViewModel walletViewModel, EntertainmentViewModel entertainmentViewModel, MarketUiState marketUiState, StringResolver localizedStrings, SessionViewModel sessionViewModel, R1.a_2 primaryAction, R1.a_2 secondaryAction) {
         this.account = accountSupportState;
         this.uiState = authState;
         this.viewModel = supportViewModel;
@@ -100,13 +100,13 @@ public final class AccountContentLambda implements R1.f_2 {
                     remembered = new FunctionRefLambda(0, this.viewModel, SupportViewModel.class, "checkUpdate", "checkUpdate()V", 0, 0);
                     composer.h0(remembered);
                 }
-                WalletScreens.RequiredUpdateScreen(updatePolicy, supportApi, (R1.a_2) (S1.h_2) remembered, composer, 0);
+                ui.PaymentScreensKt.UpdatePolicyScreen(updatePolicy, supportApi, (R1.a_2) (S1.h_2) remembered, composer, 0);
                 composer.p(false);
             } else {
                 // The bid form outranks account support and the wallet whenever a customer exists
                 // and pendingState is open.
                 Identity identity = this.uiState.customer;
-                if (identity != null && this.pendingState.open) {
+                if (identity != null && this.pendingState.active) {
                     composer.X(2134790714);
                     BidFormViewModel bidFormViewModel = this.actions;
                     WalletViewModel walletViewModel = this.proofViewModel;
@@ -116,40 +116,40 @@ public final class AccountContentLambda implements R1.f_2 {
                     boolean changed2 = composer.i(bidFormViewModel) | composer.i(walletViewModel);
                     Object remembered2 = composer.L();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ActionLambda(10, bidFormViewModel, walletViewModel);
+                        remembered2 = new ActionDispatcher(10, bidFormViewModel, walletViewModel);
                         composer.h0(remembered2);
                     }
                     R1.a_2 firstAction = (R1.a_2) remembered2;
                     boolean changed3 = composer.i(bidFormViewModel) | composer.i(entertainmentViewModel);
                     Object remembered3 = composer.L();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ActionLambda(8, bidFormViewModel, entertainmentViewModel);
+                        remembered3 = new ActionDispatcher(8, bidFormViewModel, entertainmentViewModel);
                         composer.h0(remembered3);
                     }
                     R1.a_2 secondAction = (R1.a_2) remembered3;
                     boolean changed4 = composer.i(bidFormViewModel) | composer.i(walletViewModel);
                     Object remembered4 = composer.L();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new ValueLambda(1, bidFormViewModel, walletViewModel);
+                        remembered4 = new BidTransactionAction(bidFormViewModel, walletViewModel);
                         composer.h0(remembered4);
                     }
                     R1.c_2 valueAction = (R1.c_2) remembered4;
-                    List list = this.detailsState.entries;
-                    // uiState is checked as well, because StateActionLambda captures it and the
+                    List list = this.detailsState.catalog;
+                    // uiState is checked as well, because ActionRunnable captures it and the
                     // three lambdas above do not.
                     boolean changed5 = composer.i(this.uiState) | composer.i(bidFormViewModel) | composer.i(walletViewModel);
                     Object remembered5 = composer.L();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new StateActionLambda(this.uiState, bidFormViewModel, walletViewModel, 7);
+                        remembered5 = new ActionRunnable(this.uiState, bidFormViewModel, walletViewModel, 7);
                         composer.h0(remembered5);
                     }
-                    WalletScreens.BidFormScreen(this.pendingState, this.uiState.customer, bidFormViewModel, this.filters, this.proofState, firstAction, secondAction, valueAction, list, (R1.a_2) remembered5, composer, 0);
+                    AuthFormUtils.MarketPlayScreen(this.pendingState, this.uiState.customer, bidFormViewModel, this.filters, this.proofState, firstAction, secondAction, valueAction, list, (R1.a_2) remembered5, composer, 0);
                     composer.p(false);
                 } else {
                     AuthState authState = this.uiState;
                     WalletState walletState = this.proofState;
                     SessionViewModel sessionViewModel = this.logoutHandler;
-                    LocalizedStrings strings = this.strings;
+                    StringResolver strings = this.strings;
                     MarketUiState marketUiState = this.detailsState;
                     FinancialState financialState = this.filters;
                     R1.a_2 onSecondaryAction = this.onSecondaryAction;
@@ -225,21 +225,21 @@ public final class AccountContentLambda implements R1.f_2 {
                             remembered7 = new FunctionRefLambda(0, sessionViewModel, SessionViewModel.class, "logout", "logout()V", 0, 1);
                             composer.h0(remembered7);
                         }
-                        WalletScreens.AccountSupportScreen(this.account, authState.customer, this.viewModel, walletAction, onPrimaryAction, onSecondaryAction, (R1.a_2) (S1.h_2) remembered7, composer, 0);
+                        PaymentScreens.AccountScreen(this.account, authState.customer, this.viewModel, walletAction, onPrimaryAction, onSecondaryAction, (R1.a_2) (S1.h_2) remembered7, composer, 0);
                         composer.p(true);
                         // The panel appears only for ACCOUNT and ALERTS. Other sections still open
                         // their own keyed group, left empty, so both branches close with the same
                         // p(false).
                         if (F1.n_2.K(new AccountSection[]{AccountSection.ACCOUNT, AccountSection.ALERTS}).contains(this.account.section)) {
                             composer.X(-1135452225);
-                            HomeScreensKt.AccountSectionPanel(authState, sessionViewModel, null, entertainmentViewModel2, strings, this.viewModel, this.account.section, null, composer, 384, 128);
+                            HomeScreensKt.NavigationMenu(authState, sessionViewModel, null, entertainmentViewModel2, strings, this.viewModel, this.account.section, null, composer, 384, 128);
                         } else {
                             composer.X(-843180467);
                         }
                         composer.p(false);
                         composer.p(true);
                         composer.p(false);
-                    } else if (identity2 != null && walletState.open) {
+                    } else if (identity2 != null && walletState.isOpen) {
                         composer.X(2134823280);
                         boolean changed8 = composer.i(authState) | composer.i(walletViewModel2) | composer.i(bidFormViewModel2);
                         Object remembered8 = composer.L();
@@ -251,10 +251,10 @@ public final class AccountContentLambda implements R1.f_2 {
                         boolean changed9 = composer.i(walletViewModel2) | composer.i(this.viewModel);
                         Object remembered9 = composer.L();
                         if (changed9 || remembered9 == empty) {
-                            remembered9 = new ActionLambda(walletViewModel2, this.viewModel);
+                            remembered9 = new ActionDispatcher(walletViewModel2, this.viewModel);
                             composer.h0(remembered9);
                         }
-                        WalletScreens.WalletScreen(walletState, financialState, authState.customer, walletViewModel2, strings, stateAction, (R1.a_2) remembered9, composer, 0);
+                        AuthFormUtils.WalletContent(walletState, financialState, authState.customer, walletViewModel2, strings, stateAction, (R1.a_2) remembered9, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(1755347042);
@@ -266,7 +266,7 @@ public final class AccountContentLambda implements R1.f_2 {
                         switch (ordinal) {
                             case 0:
                                 composer.X(2134834857);
-                                LoginScreens.LoadingScreen(strings, composer, 0);
+                                LoginScreens.SplashScreen(strings, composer, 0);
                                 composer.p(false);
                                 break;
                             case 1:
@@ -275,22 +275,22 @@ public final class AccountContentLambda implements R1.f_2 {
                                 // reason shows the ordinary login.
                                 if (F1.m_2.Z((Iterable) a.a_2.y(new String[]{"session_expired", "password_changed"}), authState.reason)) {
                                     composer.X(2134838207);
-                                    LoginScreens.SessionEndedScreen(authState, strings, sessionViewModel, composer, 0);
+                                    LoginScreens.PasswordChangedScreen(authState, strings, sessionViewModel, composer, 0);
                                 } else {
                                     composer.X(2134839522);
-                                    LoginScreens.LoginScreen(false, authState, strings, sessionViewModel, composer, 6);
+                                    LoginScreens.LoginForm(false, authState, strings, sessionViewModel, composer, 6);
                                 }
                                 composer.p(false);
                                 composer.p(false);
                                 break;
                             case 2:
                                 composer.X(2134841729);
-                                LoginScreens.LoginScreen(true, authState, strings, sessionViewModel, composer, 6);
+                                LoginScreens.LoginForm(true, authState, strings, sessionViewModel, composer, 6);
                                 composer.p(false);
                                 break;
                             case 3:
                                 composer.X(2134844061);
-                                LoginScreens.AccountStatusScreen(authState, strings, sessionViewModel, composer, 0);
+                                LoginScreens.MobileInput(authState, strings, sessionViewModel, composer, 0);
                                 composer.p(false);
                                 break;
                             case 4:
@@ -298,8 +298,8 @@ public final class AccountContentLambda implements R1.f_2 {
                                 // Home content waits until the market state's ownerId matches the
                                 // signed-in identity's owner. With no identity, the comparison is
                                 // against null.
-                                if (S1.j_2.a(marketUiState.ownerId, identity2 != null ? identity2.owner.id : null)) {
-                                    MarketPage home = MarketPage.HOME;
+                                if (S1.j_2.a(marketUiState.ownerId, identity2 != null ? identity2.customer.id : null)) {
+                                    Screen2 home = Screen2.HOME;
                                     // A HOME page with neither content nor error shows loading.
                                     // Any other page, or any content or error, shows home.
                                     if (marketUiState.page != home || marketUiState.content != null || marketUiState.error != null) {
@@ -310,18 +310,18 @@ public final class AccountContentLambda implements R1.f_2 {
                                             remembered10 = new ViewModelCallback(9, bidFormViewModel2);
                                             composer.h0(remembered10);
                                         }
-                                        HomeScreensKt.HomeScreen(authState, sessionViewModel, marketUiState, entertainmentViewModel2, strings, walletState, financialState, walletViewModel2, this.viewModel, onPrimaryAction, onSecondaryAction, (R1.c_2) remembered10, composer, 0, 0, 0);
+                                        HomeScreensKt.MainScreen(authState, sessionViewModel, marketUiState, entertainmentViewModel2, strings, walletState, financialState, walletViewModel2, this.viewModel, onPrimaryAction, onSecondaryAction, (R1.c_2) remembered10, composer, 0, 0, 0);
                                         composer.p(false);
                                     } else {
                                         composer.X(2134851497);
-                                        LoginScreens.LoadingScreen(strings, composer, 0);
+                                        LoginScreens.SplashScreen(strings, composer, 0);
                                         composer.p(false);
                                     }
                                 } else {
                                     // Shares its key with the loading fallback above, and both
                                     // emit the same screen.
                                     composer.X(2134851497);
-                                    LoginScreens.LoadingScreen(strings, composer, 0);
+                                    LoginScreens.SplashScreen(strings, composer, 0);
                                     composer.p(false);
                                 }
                                 // Closes the case-4 group opened with 2134846303, after the inner
@@ -330,7 +330,7 @@ public final class AccountContentLambda implements R1.f_2 {
                                 break;
                             case 5:
                                 composer.X(2134858281);
-                                LoginScreens.LoadingScreen(strings, composer, 0);
+                                LoginScreens.SplashScreen(strings, composer, 0);
                                 composer.p(false);
                                 break;
                             default:

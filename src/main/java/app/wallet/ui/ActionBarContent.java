@@ -15,12 +15,12 @@ public final class ActionBarContent implements R1.e_2 {
     public final SupportApi resources;
     public final boolean enabled;
     public final String title;
-    public final Callback icon;
+    public final IntegerBox icon;
 
     /**
      * i is accepted but never stored; only i2 selects the screen.
      */
-    public ActionBarContent(GamesUiState gamesUiState, BidFormViewModel bidFormViewModel, SupportApi wallet, boolean z, String profileContentColor, Callback content, int i, int i2) {
+    public ActionBarContent(GamesUiState gamesUiState, BidFormViewModel bidFormViewModel, SupportApi wallet, boolean z, String profileContentColor, IntegerBox content, int i, int i2) {
         this.kind = i2;
         this.state = gamesUiState;
         this.callbacks = bidFormViewModel;
@@ -43,7 +43,7 @@ public final class ActionBarContent implements R1.e_2 {
                 SupportApi wallet = this.resources;
                 boolean enabled = this.enabled;
                 String access = this.title;
-                Callback content = this.icon;
+                IntegerBox content = this.icon;
                 PaymentScreens.showPaymentDetails(state, callbacks, wallet, enabled, access, content, composer, changed);
                 return E1.o_2.a;
             }
@@ -59,7 +59,7 @@ public final class ActionBarContent implements R1.e_2 {
                 SupportApi wallet = this.resources;
                 boolean enabled = this.enabled;
                 String field = this.title;
-                Callback onNavigate = this.icon;
+                IntegerBox onNavigate = this.icon;
                 PaymentScreens.NumberSection(state, callbacks, wallet, enabled, field, onNavigate, composer, changed3);
                 return E1.o_2.a;
             }

@@ -100,7 +100,7 @@ public final class ActionButtonContent2 implements R1.f_2 {
                 int intValue3 = (Integer) obj3;
                 S1.j_2.e(itemScope, "$this$item");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    PaymentScreens.contactSupportSection(accountSupportState.contacts, supportApi, composer3, 0);
+                    PaymentScreens.contactSupportSection(accountSupportState.contacts, supportApi, (runtime.ComposerImpl) composer3, 0);
                 } else {
                     composer3.R();
                 }

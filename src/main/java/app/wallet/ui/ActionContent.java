@@ -90,7 +90,7 @@ public final class ActionContent implements Function2 {
                         MutableState mutableState2 = (MutableState) this.f$3;
                         // The locals are read out of order, but they are passed as f$2, f$3, f$4
                         // and f$5 in that order.
-                        ApplyFiltersAction value$iv = new ApplyFiltersAction(onApply, filters, mutableState, mutableState2, mutableState3, mutableState4);
+                        ShuffleOrDateValidator value$iv = new ShuffleOrDateValidator((functions.Function1) onApply, filters, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4);
                         it.h0(value$iv);
                         it$iv = value$iv;
                     }

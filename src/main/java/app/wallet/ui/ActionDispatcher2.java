@@ -132,7 +132,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                     return E1.o_2.a;
                 }
             case 10:
-                ((WalletViewModel) this.e).retryPayment();
+                ((WalletViewModel) this.e).loadMoreHistory();
                 return E1.o_2.a;
             case 11:
                 ((WalletViewModel) this.e).retryPayment();
@@ -142,7 +142,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                     WalletViewModel walletViewModel2 = (WalletViewModel) this.e;
                     // Acts only when the operation store has no unfinished operations; otherwise
                     // the action changes nothing.
-                    if (((FinancialState) ((f2.E_2) walletViewModel2.receiptSection.store.flow).getValue()).unfinishedOperations().isEmpty()) {
+                    if (((FinancialState) walletViewModel2.receiptSection.state.getValue()).openOperations().isEmpty()) {
                         walletViewModel2.submitting = false;
                         f2.E_2 mutableStateFlow2 = walletViewModel2.uiState;
                         // Replaces the deposit draft with a fresh DepositDraft before navigating
@@ -199,7 +199,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                 ((WalletViewModel) this.e).refreshCurrentScreen();
                 return E1.o_2.a;
             case 17:
-                ((WalletViewModel) this.e).clearError();
+                ((WalletViewModel) this.e).dismissReview();
                 return E1.o_2.a;
             case 18:
                 ((WalletViewModel) this.e).clearError();
@@ -236,7 +236,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                             if (identity2 != null) {
                                 String customerId = identity2.customer.id;
                                 OperationManager operationManager = walletViewModel4.receiptSection;
-                                FinancialState financialState = (FinancialState) ((f2.E_2) operationManager.store.flow).getValue();
+                                FinancialState financialState = (FinancialState) operationManager.state.getValue();
                                 unknownOperation: {
                                     // operation_unknown is written when the store owner differs
                                     // from the signed-in customer. It is also written when any
@@ -252,11 +252,11 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                                     if (!iterator.hasNext()) {
                                                         break sameOwner;
                                                     }
-                                                } while (S1.j_2.a(((ApiRequest) iterator.next()).customerId, customerId));
+                                                } while (S1.j_2.a(((ApiRequest) iterator.next()).owner, customerId));
                                                 break unknownOperation;
                                             }
                                         }
-                                        if (!financialState.busy && !financialState.restoring && !financialState.unsafeStorage && financialState.unfinishedOperations().isEmpty()) {
+                                        if (!financialState.busy && !financialState.restoring && !financialState.unsafeStorage && financialState.openOperations().isEmpty()) {
                                             withdrawalsOpen: {
                                                 if (operations2 == null || !operations2.isEmpty()) {
                                                     Iterator iterator = operations2.iterator();
@@ -283,7 +283,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                             // here, gives feature_restricted.
                                             String section = a2.l_2.Z(((ApiRequest) F1.m_2.b0(operations2)).kind, "deposit") ? "add_funds" : "withdrawals";
                                             Identity identity3 = walletViewModel4.session;
-                                            if (identity3 != null && identity3.features.isEnabled(section)) {
+                                            if (identity3 != null && identity3.access.hasCapability(section)) {
                                                 // Deposits must use a payment method that is currently offered.
                                                 paymentMethodsValid: {
                                                     // Method checks run only if the batch contains a
@@ -327,7 +327,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                                                                         Object option = arrayList.get(index);
                                                                                         index++;
                                                                                         method = ((ReceivingMethod) option).method;
-                                                                                    } while (!method.equals(request.payload.get("payment_method")));
+                                                                                    } while (!method.equals(request.fields.get("payment_method")));
                                                                                     continue;
                                                                                 }
                                                                             }
@@ -464,7 +464,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                             while (true) {
                                 if (it4.hasNext()) {
                                     match = it4.next();
-                                    if (S1.j_2.a(((Destination) match).id, withdrawalDraft2.method)) {
+                                    if (S1.j_2.a(((Destination) match).method, withdrawalDraft2.method)) {
                                         break;
                                     }
                                 } else {

@@ -27,11 +27,11 @@ public final class ActionLambda implements R1.e_2 {
         switch (mode) {
             case 0:
                 int changed = O.b_2.B(1);
-                PaymentScreens.WithdrawalOptionsContent(this.state, this.callback, composer, changed);
+                ui.PaymentScreensKt.WithdrawalOptionsCard(this.state, this.callback, composer, changed);
                 return E1.o_2.a;
             default:
                 int changedFlags = O.b_2.B(1);
-                PaymentScreens.WithdrawalOptionsSummary(this.state, this.callback, composer, changedFlags);
+                wallet.AuthFormUtils.DayOfWeekItem(this.state, this.callback, composer, changedFlags);
                 return E1.o_2.a;
         }
     }

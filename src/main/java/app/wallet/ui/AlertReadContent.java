@@ -74,7 +74,7 @@ public final class AlertReadContent implements R1.f_2 {
                     // falls back to the generic saved message. Each pair is English first, then
                     // Hindi.
                     String localizeText = areEqual ? supportApi.localizeText("Read status saved.", "पढ़ने की स्थिति सेव हुई।") : S1.j_2.a(str, "PARTIAL_READ") ? supportApi.localizeText("This batch is marked read. More alerts remain; continue when ready.", "इस भाग के अलर्ट पढ़े गए। बाकी अलर्ट के लिए फिर जारी रखें।") : supportApi.localizeText("Changes saved.", "बदलाव सेव हुए।");
-                    StatusMessages.StatusText((String) localizeText, false, composer, 0, 2);
+                    LoginScreens.StatusText((String) localizeText, false, composer, 0, 2);
                 } else {
                     composer.R();
                 }

@@ -7,7 +7,7 @@ import app.betting.SupportApi;
 import app.sync.AccountSupportState;
 import app.sync.AlertList;
 import app.sync.Customer;
-import app.wallet.state.LocalPreferences;
+import app.sync.Translator;
 import app.sync.SupportViewModel;
 import app.sync.TicketCategories;
 import java.util.List;
@@ -130,7 +130,7 @@ public final class AlertSettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String language = supportApi.language;
-                    String retained = LocalPreferences.localized(language, "Your entries are retained",
+                    String retained = Translator.translate(language, "Your entries are retained",
                             "\u0906\u092a\u0915\u0940 \u092d\u0930\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u092e\u094c\u091c\u0942\u0926 \u0939\u0948");
                     N0.k_2 weight = N0.k_2.i;
                     L.n3.b(retained, null, AppComposables.titleColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
@@ -143,7 +143,7 @@ public final class AlertSettingsContent implements Function3 {
                         composer.X(1314574377);
                     } else {
                         composer.X(1314574378);
-                        String label = LocalPreferences.localized(language, latestSaved ? "Latest saved" : "Previously loaded",
+                        String label = Translator.translate(language, latestSaved ? "Latest saved" : "Previously loaded",
                                 latestSaved ? "\u0928\u0935\u0940\u0928\u0924\u092e \u0938\u0947\u0935"
                                 : "\u092a\u0939\u0932\u0947 \u0932\u094b\u0921 \u0939\u0941\u0908 \u091c\u093e\u0928\u0915\u093e\u0930\u0940");
                         Locale locale = Locale.ROOT;
@@ -185,12 +185,12 @@ public final class AlertSettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String language = supportApi.language;
-                    String title = LocalPreferences.localized(language, "Voice alerts",
+                    String title = Translator.translate(language, "Voice alerts",
                             "\u0906\u0935\u093e\u091c\u093c \u092e\u0947\u0902 \u0905\u0932\u0930\u094d\u091f");
                     long fontSize = J.c_2.C(23);
                     N0.k_2 weight = N0.k_2.i;
                     L.n3.b(title, null, AppComposables.titleColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                    L.n3.b(LocalPreferences.localized(language, "Spoken alerts while the app is open",
+                    L.n3.b(Translator.translate(language, "Spoken alerts while the app is open",
                             "\u0910\u092a \u0916\u0941\u0932\u093e \u0930\u0939\u0928\u0947 \u092a\u0930 \u0906\u0935\u093e\u091c\u093c \u092e\u0947\u0902 \u0905\u0932\u0930\u094d\u091f"),
                             null, AppComposables.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
@@ -209,9 +209,9 @@ public final class AlertSettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String language = supportApi.language;
-                    String bidTitle = LocalPreferences.localized(language, "Bid submission confirmation",
+                    String bidTitle = Translator.translate(language, "Bid submission confirmation",
                             "\u092c\u093f\u0921 \u092d\u0947\u091c\u0928\u0947 \u0915\u0940 \u092a\u0941\u0937\u094d\u091f\u093f");
-                    String bidSubtitle = LocalPreferences.localized(language, "Voice confirmation after a successful bid.",
+                    String bidSubtitle = Translator.translate(language, "Voice confirmation after a successful bid.",
                             "\u0938\u092b\u0932 \u092c\u093f\u0921 \u092d\u0947\u091c\u0928\u0947 \u0915\u0947 \u092c\u093e\u0926 \u0906\u0935\u093e\u091c\u093c \u092e\u0947\u0902 \u092a\u0941\u0937\u094d\u091f\u093f\u0964");
                     boolean bidVoice = accountSupportState.bidVoiceEnabled;
                     boolean voiceAvailable = accountSupportState.storageReady;
@@ -228,9 +228,9 @@ public final class AlertSettingsContent implements Function3 {
                     }
                     PaymentScreens.ToggleRow(bidTitle, bidSubtitle, 902, bidVoice, bidEnabled, (Function1) bidAction, composer, 384);
                     L.G2.c(null, 0.0f, h0.E_2.d(4292731896L), composer, 384, 3);
-                    String resultTitle = LocalPreferences.localized(language, "New published results",
+                    String resultTitle = Translator.translate(language, "New published results",
                             "\u0928\u090f \u092a\u094d\u0930\u0915\u093e\u0936\u093f\u0924 \u0928\u0924\u0940\u091c\u0947");
-                    String resultSubtitle = LocalPreferences.localized(language, "You'll hear a voice alert when new results are published.",
+                    String resultSubtitle = Translator.translate(language, "You'll hear a voice alert when new results are published.",
                             "\u0928\u090f \u0928\u0924\u0940\u091c\u0947 \u092a\u094d\u0930\u0915\u093e\u0936\u093f\u0924 \u0939\u094b\u0928\u0947 \u092a\u0930 \u0906\u0935\u093e\u091c\u093c \u092e\u0947\u0902 \u0905\u0932\u0930\u094d\u091f \u092e\u093f\u0932\u0947\u0917\u093e\u0964");
                     boolean resultEnabled = !updating && voiceAvailable;
                     boolean vmChanged2 = composer.i(supportViewModel);
@@ -279,7 +279,7 @@ public final class AlertSettingsContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    String label = LocalPreferences.localized(supportApi.language, "Check saved details",
+                    String label = Translator.translate(supportApi.language, "Check saved details",
                             "\u0938\u0947\u0935 \u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u091c\u093e\u0901\u091a\u0947\u0902");
                     boolean enabled = !accountSupportState.loading;
                     boolean vmChanged = composer.i(supportViewModel);
@@ -324,7 +324,7 @@ public final class AlertSettingsContent implements Function3 {
                         CacheUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.y(composer, y0.i_2.d, materialized);
-                    L.n3.b(LocalPreferences.localized(supportApi.language, "Forgot your current password?",
+                    L.n3.b(Translator.translate(supportApi.language, "Forgot your current password?",
                             "\u0935\u0930\u094d\u0924\u092e\u093e\u0928 \u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u092d\u0942\u0932 \u0917\u090f?"),
                             null, AppComposables.titleColor, J.c_2.C(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     boolean vmChanged = composer.i(supportViewModel);
@@ -394,7 +394,7 @@ public final class AlertSettingsContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    String label = LocalPreferences.localized(supportApi.language, "Load more", "\u0914\u0930 \u0932\u094b\u0921 \u0915\u0930\u0947\u0902");
+                    String label = Translator.translate(supportApi.language, "Load more", "\u0914\u0930 \u0932\u094b\u0921 \u0915\u0930\u0947\u0902");
                     boolean enabled = !accountSupportState.loading;
                     boolean vmChanged = composer.i(supportViewModel);
                     Object action = composer.L();
@@ -414,7 +414,7 @@ public final class AlertSettingsContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    String label = LocalPreferences.localized(supportApi.language, "Refresh", "\u0930\u093f\u092b\u093c\u094d\u0930\u0947\u0936");
+                    String label = Translator.translate(supportApi.language, "Refresh", "\u0930\u093f\u092b\u093c\u094d\u0930\u0947\u0936");
                     // Here refresh is blocked by either loading or updating. The header refresh in
                     // case 1 checks loading alone.
                     boolean enabled = !accountSupportState.loading && !accountSupportState.updating;
@@ -520,7 +520,7 @@ public final class AlertSettingsContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    String label = LocalPreferences.localized(supportApi.language, "Mark as read",
+                    String label = Translator.translate(supportApi.language, "Mark as read",
                             "\u092a\u0922\u093c\u093e \u0917\u092f\u093e \u0915\u0930\u0947\u0902");
                     // This branch covers every index not listed above. The link is disabled only
                     // while an update runs.

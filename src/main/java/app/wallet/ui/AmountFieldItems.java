@@ -48,7 +48,7 @@ public final class AmountFieldItems implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // A masked value of 16 lets the composer skip the row when nothing changed.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    AuthFormUtils.showPaymentDetails(this.viewModel, this.form, this.strings, this.enabled, this.key, this.focus, composer, 0);
+                    PaymentScreens.showPaymentDetails(this.viewModel, this.form, this.strings, this.enabled, this.key, this.focus, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,10 +77,10 @@ public final class AmountFieldItems implements Function3 {
                     // Error text is shown only when `fieldErrors` holds an entry under "amount".
                     // The stored value then goes through getAmountLimitMessage.
                     String str2 = (String) gamesUiState.fieldErrors.get("amount");
-                    // The flag given to focusableField is true only when the form is enabled and
+                    // The flag given to fieldFocusModifier is true only when the form is enabled and
                     // validationAttempt is above zero, so it stays false before the first attempt.
                     // "amount" is this field's key, and `key` is passed alongside it.
-                    AuthFormUtils.labeledField(str, function1, translate, this.enabled, false, false, str2 != null ? AuthFormUtils.getAmountLimitMessage(gamesUiState, supportApi, str2) : null, AuthFormUtils.focusableField("amount", this.key, gamesUiState.validationAttempt, this.enabled && gamesUiState.validationAttempt > 0, this.focus, composer2, 6, 0), composer2, 0, 48);
+                    PaymentScreens.LabeledFieldWithAction(str, function1, translate, this.enabled, false, false, str2 != null ? PaymentScreens.getAmountLimitMessage(gamesUiState, supportApi, str2) : null, PaymentScreens.fieldFocusModifier("amount", this.key, gamesUiState.validationAttempt, this.enabled && gamesUiState.validationAttempt > 0, this.focus, composer2, 6, 0), composer2, 0, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class AmountFieldItems implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    AuthFormUtils.NumberSection(this.viewModel, this.form, this.strings, this.enabled, this.key, this.focus, composer3, 0);
+                    PaymentScreens.NumberSection(this.viewModel, this.form, this.strings, this.enabled, this.key, this.focus, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -84,7 +84,7 @@ public final class ArticleCardContent implements Function3 {
                     // The weight is the constant 1.0f, so this check never fails. A weight of zero
                     // or below would throw here.
                     if (!(1.0f > 0.0)) {
-                        ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Fill is true, so the column takes all the row width left after the 100-wide
                     // icon.
@@ -123,7 +123,7 @@ public final class ArticleCardContent implements Function3 {
                     Spacer.spacer(composer2, c_2.f(companion, 10));
                     // A rounded box of 70% black hosts SupportScreenLambda variant 4 for this
                     // article and card.
-                    SurfaceComposable.Surface(null, RoundedShapes.rounded(16), Color.copy(0.7f, Color.Black), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(2128280566, new SupportScreenLambda(4, article, card), composer2), composer2, 12583296, 121);
+                    SurfaceComposable.Surface(null, RoundedShapes.rounded(16), Color.copy(0.7f, Color.Black), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(2128280566, new app.ui.SupportScreenLambda(4, article, card), composer2), composer2, 12583296, 121);
                     Spacer.spacer(composer2, c_2.f(companion, 14));
                     TextComposable.Text(Translator.translate(str2, "Published", "\u092a\u094d\u0930\u0915\u093e\u0936\u093f\u0924"), null, UiKit.disabledColor, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     Customer customer = identity.customer;

@@ -35,7 +35,7 @@ public final class ArticleContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of $$changed is forced on before updateChangedFlags is applied. $$default is
         // passed through unchanged.
-        PaymentScreens.choiceRows(this.$items, this.$label, this.$isSelected, this.$isEnabled, this.$content, composer, ComposerSetters.updateChangedFlags(this.$$changed | 1), this.$$default);
+        PaymentScreens.optionGrid(this.$items, this.$label, this.$isSelected, this.$isEnabled, this.$content, composer, ComposerSetters.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

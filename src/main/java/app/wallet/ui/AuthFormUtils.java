@@ -10,29 +10,39 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import app.betting.SupportApi;
 import app.sync.Access;
+import app.sync.BatchFilter;
+import app.sync.BetSlip;
+import app.sync.BidBatch;
+import app.sync.BidDraftEntry;
+import app.sync.BidFilters;
+import app.sync.BidFormViewModel;
+import app.sync.BidStep;
 import app.sync.Breakdown;
-import app.sync.Counts;
+import app.sync.ScrollPosition;
 import app.sync.DepositDraft;
-import app.sync.FinancialOperation;
+import app.sync.ApiRequest;
 import app.sync.FinancialReview;
 import app.sync.FinancialState;
 import app.sync.Identity;
-import app.sync.OperationStep;
+import app.sync.FinancialOutcome;
+import app.sync.GameLowBalance;
+import app.sync.GamesUiState;
 import app.sync.PaymentDetail;
 import app.sync.PaymentRequest;
-import app.sync.WalletPage;
+import app.sync.ReviewState;
+import app.sync.Screen3;
 import app.sync.WalletState;
 import app.sync.WalletViewModel;
+import app.sync.WinFilters;
 import app.sync.WithdrawalDraft;
 import java.util.LinkedHashMap;
 import java.util.Set;
-import ledger.Transactions;
 
 public abstract class AuthFormUtils {
     // Composable content shared by this screen's parts; assigned elsewhere in the class.
     public static final W.e_2 defaultContent;
 
-    public static final void MarketPlayScreen(domain.PlayState state, app.sync.Identity identity, domain.PlayModel model,
+    public static final void MarketPlayScreen(GamesUiState state, app.sync.Identity identity, BidFormViewModel model,
             app.sync.FinancialState financial, app.sync.WalletState wallet, R1.a_2 onWallet, R1.a_2 onMarket,
             R1.c_2 onTransaction, List list, R1.a_2 onRetry, O.o_2 composer, int changed) {
         S1.j_2.e(state, "state");
@@ -57,20 +67,20 @@ public abstract class AuthFormUtils {
         // 0x12492492, the same bits without bit 0. The second argument is false only when bit 0 is
         // clear and every field holds its low value (2, 16, 128, and so on).
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            domain.Session session = identity.session;
-            String sessionUserId = session.userId;
-            String accountId = state.accountId;
+            app.sync.Customer session = identity.customer;
+            String sessionUserId = session.id;
+            String accountId = state.owner;
             // The screen only renders for the signed-in account.
             if (!S1.j_2.a(accountId, sessionUserId)) {
                 O.s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PlayScreenRestart(state, identity, model, financial, wallet, onWallet, onMarket,
+                    scope.d = new WalletBody(state, identity, model, financial, wallet, onWallet, onMarket,
                             onTransaction, list, onRetry, changed, 0);
                     return;
                 }
                 return;
             }
-            domain.PlayMode mode = state.mode;
+            BidStep mode = state.page;
             int ordinal = mode.ordinal();
             app.sync.Access access = identity.access;
             boolean allowed;
@@ -81,18 +91,18 @@ public abstract class AuthFormUtils {
                 case 0:
                 case 1:
                     permission = "play";
-                    allowed = access.allows(permission);
+                    allowed = access.hasCapability(permission);
                     break;
                 case 2:
                 case 3:
                 case 4:
                     permission = "my_bids";
-                    allowed = access.allows(permission);
+                    allowed = access.hasCapability(permission);
                     break;
                 case 5:
                 case 6:
                     permission = "wins";
-                    allowed = access.allows(permission);
+                    allowed = access.hasCapability(permission);
                     break;
                 case 7:
                     allowed = true;
@@ -105,59 +115,59 @@ public abstract class AuthFormUtils {
             if (!allowed) {
                 O.s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PlayScreenRestart(state, identity, model, financial, wallet, onWallet, onMarket,
+                    scope.d = new WalletBody(state, identity, model, financial, wallet, onWallet, onMarket,
                             onTransaction, list, onRetry, changed, 1);
                     return;
                 }
                 return;
             }
-            common.Translator translator = new common.Translator(session.language, 2);
-            String financialAccountId = financial.accountId;
+            SupportApi translator = new SupportApi(session.locale, 1);
+            String financialAccountId = financial.owner;
             boolean sameAccount = S1.j_2.a(financialAccountId, accountId);
-            domain.BidConfirmation bidConfirmation = state.bidConfirmation;
-            domain.BalancePrompt balancePrompt = state.balancePrompt;
-            boolean syncing = financial.syncing;
+            ReviewState bidConfirmation = state.review;
+            GameLowBalance balancePrompt = state.lowBalance;
+            boolean syncing = financial.busy;
             boolean idle;
             // Idle needs all of these: financial data for this same account, no loading,
             // refreshing or syncing, no pending operations, no submission in progress, and no open
             // bid confirmation or balance prompt.
-            if (sameAccount && !financial.loading && !financial.refreshing && !syncing
-                    && financial.pendingOperations().isEmpty() && !state.submitting && bidConfirmation == null
+            if (sameAccount && !financial.restoring && !financial.busy && !syncing
+                    && financial.openOperations().isEmpty() && !state.draftDispatched && bidConfirmation == null
                     && balancePrompt == null) {
                 idle = true;
             } else {
                 idle = false;
             }
-            domain.PlayMode formMode = domain.PlayMode.FORM;
+            BidStep formMode = BidStep.FORM;
             boolean canInteract;
             // Outside form mode, idle alone is enough. In form mode, interaction also requires
             // that there are no entries and no draft.
-            if (idle && (mode != formMode || !state.hasEntries() && !state.hasDraft())) {
+            if (idle && (mode != formMode || state.entries.isEmpty() && !hasDraft(state))) {
                 canInteract = true;
             } else {
                 canInteract = false;
             }
-            boolean hasFormInput = mode == formMode && (state.hasEntries() || state.hasDraft());
-            String gameType = state.gameType;
+            boolean hasFormInput = mode == formMode && (!state.entries.isEmpty() || hasDraft(state));
+            String gameType = state.game;
             app.sync.Market market = state.market;
-            domain.Submission submission = state.lastSubmission;
-            boolean submissionActive = state.submissionActive;
+            BatchFilter submission = state.submission;
+            boolean submissionActive = submission != null;
             List entries = state.entries;
             // A "market closed" failure is only shown while the form still matches the rejected request.
-            domain.Submission closedSubmission;
+            BatchFilter closedSubmission;
             // Every field of the rejected request must match the current form: account, market id
             // and date, game type, session type and the entry list. Any difference drops the
             // closed-market card.
-            if (submission != null && state.submissionFailed && mode == formMode && submissionActive
-                    && S1.j_2.a(submission.accountId, accountId)) {
-                String errorCode = submission.errorCode;
+            if (submission != null && state.draftExpired && mode == formMode && submissionActive
+                    && S1.j_2.a(submission.owner, accountId)) {
+                String errorCode = submission.error;
                 if (errorCode == null ? false : errorCode.equalsIgnoreCase("market_closed")) {
-                    domain.BidRequest request = submission.request;
+                    BetSlip request = submission.draft;
                     if (request.marketId.equals(market != null ? market.id : null)
-                            && request.marketDate.equals(market != null ? market.date : null)
-                            && request.gameType.equals(gameType)) {
-                        String sessionType = state.sessionType;
-                        if (S1.j_2.a(request.sessionType, sessionType) && S1.j_2.a(request.entries, entries)) {
+                            && request.date.equals(market != null ? market.date : null)
+                            && request.gameKey.equals(gameType)) {
+                        String sessionType = state.session;
+                        if (S1.j_2.a(request.session, sessionType) && S1.j_2.a(request.entries, entries)) {
                             closedSubmission = submission;
                         } else {
                             closedSubmission = null;
@@ -174,18 +184,18 @@ public abstract class AuthFormUtils {
             // The submission is kept only in form mode, while a submission is active and it
             // belongs to this account. Otherwise batchPending stays false.
             if (submission == null || !(mode == formMode && submissionActive
-                    && S1.j_2.a(submission.accountId, accountId))) {
+                    && S1.j_2.a(submission.owner, accountId))) {
                 submission = null;
             }
             boolean batchPending = false;
             if (submission != null && S1.j_2.a(financialAccountId, accountId)) {
-                ArrayList operations = financial.pendingOperations();
+                ArrayList operations = financial.openOperations();
                 for (int index = 0, size = operations.size(); index < size; index++) {
-                    domain.PendingOperation operation = (domain.PendingOperation) operations.get(index);
+                    ApiRequest operation = (ApiRequest) operations.get(index);
                     // A pending operation counts only if request id, account and the "bid_batch"
                     // kind all match.
-                    if (S1.j_2.a(operation.requestId, submission.requestId)
-                            && S1.j_2.a(operation.accountId, submission.accountId)
+                    if (S1.j_2.a(operation.id, submission.operationId)
+                            && S1.j_2.a(operation.owner, submission.owner)
                             && S1.j_2.a(operation.kind, "bid_batch")) {
                         batchPending = true;
                         break;
@@ -198,12 +208,12 @@ public abstract class AuthFormUtils {
             // True when there are no per-entry errors, or when the amount field itself has an
             // error.
             boolean amountFocus = noEntryErrors || fieldErrors.containsKey("amount");
-            String currentGameType = state.gameType;
+            String currentGameType = state.game;
             // Single-digit bids share one amount across all entries.
             Long uniformAmount;
             // A uniform amount is computed only for single_digit, with no active submission and no
             // quick entry open, and only while the amount field carries an error.
-            if (S1.j_2.a(currentGameType, "single_digit") && !state.submissionActive && state.quickEntry == null
+            if (S1.j_2.a(currentGameType, "single_digit") && !submissionActive && state.receipt == null
                     && state.fieldErrors.containsKey("amount")) {
                 // Up to 11 integer digits with an optional one or two decimal places. No sign, no
                 // leading zeros, no exponent. For example, "12.5" becomes 1250 after
@@ -211,7 +221,7 @@ public abstract class AuthFormUtils {
                 // in a long.
                 Pattern pattern = Pattern.compile("(?:0|[1-9][0-9]{0,10})(?:\\.[0-9]{1,2})?");
                 S1.j_2.d(pattern, "compile(...)");
-                String input = state.amountInput;
+                String input = state.amount;
                 S1.j_2.e(input, "input");
                 if (pattern.matcher(input).matches()) {
                     Object parsed;
@@ -258,14 +268,14 @@ public abstract class AuthFormUtils {
                 Iterator iterator = entries.iterator();
                 total = 0L;
                 while (iterator.hasNext()) {
-                    total = Math.addExact(total, ((domain.BidEntry) iterator.next()).amount);
+                    total = Math.addExact(total, ((BidDraftEntry) iterator.next()).amountMinor);
                 }
             }
             // Each tab keeps its own list position.
             O.C0_2 reader = composer.F;
             int slot = reader.g;
             Object groupKey = slot < reader.h ? reader.m(reader.b, slot) : null;
-            domain.BidsQuery bidsQuery = state.bidsQuery;
+            BidFilters bidsQuery = state.bidFilters;
             // The bids list state is keyed by accountId and bidsQuery together with the current
             // group key. The wins list below does the same with winsQuery. The form list has no
             // such key.
@@ -278,7 +288,7 @@ public abstract class AuthFormUtils {
             O.C0_2 winsReader = composer.F;
             int winsSlot = winsReader.g;
             Object winsGroupKey = winsSlot < winsReader.h ? winsReader.m(winsReader.b, winsSlot) : null;
-            domain.WinsQuery winsQuery = state.winsQuery;
+            WinFilters winsQuery = state.winFilters;
             Object winsJoinedKey = O.p_2.g(winsGroupKey, accountId, winsQuery);
             composer.V(1531315563, winsJoinedKey == null ? new O.O_2(accountId, winsQuery) : winsJoinedKey);
             v.y_2 listState = v.B_2.a(0, 3, composer);
@@ -298,10 +308,10 @@ public abstract class AuthFormUtils {
             Object scrollEffect = composer.L();
             O.V_2 empty = O.k_2.a;
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new ScrollToTopEffect(state, listState, null);
+                scrollEffect = new SkipWhenBidOrWin(state, listState);
                 composer.h0(scrollEffect);
             }
-            O.b_2.h(mode, gameType, (R1.e_2) scrollEffect, composer);
+            O.b_2.h(mode, gameType, scrollEffect, composer);
             f0.i_2 focusManager = (f0.i_2) composer.k(z0.n0_2.i);
             z0.I0_2 keyboard = (z0.I0_2) composer.k(z0.n0_2.p);
             // savedFocus is keyed by accountId alone, so it survives form and mode changes within
@@ -309,18 +319,18 @@ public abstract class AuthFormUtils {
             Object[] saveKeys = {accountId};
             Object initializer = composer.L();
             if (initializer == empty) {
-                initializer = new domain.DefaultValues(15);
+                initializer = new app.ui.ActionTask(1, null);
                 composer.h0(initializer);
             }
             O.a0_2 savedFocus = (O.a0_2) J.c_2.M(saveKeys, null, (R1.a_2) initializer, composer, 3072, 6);
             int financialStatusItems;
-            if (S1.j_2.a(financialAccountId, accountId) && (!financial.pendingOperations().isEmpty()
-                    || financial.statusMessage != null || syncing || mode == domain.PlayMode.RECOVERY)) {
+            if (S1.j_2.a(financialAccountId, accountId) && (!financial.openOperations().isEmpty()
+                    || financial.error != null || syncing || mode == BidStep.RECOVERY)) {
                 financialStatusItems = 1;
             } else {
                 financialStatusItems = 0;
             }
-            String messageCode = state.messageCode;
+            String messageCode = state.error;
             String visibleMessage;
             // Two messages are suppressed because another element already shows them.
             // insufficient_balance is hidden while a balance prompt is open, and market_closed is
@@ -334,11 +344,11 @@ public abstract class AuthFormUtils {
             // The 1 is the always-present header row. For example, a visible message, a status
             // row, a market and no wallet row give 1 + 1 + 1 + 1 + 0 = 4.
             int headerItems = (visibleMessage != null ? 1 : 0) + 1 + financialStatusItems + (market != null ? 1 : 0)
-                    + (access.allows("wallet") && S1.j_2.a(wallet.accountId, state.walletAccountId()) ? 1 : 0);
-            String walletAccountId = state.walletAccountId();
-            domain.PlayMode currentMode = state.currentMode();
-            String focusKey = state.focusKey;
-            domain.QuickEntry quickEntry = state.quickEntry;
+                    + (access.hasCapability("wallet") && S1.j_2.a(wallet.accountId, state.owner) ? 1 : 0);
+            String walletAccountId = state.owner;
+            BidStep currentMode = state.page;
+            String focusKey = state.submittedId;
+            BidBatch quickEntry = state.receipt;
             // The quick entry id is part of the key, so opening a different quick entry counts as
             // a key change even when the other keys are equal.
             Object[] focusKeys = {walletAccountId, currentMode, focusKey, quickEntry != null ? quickEntry.id : null};
@@ -346,28 +356,28 @@ public abstract class AuthFormUtils {
                     | composer.g(keyboard) | composer.g(formListState) | composer.e(headerItems);
             Object focusEffect = composer.L();
             if (focusChanged || focusEffect == empty) {
-                FormFocusEffect effect = new FormFocusEffect(state, focusManager, keyboard, formListState, headerItems,
-                        savedFocus, null);
+                FormValueSync effect = new FormValueSync(state, focusManager, keyboard, formListState, headerItems,
+                        savedFocus);
                 composer.h0(effect);
                 focusEffect = effect;
             }
-            O.b_2.j(focusKeys, (R1.e_2) focusEffect, composer);
-            String registryAccountKey = state.walletAccountId();
-            String registryFormKey = state.formKey();
+            O.b_2.j(focusKeys, focusEffect, composer);
+            String registryAccountKey = state.owner;
+            String registryFormKey = state.game;
             boolean registryChanged = composer.g(registryAccountKey) | composer.g(registryFormKey);
             Object registrySlot = composer.L();
             // The check depends only on walletAccountId and formKey. The confirm, action, editing,
             // amount text, amount error and transactions slots below follow the same pattern with
             // their own keys.
             if (registryChanged || registrySlot == empty) {
-                registrySlot = new FieldFocusRegistry();
+                registrySlot = new IntegerBox();
                 composer.h0(registrySlot);
             }
-            FieldFocusRegistry focusRegistry = (FieldFocusRegistry) registrySlot;
-            String errorAccountKey = state.walletAccountId();
-            String errorFormKey = state.formKey();
+            IntegerBox focusRegistry = (IntegerBox) registrySlot;
+            String errorAccountKey = state.owner;
+            String errorFormKey = state.game;
             boolean errorKeysChanged = composer.g(errorAccountKey) | composer.g(errorFormKey);
-            int errorVersion = state.errorVersion;
+            int errorVersion = state.validationAttempt;
             boolean errorFieldChanged = errorKeysChanged | composer.e(errorVersion);
             Object errorFieldSlot = composer.L();
             if (errorFieldChanged || errorFieldSlot == empty) {
@@ -379,8 +389,8 @@ public abstract class AuthFormUtils {
                 composer.h0(errorFieldSlot);
             }
             String errorField = (String) errorFieldSlot;
-            String entryAccountKey = state.walletAccountId();
-            String entryFormKey = state.formKey();
+            String entryAccountKey = state.owner;
+            String entryFormKey = state.game;
             boolean entryKeysChanged = composer.g(entryAccountKey) | composer.g(entryFormKey) | composer.e(errorVersion);
             Object entrySlot = composer.L();
             if (entryKeysChanged || entrySlot == empty) {
@@ -391,42 +401,42 @@ public abstract class AuthFormUtils {
             // Adds the quick-entry row, the closed-submission card, one fixed row, and the notice.
             // The notice is left out when the message is market_date_changed. Both the error
             // scroll and the submit bar receive this count.
-            int itemCount = headerItems + (state.quickEntry != null ? 1 : 0) + (closedSubmission != null ? 1 : 0) + 1
-                    + (state.showNotice && !S1.j_2.a(messageCode, "market_date_changed") ? 1 : 0);
+            int itemCount = headerItems + (state.receipt != null ? 1 : 0) + (closedSubmission != null ? 1 : 0) + 1
+                    + (state.contextChanged && !S1.j_2.a(messageCode, "market_date_changed") ? 1 : 0);
             Object scopeSlot = composer.L();
             if (scopeSlot == empty) {
                 scopeSlot = O.b_2.n(composer);
                 composer.h0(scopeSlot);
             }
             c2.s_2 coroutineScope = (c2.s_2) scopeSlot;
-            String scrollAccountKey = state.walletAccountId();
-            String scrollFormKey = state.formKey();
+            String scrollAccountKey = state.owner;
+            String scrollFormKey = state.game;
             Integer errorVersionKey = errorVersion;
             boolean errorScrollChanged = composer.i(state) | composer.g(errorField) | composer.e(itemCount)
                     | composer.g(firstErrorEntry) | composer.h(amountFocus) | composer.g(formListState);
             Object errorScroll = composer.L();
             if (errorScrollChanged || errorScroll == empty) {
-                errorScroll = new ErrorScrollEffect(state, errorField, itemCount, firstErrorEntry, formListState,
-                        amountFocus, null);
+                errorScroll = new ValueOffsetCalculator(state, errorField, itemCount, firstErrorEntry, formListState,
+                        amountFocus);
                 composer.h0(errorScroll);
             }
-            O.b_2.i(scrollAccountKey, scrollFormKey, errorVersionKey, (R1.e_2) errorScroll, composer);
-            boolean confirmKeyChanged = composer.g(state.walletAccountId());
+            O.b_2.i(scrollAccountKey, scrollFormKey, errorVersionKey, errorScroll, composer);
+            boolean confirmKeyChanged = composer.g(state.owner);
             Object confirmSlot = composer.L();
             if (confirmKeyChanged || confirmSlot == empty) {
                 confirmSlot = O.b_2.u(Boolean.FALSE);
                 composer.h0(confirmSlot);
             }
             O.a0_2 showConfirm = (O.a0_2) confirmSlot;
-            boolean actionKeyChanged = composer.g(state.walletAccountId());
+            boolean actionKeyChanged = composer.g(state.owner);
             Object actionSlot = composer.L();
             if (actionKeyChanged || actionSlot == empty) {
                 actionSlot = O.b_2.u(null);
                 composer.h0(actionSlot);
             }
             O.a0_2 confirmAction = (O.a0_2) actionSlot;
-            String editAccountKey = state.walletAccountId();
-            String editFormKey = state.formKey();
+            String editAccountKey = state.owner;
+            String editFormKey = state.game;
             boolean editKeysChanged = composer.g(editAccountKey) | composer.g(editFormKey);
             Object editingSlot = composer.L();
             if (editKeysChanged || editingSlot == empty) {
@@ -434,8 +444,8 @@ public abstract class AuthFormUtils {
                 composer.h0(editingSlot);
             }
             O.a0_2 editingEntry = (O.a0_2) editingSlot;
-            String amountAccountKey = state.walletAccountId();
-            String amountFormKey = state.formKey();
+            String amountAccountKey = state.owner;
+            String amountFormKey = state.game;
             boolean amountKeysChanged = composer.g(amountAccountKey) | composer.g(amountFormKey);
             Object amountTextSlot = composer.L();
             if (amountKeysChanged || amountTextSlot == empty) {
@@ -443,8 +453,8 @@ public abstract class AuthFormUtils {
                 composer.h0(amountTextSlot);
             }
             O.a0_2 entryAmountText = (O.a0_2) amountTextSlot;
-            String amountErrorAccountKey = state.walletAccountId();
-            String amountErrorFormKey = state.formKey();
+            String amountErrorAccountKey = state.owner;
+            String amountErrorFormKey = state.game;
             boolean amountErrorKeysChanged = composer.g(amountErrorAccountKey) | composer.g(amountErrorFormKey);
             Object amountErrorSlot = composer.L();
             if (amountErrorKeysChanged || amountErrorSlot == empty) {
@@ -452,7 +462,7 @@ public abstract class AuthFormUtils {
                 composer.h0(amountErrorSlot);
             }
             O.a0_2 entryAmountError = (O.a0_2) amountErrorSlot;
-            boolean transactionsKeyChanged = composer.g(state.walletAccountId());
+            boolean transactionsKeyChanged = composer.g(state.owner);
             Object transactionsSlot = composer.L();
             if (transactionsKeyChanged || transactionsSlot == empty) {
                 transactionsSlot = O.b_2.u(Boolean.FALSE);
@@ -471,43 +481,43 @@ public abstract class AuthFormUtils {
             boolean backHandlerChanged = composer.i(financial) | composer.g(onBack);
             Object backHandlerSlot = composer.L();
             if (backHandlerChanged || backHandlerSlot == empty) {
-                backHandlerSlot = new BackActions(7, financial, onBack);
+                backHandlerSlot = new ActionDispatcher(7, financial, onBack);
                 composer.h0(backHandlerSlot);
             }
             J.c_2.a(false, (R1.a_2) backHandlerSlot, composer, 0, 1);
             boolean messageChanged = composer.i(state) | composer.i(financial) | composer.g(listState);
             Object messageSlot = composer.L();
             if (messageChanged || messageSlot == empty) {
-                messageSlot = new MessageScrollEffect(state, financial, listState, null);
+                messageSlot = new BidWinTrigger(state, financial, listState);
                 composer.h0(messageSlot);
             }
-            R1.e_2 messageEffect = (R1.e_2) messageSlot;
-            O.b_2.h(messageCode, financial.statusMessage, messageEffect, composer);
-            domain.PlayMode editMode = state.currentMode();
-            String editEffectFormKey = state.formKey();
+            Object messageEffect = messageSlot;
+            O.b_2.h(messageCode, financial.error, messageEffect, composer);
+            BidStep editMode = state.page;
+            String editEffectFormKey = state.game;
             // The entry count is one of the keys, so adding or removing an entry is picked up
             // along with mode and form key changes.
             Integer entryCount = entries.size();
             boolean editEffectChanged = composer.i(state) | composer.g(editingEntry);
             Object editEffectSlot = composer.L();
             if (editEffectChanged || editEffectSlot == empty) {
-                editEffectSlot = new EntryEditEffect(state, editingEntry, null);
+                editEffectSlot = new ResetFieldErrorCoroutine(state, (MutableState) editingEntry, null);
                 composer.h0(editEffectSlot);
             }
-            O.b_2.i(editMode, editEffectFormKey, entryCount, (R1.e_2) editEffectSlot, composer);
+            O.b_2.i(editMode, editEffectFormKey, entryCount, editEffectSlot, composer);
             if ((Boolean) showConfirm.getValue()) {
                 composer.X(1531446049);
                 boolean dismissChanged = composer.g(showConfirm) | composer.g(confirmAction);
                 Object dismissSlot = composer.L();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new DismissActions(showConfirm, confirmAction, 0);
+                    dismissSlot = new ResetStateAction(showConfirm, confirmAction, 0);
                     composer.h0(dismissSlot);
                 }
                 R1.a_2 onDismiss = (R1.a_2) dismissSlot;
                 W.e_2 confirmContent = W.k_2.d(753505372,
-                        new ConfirmDialogText(state, translator, financial, showConfirm, confirmAction, model), composer);
-                W.e_2 labelContent = W.k_2.d(215174616, new LabelContent(7, translator), composer);
-                W.e_2 secondLabelContent = W.k_2.d(80591927, new LabelContent(8, translator), composer);
+                        new ActionBarLambda2(state, translator, financial, showConfirm, confirmAction, model), composer);
+                W.e_2 labelContent = W.k_2.d(215174616, new StringLabelContent(7, translator), composer);
+                W.e_2 secondLabelContent = W.k_2.d(80591927, new StringLabelContent(8, translator), composer);
                 L.G2.a(onDismiss, confirmContent, null, null, labelContent, secondLabelContent, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 16284);
                 composer.s();
@@ -525,17 +535,17 @@ public abstract class AuthFormUtils {
                 boolean closeEditChanged = composer.g(editingEntry);
                 Object closeEditSlot = composer.L();
                 if (closeEditChanged || closeEditSlot == empty) {
-                    closeEditSlot = new StateResets(editingEntry, 28);
+                    closeEditSlot = new StateSetterAction(editingEntry, 28);
                     composer.h0(closeEditSlot);
                 }
                 R1.a_2 onCloseEdit = (R1.a_2) closeEditSlot;
                 W.e_2 editText = W.k_2.d(-177347565,
-                        new EntryDialogText(model, entryIndex, entryAmountText, entryAmountError, editingEntry,
+                        new PaymentDialogContent(model, entryIndex, entryAmountText, entryAmountError, editingEntry,
                         canInteract, translator), composer);
-                W.e_2 editButtons = W.k_2.d(1368736337, new DialogButtons(1, translator, editingEntry), composer);
-                W.e_2 editLabel = W.k_2.d(-1380147057, new LabelContent(6, translator), composer);
+                W.e_2 editButtons = W.k_2.d(1368736337, new ChoiceListContent(1, translator, editingEntry), composer);
+                W.e_2 editLabel = W.k_2.d(-1380147057, new StringLabelContent(6, translator), composer);
                 W.e_2 editConfirm = W.k_2.d(-607105106,
-                        new EntryDialogConfirm(entryAmountText, entryAmountError, translator, canInteract), composer);
+                        new FormContent(entryAmountText, entryAmountError, translator, canInteract), composer);
                 L.G2.a(onCloseEdit, editText, null, editButtons, editLabel, editConfirm, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
                 composer.s();
@@ -545,17 +555,17 @@ public abstract class AuthFormUtils {
                 boolean hideChanged = composer.g(showTransactions);
                 Object hideSlot = composer.L();
                 if (hideChanged || hideSlot == empty) {
-                    hideSlot = new StateResets(showTransactions, 27);
+                    hideSlot = new StateSetterAction(showTransactions, 27);
                     composer.h0(hideSlot);
                 }
                 R1.a_2 onHideTransactions = (R1.a_2) hideSlot;
                 boolean handlerChanged = composer.i(state) | composer.i(model) | composer.g(showTransactions);
                 Object handlerSlot = composer.L();
                 if (handlerChanged || handlerSlot == empty) {
-                    handlerSlot = new TransactionHandler(state, model, showTransactions);
+                    handlerSlot = new DateFilterSubmit(state, model, showTransactions);
                     composer.h0(handlerSlot);
                 }
-                TransactionSheet(state, translator, list, onHideTransactions, (R1.h_2) handlerSlot, composer,
+                PaymentScreens.BidSummaryCard(state, translator, list, onHideTransactions, (R1.h_2) handlerSlot, composer,
                         dirty & 0xe | dirty >> 18 & 0x380);
             } else {
                 composer.X(217883985);
@@ -589,8 +599,8 @@ public abstract class AuthFormUtils {
             float padding = 20;
             t.a0_2 contentPadding = new t.a0_2(padding, padding, padding, padding);
             // Spacing is 10 on the BIDS and WINS tabs and 15 everywhere else.
-            t.f_2 spacing = t.i_2.g(a.a_2.y(new domain.PlayMode[]{domain.PlayMode.BIDS, domain.PlayMode.WINS})
-                    .contains(state.currentMode()) ? (float) 10 : 15);
+            t.f_2 spacing = t.i_2.g(a.a_2.y(new BidStep[]{BidStep.BIDS, BidStep.WINS})
+                    .contains(state.page) ? (float) 10 : 15);
             // The masked dirty checks test single callback fields at their high value. 0x380000
             // against 1048576 is onMarket (4 << 18), 0x70000000 against 536870912 is onRetry,
             // 0x70000 against 131072 is onWallet, and 0x1c00000 against 8388608 is onTransaction.
@@ -607,7 +617,7 @@ public abstract class AuthFormUtils {
                     | composer.g(showTransactions) | (dirty & 0x1c00000) == 8388608;
             Object contentSlot = composer.L();
             if (contentChanged || contentSlot == empty) {
-                PlayFormContent content = new PlayFormContent(visibleMessage, financialStatusItems != 0, state,
+                TicketDetailContent content = new TicketDetailContent(visibleMessage, financialStatusItems != 0, state,
                         identity, wallet, closedSubmission, financial, translator, onBack, model, confirmAction,
                         showConfirm, onMarket, onRetry, hasFormInput, submission, onWallet, canInteract, batchPending,
                         amountFocus, idle, errorField, focusRegistry, editingEntry, entryAmountError, entryAmountText,
@@ -619,14 +629,14 @@ public abstract class AuthFormUtils {
                     composer, 384, 488);
             // The submit bar appears only in form mode when a summary exists. It receives
             // itemCount and total computed above.
-            if (state.currentMode() == formMode && state.summary != null) {
+            if (state.page == formMode && state.options != null) {
                 composer.X(-969083772);
-                BottomPanels.Panel(androidx.compose.foundation.layout.a_2.l(
+                MatkaComponents.PillContainer(androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.e(modifierCompanion), padding, 10),
                         0.0F, 0.0F,
                         W.k_2.d(-1958968022,
-                        new SubmitBarContent(closedSubmission, hasFormInput, translator, state, canInteract, financial,
-                        model, confirmAction, showConfirm, onMarket, coroutineScope, formListState, itemCount, total),
+                        new SessionSummaryCard(closedSubmission, hasFormInput, translator, state, canInteract, financial,
+                        model, confirmAction, showConfirm, (R1.Function0) onMarket, coroutineScope, formListState, itemCount, total),
                         composer), composer, 3078, 6);
             } else {
                 composer.X(-4680133);
@@ -642,18 +652,18 @@ public abstract class AuthFormUtils {
                 // Confirming needs entries, an unlocked state, no active submission, and financial
                 // data and the operation both for the current wallet account, with nothing
                 // loading, refreshing or syncing.
-                if (state.hasEntries() && !state.isLocked() && !submissionActive
-                        && S1.j_2.a(financial.accountId, state.walletAccountId())
-                        && S1.j_2.a(bidConfirmation.operation.accountId, state.walletAccountId())
-                        && !financial.loading && !financial.refreshing && !financial.syncing) {
+                if (!state.entries.isEmpty() && !state.isBlocked() && !submissionActive
+                        && S1.j_2.a(financial.owner, state.owner)
+                        && S1.j_2.a(bidConfirmation.request.owner, state.owner)
+                        && !financial.restoring && !financial.busy) {
                     List operations = financial.operations;
                     // Confirmation stays disabled while the same operation is still pending.
                     canConfirm = true;
                     if (operations == null || !operations.isEmpty()) {
                         Iterator iterator = operations.iterator();
                         while (iterator.hasNext()) {
-                            if (S1.j_2.a(((domain.PendingOperation) iterator.next()).reference(),
-                                    bidConfirmation.operation.reference())) {
+                            if (S1.j_2.a(((ApiRequest) iterator.next()).id,
+                                    bidConfirmation.request.id)) {
                                 canConfirm = false;
                                 break;
                             }
@@ -665,13 +675,13 @@ public abstract class AuthFormUtils {
                 boolean confirmSheetChanged = composer.i(model);
                 Object confirmSheetDismiss = composer.L();
                 if (confirmSheetChanged || confirmSheetDismiss == empty) {
-                    confirmSheetDismiss = new actions.ModelCallbacks(model, 23);
+                    confirmSheetDismiss = new app.ui.ActionDispatcher(model, 23);
                     composer.h0(confirmSheetDismiss);
                 }
                 R1.a_2 onDismissSheet = (R1.a_2) confirmSheetDismiss;
                 L.U2 sheetState = L.d2_2.f(6, 2, composer);
                 long containerColor = h0.E_2.d(4294243583L);
-                BidConfirmationSheetContent sheetContent = new BidConfirmationSheetContent(translator, bidConfirmation,
+                BidEntryContent sheetContent = new BidEntryContent(translator, bidConfirmation,
                         state, canConfirm, financial, model, confirmAction, showConfirm, onMarket);
                 L.d2_2.a(onDismissSheet, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
                         W.k_2.d(1031368422, sheetContent, composer), composer, 196608);
@@ -685,13 +695,13 @@ public abstract class AuthFormUtils {
                 boolean balanceSheetChanged = composer.i(model);
                 Object balanceSheetDismiss = composer.L();
                 if (balanceSheetChanged || balanceSheetDismiss == empty) {
-                    balanceSheetDismiss = new actions.ModelCallbacks(model, 25);
+                    balanceSheetDismiss = new app.ui.ActionDispatcher(model, 25);
                     composer.h0(balanceSheetDismiss);
                 }
                 L.d2_2.a((R1.a_2) balanceSheetDismiss, null, L.d2_2.f(6, 2, composer), 0.0F, null,
                         h0.E_2.d(4294243583L), 0L, 0.0F, 0L, null, null, null,
-                        W.k_2.d(90736055, new BalanceSheetContent(translator, balancePrompt, model, state, identity,
-                        onRetry, financial, confirmAction, showConfirm), composer), composer, 196608);
+                        W.k_2.d(90736055, new BidEditorSheet(translator, balancePrompt, model, state, identity,
+                        (R1.Function0) onRetry, financial, confirmAction, showConfirm), composer), composer, 196608);
                 composer.s();
             }
         } else {
@@ -699,9 +709,30 @@ public abstract class AuthFormUtils {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new PlayScreenRestart(state, identity, model, financial, wallet, onWallet, onMarket, onTransaction,
+            scope.f(new WalletBody(state, identity, model, financial, wallet, onWallet, onMarket, onTransaction,
                     list, onRetry, changed, 2));
         }
+    }
+
+    // Typed input not yet added as an entry: the amount or a number field (the half sangam
+    // direction is a choice, not a draft).
+    // The first field of the priority list that has an error, or null.
+    static String firstErrorField(Map fieldErrors, List fields) {
+        for (Object field : fields) {
+            if (fieldErrors.containsKey(field)) {
+                return (String) field;
+            }
+        }
+        return null;
+    }
+
+    static boolean hasDraft(GamesUiState state) {
+        for (Map.Entry<String, String> field : state.fields.entrySet()) {
+            if (!field.getKey().equals("direction") && !field.getValue().isEmpty()) {
+                return true;
+            }
+        }
+        return !state.amount.isEmpty();
     }
 
 // Wallet screen composables: the page list with its dialogs and effects, the breakdown
@@ -720,12 +751,12 @@ public abstract class AuthFormUtils {
         // 0x92493 is 599187, so 599186 is that mask with only the lowest bit cleared. When
         // skipped, the composer just skips to the group end.
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
-            String accountId = identity.account.id;
+            String accountId = identity.customer.id;
             String stateAccountId = state.accountId;
             String financialAccountId;
             // Nothing is shown until the wallet and financial data belong to the signed-in account.
             if (!S1.j_2.a(stateAccountId, accountId)
-                    || !S1.j_2.a(financialAccountId = financial.accountId, accountId)) {
+                    || !S1.j_2.a(financialAccountId = financial.owner, accountId)) {
                 O.s0_2 scope = composer.t();
                 if (scope != null) {
                     // Every exit registers a restart entry with the same arguments. The last
@@ -735,7 +766,7 @@ public abstract class AuthFormUtils {
                 }
                 return;
             }
-            WalletPage page = state.page;
+            Screen3 page = state.screen;
             int ordinal = page.ordinal();
             Access access = identity.access;
             boolean allowed;
@@ -745,10 +776,10 @@ public abstract class AuthFormUtils {
             switch (ordinal) {
                 case 0:
                 case 1:
-                    allowed = access.has("wallet");
+                    allowed = access.hasCapability("wallet");
                     break;
                 case 2:
-                    if (!access.has("add_funds") && !access.has("manual_request")) {
+                    if (!access.hasCapability("add_funds") && !access.hasCapability("manual_request")) {
                         allowed = false;
                         break;
                     }
@@ -761,12 +792,12 @@ public abstract class AuthFormUtils {
                 case 4:
                 case 5:
                 case 9:
-                    allowed = access.has("add_funds");
+                    allowed = access.hasCapability("add_funds");
                     break;
                 case 6:
                 case 7:
                 case 8:
-                    allowed = access.has("withdrawals");
+                    allowed = access.hasCapability("withdrawals");
                     break;
                 default:
                     throw new E1.d_2();
@@ -787,9 +818,9 @@ public abstract class AuthFormUtils {
                 composer.h0(remembered);
             }
             O.a0_2 exitDialog = (O.a0_2) remembered;
-            WalletPage receiptPage = WalletPage.RECEIPT;
-            PaymentDetail paymentDetail = state.paymentDetail;
-            PaymentRequest paymentRequest = state.paymentRequest;
+            Screen3 receiptPage = Screen3.RECEIPT;
+            PaymentDetail paymentDetail = state.depositDetail;
+            PaymentRequest paymentRequest = state.transaction;
             String shownRequestId;
             if (page == receiptPage) {
                 if (paymentRequest != null) {
@@ -818,27 +849,27 @@ public abstract class AuthFormUtils {
                 boolean dialogChanged = composer.g(detailDialog);
                 Object onDismissDetail = composer.L();
                 if (dialogChanged || onDismissDetail == empty) {
-                    onDismissDetail = new StateAction(detailDialog, 19);
+                    onDismissDetail = new ResetFlagAction(detailDialog, 19);
                     composer.h0(onDismissDetail);
                 }
                 L.G2.a((R1.a_2) onDismissDetail,
-                        W.k_2.d(-2128657583, new DialogButton(6, words, detailDialog), composer), null, null,
-                        W.k_2.d(186406997, new TextContent(words, 16), composer),
-                        W.k_2.d(765173142, new DialogBody(state, words, model), composer), null, 0L, 0L, 0L, 0L,
+                        W.k_2.d(-2128657583, new SheetContent(6, words, detailDialog), composer), null, null,
+                        W.k_2.d(186406997, new AccountMenuContent(words, 16), composer),
+                        W.k_2.d(765173142, new ProofPreviewLambda(state, words, model), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 16284);
                 composer.p(false);
             } else {
                 composer.X(-804034618);
                 composer.p(false);
             }
-            WalletPage[] listPages = new WalletPage[3];
-            WalletPage walletPage = listPages[0] = WalletPage.WALLET;
-            listPages[1] = WalletPage.DEPOSITS;
-            listPages[2] = WalletPage.WITHDRAWALS;
+            Screen3[] listPages = new Screen3[3];
+            Screen3 walletPage = listPages[0] = Screen3.WALLET;
+            listPages[1] = Screen3.DEPOSITS;
+            listPages[2] = Screen3.WITHDRAWALS;
             boolean listPage = a.a_2.y(listPages).contains(page);
-            String operationId = state.operationId;
-            boolean loading = financial.loading;
-            boolean syncing = financial.syncing;
+            String operationId = state.receiptRequestKey;
+            boolean loading = financial.restoring;
+            boolean syncing = financial.restoring;
             // A receipt is settled when the active operation already holds the same request.
             boolean receiptSettled;
             // A receipt counts as settled only when the accounts agree, nothing is loading or
@@ -846,19 +877,19 @@ public abstract class AuthFormUtils {
             // state.operationId, and its step for this account must hold a request with the same
             // id and revision.
             if (page == receiptPage && S1.j_2.a(stateAccountId, financialAccountId) && !loading && !syncing
-                    && financial.unfinishedOperations().isEmpty()) {
+                    && financial.openOperations().isEmpty()) {
                 boolean matches = false;
-                if (paymentRequest != null && paymentRequest.accountId.equals(stateAccountId)) {
-                    FinancialOperation operation = financial.findActiveOperation();
+                if (paymentRequest != null && paymentRequest.ownerId.equals(stateAccountId)) {
+                    ApiRequest operation = financial.activeOperation();
                     if (operation != null && !S1.j_2.a(operation.id, operationId)) {
                         operation = null;
                     }
                     if (operation != null) {
-                        OperationStep step = Transactions.stepFor(operation, stateAccountId);
+                        FinancialOutcome step = operation.outcome;
                         if (step != null) {
-                            PaymentRequest stepRequest = step.request;
+                            PaymentRequest stepRequest = step.current;
                             matches = stepRequest != null && stepRequest.id.equals(paymentRequest.id)
-                                    && S1.j_2.a(stepRequest.revision, paymentRequest.revision);
+                                    && stepRequest.version == paymentRequest.version;
                         }
                     }
                 }
@@ -866,19 +897,19 @@ public abstract class AuthFormUtils {
             } else {
                 receiptSettled = false;
             }
-            boolean processing = financial.processing;
+            boolean processing = financial.busy;
             boolean needsAttention;
             // A settled receipt never needs attention. While processing, syncing or with
             // unfinished work it always does; loading alone does not count here. Otherwise it
             // needs attention only when the latest step of the active operation has status
             // "rejected".
             if (!receiptSettled) {
-                if (!processing && financial.unfinishedOperations().isEmpty() && !syncing) {
-                    FinancialOperation operation = financial.findActiveOperation();
-                    OperationStep step;
+                if (!processing && financial.openOperations().isEmpty() && !syncing) {
+                    ApiRequest operation = financial.activeOperation();
+                    FinancialOutcome step;
                     String status;
-                    if (operation != null && (step = operation.latestStep) != null) {
-                        status = step.status;
+                    if (operation != null && (step = operation.outcome) != null) {
+                        status = step.state;
                     } else {
                         status = null;
                     }
@@ -889,22 +920,22 @@ public abstract class AuthFormUtils {
             } else {
                 needsAttention = false;
             }
-            // A fresh IntRef for each account and page, so the item reference never carries over
+            // A fresh IntegerBox for each account and page, so the item reference never carries over
             // to another page.
             boolean pageChanged = composer.g(stateAccountId) | composer.e(page.ordinal());
             Object rememberedRef = composer.L();
             if (pageChanged || rememberedRef == empty) {
-                rememberedRef = new IntRef();
+                rememberedRef = new IntegerBox();
                 composer.h0(rememberedRef);
             }
-            IntRef itemRef = (IntRef) rememberedRef;
+            IntegerBox itemRef = (IntegerBox) rememberedRef;
             // The wallet page keeps its own filter text; other pages use the string form of
             // state.filter().
             String filter;
             if (page == walletPage) {
                 filter = state.walletFilter;
             } else {
-                filter = state.filter().toString();
+                filter = state.activeFilter().toString();
             }
             boolean filterChanged = composer.g(stateAccountId) | composer.e(page.ordinal()) | composer.g(filter);
             Object rememberedList = composer.L();
@@ -912,9 +943,9 @@ public abstract class AuthFormUtils {
             // entry starts at index 0, offset 0.
             if (filterChanged || rememberedList == empty) {
                 // Restore the scroll position saved for this page and filter.
-                Counts saved = (Counts) model.scrollPositions.get(new E1.h_2(page, filter));
+                ScrollPosition saved = (ScrollPosition) model.scrollPositions.get(new E1.h_2(page, filter));
                 if (saved == null) {
-                    saved = new Counts(0, 0);
+                    saved = new ScrollPosition(0, 0);
                 }
                 rememberedList = new v.y_2(saved.index, saved.offset);
                 composer.h0(rememberedList);
@@ -931,7 +962,7 @@ public abstract class AuthFormUtils {
                     | composer.g(listState);
             Object saveEffect = composer.L();
             if (saveChanged || saveEffect == empty) {
-                saveEffect = new SaveScrollPosition(state, filter, listPage, model, listState);
+                saveEffect = new SessionEffect(state, filter, listPage, model, listState);
                 composer.h0(saveEffect);
             }
             O.b_2.f(saveKeys, (R1.c_2) saveEffect, composer);
@@ -952,8 +983,8 @@ public abstract class AuthFormUtils {
             Boolean processingKey = processing;
             Boolean syncingKey = syncing;
             Boolean settledKey = receiptSettled;
-            refreshKeys[0] = state.refreshKey;
-            refreshKeys[1] = financial.operationsVersion;
+            refreshKeys[0] = state.isRefreshing;
+            refreshKeys[1] = financial.operations;
             refreshKeys[2] = processingKey;
             refreshKeys[3] = syncingKey;
             refreshKeys[4] = settledKey;
@@ -965,7 +996,7 @@ public abstract class AuthFormUtils {
                 composer.h0(refreshEffect);
             }
             O.b_2.j(refreshKeys, (R1.e_2) refreshEffect, composer);
-            Integer focusIndex = state.focusIndex;
+            Integer focusIndex = state.errorVersion;
             boolean focusChanged = composer.i(state) | composer.h(needsAttention) | composer.i(identity)
                     | composer.i(financial) | composer.g(listState);
             Object focusEffect = composer.L();
@@ -981,14 +1012,14 @@ public abstract class AuthFormUtils {
             if (backChanged || onBack == empty) {
                 // The back action receives exitDialog so it can open the confirmation instead of
                 // leaving.
-                onBack = new BackAction(state, financial, model, exitDialog, 6);
+                onBack = new AddFundsActionHandler(state, financial, model, exitDialog, 6);
                 composer.h0(onBack);
             }
             J.c_2.a(false, (R1.a_2) onBack, composer, 0, 1);
             boolean idle;
             // Idle needs the state not busy, nothing processing, loading or syncing, and no
             // unfinished operation.
-            if (!state.busy && !processing && !loading && !syncing && financial.unfinishedOperations().isEmpty()) {
+            if (!state.isLoading && !processing && !loading && !syncing && financial.openOperations().isEmpty()) {
                 idle = true;
             } else {
                 idle = false;
@@ -998,7 +1029,7 @@ public abstract class AuthFormUtils {
             t.a0_2 contentPadding = new t.a0_2(padding, padding, padding, padding);
             t.L_2 startArrangement = t.i_2.a;
             // The add funds page uses tighter spacing: 12 instead of 16.
-            float spacing = page == WalletPage.ADD_FUNDS ? 12 : 16;
+            float spacing = page == Screen3.ADD_FUNDS ? 12 : 16;
             t.f_2 itemSpacing = new t.f_2(spacing);
             // For words, onSelect and onClose the dirty bits are reused instead of asking the
             // composer again. The values 16384, 131072 and 1048576 are the "changed" flags set for
@@ -1009,13 +1040,13 @@ public abstract class AuthFormUtils {
                     | (dirty & 0x380000) == 1048576 | composer.g(detailDialog);
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                listContent = new WalletListContent(state, financial, needsAttention, identity, model, onClose, words,
+                listContent = new TransactionDetailContent(state, financial, needsAttention, identity, model, onClose, words,
                         exitDialog, filter, onSelect, idle, itemRef, detailDialog);
                 composer.h0(listContent);
             }
             k0.e_2.c(listModifier, listState, contentPadding, itemSpacing, null, null, false, null,
                     (R1.c_2) listContent, composer, 384, 488);
-            FinancialReview review = state.review;
+            FinancialReview review = state.pendingConfirmation;
             // The review sheet exists only while state.review is set. Dismissing it calls
             // model.dismissReview.
             if (review == null) {
@@ -1026,14 +1057,14 @@ public abstract class AuthFormUtils {
                 boolean modelChanged = composer.i(model);
                 Object onDismissReview = composer.L();
                 if (modelChanged || onDismissReview == empty) {
-                    BoundFunction reference = new BoundFunction(0, model, WalletViewModel.class, "dismissReview",
+                    ActionDispatcher2 reference = new ActionDispatcher2(0, model, WalletViewModel.class, "dismissReview",
                             "dismissReview()V", 0, 17);
                     composer.h0(reference);
                     onDismissReview = reference;
                 }
                 L.d2_2.a((R1.a_2) onDismissReview, null, L.d2_2.f(6, 2, composer), 0.0F, null,
                         h0.E_2.d(4294309375L), 0L, 0.0F, 0L, null, null, null,
-                        W.k_2.d(1816490147, new SheetContent(words, review, model, financial, state, 10), composer),
+                        W.k_2.d(1816490147, new ui.LambdaShared(words, review, model, financial, state, 10), composer),
                         composer, 196608);
                 composer.p(false);
             }
@@ -1042,14 +1073,14 @@ public abstract class AuthFormUtils {
                 Object onDismissExit = composer.L();
                 // No keys are needed because exitDialog is remembered once and never replaced.
                 if (onDismissExit == empty) {
-                    onDismissExit = new StateAction(exitDialog, 18);
+                    onDismissExit = new ResetFlagAction(exitDialog, 18);
                     composer.h0(onDismissExit);
                 }
                 L.G2.a((R1.a_2) onDismissExit,
                         W.k_2.d(1860675184, new ConfirmContent(model, exitDialog, words, 22), composer), null,
-                        W.k_2.d(-1276759822, new DialogButton(5, words, exitDialog), composer),
-                        W.k_2.d(-119227532, new TextContent(words, 14), composer),
-                        W.k_2.d(459538613, new TextContent(words, 15), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        W.k_2.d(-1276759822, new SheetContent(5, words, exitDialog), composer),
+                        W.k_2.d(-119227532, new AccountMenuContent(words, 14), composer),
+                        W.k_2.d(459538613, new AccountMenuContent(words, 15), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
                 composer.X(-804034618);
@@ -1171,18 +1202,18 @@ public abstract class AuthFormUtils {
             O.a0_2 exitDialog) {
         // Ordinals 2 and 3 check the deposit draft and ordinal 6 the withdrawal draft. Every other
         // page goes back at once.
-        int ordinal = state.page.ordinal();
+        int ordinal = state.screen.ordinal();
         if (ordinal != 2 && ordinal != 3) {
             if (ordinal != 6) {
                 model.onBack();
                 return;
             }
             WithdrawalDraft draft = state.withdrawalDraft;
-            boolean edited = draft.edited;
-            String details = draft.detailsText;
-            String note = draft.noteText;
-            String amount = draft.amountText;
-            PaymentRequest source = draft.source;
+            boolean edited = draft.editingSaved;
+            String details = draft.detail;
+            String note = draft.name;
+            String amount = draft.amount;
+            PaymentRequest source = draft.editing;
             // A draft opened from an existing request is unchanged when it still matches that
             // request. The amount must parse to source.amount, for example "500" against 500. The
             // currency must be equal, and note and details after a2.e_2.o0 must equal the source
@@ -1190,13 +1221,13 @@ public abstract class AuthFormUtils {
             if (source != null) {
                 Long parsedAmount = F1.n_2.O(amount);
                 if (parsedAmount != null && parsedAmount.longValue() == source.amount) {
-                    String currency = source.currency;
-                    if (S1.j_2.a(draft.currency, currency)) {
+                    String currency = source.method;
+                    if (S1.j_2.a(draft.method, currency)) {
                         String trimmedNote = a2.e_2.o0(note).toString();
-                        String sourceNote = source.note;
+                        String sourceNote = source.name;
                         if (S1.j_2.a(trimmedNote, sourceNote == null ? "" : sourceNote)) {
                             String trimmedDetails = a2.e_2.o0(details).toString();
-                            String sourceDetails = source.details;
+                            String sourceDetails = source.accountDetail;
                             if (S1.j_2.a(trimmedDetails, sourceDetails != null ? sourceDetails : "") && !edited) {
                                 model.onBack();
                                 return;
@@ -1204,8 +1235,8 @@ public abstract class AuthFormUtils {
                         }
                     }
                 }
-            } else if (amount.length() <= 0 && !edited && !draft.touched
-                    && (draft.selectedOption != 0 || a2.e_2.h0(note) && a2.e_2.h0(details))) {
+            } else if (amount.length() <= 0 && !edited && !draft.save
+                    && (draft.savedVersion != 0 || a2.e_2.h0(note) && a2.e_2.h0(details))) {
                 model.onBack();
                 return;
             }
@@ -1213,14 +1244,14 @@ public abstract class AuthFormUtils {
             DepositDraft draft = state.depositDraft;
             // A deposit draft is untouched only with no amount text, no attachment and no selected
             // method.
-            if (draft.amountText.length() <= 0 && draft.attachment == null && draft.selectedMethod == null) {
+            if (draft.amount.length() <= 0 && draft.proof == null && draft.bytes == null) {
                 model.onBack();
                 return;
             }
         }
         // Changed drafts get the confirmation only while nothing is unfinished or processing.
         // Otherwise back proceeds without asking.
-        if (financial.unfinishedOperations().isEmpty() && !financial.processing) {
+        if (financial.openOperations().isEmpty() && !financial.busy) {
             exitDialog.setValue(Boolean.TRUE);
             return;
         }

@@ -33,9 +33,9 @@ public final class BetEntryCard implements Function3 {
     public final boolean isJodi;
     public final GamesUiState currentDraft;
     public final String validationField;
-    public final Callback validationAttemptCount;
+    public final IntegerBox validationAttemptCount;
 
-    public BetEntryCard(boolean isAdd, SupportApi localization, String numberFieldValue, BidFormViewModel formViewModel, int maxDigitCount, boolean isJodi, GamesUiState currentDraft, String validationField, Callback validationAttemptCount) {
+    public BetEntryCard(boolean isAdd, SupportApi localization, String numberFieldValue, BidFormViewModel formViewModel, int maxDigitCount, boolean isJodi, GamesUiState currentDraft, String validationField, IntegerBox validationAttemptCount) {
         this.isAdd = isAdd;
         this.localization = localization;
         this.numberFieldValue = numberFieldValue;
@@ -90,9 +90,9 @@ public final class BetEntryCard implements Function3 {
             // Highlighting by validation attempt applies only while adding. In edit mode
             // hasAttempts stays false whatever validationAttempt holds.
             boolean hasAttempts = isAdd && draft.validationAttempt > 0;
-            a0.r_2 fieldModifier = PaymentScreens.fieldHighlight("number", this.validationField, draft.validationAttempt, hasAttempts, this.validationAttemptCount, composer, 6, 0);
+            a0.r_2 fieldModifier = PaymentScreens.fieldFocusModifier("number", this.validationField, draft.validationAttempt, hasAttempts, this.validationAttemptCount, composer, 6, 0);
 
-            PaymentScreens.FormField(this.numberFieldValue, (Function1) objectAtSlot, label, isAdd, false, true, numberFieldTranslated, fieldModifier, composer, 221184, 0);
+            PaymentScreens.LabeledFieldWithAction(this.numberFieldValue, (Function1) objectAtSlot, label, isAdd, false, true, numberFieldTranslated, fieldModifier, composer, 221184, 0);
 
             if (isAdd) {
                 // Both branches call X with their own constant and share the p(false) after the
@@ -142,12 +142,12 @@ public final class BetEntryCard implements Function3 {
             String amtRaw = (String) draft.formFields.get("amount");
             // The amount text comes from PaymentScreens.amountError rather than translateValue. It
             // is null when formFields has no "amount" entry.
-            String amtTranslated = (amtRaw != null) ? PaymentScreens.amountError(draft, localization, amtRaw) : null;
+            String amtTranslated = (amtRaw != null) ? PaymentScreens.getAmountLimitMessage(draft, localization, amtRaw) : null;
 
             boolean hasAmtAttempts = isAdd && draft.validationAttempt > 0;
-            a0.r_2 amtModifier = PaymentScreens.fieldHighlight("amount", this.validationField, draft.validationAttempt, hasAmtAttempts, this.validationAttemptCount, composer, 6, 0);
+            a0.r_2 amtModifier = PaymentScreens.fieldFocusModifier("amount", this.validationField, draft.validationAttempt, hasAmtAttempts, this.validationAttemptCount, composer, 6, 0);
 
-            PaymentScreens.FormField(draft.amount, (Function1) amtAction, amtLabel, isAdd, false, false, amtTranslated, amtModifier, composer, 0, 48);
+            PaymentScreens.LabeledFieldWithAction(draft.amount, (Function1) amtAction, amtLabel, isAdd, false, false, amtTranslated, amtModifier, composer, 0, 48);
 
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(a0.o_2.a, 12));
 

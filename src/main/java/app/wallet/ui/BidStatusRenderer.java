@@ -47,7 +47,7 @@ public final class BidStatusRenderer implements R1.Function3 {
 				// last composition.
 				if (composer.shouldExecute((((Integer)p3).intValue() & 1), (((Integer)p3).intValue() & 17) != 16))
 				{
-					AuthFormUtils.SessionSummary(session, text, composer, 0);
+					PaymentScreens.showEntryCard(session, text, composer, 0);
 				}
 				else
 				{

@@ -7,10 +7,10 @@ package app.wallet.ui;
  */
 public final class CallbackAction implements functions.Function0 {
     public final int classId;
-    public final model.SessionController $controller;
+    public final app.sync.SupportViewModel $controller;
     public final functions.Function0 $onDone;
 
-    public CallbackAction(model.SessionController controller, functions.Function0 onDone, int classId) {
+    public CallbackAction(app.sync.SupportViewModel controller, functions.Function0 onDone, int classId) {
         this.classId = classId;
         this.$controller = controller;
         this.$onDone = onDone;
@@ -19,7 +19,7 @@ public final class CallbackAction implements functions.Function0 {
     /**
      * This constructor always sets classId 3, so invoke takes the default branch.
      */
-    public CallbackAction(functions.Function0 onDone, model.SessionController controller) {
+    public CallbackAction(functions.Function0 onDone, app.sync.SupportViewModel controller) {
         this.classId = 3;
         this.$onDone = onDone;
         this.$controller = controller;
@@ -29,7 +29,7 @@ public final class CallbackAction implements functions.Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0: {
-                this.$controller.close();
+                this.$controller.closeScreen();
                 functions.Function0 onDone = this.$onDone;
                 if (onDone != null) {
                     onDone.invoke();
@@ -37,7 +37,7 @@ public final class CallbackAction implements functions.Function0 {
                 return core.Unit.INSTANCE;
             }
             case 1: {
-                this.$controller.close();
+                this.$controller.closeScreen();
                 functions.Function0 onDone = this.$onDone;
                 if (onDone != null) {
                     onDone.invoke();
@@ -45,14 +45,14 @@ public final class CallbackAction implements functions.Function0 {
                 return core.Unit.INSTANCE;
             }
             case 2:
-                this.$controller.close();
+                this.$controller.closeScreen();
                 // No null check here, so case 2 needs a non-null onDone.
                 this.$onDone.invoke();
                 return core.Unit.INSTANCE;
             default:
                 // onDone runs before the support section is opened.
                 this.$onDone.invoke();
-                this.$controller.openSection(model.Section.SUPPORT);
+                this.$controller.selectSection(app.sync.AccountSection.SUPPORT);
                 return core.Unit.INSTANCE;
         }
     }

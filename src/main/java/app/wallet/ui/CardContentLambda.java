@@ -24,7 +24,7 @@ public final class CardContentLambda implements R1.f_2 {
                 S1.j_2.e(CardScope, "$this$RaisedCard");
                 // When the composer reports nothing to recompose, R() skips the group.
                 if (c.O(i & 1, (i & 17) != 16)) {
-                    F.i0_2.b(null, W.k_2.d(-1925063205, new CustomerAlertLambda(3, this.onAction), c), c, 48);
+                    F.i0_2.b(null, W.k_2.d(-1925063205, new ComposeLambdaDispatcher(3, this.onAction), c), c, 48);
                 }
                 else {c.R();}
                 return E1.o_2.a;
@@ -34,7 +34,7 @@ public final class CardContentLambda implements R1.f_2 {
                 int i2 = ((Integer) obj3).intValue();
                 S1.j_2.e(itemScope, "$this$item");
                 if (c2.O(i2 & 1, (i2 & 17) != 16)) {
-                    UiComponents.PillContainer(androidx.compose.foundation.layout.c_2
+                    MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2
                                     .d(a0.o_2.a, 1.0f),
                             0.0f, 0.0f, W.k_2
                                     .d(1208585144, new CardContentLambda(this.onAction, 0), c2),

@@ -7,12 +7,12 @@ import java.util.LinkedHashMap;
 
 import app.betting.ComposeOutlines;
 import app.betting.SupportApi;
-import app.sync.BidFlow;
+import app.sync.GamesUiState;
 import app.sync.Customer;
 import app.sync.FormKeys;
 import app.sync.Identity;
 import app.sync.Market;
-import app.sync.MessageDetail;
+import app.sync.CustomerAlert;
 import app.sync.Translator;
 
 /**
@@ -73,7 +73,7 @@ public final class CardContentRenderer implements R1.f_2 {
                         }
                         y0.g_2 setModifier = y0.i_2.d;
                         O.b_2.y(composer, setModifier, rowModifier);
-                        MessageDetail messageDetail = (MessageDetail) first;
+                        CustomerAlert messageDetail = (CustomerAlert) first;
                         PaymentScreens.CategoryIcon(messageDetail.category,
                                 androidx.compose.foundation.layout.c_2.n(modifier, 58), composer, 48);
                         // A weight must be above zero, and anything above Float.MAX_VALUE is
@@ -220,7 +220,7 @@ public final class CardContentRenderer implements R1.f_2 {
                         N0.k_2 labelFont = N0.k_2.i;
                         L.n3.b(gameLabel, null, MatkaComponents.accentColor, labelSize, labelFont, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 200064, 0, 131026);
-                        BidFlow bidFlow = (BidFlow) third;
+                        GamesUiState bidFlow = (GamesUiState) third;
                         Market market = bidFlow.market;
                         // The open session of a close-only market is shown as closed
                         if (S1.j_2.a(market != null ? market.statusAt(bidFlow.effectiveNow) : null, "close_only")

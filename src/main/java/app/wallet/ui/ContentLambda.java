@@ -38,7 +38,7 @@ public final class ContentLambda implements R1.e_2 {
         // defaultFlags passes through unchanged.
         int changed = O.b_2.B(this.changedFlags | 1);
         int defaults = this.defaultFlags;
-        PaymentScreens.LabeledTextField(
+        ui.PaymentScreensKt.LabeledTextField(
                 title,
                 action,
                 subtitle,

@@ -50,7 +50,7 @@ public final class ContentRenderer implements Function2 {
         int changed = ComposerSetters.B(1);
         switch (this.kind) {
             case 0:
-                PaymentScreens.WalletPanel((WalletState) this.target, (SupportApi) this.label, this.callback, this.enabled, composer, changed, this.flags);
+                PaymentScreens.ShowContactCard((WalletState) this.target, (SupportApi) this.label, this.callback, this.enabled, composer, changed, this.flags);
                 return Unit.a;
             default:
                 MatkaComponents.IconButton((n0.e_2) this.target, (String) this.label, this.enabled, this.callback, composer, changed, this.flags);

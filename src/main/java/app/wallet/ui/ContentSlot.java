@@ -3,7 +3,7 @@ package app.wallet.ui;
 import app.betting.SupportApi;
 
 /**
- * Two fixed layouts sharing one shape: mode 0 pairs AttachmentCard kind 7 with SupportScreenLambda
+ * Two fixed layouts sharing one shape: mode 0 pairs StateSetterAction kind 7 with SupportScreenLambda
  * kind 23, and every other mode uses kinds 6 and 16.
  */
 public final class ContentSlot implements R1.e_2 {
@@ -31,7 +31,7 @@ public final class ContentSlot implements R1.e_2 {
                     boolean stateChanged = composer.g(this.expandedState);
                     Object onClick = composer.L();
                     if (stateChanged || onClick == O.k_2.a) {
-                        onClick = new AttachmentCard(this.expandedState, 7);
+                        onClick = new StateSetterAction(this.expandedState, 7);
                         composer.h0(onClick);
                     }
                     L.G2.g((R1.a_2) onClick, null, false, null, null, null, W.k_2.d(-511238329, new SupportScreenLambda(23, this.callbacks), composer), composer, 805306368, 510);
@@ -43,11 +43,11 @@ public final class ContentSlot implements R1.e_2 {
                 O.o_2 composer2 = (O.o_2) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    // Same handler caching as mode 0, here building AttachmentCard kind 6.
+                    // Same handler caching as mode 0, here building StateSetterAction kind 6.
                     boolean stateChanged2 = composer2.g(this.expandedState);
                     Object onClick2 = composer2.L();
                     if (stateChanged2 || onClick2 == O.k_2.a) {
-                        onClick2 = new AttachmentCard(this.expandedState, 6);
+                        onClick2 = new StateSetterAction(this.expandedState, 6);
                         composer2.h0(onClick2);
                     }
                     // Differs from mode 0 only in the handler and lambda kinds; layout changes

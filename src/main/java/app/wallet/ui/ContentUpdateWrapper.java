@@ -28,7 +28,7 @@ public final class ContentUpdateWrapper implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                PaymentScreens.ShowBreakdown(this.state, this.helper, (O.o_2) obj, O.b_2.B(this.mode | 1));
+                AuthFormUtils.BreakdownDetails(this.state, this.helper, (O.o_2) obj, O.b_2.B(this.mode | 1));
                 return Unit.INSTANCE;
             default:
                 PaymentScreens.ShowDetailsTable(this.state, this.helper, (O.o_2) obj, O.b_2.B(this.mode | 1));

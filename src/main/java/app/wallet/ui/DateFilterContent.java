@@ -85,7 +85,7 @@ public final class DateFilterContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Replays detailsTable, with "| 1" forcing execution. Here from (this.filter) is
                 // the GamesUiState and filter (this.from) is the column string.
-                PaymentScreens.detailsTable((List) fields, (GamesUiState) from, (String) filter, (SupportApi) to, (Function1) search, row, ComposerSetters.updateChangedFlags(24576 | 1));
+                PaymentScreens.MarketPicker((List) fields, (GamesUiState) from, (String) filter, (SupportApi) to, (Function1) search, row, ComposerSetters.updateChangedFlags(24576 | 1));
                 return unit;
             }
             case 1: {
@@ -158,7 +158,7 @@ public final class DateFilterContent implements Function2 {
                 }
                 Function1 setFromDate = (Function1) value;
                 LocalizedStrings s = (LocalizedStrings) fields;
-                PaymentScreens.DateField(fromDate, setFromDate, s.get("history_from"), s, row, 48);
+                PaymentScreens.DatePickerField(fromDate, setFromDate, s.get("history_from"), s, row, 48);
                 MutableState toDateText = (MutableState) to;
                 String toDate = (String) toDateText.getValue();
                 Object value2 = row.rememberedValue();
@@ -166,7 +166,7 @@ public final class DateFilterContent implements Function2 {
                     value2 = new FilterFieldSetter(toDateText, invalid, 4);
                     row.updateRememberedValue(value2);
                 }
-                PaymentScreens.DateField(toDate, (Function1) value2, s.get("history_to"), s, row, 48);
+                PaymentScreens.DatePickerField(toDate, (Function1) value2, s.get("history_to"), s, row, 48);
                 MutableState searchText = (MutableState) search;
                 String searchValue = (String) searchText.getValue();
                 Object value3 = row.rememberedValue();

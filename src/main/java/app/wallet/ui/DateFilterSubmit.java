@@ -60,13 +60,13 @@ public final class DateFilterSubmit implements Function6 {
         try {
             if (bidStep == BidStep.BIDS) {
                 String marketFilter = !FocusValidator.isBlankText(market) ? market : null;
-                bidFormViewModel.setSelectedMethod(new BidFilters(parse, parse2, marketFilter, code, type, status, 64));
+                bidFormViewModel.setBidFilters(new BidFilters(parse, parse2, marketFilter, code, type, status, 64));
             } else {
                 String marketFilter2 = !FocusValidator.isBlankText(market) ? market : null;
                 // Win filters fall back to status "active" when none is chosen; bid filters pass a
                 // null status through unchanged.
                 String statusFilter = status == null ? "active" : status;
-                bidFormViewModel.removeEntry(new WinFilters(parse, parse2, marketFilter2, code, type, statusFilter, 64));
+                bidFormViewModel.setWinFilters(new WinFilters(parse, parse2, marketFilter2, code, type, statusFilter, 64));
             }
             // The dialog is hidden only after the view model call returns. If that call throws,
             // the exception is swallowed and the dialog stays open.

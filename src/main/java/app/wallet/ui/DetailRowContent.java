@@ -35,9 +35,9 @@ public final class DetailRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // `index` carries the original call's flags. OR-ing in 1 sets the low bit, so bidSummary
+        // `index` carries the original call's flags. OR-ing in 1 sets the low bit, so BidSummaryCard
         // always runs its body on this re-invocation.
-        AuthFormUtils.bidSummary(this.viewModel, this.strings, this.items, this.onAction, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+        PaymentScreens.BidSummaryCard(this.viewModel, this.strings, this.items, (R1.a_2) this.onAction, (R1.h_2) this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
         return Unit.INSTANCE;
     }
 }

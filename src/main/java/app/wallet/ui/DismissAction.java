@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
 /**
- * Variants 0 and 1 set visibleState to true before resuming the pending deposit. Any other value
+ * Variants 0 and 1 set visibleState to true before loading the request's proof preview. Any other value
  * sets it to false and then calls onBack.
  */
 public final class DismissAction implements R1.a_2 {
@@ -20,11 +20,11 @@ public final class DismissAction implements R1.a_2 {
         switch (this.variant) {
             case 0:
                 this.visibleState.setValue(Boolean.TRUE);
-                this.viewModel.resumePendingDeposit();
+                this.viewModel.previewRequestProof();
                 return E1.o_2.a;
             case 1:
                 this.visibleState.setValue(Boolean.TRUE);
-                this.viewModel.resumePendingDeposit();
+                this.viewModel.previewRequestProof();
                 return E1.o_2.a;
             default:
                 this.visibleState.setValue(Boolean.FALSE);

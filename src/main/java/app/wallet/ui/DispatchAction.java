@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Forwards to PaymentScreens.handleGameAction. Every $kind, unknown values included, makes the
+ * Forwards to PaymentScreens.submitIfValid. Every $kind, unknown values included, makes the
  * identical call with the same arguments, so the kind has no effect on behaviour.
  */
 public final class DispatchAction implements Function0 {
@@ -30,16 +30,16 @@ public final class DispatchAction implements Function0 {
             case 0:
                 // The argument order differs from the constructor's: args comes first, then the
                 // two states, and action comes last.
-                PaymentScreens.handleGameAction(args, first, second, action);
+                PaymentScreens.submitIfValid(args, (O.a0_2) first, (O.a0_2) second, (R1.a_2) action);
                 return Unit.INSTANCE;
             case 1:
-                PaymentScreens.handleGameAction(args, first, second, action);
+                PaymentScreens.submitIfValid(args, (O.a0_2) first, (O.a0_2) second, (R1.a_2) action);
                 return Unit.INSTANCE;
             case 2:
-                PaymentScreens.handleGameAction(args, first, second, action);
+                PaymentScreens.submitIfValid(args, (O.a0_2) first, (O.a0_2) second, (R1.a_2) action);
                 return Unit.INSTANCE;
             default:
-                PaymentScreens.handleGameAction(args, first, second, action);
+                PaymentScreens.submitIfValid(args, (O.a0_2) first, (O.a0_2) second, (R1.a_2) action);
                 return Unit.INSTANCE;
         }
     }

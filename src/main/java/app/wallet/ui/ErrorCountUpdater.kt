@@ -1,7 +1,7 @@
 package app.wallet.ui
 
 import app.sync.AccountSupportState
-import app.sync.Screen2
+import app.sync.AccountSection
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
 import v.y_2
@@ -22,15 +22,15 @@ class ErrorCountUpdater(
         // Each distinct count is handled once.
         if (lastCount.value == count) return
         lastCount.value = count
-        // Example: error "LOCAL_SAVE_FAILED", a notice and page FORM give 1 + 1 + 1 + 1 + 2 = 6.
+        // Example: error "LOCAL_SAVE_FAILED", a notice and page NEW_TICKET give 1 + 1 + 1 + 1 + 2 = 6.
         y_2.j(
             scheduler,
             1 +
                 (if (state.error != null) 1 else 0) +
                 (if (state.error == "LOCAL_SAVE_FAILED") 1 else 0) +
                 (if (state.notice != null) 1 else 0) + when (state.page) {
-                Screen2.WALLET -> 1
-                Screen2.FORM -> 2
+                AccountSection.PASSWORD -> 1
+                AccountSection.NEW_TICKET -> 2
                 else -> 0
             },
         )

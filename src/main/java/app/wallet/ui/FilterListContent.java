@@ -74,7 +74,7 @@ public final class FilterListContent implements Function3 {
                         rememberedValue = new ActionDispatcher(0, bidFormViewModel, BidFormViewModel.class, "loadMore", "loadMore()V", 0, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AuthFormUtils.loadMoreButton(this.state, this.support, (Function0) ((BaseTask) rememberedValue), composer, 0);
+                    PaymentScreens.loadMoreFooter(this.state, this.support, (Function0) ((BaseTask) rememberedValue), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class FilterListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     LinkedHashMap translations = Translator.translations;
-                    AuthFormUtils.SectionTitle(Translator.translate(this.support.locale, "No winnings match these filters", "\u0907\u0928 \u092b\u093c\u093f\u0932\u094d\u091f\u0930 \u092e\u0947\u0902 \u091c\u0940\u0924 \u0928\u0939\u0940\u0902 \u0939\u0948"), composer, 0);
+                    PaymentScreens.SectionTitle(Translator.translate(this.support.locale, "No winnings match these filters", "\u0907\u0928 \u092b\u093c\u093f\u0932\u094d\u091f\u0930 \u092e\u0947\u0902 \u091c\u0940\u0924 \u0928\u0939\u0940\u0902 \u0939\u0948"), composer, 0);
                     // The reset button is shown only when winFilters is not equal to a WinFilters
                     // built from all-null arguments. The test goes through areEqual, so it depends
                     // on WinFilters equality.
@@ -116,7 +116,7 @@ public final class FilterListContent implements Function3 {
                         rememberedValue3 = new ActionDispatcher(0, bidFormViewModel2, BidFormViewModel.class, "loadMore", "loadMore()V", 0, 22);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    AuthFormUtils.loadMoreButton(this.state, this.support, (Function0) ((BaseTask) rememberedValue3), composer, 0);
+                    PaymentScreens.loadMoreFooter(this.state, this.support, (Function0) ((BaseTask) rememberedValue3), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class FilterListContent implements Function3 {
                         rememberedValue5 = new FilterLabelMapper(0, this.support);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    AuthFormUtils.OptionList(listOf, str, function1, (Function1) rememberedValue5, composer, 6);
+                    PaymentScreens.OptionList(listOf, str, function1, (Function1) rememberedValue5, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -528,7 +528,7 @@ public final class GameScreenContent implements Function3 {
                                     // The status text comes from the key "status_" plus the raw
                                     // status, so every status value needs a matching translation.
                                     text = label + " \u00b7 #" + id + "\n" + Helpers.formatAmount(amount, 2, "toPlainString(...)", "\u20b9")
-                                            + " \u00b7 " + localizedStrings.translate("status_".concat(current.status)) + "\n" + PaymentScreens.formatDateTime(current.createdAt);
+                                            + " \u00b7 " + localizedStrings.translate("status_".concat(current.status)) + "\n" + PaymentScreens.formatIstTimestamp(current.createdAt);
                                 } else {
                                     text = Helpers.concat(localizedStrings.translate(labelKey), " \u00b7 ", a2.e_2.n0(apiRequest.value, 8));
                                 }

@@ -147,7 +147,7 @@ public final class HomeListContent implements Function1 {
             if (currentPage == home) {
                 // The wallet and funds blocks depend on opposite states of the "wallet"
                 // capability, so at most one of them appears.
-                if (features.hasCapability("wallet") && Intrinsics.areEqual(wallet.owner, userId)) {
+                if (features.hasCapability("wallet") && Intrinsics.areEqual(wallet.accountId, userId)) {
                     ItemContent walletContent = new ItemContent(wallet, features, callbacks, actions, 4);
                     v.i_2.n(lazyListScope, null, new W.e_2(-1736515638, walletContent, true), 3);
                 }

@@ -23,15 +23,15 @@ import app.sync.MarketDetails;
 import app.sync.MarketResult;
 import app.sync.MarketUiState;
 import app.sync.MarketViewport;
-import app.sync.ModelLambda;
+import app.sync.ChartWeek;
+import app.sync.DispatchFunction;
+import app.sync.MarketTimes;
 import app.sync.Screen;
 import app.sync.Screen2;
-import app.sync.ScrollPosition;
 import app.sync.SessionViewModel;
 import app.sync.SupportViewModel;
 import app.sync.WalletState;
 import app.sync.WalletViewModel;
-import app.sync.WeekRange;
 import app.ui.BackAction;
 import app.ui.SupportScreenLambda;
 import app.ui.UiLambda;
@@ -71,7 +71,7 @@ public abstract class HomeScreensKt {
             // The whole card is one clickable area that fills the width, and onClick is the only
             // action. The content lambda captures market and strings, so those two values decide
             // what is shown.
-            CommonUi.SpacerSection(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), false, null, null, onClick, 7), 12, 0.0f, W.k_2.d(1904372604, new MarketCardContent(9, market, strings), composer), composer, 3120, 4);
+            MatkaComponents.PillContainer(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), false, null, null, onClick, 7), 12, 0.0f, W.k_2.d(1904372604, new MarketCardContent(9, market, strings), composer), composer, 3120, 4);
         } else {
             composer.R();
         }
@@ -89,7 +89,7 @@ public abstract class HomeScreensKt {
         // Because instant is a slot of its own, a new instant alone is enough to redraw the row.
         int flags = changed | (composer.i(market) ? 4 : 2) | (composer.i(instant) ? 32 : 16) | (composer.g(strings) ? 256 : 128);
         if (composer.O(flags & 1, ((flags & 147) != 146))) {
-            CommonUi.SpacerSection(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 0.0f, 0.0f, W.k_2.d(1214823097, new BidDetailLambda(market, instant, strings, 12), composer), composer, 3078, 6);
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 0.0f, 0.0f, W.k_2.d(1214823097, new BidDetailLambda(market, instant, strings, 12), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -105,7 +105,7 @@ public abstract class HomeScreensKt {
         // so a change in strings alone does not make this title draw again.
         int flags = changed | (composer.g(title) ? 4 : 2);
         if (composer.O(flags & 1, ((flags & 3) != 2))) {
-            CommonUi.SpacerSection(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 0.0f, 0.0f, W.k_2.d(906740396, new ButtonContentLambda(title, 2), composer), composer, 3078, 6);
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 0.0f, 0.0f, W.k_2.d(906740396, new ButtonContentLambda(title, 2), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -193,7 +193,7 @@ public abstract class HomeScreensKt {
                 // "a – b – c" with exactly two separators.
                 if (i > 0) {
                     composer.X(1932062788);
-                    L.n3.b("–", null, CommonUi.colorSecondary, J.c_2.C(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    L.n3.b("–", null, MatkaComponents.disabledColor, J.c_2.C(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 } else {
                     composer.X(-264177342);
                 }
@@ -206,7 +206,7 @@ public abstract class HomeScreensKt {
                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                 // A pending result greys out all three cells. Otherwise only the middle cell
                 // (index 1, the digits) takes the accent colour and the outer two stay primary.
-                long jD = isPending ? CommonUi.colorSecondary : i == 1 ? CommonUi.colorAccent : CommonUi.colorPrimary;
+                long jD = isPending ? MatkaComponents.disabledColor : i == 1 ? MatkaComponents.selectedColor : MatkaComponents.accentColor;
                 N0.k_2 fontWeightI = N0.k_2.i;
                 L.n3.b(str, element, jD, J.c_2.C(22), fontWeightI, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130512);
                 i = i2;
@@ -221,7 +221,7 @@ public abstract class HomeScreensKt {
             if (isSameDay && !state.equals("void")) {
                 if (isPending) {
                     composer.X(848393098);
-                    L.n3.b(strings.get("result_pending"), new HorizontalAlignElement(center), CommonUi.colorSecondary, J.c_2.C(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
+                    L.n3.b(strings.get("result_pending"), new HorizontalAlignElement(center), MatkaComponents.disabledColor, J.c_2.C(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
                 } else {
                     composer.X(819355832);
                 }
@@ -232,7 +232,7 @@ public abstract class HomeScreensKt {
                 // language. The status key is "result_" plus the raw state, so a state of
                 // "pending" looks up "result_pending".
                 String label = CacheUtils.concat3(resultDate.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)), " · ", strings.get("result_".concat(state)));
-                L.n3.b(label, new HorizontalAlignElement(center), CommonUi.colorSecondary, J.c_2.C(11), null, 0L, null, J.c_2.C(16), 0, false, 0, 0, null, composer, 3456, 6, 130032);
+                L.n3.b(label, new HorizontalAlignElement(center), MatkaComponents.disabledColor, J.c_2.C(11), null, 0L, null, J.c_2.C(16), 0, false, 0, 0, null, composer, 3456, 6, 130032);
                 composer.p(false);
             }
             composer.p(true);
@@ -262,13 +262,13 @@ public abstract class HomeScreensKt {
             // The threshold of 1.2 compares the current density's p() value. The result is passed
             // to the card as z2.
             boolean z2 = ((V0.c_2) composer.k(z0.n0_2.h)).p() > 1.2f;
-            CommonUi.SpacerSection(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 12, 0.0f, W.k_2.d(-1027379507, new ScheduleCard(market, instant, z2, z, (R1.Function0) onPlay, (R1.Function0) onOpen, strStatusAt, strings), composer), composer, 3126, 4);
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 12, 0.0f, W.k_2.d(-1027379507, new ScheduleCard(market, instant, z2, z, (R1.Function0) onPlay, (R1.Function0) onOpen, strStatusAt, strings), composer), composer, 3126, 4);
         } else {
             composer.R();
         }
         O.s0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new EffectFactory(market, instant, access, strings, onOpen, onPlay, changed);
+            updateScope.d = new ActionBarLambda2(market, instant, access, strings, onOpen, onPlay, changed);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class HomeScreensKt {
         if (composer.O(changed & 1, changed != 0)) {
             // 2.004706 is 852 / 425, the ratio of the two size values before it, so the full-width
             // box keeps that proportion. Change all three together.
-            CommonUi.Illustration(2130968585, 43, 300, 852, 425, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 2.004706f), null, composer, 224688, 64);
+            MatkaComponents.CachedIcon(2130968585, 43, 300, 852, 425, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 2.004706f), null, composer, 224688, 64);
         } else {
             composer.R();
         }
@@ -300,7 +300,7 @@ public abstract class HomeScreensKt {
             modifier2 = a0.o_2.a;
             // Minimum height is 74. (flags >> 9) & 14 moves the onClick slot (bits 10-12) down to
             // bits 1-3, the first slot of the button.
-            CommonUi.PrimaryButton(onClick, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), 74, 0.0f, 2), false, false, 0.0f, W.k_2.d(1648243993, new ButtonIconContent(icon, label, 0), composer), composer, (flags >> 9 & 14) | 196608, 28);
+            MatkaComponents.ClickableCard(onClick, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), 74, 0.0f, 2), false, false, 0.0f, W.k_2.d(1648243993, new ButtonIconContent(icon, label, 0), composer), composer, (flags >> 9 & 14) | 196608, 28);
         } else {
             composer.R();
             modifier2 = modifier;
@@ -791,7 +791,7 @@ public abstract class HomeScreensKt {
             if (identity2 == null) {
                 O.s0_2 updateScope = composer.t();
                 if (updateScope != null) {
-                    updateScope.d = new MainScreenRecompose(identity, identityModel, state, model, words, walletState, financialState, wallet, account, headerAction, dismissAction, playAction, changed, changed1, defaults, 0);
+                    updateScope.d = new WalletContentLambda(identityModel, state, identity, model, words, walletState, account, wallet, financialState, headerAction, dismissAction, playAction, changed, changed1, defaults, 0);
                     return;
                 }
                 return;
@@ -829,7 +829,7 @@ public abstract class HomeScreensKt {
                 composer.p(false);
                 O.s0_2 updateScope = composer.t();
                 if (updateScope != null) {
-                    updateScope.d = new MainScreenRecompose(identity, identityModel, state, model, words, walletState, financialState, wallet, account, headerAction, dismissAction, playAction, changed, changed1, defaults, 1);
+                    updateScope.d = new WalletContentLambda(identityModel, state, identity, model, words, walletState, account, wallet, financialState, headerAction, dismissAction, playAction, changed, changed1, defaults, 1);
                     return;
                 }
                 return;
@@ -846,11 +846,11 @@ public abstract class HomeScreensKt {
                 // Flags are remapped to the callee's slots. flags & 65534 keeps the first five
                 // slots without bit 0. Account moves from bits 25-27 to bits 16-18, hence the
                 // shift by 9. financialState (3670016) and wallet (29360128) keep their positions.
-                BasicHomeScreenKt.BasicHomeScreen(identity, identityModel, state, model, words, account, financialState, wallet, composer, flags & 65534 | flags >> 9 & 458752 | flags & 3670016 | flags & 29360128);
+                ui.PaymentScreensKt.showHomeScreen(identity, identityModel, state, model, words, account, financialState, wallet, composer, flags & 65534 | flags >> 9 & 458752 | flags & 3670016 | flags & 29360128);
                 composer.p(false);
                 O.s0_2 updateScope = composer.t();
                 if (updateScope != null) {
-                    updateScope.d = new MainScreenRecompose(identity, identityModel, state, model, words, walletState, financialState, wallet, account, headerAction, dismissAction, playAction, changed, changed1, defaults, 2);
+                    updateScope.d = new WalletContentLambda(identityModel, state, identity, model, words, walletState, account, wallet, financialState, headerAction, dismissAction, playAction, changed, changed1, defaults, 2);
                     return;
                 }
                 return;
@@ -875,9 +875,9 @@ public abstract class HomeScreensKt {
             // A key seen for the first time starts at the position saved in the model for that
             // key, or at index 0, offset 0.
             if (stored == null) {
-                ScrollPosition position = (ScrollPosition) model.scrollPositions.get(listKey);
+                MarketViewport position = (MarketViewport) model.scrollPositions.get(listKey);
                 if (position == null) {
-                    position = new ScrollPosition(0, 0);
+                    position = new MarketViewport(0, 0);
                 }
                 v.y_2 created = new v.y_2(position.index, position.offset);
                 listStates.put(boxedKey, created);
@@ -903,7 +903,7 @@ public abstract class HomeScreensKt {
             }
             // The lambda is rebuilt only when model changes. notHome is recomputed on every pass.
             J.c_2.a(notHome, (R1.a_2) objL3, composer, 0, 0);
-            MarketViewport content = state.content;
+            MarketTimes content = state.content;
             boolean contentChanged = composer.g(content);
             Object objL4 = composer.L();
             // The week list is remembered against content alone. A change in any other input
@@ -919,7 +919,7 @@ public abstract class HomeScreensKt {
                 List fallback;
                 F1.z_2 weeks;
                 if (chart != null) {
-                    List results = chart.results;
+                    List results = chart.rows;
                     List weekList;
                     if (results.isEmpty()) {
                         // For empty results, and for content that is not a MarketChart, the
@@ -953,14 +953,14 @@ public abstract class HomeScreensKt {
                         // an earliest result on a Thursday starts the range three days earlier.
                         LocalDate firstMonday = earliest.with(TemporalAdjusters.previousOrSame(week));
                         TemporalAdjuster adjuster = TemporalAdjusters.previousOrSame(week);
-                        LocalDate lastMonday = chart.lastDate.with(adjuster);
+                        LocalDate lastMonday = chart.today.with(adjuster);
                         UiLambda nextWeek = new UiLambda(5);
                         // LocalDate.with never returns null, so the chained sequence is always
                         // used here.
                         Object sequence = firstMonday == null ? Z1.b_2.a : new Z1.c_2(new Z1.h_2(0, firstMonday), nextWeek, 0);
-                        ModelLambda untilLast = new ModelLambda(3, lastMonday);
+                        DispatchFunction untilLast = new DispatchFunction(3, lastMonday);
                         Z1.c_2 bounded = new Z1.c_2(sequence, untilLast, 1);
-                        ModelLambda toWeek = new ModelLambda(4, byDate);
+                        DispatchFunction toWeek = new DispatchFunction(4, byDate);
                         weekList = Z1.f_2.W(new Z1.c_2(bounded, toWeek, 2));
                     }
                     weeks = new F1.z_2(0, weekList);
@@ -991,24 +991,24 @@ public abstract class HomeScreensKt {
             } else {
                 chart2 = null;
             }
-            LocalDate focusDate = chart2 != null ? chart2.focusDate : null;
+            LocalDate focusDate = chart2 != null ? chart2.nextBefore : null;
             // The scroll effect restarts when any of these six keys changes: list state, list key,
-            // focus date, submitting, scrollKey or scrollSignal.
+            // the chart's next page date, loading, loadingMore or moreError.
             Object[] effectKeys = new Object[6];
             effectKeys[0] = listState;
             effectKeys[1] = boxedKey3;
             effectKeys[2] = focusDate;
-            boolean submitting = state.submitting;
+            boolean submitting = state.loading;
             effectKeys[3] = submitting;
-            effectKeys[4] = state.scrollKey;
-            effectKeys[5] = state.scrollSignal;
+            effectKeys[4] = state.loadingMore;
+            effectKeys[5] = state.moreError;
             boolean zI3 = composer.i(state) | composer.i(content) | composer.g(listState) | composer.i(model);
             Object objL6 = composer.L();
             if (zI3 || objL6 == vRememberedValue) {
-                objL6 = new ScrollEffect(state, content, listState, model, null);
+                objL6 = new ChartCheckTrigger(state, content, listState, model);
                 composer.h0(objL6);
             }
-            O.b_2.j(effectKeys, (R1.e_2) objL6, composer);
+            O.b_2.j(effectKeys, objL6, composer);
             boolean compact;
             if (screen == home) {
                 compact = true;
@@ -1067,7 +1067,7 @@ public abstract class HomeScreensKt {
             boolean z6 = z5 | (flags & 1879048192) == 536870912 | playFlag == 32 | composer.i(scope) | composer.g(listState) | composer.g(scrollState) | composer.d(maxWidth) | composer.i(weeksList);
             Object objL7 = composer.L();
             if (z6 || objL7 == vRememberedValue) {
-                objL7 = new MainScreenContent(state, financialState, customer, access, content, walletState, weeksList, compact, identity, words, model, account, wallet, identityModel, headerAction, playAction, scope, listState, scrollState, maxWidth);
+                objL7 = new HomeListContent(state, financialState, customer, access, content, walletState, weeksList, compact, identity, words, model, account, wallet, identityModel, headerAction, playAction, scope, listState, scrollState, maxWidth);
                 composer.h0(objL7);
             }
             k0.e_2.c(element, listState, contentPadding, arrangement, null, null, false, null, (R1.c_2) objL7, composer, 0, 488);
@@ -1101,9 +1101,9 @@ public abstract class HomeScreensKt {
                     composer.h0(objL8);
                 }
                 // The button is enabled only if all of these hold: a play action exists, nothing
-                // is being submitted, the identity is not blocked, and the market allows play for
+                // is loading, the sign-in state is not busy, and the market allows play for
                 // this access at state.now.
-                CommonUi.PrimaryButton((R1.a_2) objL8, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 66, 0.0f, 2), playAction != null && !submitting && !identity.blocked && ((MarketDetails) content).market.canPlay(access, state.now), true, 0.0f, W.k_2.d(370924551, new PlayButtonLabel(words, 12), composer), composer, 199728, 16);
+                MatkaComponents.ClickableCard((R1.a_2) objL8, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 66, 0.0f, 2), playAction != null && !submitting && !identity.busy && ((MarketDetails) content).market.canPlay(access, state.now), true, 0.0f, W.k_2.d(370924551, new PlayButtonLabel(words, 12), composer), composer, 199728, 16);
                 composer.p(true);
             } else {
                 composer.X(-1985514286);
@@ -1135,7 +1135,7 @@ public abstract class HomeScreensKt {
         }
         O.s0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new MainScreenRecompose(identity, identityModel, state, model, words, walletState, financialState, wallet, account, headerAction, dismissAction, playAction, changed, changed1, defaults, 3);
+            updateScope.d = new WalletContentLambda(identityModel, state, identity, model, words, walletState, account, wallet, financialState, headerAction, dismissAction, playAction, changed, changed1, defaults, 3);
         }
     }
 
@@ -1175,9 +1175,9 @@ public abstract class HomeScreensKt {
             a0.o_2 modifier2 = a0.o_2.a;
             // (flags >> 3) & 14 moves the icon slot (bits 4-6) down to bits 1-3, the icon's first
             // slot.
-            CommonUi.TintedIcon(icon, androidx.compose.foundation.layout.c_2.n(modifier2, 46), null, composer, (flags >> 3 & 14) | 48, 4);
+            MatkaComponents.IconLabel(icon, androidx.compose.foundation.layout.c_2.n(modifier2, 46), null, composer, (flags >> 3 & 14) | 48, 4);
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier2, 7));
-            L.n3.b(label, null, enabled ? CommonUi.colorPrimary : CommonUi.colorSecondary, J.c_2.C(12), null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, null, composer, (flags & 14) | 3072, 0, 130546);
+            L.n3.b(label, null, enabled ? MatkaComponents.accentColor : MatkaComponents.disabledColor, J.c_2.C(12), null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, null, composer, (flags & 14) | 3072, 0, 130546);
             composer.p(true);
         } else {
             composer.R();
@@ -1224,7 +1224,7 @@ public abstract class HomeScreensKt {
             String strConcat2 = CacheUtils.concat2(strConcat, strings.get("result_".concat(str)));
             // A pending result colours the status line with its own colour; every other state uses
             // the secondary colour.
-            long jD = str.equals("pending") ? h0.E_2.d(4288301568L) : CommonUi.colorSecondary;
+            long jD = str.equals("pending") ? h0.E_2.d(4288301568L) : MatkaComponents.disabledColor;
             long jJ_size = J.c_2.C(12);
             // compact is set to true here and again after each cell, so the restart lambda
             // receives true whenever this branch has run.
@@ -1278,7 +1278,7 @@ public abstract class HomeScreensKt {
                 // With showAccent, the three cells take three distinct colours by index 0, 1 and
                 // 2, so the list must keep exactly three pairs. Without it, all cells use the
                 // primary colour.
-                long jD2 = showAccent ? ((h0.q_2) F1.n_2.K(new h0.q_2[]{new h0.q_2(h0.E_2.d(4278742060L)), new h0.q_2(CommonUi.colorAccent), new h0.q_2(CommonUi.colorTertiary)}).get(i)).a_3 : CommonUi.colorPrimary;
+                long jD2 = showAccent ? ((h0.q_2) F1.n_2.K(new h0.q_2[]{new h0.q_2(h0.E_2.d(4278742060L)), new h0.q_2(MatkaComponents.selectedColor), new h0.q_2(MatkaComponents.gradientStartColor)}).get(i)).a_3 : MatkaComponents.accentColor;
                 if (!(1.0f > 0.0d)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1315,7 +1315,7 @@ public abstract class HomeScreensKt {
                 L.n3.b(str3, null, jD2, J.c_2.C(30), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
                 if (!showAccent) {
                     composer.X(-652933416);
-                    L.n3.b(strings.get(str2), null, CommonUi.colorSecondary, J.c_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    L.n3.b(strings.get(str2), null, MatkaComponents.disabledColor, J.c_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 } else {
                     composer.X(1200917981);
                 }
@@ -1332,7 +1332,7 @@ public abstract class HomeScreensKt {
         }
         O.s0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ResultSummaryRecompose(result, strings, compact, showAccent, changed);
+            updateScope.d = new ReviewScreenContent(result, strings, compact, showAccent, changed);
         }
     }
 
@@ -1361,7 +1361,7 @@ public abstract class HomeScreensKt {
                     statusColor = h0.E_2.d(4278742060L);
                     break;
                 default:
-                    statusColor = CommonUi.colorSecondary;
+                    statusColor = MatkaComponents.disabledColor;
                     break;
             }
             L.n3.b("● ".concat(strings.get("market_".concat(marketStatus))), null, statusColor, 0L, N0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
@@ -1410,7 +1410,7 @@ public abstract class HomeScreensKt {
             // The label column is 64 times p(), the same as the date column in ChartWeekRow.
             // Change both together or the header and rows go out of line.
             a0.r_2 labelWidth = androidx.compose.foundation.layout.c_2.r(modifierCompanion, ((V0.c_2) composer.k(z0.n0_2.h)).p() * 64);
-            L.n3.b(weekLabel, labelWidth, CommonUi.colorTertiary, J.c_2.C(10), N0.k_2.i, 0L, new U0.k_2(3), J.c_2.C(14), 0, false, 1, 0, null, composer, 200064, 3078, 121296);
+            L.n3.b(weekLabel, labelWidth, MatkaComponents.gradientStartColor, J.c_2.C(10), N0.k_2.i, 0L, new U0.k_2(3), J.c_2.C(14), 0, false, 1, 0, null, composer, 200064, 3078, 121296);
             composer.X(-1065600043);
             // Days run Monday first. Each is looked up as "weekday_" plus the short name, for
             // example "weekday_mon".
@@ -1420,7 +1420,7 @@ public abstract class HomeScreensKt {
                 if (!(1.0f > 0.0d)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
-                L.n3.b(strA, new LayoutWeightElement(1.0f, true), CommonUi.colorTertiary, J.c_2.C(10), N0.k_2.i, 0L, new U0.k_2(3), J.c_2.C(14), 0, false, 1, 0, null, composer, 200064, 3078, 121296);
+                L.n3.b(strA, new LayoutWeightElement(1.0f, true), MatkaComponents.gradientStartColor, J.c_2.C(10), N0.k_2.i, 0L, new U0.k_2(3), J.c_2.C(14), 0, false, 1, 0, null, composer, 200064, 3078, 121296);
             }
             composer.p(false);
             composer.p(true);
@@ -1438,7 +1438,7 @@ public abstract class HomeScreensKt {
      * entry in week.days. The cells line up with WeekdayHeader only when days holds seven entries,
      * Monday first.
      */
-    public static final void ChartWeekRow(WeekRange week, LocalizedStrings words, a0.r_2 modifier, O.o_2 composer, int changed) {
+    public static final void ChartWeekRow(ChartWeek week, LocalizedStrings words, a0.r_2 modifier, O.o_2 composer, int changed) {
         composer.Y(268351890);
         int flags = changed | (composer.i(week) ? 4 : 2) | (composer.g(words) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.O(flags & 1, ((flags & 147) != 146))) {
@@ -1510,9 +1510,9 @@ public abstract class HomeScreensKt {
             // only, for example 05/02/2024 style, ending on the Sunday six days after monday.
             String strFormat = week.monday.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
             S1.j_2.d(strFormat, "format(...)");
-            long primary = CommonUi.colorPrimary;
+            long primary = MatkaComponents.accentColor;
             L.n3.b(strFormat, null, primary, J.c_2.C(8), null, 0L, new U0.k_2(3), J.c_2.C(11), 0, false, 1, 0, null, composer, 3456, 3462, 117234);
-            L.n3.b("—", null, CommonUi.colorSecondary, J.c_2.C(8), null, 0L, null, J.c_2.C(10), 0, false, 0, 0, null, composer, 3462, 6, 130034);
+            L.n3.b("—", null, MatkaComponents.disabledColor, J.c_2.C(8), null, 0L, null, J.c_2.C(10), 0, false, 0, 0, null, composer, 3462, 6, 130034);
             LocalDate localDatePlusDays = week.monday.plusDays(6L);
             S1.j_2.d(localDatePlusDays, "plusDays(...)");
             String strFormat2 = localDatePlusDays.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
@@ -1569,7 +1569,7 @@ public abstract class HomeScreensKt {
                 } else {
                     strK = "***";
                 }
-                long jD2 = CommonUi.colorPrimary;
+                long jD2 = MatkaComponents.accentColor;
                 N0.k_2 fontWeightG = N0.k_2.g;
                 L.n3.b(strK, null, jD2, J.c_2.C(10), fontWeightG, 0L, new U0.k_2(3), J.c_2.C(12), 0, false, 1, 0, null, composer, 200064, 3078, 121298);
                 A.e_2 roundedCornerShape = A.f_2.a(7);
@@ -1606,7 +1606,7 @@ public abstract class HomeScreensKt {
                 }
                 // The digits use the accent colour only for states "open" and "complete". Null,
                 // void and every other state use the secondary colour.
-                long jD3 = F1.m_2.Z((Iterable) a.a_2.y(new String[]{"open", "complete"}), marketResult != null ? marketResult.state : null) ? CommonUi.colorAccent : CommonUi.colorSecondary;
+                long jD3 = F1.m_2.Z((Iterable) a.a_2.y(new String[]{"open", "complete"}), marketResult != null ? marketResult.state : null) ? MatkaComponents.selectedColor : MatkaComponents.disabledColor;
                 f = gap;
                 L.n3.b(strK2, null, jD3, J.c_2.C(17), N0.k_2.i, 0L, new U0.k_2(3), J.c_2.C(20), 0, false, 1, 0, null, composer, 199680, 3078, 121298);
                 composer.p(true);
@@ -1637,7 +1637,7 @@ public abstract class HomeScreensKt {
                     MarketResult next = (MarketResult) it.next();
                     if (S1.j_2.a(next != null ? next.state : null, "void")) {
                         composer.X(-642834187);
-                        L.n3.b("— ".concat(words.get("result_void")), androidx.compose.foundation.layout.a_2.l(modifier2, f2, f), CommonUi.colorSecondary, J.c_2.C(9), null, 0L, null, J.c_2.C(12), 0, false, 0, 0, null, composer, 3504, 6, 130032);
+                        L.n3.b("— ".concat(words.get("result_void")), androidx.compose.foundation.layout.a_2.l(modifier2, f2, f), MatkaComponents.disabledColor, J.c_2.C(9), null, 0L, null, J.c_2.C(12), 0, false, 0, 0, null, composer, 3504, 6, 130032);
                         break;
                     }
                 }

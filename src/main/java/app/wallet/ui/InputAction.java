@@ -49,11 +49,11 @@ public final class InputAction implements Function0 {
         switch (kind) {
             case 0:
                 viewModel.clearError();
-                PaymentScreens.submitIfValid(state, output, (MutableState) value, (Function0) callback);
+                PaymentScreens.submitIfValid(state, (O.a0_2) output, (O.a0_2) value, (R1.a_2) callback);
                 break;
             case 1:
                 viewModel.clearMessage();
-                PaymentScreens.submitIfValid(state, output, (MutableState) value, (Function0) callback);
+                PaymentScreens.submitIfValid(state, (O.a0_2) output, (O.a0_2) value, (R1.a_2) callback);
                 break;
             default:
                 String selected = (String) callback;

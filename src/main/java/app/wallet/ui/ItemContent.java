@@ -116,7 +116,7 @@ public final class ItemContent implements Function3 {
             if (shown == null) {
                 composer.X(751870052);
                 boolean busy = ((WalletViewModel) callbacks).isBusy();
-                PaymentScreens.WithdrawalOptionsSection((WithdrawalOptions) context, busy, strings, composer, 0);
+                wallet.AuthFormUtils.PickerContainer((WithdrawalOptions) context, busy, strings, composer, 0);
                 composer.p(false);
                 return unit;
             }
@@ -374,7 +374,7 @@ public final class ItemContent implements Function3 {
                                 args), false, composer, 0, 2);
                         // The follow-up button is drawn only while the "my_bids" feature is
                         // enabled for this identity.
-                        if (((Identity) callbacks).features.isEnabled("my_bids")) {
+                        if (((Identity) callbacks).access.hasCapability("my_bids")) {
                             composer.X(1121343701);
                             BidFormViewModel bidFormViewModel = (BidFormViewModel) state;
                             boolean changed = composer.i(bidFormViewModel);
@@ -502,7 +502,7 @@ public final class ItemContent implements Function3 {
                         }
                         // The balance is passed only when the "wallet" feature is enabled and both
                         // the account and its wallet summary exist. Any missing piece gives null.
-                        Long shownBalance = identity.features.isEnabled("wallet") ? balance : null;
+                        Long shownBalance = identity.access.hasCapability("wallet") ? balance : null;
                         PaymentScreens.ActionSection((PaymentRequest) viewModel, customerId, (LocalizedStrings) callbacks, false, shownBalance, composer, 3072, 0);
                     } else {
                         composer.R();
@@ -744,7 +744,7 @@ public final class ItemContent implements Function3 {
                         }
                         O.b_2.y(composer, y0.i_2.d, materialized);
                         // A null status stands for "all statuses"
-                        Iterable statuses = ((WalletState) viewModel).screen == Screen3.DEPOSITS
+                        Iterable statuses = ((WalletState) viewModel).screen == app.sync.Screen3.DEPOSITS
                                 ? F1.n_2.K(new String[]{null, "pending", "approved", "rejected"})
                                 : F1.n_2.K(new String[]{null, "pending", "paid", "rejected", "cancelled"});
                         composer.X(-1671394336);

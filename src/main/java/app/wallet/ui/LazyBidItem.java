@@ -56,7 +56,7 @@ public final class LazyBidItem implements R1.f_2 {
             default:
                 S1.j_2.e(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    PaymentScreens.WithdrawalDetails(this.walletState, this.viewModel, this.strings, this.enabled, this.integerBox, composer, 0);
+                    ui.PaymentScreensKt.WithdrawalDetails(this.walletState, this.viewModel, this.strings, this.enabled, this.integerBox, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -255,8 +255,8 @@ public final class LazyContentRenderer implements R1.f_2 {
                         }
                         O.b_2.y(composer, y0.i_2.d, modifier);
                         // In the stacked layout, both children take the full width.
-                        PaymentScreens.ScreenHeader(onBack, title, support, subtitle, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), composer);
-                        PaymentScreens.HeaderActions(secondaryAction, isEnabled, support, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), composer);
+                        PaymentScreens.ActionBar(onBack, title, support, subtitle, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), composer);
+                        PaymentScreens.ShowHeaderAction(secondaryAction, isEnabled, support, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), composer);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -286,8 +286,8 @@ public final class LazyContentRenderer implements R1.f_2 {
                         }
                         // Weight 1 with fill lets the header take the width left over after the
                         // actions, which get the fixed 84 argument.
-                        PaymentScreens.ScreenHeader(onBack, title, support, subtitle, new LayoutWeightElement(1.0F, true), composer);
-                        PaymentScreens.HeaderActions(secondaryAction, isEnabled, support, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 84), composer);
+                        PaymentScreens.ActionBar(onBack, title, support, subtitle, new LayoutWeightElement(1.0F, true), composer);
+                        PaymentScreens.ShowHeaderAction(secondaryAction, isEnabled, support, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 84), composer);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -465,12 +465,12 @@ public final class LazyContentRenderer implements R1.f_2 {
                     // identity, options the wallet view model and labels the click callback.
                     PaymentRequest request = (PaymentRequest) state;
                     StringResolver strings = (StringResolver) indexState;
-                    PaymentScreens.PaymentRequestSummary(request, strings, composer, 0);
+                    PaymentScreens.StatusHeader(request, strings, composer, 0);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
                     Access access = ((Identity) weightState).access;
                     boolean enabled = this.enabled;
                     R1.a_2 onClick = (R1.a_2) labels;
-                    PaymentScreens.PaymentRequestActions(request, access, (WalletViewModel) options, strings, enabled, onClick, composer, 0);
+                    PaymentScreens.WalletActionList(request, access, (WalletViewModel) options, strings, enabled, onClick, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -487,13 +487,13 @@ public final class LazyContentRenderer implements R1.f_2 {
                     PaymentDetail detail = (PaymentDetail) state;
                     PaymentRequest request = detail.request;
                     StringResolver strings = (StringResolver) indexState;
-                    PaymentScreens.PaymentRequestSummary(request, strings, composer, 0);
+                    PaymentScreens.StatusHeader(request, strings, composer, 0);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
                     Access access = ((Identity) weightState).access;
                     PaymentRequest request2 = detail.request;
                     boolean enabled = this.enabled;
                     R1.a_2 onClick = (R1.a_2) labels;
-                    PaymentScreens.PaymentRequestActions(request2, access, (WalletViewModel) options, strings, enabled, onClick, composer, 0);
+                    PaymentScreens.WalletActionList(request2, access, (WalletViewModel) options, strings, enabled, onClick, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * one locale given at construction. A key is looked up in this class's table first, then in
  * WalletMessages.messages, and the key itself is returned if neither table has it.
  */
-public final class LocalizedStrings {
+public class LocalizedStrings {
     /**
      * Each key maps to its English text, read back as d, and its Hindi text, read back as e. Some
      * keys share English text but not Hindi, so they must stay separate. For example,
@@ -229,10 +229,35 @@ public final class LocalizedStrings {
      * Translator.translate on every lookup.
      */
     public final String locale;
+    // The screens read the locale under this name too.
+    public final String language;
 
     public LocalizedStrings(String locale) {
         j_2.e(locale, "locale");
         this.locale = locale;
+        this.language = locale;
+    }
+
+    // The screens call translate and translateBilingual under these names.
+    public final String get(String key) {
+        return translate(key);
+    }
+
+    public final String pick(String en, String hi) {
+        return translateBilingual(en, hi);
+    }
+
+    public final String byLanguage(String en, String hi) {
+        return translateBilingual(en, hi);
+    }
+
+    /** Fills {0}, {1} … of the text for this locale with values in order. */
+    public final String format(String en, String hi, Object... values) {
+        String text = translateBilingual(en, hi);
+        for (int i = 0; i < values.length; i++) {
+            text = text.replace("{" + i + "}", String.valueOf(values[i]));
+        }
+        return text;
     }
 
     /**

@@ -129,7 +129,7 @@ public final class LoginScreenContent implements Function3 {
                         // nothing is stored yet. Otherwise the earlier SessionAction instance is
                         // reused.
                         if (changedInstance || rememberedValue == empty) {
-                            rememberedValue = new SessionAction(viewModel, state, 0);
+                            rememberedValue = new StartDestinationRouter(viewModel, state, 0);
                             composer.h0(rememberedValue);
                         }
                         MatkaComponents.TopBarIconButton(backIcon, backLabel, false, (Function0) rememberedValue, composer, 0, 4);
@@ -137,7 +137,7 @@ public final class LoginScreenContent implements Function3 {
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
-                        MatkaComponents.HeaderLogo(new LayoutWeightElement(1.0F, true), false, composer, 0, 2);
+                        MatkaComponents.MegaMatkaHeader(new LayoutWeightElement(1.0F, true), false, composer, 0, 2);
                         composer.p(true);
                         String helpTitle = strings.get("password_help");
                         long titleSize = J.c_2.C(26);
@@ -164,14 +164,14 @@ public final class LoginScreenContent implements Function3 {
                             composer.p(false);
                         } else {
                             composer.X(-559770629);
-                            LoginScreens.StatusMessage(message, true, composer, 48, 0);
+                            LoginScreens.StatusText(message, true, composer, 48, 0);
                             composer.p(false);
                         }
                         // A failed contacts load wins over any supportContacts value: only the
                         // error and a refresh link are shown.
                         if (state.contactsFailed) {
                             composer.X(-559708722);
-                            LoginScreens.StatusMessage(strings.get("contacts_failed"), true, composer, 48, 0);
+                            LoginScreens.StatusText(strings.get("contacts_failed"), true, composer, 48, 0);
                             String refreshLabel = strings.get("refresh");
                             boolean changedViewModel = composer.i(viewModel);
                             Object refreshAction = composer.L();
@@ -199,7 +199,7 @@ public final class LoginScreenContent implements Function3 {
                                 // show.
                                 if (phone == null && whatsapp == null && email == null) {
                                     composer.X(120503982);
-                                    LoginScreens.StatusMessage(strings.get("not_configured"), false, composer, 0, 2);
+                                    LoginScreens.StatusText(strings.get("not_configured"), false, composer, 0, 2);
                                 } else {
                                     composer.X(-580887085);
                                 }
@@ -338,7 +338,7 @@ public final class LoginScreenContent implements Function3 {
                         boolean changedSecondary = composer.i(viewModel) | composer.i(state);
                         Object secondaryAction = composer.L();
                         if (changedSecondary || secondaryAction == empty) {
-                            secondaryAction = new SessionAction(viewModel, state, 1);
+                            secondaryAction = new StartDestinationRouter(viewModel, state, 1);
                             composer.h0(secondaryAction);
                         }
                         MatkaComponents.SecondaryButton((Function0) secondaryAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, 0.0F,

@@ -16,7 +16,7 @@ public abstract class LoginScreens {
     // Provides the current language code to nested fields.
     public static final runtime.ProvidedLocal stringsLocal = new runtime.ProvidedLocal(new app.sync.EntertainmentLoader(19));
 
-    public static final void LoginForm(boolean signUpMode, app.sync.AuthState authState, LocalizedStrings strings,
+    public static final void LoginForm(boolean signUpMode, app.sync.AuthState authState, StringResolver strings,
             app.sync.SessionViewModel sessionViewModel, runtime.UiComposer composer, int changed) {
         // The group key identifies this call site in the slot table; changing it leaves existing
         // remembered state behind on the next composition.
@@ -216,7 +216,7 @@ public abstract class LoginScreens {
             runtime.MutableValue passwordVisible = (runtime.MutableValue) objRememberedValue;
             // Reads the language code provided through stringsLocal, so the toggle labels follow
             // what AuthScreen provides above this field rather than a resolver parameter.
-            LocalizedStrings stringResolver = new LocalizedStrings((String) composer.consume(stringsLocal));
+            StringResolver stringResolver = new StringResolver((String) composer.consume(stringsLocal));
             ui.UiModifier modifierN = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 64, 0.0F, 2);
             lambdas.ComposableBody composableLambdaComposableLambda;
@@ -324,17 +324,17 @@ public abstract class LoginScreens {
             // A new resolver is built only when the language string changes, not on every new
             // authState.
             if (zChanged || objRememberedValue == emptyMarker) {
-                objRememberedValue = new LocalizedStrings(str);
+                objRememberedValue = new StringResolver(str);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            LocalizedStrings stringResolver = (LocalizedStrings) objRememberedValue;
+            StringResolver stringResolver = (StringResolver) objRememberedValue;
             boolean zChangedInstance = composer.changedInstance(supportViewModel) | composer.changedInstance(walletViewModel)
                     | composer.changedInstance(bidFormViewModel);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue2 == emptyMarker) {
                 // Both actions capture the same three view models and differ only in the final
                 // mode argument (0 and 1), so they are rebuilt under identical conditions.
-                objRememberedValue2 = new ViewModelAction(supportViewModel, walletViewModel, bidFormViewModel, 0);
+                objRememberedValue2 = new BidSectionAction(supportViewModel, walletViewModel, bidFormViewModel, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             functions.Lambda0 primaryAction = (functions.Lambda0) objRememberedValue2;
@@ -342,7 +342,7 @@ public abstract class LoginScreens {
                     | composer.changedInstance(bidFormViewModel);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChangedInstance1 || objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = new ViewModelAction(supportViewModel, walletViewModel, bidFormViewModel, 1);
+                objRememberedValue3 = new BidSectionAction(supportViewModel, walletViewModel, bidFormViewModel, 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             functions.Lambda0 secondaryAction = (functions.Lambda0) objRememberedValue3;
@@ -354,7 +354,7 @@ public abstract class LoginScreens {
             boolean zChanged2 = composer.changedInstance(sessionViewModel) | composer.changedInstance(authState);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue4 == emptyMarker) {
-                objRememberedValue4 = new SessionAction(sessionViewModel, authState, 2);
+                objRememberedValue4 = new StartDestinationRouter(sessionViewModel, authState, 2);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             common.ComposeUtils.backHandler(contains, (functions.Lambda0) objRememberedValue4, composer, 0, 0);
@@ -362,7 +362,7 @@ public abstract class LoginScreens {
                     | composer.changedInstance(supportViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue5 == emptyMarker) {
-                objRememberedValue5 = new ScreenChangeEffect(authState, sessionViewModel, supportViewModel, null);
+                objRememberedValue5 = new ClearAccountSessionEffect(authState, sessionViewModel, supportViewModel, null);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             functions.Lambda2 onScreenChange = (functions.Lambda2) objRememberedValue5;
@@ -387,7 +387,7 @@ public abstract class LoginScreens {
         }
     }
 
-    public static final void LanguageSwitch(app.sync.AuthState authState, LocalizedStrings n,
+    public static final void LanguageSwitch(app.sync.AuthState authState, StringResolver n,
             app.sync.SessionViewModel sessionViewModel, runtime.UiComposer composer, int i) {
         composer.startRestartGroup(-1519000667);
         int i2 = i | (composer.changedInstance(authState) ? 4 : 2) | (composer.changedInstance(sessionViewModel) ? 256 : 128);
@@ -413,11 +413,11 @@ public abstract class LoginScreens {
         }
         runtime.RestartScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new AuthPartRestart(authState, n, sessionViewModel, i, 2);
+            scopeUpdateEndRestartGroup.block = new SupportSectionWrapper(authState, n, sessionViewModel, i, 2);
         }
     }
 
-    public static final void LoginFailedMessage(LocalizedStrings n, runtime.UiComposer composer, int i) {
+    public static final void LoginFailedMessage(StringResolver n, runtime.UiComposer composer, int i) {
         composer.startRestartGroup(-1775464163);
         int i2 = i | (composer.changed(n) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -543,11 +543,11 @@ public abstract class LoginScreens {
         }
         runtime.RestartScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new MessageRestart(message, z, i, i2, 2);
+            scopeUpdateEndRestartGroup.block = new RestartableContent(message, z, i, i2, 2);
         }
     }
 
-    public static final void MobileInput(app.sync.AuthState authState, LocalizedStrings strings,
+    public static final void MobileInput(app.sync.AuthState authState, StringResolver strings,
             app.sync.SessionViewModel sessionViewModel, runtime.UiComposer composer, int i) {
         composer.startRestartGroup(-1877076368);
         int i2 = (composer.changedInstance(authState) ? 4 : 2) | i | (composer.changed(strings) ? 32 : 16)
@@ -594,7 +594,7 @@ public abstract class LoginScreens {
         }
         runtime.RestartScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new AuthPartRestart(authState, strings, sessionViewModel, i, 0);
+            scopeUpdateEndRestartGroup.block = new SupportSectionWrapper(authState, strings, sessionViewModel, i, 0);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class LoginScreens {
      * as its address. Validation and launch failures are reported through errorValue instead of
      * being thrown.
      */
-    public static final void openSupportContact(LocalizedStrings n, runtime.MutableIntValue attemptCount,
+    public static final void openSupportContact(StringResolver n, runtime.MutableIntValue attemptCount,
             runtime.MutableValue mobileValue, runtime.MutableValue errorValue, Context context, String str, String str2) {
         // Counted before validation, so attempts rejected as invalid are included.
         attemptCount.setInt(attemptCount.getInt() + 1);
@@ -702,13 +702,13 @@ public abstract class LoginScreens {
         }
         runtime.RestartScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ColumnRestart(function3, i, 0);
+            scopeUpdateEndRestartGroup.block = new ComposableWrapper(function3, i, 0);
         }
     }
 
     public static final void PasswordChangedScreen(
             app.sync.AuthState authState,
-            LocalizedStrings strings,
+            StringResolver strings,
             app.sync.SessionViewModel sessionViewModel,
             runtime.UiComposer composer,
             int i) {
@@ -752,7 +752,7 @@ public abstract class LoginScreens {
         }
         runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AuthPartRestart(
+            endRestartGroup.block = new SupportSectionWrapper(
                     authState,
                     strings,
                     sessionViewModel,
@@ -762,7 +762,7 @@ public abstract class LoginScreens {
         }
     }
 
-    public static final void SplashScreen(LocalizedStrings n, runtime.UiComposer composer, int i) {
+    public static final void SplashScreen(StringResolver n, runtime.UiComposer composer, int i) {
         composer.startRestartGroup(-1714128809);
         int i2 = i | (composer.changed(n) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -860,7 +860,7 @@ public abstract class LoginScreens {
      * the fallback key str2. ("invalid_mobile", "login_failed") translates "invalid_mobile";
      * ("timeout", "login_failed") translates "login_failed". A null str throws.
      */
-    public static final String localizedError(String str, String str2, LocalizedStrings strings) {
+    public static final String localizedError(String str, String str2, StringResolver strings) {
         return str.startsWith("invalid_") ? strings.translate(str) : strings.translate(str2);
     }
 }

@@ -122,7 +122,7 @@ public final class MarketListItems implements R1.Function3 {
 
                 S1.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer2.O($dirty2 & 1, ($dirty2 & 0x11) != 16)) {
-                    PaymentScreens.SectionHeader(marketInfo, stringResolver, $composer2, 0);
+                    ui.PaymentScreensKt.WithdrawalOptionsCard(marketInfo, stringResolver, $composer2, 0);
                 } else {
                     $composer2.R();
                 }
@@ -134,7 +134,7 @@ public final class MarketListItems implements R1.Function3 {
 
                 S1.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ($composer3.O($dirty3 & 1, ($dirty3 & 0x11) != 16)) {
-                    PaymentScreens.DayOfWeekItem(marketInfo, stringResolver, $composer3, 0);
+                    wallet.AuthFormUtils.DayOfWeekItem(marketInfo, stringResolver, $composer3, 0);
                     t.b_2.d($composer3, androidx.compose.foundation.layout.c_2.f(companion, 18));
                     String label = stringResolver.translate("review_request");
 

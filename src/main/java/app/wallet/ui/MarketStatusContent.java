@@ -66,7 +66,7 @@ public final class MarketStatusContent implements Function2 {
                 ((Number) obj2).intValue();
                 // As in the other renderers, the caller's flags are ignored and B(1) is passed on.
                 int changed = ComposerSetters.B(1);
-                PaymentScreens.PickerContainer((WithdrawalOptions) this.state, this.isOpen, this.strings, composer2, changed);
+                wallet.AuthFormUtils.PickerContainer((WithdrawalOptions) this.state, this.isOpen, this.strings, composer2, changed);
                 return Unit.a;
             default:
                 // This two-argument form tests bits 0–1, where the value 3 is compared with 2, not
@@ -104,14 +104,14 @@ public final class MarketStatusContent implements Function2 {
                     WithdrawalDay withdrawalDay = (WithdrawalDay) this.state;
                     // The hours suffix is built as "|  <request_hours>: start – end", for example
                     // "|  <label>: 10:00 – 18:00". start and end are appended as stored.
-                    if (withdrawalDay.hasRequestHours) {
+                    if (withdrawalDay.enabled) {
                         composer.X(504470286);
                         StringBuilder sb2 = new StringBuilder("|  ");
                         sb2.append(this.strings.translate("request_hours"));
                         sb2.append(": ");
-                        sb2.append(withdrawalDay.startTime);
+                        sb2.append(withdrawalDay.start);
                         sb2.append(" \u2013 ");
-                        sb2.append(withdrawalDay.endTime);
+                        sb2.append(withdrawalDay.end);
                         TextComposable.b(sb2.toString(), null, MatkaComponents.accentColor, TextSizes.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     } else {
                         composer.X(-1582652500);

@@ -107,7 +107,7 @@ public final class MarketTabLambda implements R1.f_2 {
                         composer.X(-1719084138);
                     } else {
                         composer.X(-1719084137);
-                        HomeScreensKt.ResultDetails(result, rowStrings, false, true, composer, 24576);
+                        HomeScreensKt.ResultSummary(result, rowStrings, false, true, composer, 24576);
                     }
                     composer.p(false);
                 } else {

@@ -56,7 +56,7 @@ public abstract class MatkaComponents {
      * and MegaMatkaIcon. Any other triple throws IllegalStateException, so a new region needs its
      * branch added here first.
      */
-    public static final void ApprovedIcon(IconRegion region, a0.r_2 modifier, String contentDescription, O.o_2 composer,
+    public static final void ApprovedIcon(ArtRegion region, a0.r_2 modifier, String contentDescription, O.o_2 composer,
             int changed, int defaults) {
         composer.Y(643687896);
         int dirty;
@@ -83,8 +83,8 @@ public abstract class MatkaComponents {
         // and makes it true.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             description = descriptionDefault != 0 ? null : contentDescription;
-            boolean alternate = region.alternate;
-            E1.m_2 key = new E1.m_2(alternate, region.x, region.y);
+            boolean alternate = region.account;
+            E1.m_2 key = new E1.m_2(alternate, region.left, region.top);
             Boolean alternateSheet;
             int resId;
             // Alternate-sheet keys are checked first. The assignment inside this comparison lets
@@ -389,7 +389,7 @@ public abstract class MatkaComponents {
                 O.b_2.y(composer, y0.i_2.d, materialized);
                 // This region must stay in ApprovedIcon's table. changed 384 (0x180) marks the
                 // description as fixed.
-                ApprovedIcon(new IconRegion(false, 20, 76, 552, 123),
+                ApprovedIcon(new ArtRegion(false, 20, 76, 552, 123),
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.s(companion, 0.0F, compact ? 226 : 270, 1), 1.0F),
                                 !compact ? 59 : compactHeight), "MEGA MATKA", composer, 384, 0);
@@ -489,27 +489,27 @@ public abstract class MatkaComponents {
         boolean useSprite = true;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String name = a2.e_2.m0(icon.a, '.');
-            IconRegion region;
+            ArtRegion region;
             switch (name) {
                 case "Notifications":
                 case "NotificationsNone":
-                    region = new IconRegion(false, 613, 1535, 55, 61);
+                    region = new ArtRegion(false, 613, 1535, 55, 61);
                     break;
                 case "Person":
                 case "PersonOutline":
-                    region = selected ? new IconRegion(true, 779, 1524, 55, 59) : new IconRegion(false, 782, 1536, 58, 59);
+                    region = selected ? new ArtRegion(true, 779, 1524, 55, 59) : new ArtRegion(false, 782, 1536, 58, 59);
                     break;
                 case "BarChart":
-                    region = new IconRegion(false, 443, 1539, 55, 56);
+                    region = new ArtRegion(false, 443, 1539, 55, 56);
                     break;
                 case "Home":
-                    region = selected ? new IconRegion(false, 98, 1537, 63, 60) : new IconRegion(true, 98, 1525, 57, 60);
+                    region = selected ? new ArtRegion(false, 98, 1537, 63, 60) : new ArtRegion(true, 98, 1525, 57, 60);
                     break;
                 case "HeadsetMic":
-                    region = new IconRegion(false, 729, 661, 132, 136);
+                    region = new ArtRegion(false, 729, 661, 132, 136);
                     break;
                 case "GridView":
-                    region = new IconRegion(false, 267, 1540, 55, 55);
+                    region = new ArtRegion(false, 267, 1540, 55, 55);
                     break;
                 default:
                     region = null;
@@ -632,7 +632,7 @@ public abstract class MatkaComponents {
                 composer.X(-1798733322);
                 // dirty << 3 & 0x70 moves this call's modifier slot into ApprovedIcon's second
                 // slot, so a changed modifier (4) becomes 0x20. 0x180 fixes the description.
-                ApprovedIcon(new IconRegion(false, 29, 81, 150, 119), modifier, "Mega Matka", composer,
+                ApprovedIcon(new ArtRegion(false, 29, 81, 150, 119), modifier, "Mega Matka", composer,
                         dirty << 3 & 0x70 | 0x180, 0);
                 composer.p(false);
                 O.s0_2 scope = composer.t();
@@ -676,13 +676,13 @@ public abstract class MatkaComponents {
                 composer.h0(remembered);
             }
             ImageCache cache = (ImageCache) remembered;
-            O.b_2.a(iconCache.a(cache), W.k_2.d(-790343437, new J2(content, 1), composer), composer, 56);
+            O.b_2.a(iconCache.a(cache), W.k_2.d(-790343437, new ComposableWrapper(content, 1), composer), composer, 56);
         } else {
             composer.R();
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J2(content, changed, 3);
+            scope.d = new ComposableWrapper(content, changed, 3);
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class MatkaComponents {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J2(content, changed, 4);
+            scope.d = new ComposableWrapper(content, changed, 4);
         }
     }
 
@@ -1063,7 +1063,7 @@ public abstract class MatkaComponents {
             } else if (!selected) {
                 contentColor = selectedColor;
             }
-            O.b_2.a(localContentColor.a(new h0.q_2(contentColor)), W.k_2.d(-703296308, new J2(content, 2), composer),
+            O.b_2.a(localContentColor.a(new h0.q_2(contentColor)), W.k_2.d(-703296308, new ComposableWrapper(content, 2), composer),
                     composer, 56);
             composer.p(true);
         } else {
@@ -1115,63 +1115,63 @@ public abstract class MatkaComponents {
                 resolvedLabel = label;
             }
             String name = a2.e_2.m0(icon.a, '.');
-            IconRegion region;
+            ArtRegion region;
             switch (name) {
                 case "AccountBalanceWallet":
                 case "Wallet":
-                    region = new IconRegion(false, 584, 253, 228, 227);
+                    region = new ArtRegion(false, 584, 253, 228, 227);
                     break;
                 case "Notifications":
                 case "NotificationsNone":
-                    region = new IconRegion(false, 613, 1535, 55, 61);
+                    region = new ArtRegion(false, 613, 1535, 55, 61);
                     break;
                 case "AccountCircle":
                 case "Person":
                 case "PersonOutline":
-                    region = new IconRegion(true, 83, 341, 187, 193);
+                    region = new ArtRegion(true, 83, 341, 187, 193);
                     break;
                 case "Language":
                 case "RecordVoiceOver":
                 case "Translate":
                 case "VolumeUp":
-                    region = new IconRegion(true, 81, 977, 105, 96);
+                    region = new ArtRegion(true, 81, 977, 105, 96);
                     break;
                 case "BarChart":
                 case "TrendingUp":
-                    region = new IconRegion(false, 523, 660, 117, 130);
+                    region = new ArtRegion(false, 523, 660, 117, 130);
                     break;
                 case "LightMode":
                 case "WbSunny":
-                    region = new IconRegion(false, 71, 1020, 97, 103);
+                    region = new ArtRegion(false, 71, 1020, 97, 103);
                     break;
                 case "EmojiEvents":
-                    region = new IconRegion(true, 81, 851, 101, 104);
+                    region = new ArtRegion(true, 81, 851, 101, 104);
                     break;
                 case "Receipt":
                 case "ReceiptLong":
-                    region = new IconRegion(false, 86, 670, 118, 122);
+                    region = new ArtRegion(false, 86, 670, 118, 122);
                     break;
                 case "HeadsetMic":
                 case "SupportAgent":
-                    region = new IconRegion(false, 729, 661, 132, 136);
+                    region = new ArtRegion(false, 729, 661, 132, 136);
                     break;
                 case "Apps":
                 case "Casino":
                 case "GridView":
-                    region = new IconRegion(false, 285, 667, 148, 126);
+                    region = new ArtRegion(false, 285, 667, 148, 126);
                     break;
                 case "Lock":
                 case "LockOpen":
                 case "Password":
-                    region = new IconRegion(true, 87, 1093, 86, 103);
+                    region = new ArtRegion(true, 87, 1093, 86, 103);
                     break;
                 case "Star":
                 case "Stars":
-                    region = new IconRegion(false, 70, 1156, 99, 99);
+                    region = new ArtRegion(false, 70, 1156, 99, 99);
                     break;
                 case "DarkMode":
                 case "NightsStay":
-                    region = new IconRegion(false, 72, 1412, 98, 102);
+                    region = new ArtRegion(false, 72, 1412, 98, 102);
                     break;
                 default:
                     region = null;

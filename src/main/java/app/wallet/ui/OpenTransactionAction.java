@@ -16,10 +16,10 @@ public final class OpenTransactionAction implements R1.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                this.navigator.navigateTo(app.sync.Screen.TRANSACTION, this.transaction.id);
+                this.navigator.navigateTo(app.sync.Screen3.TRANSACTION, this.transaction.id);
                 return E1.o_2.a;
             default:
-                this.navigator.navigateTo(app.sync.Screen.TRANSACTION, this.transaction.id);
+                this.navigator.navigateTo(app.sync.Screen3.TRANSACTION, this.transaction.id);
                 return E1.o_2.a;
         }
     }

@@ -124,7 +124,7 @@ public final class PageContentBuilder implements R1.Function1 {
                 final TicketItems postForm = new TicketItems(navigator, model, 0);
                 v.LazyListScope.n(LazyColumn, null, new W.e_2(-1554434920, postForm, true), 3);
                 final O.a0_2 mutableState = this.resources;
-                final ActionPresenter actionPresenter = new ActionPresenter(mutableState, navigator);
+                final ActionPresenter actionPresenter = new ActionPresenter(20, mutableState, navigator);
                 v.LazyListScope.n(LazyColumn, null, new W.e_2(505487577, actionPresenter, true), 3);
                 break;
             // Two pages share this body. The PROFILE and PREFERENCES checks below decide which
@@ -220,10 +220,10 @@ public final class PageContentBuilder implements R1.Function1 {
                     }
                     final UiLambda uiLambda = new UiLambda(6);
                     int size = list.size();
-                    // Each row's key comes from its index in this list, and ItemsHolder is built
+                    // Each row's key comes from its index in this list, and IndexedTypeLambda is built
                     // over the same list, so both stay in step with size.
                     final IndexKeyLambda keyLambda = new IndexKeyLambda(5, uiLambda, list);
-                    final ItemsHolder itemsHolder = new ItemsHolder(0, list);
+                    final IndexedTypeLambda itemsHolder = new IndexedTypeLambda(0, list);
                     final LazyItemContent2 ticketRow = new LazyItemContent2(list, navigator, model, 0);
                     LazyColumn.items(size, keyLambda, itemsHolder, new W.e_2(-632812321, ticketRow, true));
                     // More pages exist only while page is below pages. For example, page 1 of 3
@@ -285,7 +285,7 @@ public final class PageContentBuilder implements R1.Function1 {
                     final UiLambda uiLambda2 = new UiLambda(7);
                     int size2 = list2.size();
                     final IndexKeyLambda keyLambda2 = new IndexKeyLambda(6, uiLambda2, list2);
-                    final ItemsHolder itemsHolder2 = new ItemsHolder(1, list2);
+                    final IndexedTypeLambda itemsHolder2 = new IndexedTypeLambda(1, list2);
                     final PageListContent alertCard = new PageListContent(list2, state, model, this.features, navigator);
                     LazyColumn.items(size2, keyLambda2, itemsHolder2, new W.e_2(-632812321, alertCard, true));
                     // A non-null next adds the trailing item after the alert rows. A null next

@@ -48,7 +48,7 @@ public final class PageStateRecorder implements O.E_2 {
         }
         AccountSection[] entryCount = new AccountSection[]{
             AccountSection.TICKETS, AccountSection.ALERTS};
-        List items = a.a_2.y(entryCount);
+        java.util.Set items = a.a_2.y(entryCount);
         // Only TICKETS and ALERTS positions are kept, and a negative index or offset is dropped.
         if (!items.contains(page) || index < 0 || offset < 0) {
             return;

@@ -186,7 +186,7 @@ public final class PaymentScreen implements Function3 {
                     // reusing the other branch's nodes.
                     if (qrImage != null) {
                         composer.startReplaceGroup(-1064976710);
-                        PaymentScreens.showImage(qrImage, strings.translate("payment_qr"), c_2.n(modifierCompanion, 120), composer, 384);
+                        ui.PaymentScreensKt.showImage(qrImage, strings.translate("payment_qr"), c_2.n(modifierCompanion, 120), composer, 384);
                         composer.end(false);
                     } else {
                         Alignment center2 = Alignments.center;

@@ -2421,7 +2421,7 @@ public abstract class PaymentScreens {
         boolean modelChanged = composer.i(walletViewModel);
         Object onClick = composer.L();
         if (modelChanged || onClick == O.k_2.a) {
-            onClick = new ActionCallbackFactory(walletViewModel, 22);
+            onClick = new WalletNavAction(walletViewModel, 22);
             composer.h0(onClick);
         }
         AppComposables.ShowTextButton(label, false, false, (R1.a_2) onClick, composer, 0, 6);
@@ -2441,10 +2441,10 @@ public abstract class PaymentScreens {
         boolean modelChanged = composer.i(walletViewModel);
         Object onClick = composer.L();
         if (modelChanged || onClick == O.k_2.a) {
-            onClick = new ActionCallbackFactory(walletViewModel, 24);
+            onClick = new WalletNavAction(walletViewModel, 24);
             composer.h0(onClick);
         }
-        TitleActionRow(title, enabled, (R1.a_2) onClick, composer, 0, 0);
+        ShowTextButton(title, enabled, (R1.a_2) onClick, composer, 0, 0);
     }
 
 /**
@@ -2689,7 +2689,7 @@ public abstract class PaymentScreens {
                     // dirty & 0x70 forwards only the bits recorded for strings. strings is also
                     // the callee's second parameter, so the slot lines up, and nothing is
                     // forwarded for breakdown.
-                    BreakdownDetails(breakdown, strings, composer, dirty & 0x70);
+                    AuthFormUtils.BreakdownDetails(breakdown, strings, composer, dirty & 0x70);
                     composer.endNode();
                 } else {
                     // The empty group with a different key keeps every start call paired with the
@@ -2743,7 +2743,7 @@ public abstract class PaymentScreens {
                         SharedUtils.applyKeyHash(inlineHash, composer, inlineHash, inlineHashSetter);
                     }
                     Composables.set(composer, UiNodeSetters.setModifier(), inlineMaterialized);
-                    BreakdownDetails(breakdown, strings, composer, dirty & 0x70);
+                    AuthFormUtils.BreakdownDetails(breakdown, strings, composer, dirty & 0x70);
                     composer.endNode();
                 } else {
                     composer.startReplaceGroup(817535314);
@@ -2984,7 +2984,7 @@ public abstract class PaymentScreens {
             }
             Composables.set(composer, UiNodeSetters.setModifier(), breakdownMaterialized);
             int stringsFlags = dirty & 0x70;
-            BreakdownInline(breakdown, strings, composer, stringsFlags);
+            ShowDetailsTable(breakdown, strings, composer, stringsFlags);
             composer.endNode();
             ColumnMeasurePolicy amountPolicy = ColumnMeasure.columnMeasurePolicy(top, end, composer, 48);
             int amountHash = Composables.currentCompositeKeyHash(composer);
@@ -3240,7 +3240,7 @@ public abstract class PaymentScreens {
             O.a0_2 passwordVisible = (O.a0_2) remembered;
             // Shifting by 6 moves the label group (256/128) to the first position (4/2), which
             // matches drawLabel's first argument.
-            drawLabel(label, composer, dirty >> 6 & 0xe);
+            ui.PaymentScreensKt.label(label, composer, dirty >> 6 & 0xe);
             a0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 14, 7);
             A.e_2 shape = A.f_2.a(15);
@@ -3511,7 +3511,7 @@ public abstract class PaymentScreens {
                     : F1.n_2.K(new String[]{"subject", "message"})
                     : F1.n_2.K(new String[]{"current_password", "new_password", "password_confirmation"});
             Map fields = state.fields;
-            String fieldError = firstFieldError(fields, requiredFields);
+            String fieldError = firstPresentKey(fields, requiredFields);
             boolean backInvalid = composer.i(state) | composer.g(showLeaveDialog) | composer.i(model);
             Object backRemembered = composer.L();
             if (backInvalid || backRemembered == empty) {
@@ -3702,7 +3702,7 @@ public abstract class PaymentScreens {
             }
             // Re-runs whenever the two open cards or the deck change.
             O.b_2.i(first, second, deck, (Function2) effect, composer);
-            backHeader((String) F1.x_2.w("memory_game", game.labels), composer, 0);
+            HeadingText((String) F1.x_2.w("memory_game", game.labels), composer, 0);
             int matchedCount = ((int[]) matchedState.getValue()).length;
             int deckSize = ((int[]) deckState.getValue()).length;
             a0.o_2 modifierCompanion = a0.o_2.a;
@@ -3993,7 +3993,7 @@ public abstract class PaymentScreens {
 
     /** A modifier that lets a field take focus and scroll itself into view on request. */
     public static final a0.r_2 fieldFocusModifier(String fieldId, String requestKey, int requestCount,
-            boolean enabled, Session session, O.o_2 composer, int changed, int defaults) {
+            boolean enabled, IntegerBox session, O.o_2 composer, int changed, int defaults) {
         boolean fieldIdChanged = true;
         // Bit 8 of defaults means enabled was not given, and it then defaults to true.
         if ((defaults & 8) != 0) {
@@ -4734,7 +4734,7 @@ public abstract class PaymentScreens {
                     action = new ContactIntentAction(phone, context, (O.a0_2) launchFailed, 0);
                     composer.updateRememberedValue(action);
                 }
-                infoText(title, 788, phone, (functions.Function0) action, composer, 48, 0);
+                DiscountInfoLine(title, 788, phone, (functions.Function0) action, composer, 48, 0);
                 composer.end(false);
             }
             if (whatsapp == null) {
@@ -4754,7 +4754,7 @@ public abstract class PaymentScreens {
                     action = new ContactIntentAction(whatsapp, context, (O.a0_2) launchFailed, 1);
                     composer.updateRememberedValue(action);
                 }
-                infoText(title, 994, display, (functions.Function0) action, composer, 48, 0);
+                DiscountInfoLine(title, 994, display, (functions.Function0) action, composer, 48, 0);
                 composer.end(false);
             }
             // Both branches of the email row are closed by the single end call after this if/else.
@@ -4771,7 +4771,7 @@ public abstract class PaymentScreens {
                     action = new ContactIntentAction(email, context, (O.a0_2) launchFailed, 2);
                     composer.updateRememberedValue(action);
                 }
-                infoText(title, 1188, email, (functions.Function0) action, composer, 48, 0);
+                DiscountInfoLine(title, 1188, email, (functions.Function0) action, composer, 48, 0);
             }
             composer.end(false);
             // The "not configured" banner appears only when contacts were supplied but every
@@ -5954,7 +5954,7 @@ public abstract class PaymentScreens {
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(base, 10));
             // Only the `strings` slot bits (0x70) are forwarded, as `strings` is the second
             // argument here and in the callee. The status slot is passed as 0.
-            statusBadge(status, strings, composer, dirty & 0x70);
+            StatusBadge(status, strings, composer, dirty & 0x70);
             composer.p(true);
         } else {
             composer.R();

@@ -37,11 +37,11 @@ public final class ProfileEditorContent implements R1.f_2 {
 
     public final String fieldKeyPrefix;
 
-    public final KeyboardController keyboardController;
+    public final IntegerBox keyboardController;
 
     public final O.f0_2 focusOwner;
 
-    public ProfileEditorContent(AccountSupportState accountSupportState, SupportApi supportApi, SupportViewModel supportViewModel, String fieldKeyPrefix, KeyboardController keyboardController, O.f0_2 focusOwner, int classId) {
+    public ProfileEditorContent(AccountSupportState accountSupportState, SupportApi supportApi, SupportViewModel supportViewModel, String fieldKeyPrefix, IntegerBox keyboardController, O.f0_2 focusOwner, int classId) {
         this.classId = classId;
         this.profileState = accountSupportState;
         this.strings = supportApi;
@@ -57,7 +57,7 @@ public final class ProfileEditorContent implements R1.f_2 {
      * and both forms store the same fields. Case 4 uses the first form; case 5 and the default
      * case use this one.
      */
-    public ProfileEditorContent(AccountSupportState accountSupportState, SupportViewModel supportViewModel, SupportApi supportApi, String fieldKeyPrefix, KeyboardController keyboardController, O.f0_2 focusOwner, int classId) {
+    public ProfileEditorContent(AccountSupportState accountSupportState, SupportViewModel supportViewModel, SupportApi supportApi, String fieldKeyPrefix, IntegerBox keyboardController, O.f0_2 focusOwner, int classId) {
         this.classId = classId;
         this.profileState = accountSupportState;
         this.viewModel = supportViewModel;
@@ -203,7 +203,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                         S1.h_2 editName = (S1.h_2) nameHandler;
                         int focusValue = focusState.g();
                         boolean notBusy = !busy;
-                        KeyboardController keyboard = this.keyboardController;
+                        IntegerBox keyboard = this.keyboardController;
                         // The field stays focusable whenever the screen is not busy. nameEnabled
                         // below also needs the profile to be known, so on an unknown profile the
                         // field can take focus while being passed as not enabled.
@@ -288,7 +288,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                             boolean saveHandlerChanged = composer.g(focusState) | composer.i(supportViewModel);
                             Object saveHandler = composer.L();
                             if (saveHandlerChanged || saveHandler == empty) {
-                                saveHandler = new NavigationCallback(supportViewModel, focusState, 3);
+                                saveHandler = new SubmitLambda(supportViewModel, focusState, 3);
                                 composer.h0(saveHandler);
                             }
                             R1.a_2 saveAction = (R1.a_2) saveHandler;
@@ -347,14 +347,14 @@ public final class ProfileEditorContent implements R1.f_2 {
                 S1.j_2.e(raisedCard, "$this$RaisedCard");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     String currentPassword = accountSupportState.password.currentPassword;
-                    // FieldEditCallback captures both the view model and the state, so a change in
+                    // NavigationCallback captures both the view model and the state, so a change in
                     // either rebuilds it. Without the state check, the cached handler would keep
                     // writing through an old state. The trailing number differs per field: 1 here,
                     // 2 for new, 3 for confirm, 4 for the subject and 0 for the message.
                     boolean currentHandlerChanged = composer.i(supportViewModel) | composer.i(accountSupportState);
                     Object currentHandler = composer.L();
                     if (currentHandlerChanged || currentHandler == empty) {
-                        currentHandler = new FieldEditCallback(supportViewModel, accountSupportState, 1);
+                        currentHandler = new NavigationCallback(supportViewModel, accountSupportState, 1);
                         composer.h0(currentHandler);
                     }
                     R1.c_2 editCurrent = (R1.c_2) currentHandler;
@@ -373,14 +373,14 @@ public final class ProfileEditorContent implements R1.f_2 {
                     int focusValue = focusState.g();
                     boolean currentFocusable = !busy && !passwordUnknown;
                     String keyPrefix = this.fieldKeyPrefix;
-                    KeyboardController keyboard = this.keyboardController;
+                    IntegerBox keyboard = this.keyboardController;
                     PaymentScreens.InputField(currentPassword, editCurrent, currentLabel, currentEnabled, currentError, PaymentScreens.focusableField("current_password", keyPrefix, focusValue, currentFocusable, keyboard, composer, 6, 0), composer, 0);
                     ErrorInfo errorInfo = accountSupportState.password;
                     String newPassword = errorInfo.newPassword;
                     boolean newHandlerChanged = composer.i(supportViewModel) | composer.i(accountSupportState);
                     Object newHandler = composer.L();
                     if (newHandlerChanged || newHandler == empty) {
-                        newHandler = new FieldEditCallback(supportViewModel, accountSupportState, 2);
+                        newHandler = new NavigationCallback(supportViewModel, accountSupportState, 2);
                         composer.h0(newHandler);
                     }
                     R1.c_2 editNew = (R1.c_2) newHandler;
@@ -396,7 +396,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                     boolean confirmHandlerChanged = composer.i(supportViewModel) | composer.i(accountSupportState);
                     Object confirmHandler = composer.L();
                     if (confirmHandlerChanged || confirmHandler == empty) {
-                        confirmHandler = new FieldEditCallback(supportViewModel, accountSupportState, 3);
+                        confirmHandler = new NavigationCallback(supportViewModel, accountSupportState, 3);
                         composer.h0(confirmHandler);
                     }
                     R1.c_2 editConfirm = (R1.c_2) confirmHandler;
@@ -429,7 +429,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                         boolean updateHandlerChanged = composer.g(focusState) | composer.i(supportViewModel);
                         Object updateHandler = composer.L();
                         if (updateHandlerChanged || updateHandler == empty) {
-                            updateHandler = new NavigationCallback(supportViewModel, focusState, 2);
+                            updateHandler = new SubmitLambda(supportViewModel, focusState, 2);
                             composer.h0(updateHandler);
                         }
                         R1.a_2 updateAction = (R1.a_2) updateHandler;
@@ -452,7 +452,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                     boolean subjectHandlerChanged = composer.i(supportViewModel) | composer.i(accountSupportState);
                     Object subjectHandler = composer.L();
                     if (subjectHandlerChanged || subjectHandler == empty) {
-                        subjectHandler = new FieldEditCallback(supportViewModel, accountSupportState, 4);
+                        subjectHandler = new NavigationCallback(supportViewModel, accountSupportState, 4);
                         composer.h0(subjectHandler);
                     }
                     R1.c_2 editSubject = (R1.c_2) subjectHandler;
@@ -463,7 +463,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                     // Unlike the profile and password fields, there is no unknown-state check.
                     boolean enabled = !accountSupportState.busy;
                     int focusValue = focusState.g();
-                    KeyboardController keyboard = this.keyboardController;
+                    IntegerBox keyboard = this.keyboardController;
                     PaymentScreens.LabeledTextField(subject, editSubject, subjectLabel, subjectError, enabled, false, PaymentScreens.focusableField("subject", this.fieldKeyPrefix, focusValue, enabled, keyboard, composer, 6, 0), F1.n_2.q(), composer, 0,
                             32);
                 } else {
@@ -481,7 +481,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                     boolean messageHandlerChanged = composer.i(supportViewModel) | composer.i(accountSupportState);
                     Object messageHandler = composer.L();
                     if (messageHandlerChanged || messageHandler == empty) {
-                        messageHandler = new FieldEditCallback(supportViewModel, accountSupportState, 0);
+                        messageHandler = new NavigationCallback(supportViewModel, accountSupportState, 0);
                         composer.h0(messageHandler);
                     }
                     R1.c_2 editMessage = (R1.c_2) messageHandler;
@@ -490,7 +490,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                     String messageError = accountSupportState.fields.get("message") != null ? supportApi.fieldMessage("message") : null;
                     boolean enabled = !accountSupportState.busy;
                     int focusValue = focusState.g();
-                    KeyboardController keyboard = this.keyboardController;
+                    IntegerBox keyboard = this.keyboardController;
                     a0.r_2 messageModifier = PaymentScreens.focusableField("message", this.fieldKeyPrefix, focusValue, enabled, keyboard, composer, 6, 0);
                     // Outlined e-mail icon, built once and cached
                     n0.e_2 emailIcon = F1.n_2.l;
@@ -539,7 +539,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                 if (composer.O(1 & flags, (flags & 0x11) != 16 ? true : alwaysFalse)) {
                     a0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     SupportApi localized = this.strings;
-                    KeyboardController keyboard = this.keyboardController;
+                    IntegerBox keyboard = this.keyboardController;
                     O.f0_2 focus = this.focusOwner;
                     // The card body is a new classId 0 instance sharing the same state and
                     // helpers, so the profile or language content renders inside a full-width
@@ -559,7 +559,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                 if (composer.O(1 & flags, (flags & 0x11) != 16 ? true : alwaysFalse)) {
                     a0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     SupportApi supportApi2 = this.strings;
-                    KeyboardController keyboard = this.keyboardController;
+                    IntegerBox keyboard = this.keyboardController;
                     O.f0_2 focus = this.focusOwner;
                     // Same wrapping as case 4, with classId 1 for the password fields.
                     Components.RaisedCard(cardModifier, 0.0F, 0.0F, W.k_2.d(419320230, new ProfileEditorContent(this.profileState, this.viewModel, supportApi2, this.fieldKeyPrefix, keyboard, focus, 1), composer), composer, 3078, 6);
@@ -601,7 +601,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                     AccountSupportState state = this.profileState;
                     SupportViewModel model = this.viewModel;
                     String keyPrefix = this.fieldKeyPrefix;
-                    KeyboardController keyboard = this.keyboardController;
+                    IntegerBox keyboard = this.keyboardController;
                     O.f0_2 focus = this.focusOwner;
                     Components.RaisedCard(subjectCardModifier, 0.0F, 0.0F,
                             W.k_2.d(1729282011, new ProfileEditorContent(state, model, supportApi3, keyPrefix, keyboard, focus, 2),

@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.sync.WalletViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,8 +14,12 @@ class ProofValidationTask(
     private val proofId: String,
     private val context: Context,
     private val uri: Uri,
-    private val busy: MutableState<Boolean>
-) {
+    private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (Any?, Continuation<Unit>) -> Any? {
+    // Started by launch as its block: runs run() on the given continuation.
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = ::run.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         try {
             val result = withContext(Dispatchers.IO) {
@@ -22,11 +28,11 @@ class ProofValidationTask(
 
             // Apply only if the form's owner is still proofId; an owner switch during loading
             // discards the result.
-            if (viewModel.uiStateFlow.value.ownerId == proofId) {
+            if (viewModel.uiStateFlow.value.accountId == proofId) {
                 viewModel.attachProof(result.first, result.second)
             }
         } catch (_: Exception) {
-            if (viewModel.uiStateFlow.value.ownerId == proofId) {
+            if (viewModel.uiStateFlow.value.accountId == proofId) {
                 viewModel.setFormErrors("proof_invalid", mapOf("proof_id" to "proof_invalid"))
             }
         } finally {

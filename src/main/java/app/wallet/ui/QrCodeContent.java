@@ -44,7 +44,7 @@ public final class QrCodeContent implements functions.Function3 {
                     String description = this.$strings.get("payment_qr");
                     modifiers.Modifier qrModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 1.0f);
                     byte[] imageBytes = this.$imageBytes;
-                    PaymentScreens.qrImage(imageBytes, description, qrModifier, composer, 384);
+                    ui.PaymentScreensKt.showImage(imageBytes, description, qrModifier, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -156,7 +156,7 @@ public final class RequestDetailsContent implements Function3 {
                         // placed in the card scope below the row.
                         Spacer.draw(composer, SizeKt.height(companion, 14));
                         Badges.badge(null, ComposableLambdas.rememberLambda(1582809610,
-                                new StatusBadgeContent(2, request), composer), composer, 48);
+                                new ComposeLambdaDispatcher(2, request), composer), composer, 48);
                         List statuses = Helpers.listOf(new String[]{"accepted", "rejected"});
                         TicketOutcome ticketOutcome = request.outcome;
                         // A null outcome passes null to contains, which matches neither status, so

@@ -6,8 +6,8 @@ import O.MutableState;
 import R1.Function0;
 import app.sync.FinancialState;
 import app.sync.QuizSetup;
-import app.domain.WalletModel;
-import app.domain.WalletUiState;
+import app.sync.WalletViewModel;
+import app.sync.WalletState;
 
 /**
  * Kind 2 comes only from the first constructor and runs back. Kinds 0 and 1 reset shuffled pairs.
@@ -21,7 +21,7 @@ public final class ResetAction extends S1.h_2 implements Function0 {
     public final Object secondIndex;
     public final MutableState message;
 
-    public ResetAction(WalletUiState walletState, FinancialState financialState, WalletModel walletModel, MutableState emptyState) {
+    public ResetAction(WalletState walletState, FinancialState financialState, WalletViewModel walletModel, MutableState emptyState) {
         super(0, S1.i_2.class, "back", "WalletScreens$back(Lcom/example/app/domain/WalletUiState;Lcom/example/app/domain/FinancialState;Lcom/example/app/domain/WalletModel;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 2;
         this.state = walletState;
@@ -72,11 +72,11 @@ public final class ResetAction extends S1.h_2 implements Function0 {
                 mutableState4.setValue(new int[0]);
                 return Unit.INSTANCE;
             default:
-                // For this kind, secondIndex holds the WalletModel and firstIndex the
+                // For this kind, secondIndex holds the WalletViewModel and firstIndex the
                 // FinancialState. The field names do not describe these contents.
-                WalletModel walletModel = (WalletModel) this.secondIndex;
+                WalletViewModel walletModel = (WalletViewModel) this.secondIndex;
                 MutableState emptyState = this.message;
-                PaymentScreens.back((WalletUiState) this.state, (FinancialState) this.firstIndex, walletModel, emptyState);
+                PaymentScreens.back((WalletState) this.state, (FinancialState) this.firstIndex, walletModel, emptyState);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 /**
  * Re-runs a composable with the arguments captured at construction; variants 0 and 1 both call
- * contentPanel, any other calls labeledContent.
+ * MegaMatkaHeader, any other calls StatusText.
  */
 public final class RestartableContent implements R1.e_2 {
     public final int variant;
@@ -30,7 +30,7 @@ public final class RestartableContent implements R1.e_2 {
                     // Every variant sets bit 0 of the saved changed mask before passing it through
                     // B.
                     int updatedChanged = O.b_2.B(changed | 1);
-                    MatkaComponents.contentPanel((a0.r_2) argument, this.flag, composer, updatedChanged, this.defaults);
+                    MatkaComponents.MegaMatkaHeader((a0.r_2) argument, this.flag, composer, updatedChanged, this.defaults);
                     return E1.o_2.a;
                 }
             case 1:
@@ -38,7 +38,7 @@ public final class RestartableContent implements R1.e_2 {
                     int updatedChanged = O.b_2.B(changed | 1);
                     boolean flag = this.flag;
                     int defaults = this.defaults;
-                    MatkaComponents.contentPanel((a0.r_2) argument, flag, composer, updatedChanged, defaults);
+                    MatkaComponents.MegaMatkaHeader((a0.r_2) argument, flag, composer, updatedChanged, defaults);
                     return E1.o_2.a;
                 }
             default:
@@ -46,7 +46,7 @@ public final class RestartableContent implements R1.e_2 {
                     int updatedChanged = O.b_2.B(changed | 1);
                     boolean flag = this.flag;
                     int defaults = this.defaults;
-                    LoginScreens.labeledContent((String) argument, flag, composer, updatedChanged, defaults);
+                    LoginScreens.StatusText((String) argument, flag, composer, updatedChanged, defaults);
                     return E1.o_2.a;
                 }
         }

@@ -43,7 +43,7 @@ public final class ReviewActions implements R1.e_2 {
                     int changed = O.b_2.B(1);
                     R1.c_2 onAction = this.onAction;
                     R1.a_2 onDismiss = this.onDismiss;
-                    PaymentScreens.WalletSection(walletState, financialState, identity, walletViewModel, this.strings, onAction, onDismiss, composer, changed);
+                    AuthFormUtils.WalletContent(walletState, financialState, identity, walletViewModel, this.strings, onAction, onDismiss, composer, changed);
                     return E1.o_2.a;
                 }
             case 1:
@@ -53,7 +53,7 @@ public final class ReviewActions implements R1.e_2 {
                     int changed = O.b_2.B(1);
                     R1.c_2 onAction = this.onAction;
                     R1.a_2 onDismiss = this.onDismiss;
-                    PaymentScreens.WalletSection(walletState, financialState, identity, walletViewModel, this.strings, onAction, onDismiss, composer, changed);
+                    AuthFormUtils.WalletContent(walletState, financialState, identity, walletViewModel, this.strings, onAction, onDismiss, composer, changed);
                     return E1.o_2.a;
                 }
             default:
@@ -63,7 +63,7 @@ public final class ReviewActions implements R1.e_2 {
                     int changed = O.b_2.B(1);
                     R1.c_2 onAction = this.onAction;
                     R1.a_2 onDismiss = this.onDismiss;
-                    PaymentScreens.WalletSection(walletState, financialState, identity, walletViewModel, this.strings, onAction, onDismiss, composer, changed);
+                    AuthFormUtils.WalletContent(walletState, financialState, identity, walletViewModel, this.strings, onAction, onDismiss, composer, changed);
                     return E1.o_2.a;
                 }
         }

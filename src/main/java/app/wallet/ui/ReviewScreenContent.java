@@ -27,7 +27,7 @@ public final class ReviewScreenContent implements R1.e_2 {
         MarketResult model = this.model;
         boolean isReviewOpen = this.isReviewOpen;
         boolean isCompact = this.isCompact;
-        HomeScreensKt.ResultDetails(model, callbacks, isReviewOpen, isCompact, composer, changed);
+        HomeScreensKt.ResultSummary(model, callbacks, isReviewOpen, isCompact, composer, changed);
         return E1.o_2.a;
     }
 }

@@ -354,7 +354,7 @@ public final class ScheduleCard implements Function3 {
                 int id = state.focusRequestCount;
                 IntegerBox focusRequester = (IntegerBox) onSecondary;
                 PaymentScreens.statusCard(key20, function1, allowsAddToCart, components, false, false, validateProps,
-                        PaymentScreens.focusableField("account_name", errorMessage, id, components, focusRequester, composer, 6, 0),
+                        PaymentScreens.fieldFocusModifier("account_name", errorMessage, id, components, focusRequester, composer, 6, 0),
                         true, null, composer, 805306368, 1136);
                 // The same gap of 12 separates the name field, the detail field and the save row.
                 float gap = 12;

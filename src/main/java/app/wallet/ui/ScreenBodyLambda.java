@@ -6,19 +6,19 @@ package app.wallet.ui;
  */
 public final class ScreenBodyLambda implements R1.e_2 {
     public final int caseIndex;
-    public final C1.AuthState state;
-    public final C1.ScreenConfig config;
-    public final C1.ScreenCallbacks callbacks;
-    public final C1.ScreenColors colors;
-    public final ShapeSpec shape;
-    public final C1.ScreenTypography typography;
-    public final C1.ScreenActions actions;
+    public final app.sync.AuthState state;
+    public final app.sync.SessionViewModel config;
+    public final app.sync.Screen2 callbacks;
+    public final app.sync.EntertainmentViewModel colors;
+    public final LocalizedStrings shape;
+    public final app.sync.SupportViewModel typography;
+    public final app.sync.AccountSection actions;
     public final R1.a_2 content;
     public final int flags;
     public final int seed;
 
-    public ScreenBodyLambda(C1.AuthState state, C1.ScreenConfig config, C1.ScreenCallbacks callbacks,
-            C1.ScreenColors colors, ShapeSpec shape, C1.ScreenTypography typography, C1.ScreenActions actions,
+    public ScreenBodyLambda(app.sync.AuthState state, app.sync.SessionViewModel config, app.sync.Screen2 callbacks,
+            app.sync.EntertainmentViewModel colors, LocalizedStrings shape, app.sync.SupportViewModel typography, app.sync.AccountSection actions,
             R1.a_2 content, int flags, int seed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;

@@ -29,7 +29,7 @@ public final class ScreenWrapper implements Function2 {
         if ((variant = this.variant) != 0) {
             if (variant != 1) {
                 // The low bit of $$changed is set before the value is passed on.
-                PaymentScreens.statusBadge(this.$tag, (LocalizedStrings)this.$translations, (O.o_2)o, O.b_2.B(this.$$changed | 0x1));
+                PaymentScreens.StatusBadge(this.$tag, (LocalizedStrings)this.$translations, (O.o_2)o, O.b_2.B(this.$$changed | 0x1));
             }
             else {
                 PaymentScreens.PaymentMethodIcon(this.$tag, (a0.r_2)this.$translations, (O.o_2)o, O.b_2.B(this.$$changed | 0x1));

@@ -50,7 +50,7 @@ public final class ScrollPositionSaver implements DisposableEffectResult {
             // the route's action is available, the route is a balance screen, and both index and
             // offset are non-negative. Otherwise nothing is stored.
             if (owner.equals(((WalletState) controller.uiState.getValue()).accountId) && controller.isActionAvailable(route) && controller.isBalanceScreen(route) && firstIndex >= 0 && firstOffset >= 0) {
-                controller.retryHandlers.put(new Pair(route, filter), new ScrollPosition(firstIndex, firstOffset));
+                controller.scrollPositions.put(new Pair(route, filter), new ScrollPosition(firstIndex, firstOffset));
             }
         }
     }

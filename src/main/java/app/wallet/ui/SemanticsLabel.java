@@ -42,12 +42,12 @@ public final class SemanticsLabel implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Combines the "letter" label with the list element at $index. An index out of
                 // range throws when invoke runs, not at construction.
-                SemanticsProperties.setContentDescription(semantics, ((String) ActionIcons.lookup("letter", this.$resources.labels)) + ": " + ((ArrayList) this.$value).get(this.$index));
+                SemanticsProperties.setContentDescription(semantics, ((String) F1.x_2.w("letter", this.$resources.labels)) + ": " + ((ArrayList) this.$value).get(this.$index));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The slot number is one-based: an $index of 0 is read as slot 1.
-                SemanticsProperties.setContentDescription(semantics, ((String) ActionIcons.lookup("slot", this.$resources.labels)) + " " + (this.$index + 1) + ": " + ((String) this.$value));
+                SemanticsProperties.setContentDescription(semantics, ((String) F1.x_2.w("slot", this.$resources.labels)) + " " + (this.$index + 1) + ": " + ((String) this.$value));
                 break;
         }
         return Unit.INSTANCE;

@@ -158,7 +158,7 @@ public final class SessionCard implements R1.f_2 {
                             // openAt is shown only when session is "open". "close", any other
                             // value and null all show closeAt.
                             L.n3.b(CacheUtils.concat(Translator.translate(locale, "Closed at", "\u092c\u0902\u0926 \u0939\u0941\u0906"), " ",
-                                    PaymentScreens.formatTime(S1.j_2.a(session, "open") ? openAt : closeAt)), null, MatkaComponents.textSecondary, J.c_2.C(13), null, 0L, null,
+                                    PaymentScreens.formatIndiaTime(S1.j_2.a(session, "open") ? openAt : closeAt)), null, MatkaComponents.textSecondary, J.c_2.C(13), null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                             composer.p(false);
                         } else {
@@ -206,9 +206,9 @@ public final class SessionCard implements R1.f_2 {
                             if (!status.equals("closed_today")) {
                                 composer.X(-1471648636);
                                 String openLabel = strings.statusLabel("open");
-                                String openTime = PaymentScreens.formatTime(openAt);
+                                String openTime = PaymentScreens.formatIndiaTime(openAt);
                                 String closeLabel = strings.statusLabel("close");
-                                String closeTime = PaymentScreens.formatTime(closeAt);
+                                String closeTime = PaymentScreens.formatIndiaTime(closeAt);
                                 // Two lines: openLabel ": " openTime, then a newline, then
                                 // closeLabel ": " closeTime.
                                 L.n3.b(CacheUtils.appendAndBuild(new StringBuilder().append(openLabel).append(": ").append(openTime).append("\n")
@@ -261,7 +261,7 @@ public final class SessionCard implements R1.f_2 {
                             remembered = handler;
                         }
                         // numbers must be a List, or this cast throws ClassCastException.
-                        PaymentScreens.NumberPicker((List) numbers, selected, (R1.c_2) (S1.h_2) remembered, this.strings, this.active, composer, 0);
+                        PaymentScreens.showNumberGrid((List) numbers, selected, (R1.c_2) (S1.h_2) remembered, this.strings, this.active, composer, 0);
                     } else {
                         composer.R();
                     }

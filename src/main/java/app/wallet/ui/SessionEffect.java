@@ -3,14 +3,13 @@ package app.wallet.ui;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.sync.WalletState;
 import app.sync.WalletViewModel;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each time the effect runs, a new ScrollPositionSaver is built. The id and details are read from
  * $initialState at that moment.
  */
-public final class SessionEffect implements Function1 {
+public final class SessionEffect implements R1.c_2 {
     public final WalletState $initialState;
     public final String $route;
     public final boolean $showOnboarding;
@@ -26,7 +25,7 @@ public final class SessionEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object effectScope) {
+    public final Object i(Object effectScope) {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) effectScope;
         // The parameter is cast first, so a value of the wrong type throws ClassCastException
         // before the null check runs.

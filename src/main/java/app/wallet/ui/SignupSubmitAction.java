@@ -75,7 +75,7 @@ public final class SignupSubmitAction implements R1.a_2 {
                 if (!immutableCopy.isEmpty()) {
                     mutableStateFlow.i(null, AuthState.copy$default((AuthState) mutableStateFlow.getValue(), null, null, false, false, "validation", immutableCopy, false, null, false, 0, null, false, 4047));
                 } else {
-                    sessionViewModel.onEvent(new SaveCredentials(sessionViewModel, name, str, str2, null));
+                    sessionViewModel.onEvent(new SaveCredentials(sessionViewModel, name, str, str2));
                 }
             } else {
                 // Login checks only mobile and password, and nameState is not read.
@@ -92,7 +92,7 @@ public final class SignupSubmitAction implements R1.a_2 {
                 if (!loginErrorsCopy.isEmpty()) {
                     mutableStateFlow.i(null, AuthState.copy$default((AuthState) mutableStateFlow.getValue(), null, null, false, false, "validation", loginErrorsCopy, false, null, false, 0, null, false, 4047));
                 } else {
-                    sessionViewModel.onEvent(new CoroutineDispatch(sessionViewModel, str, str2, null, 0));
+                    sessionViewModel.onEvent(new CoroutineDispatch(sessionViewModel, str, str2));
                 }
             }
         }

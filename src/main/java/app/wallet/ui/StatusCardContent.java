@@ -211,7 +211,7 @@ public final class StatusCardContent implements Function3 {
                             BetService.updateCompositeKey(i4, composer3, i4, layoutNodeSetter3);
                         }
                         Updater.set(composer3, layoutNodeSetter4, columnModifier2);
-                        PaymentScreens.statusBadge(currentStatus, stringResolver, composer3, 0);
+                        PaymentScreens.StatusBadge(currentStatus, stringResolver, composer3, 0);
                         ButtonComposable.icon(CollectionsKt.forwardIcon(), null, c_2.n(modifier, 20), MatkaComponents.selectedColor, composer3, 3504, 0);
                         // The first end closes the end column, and the second closes the row
                         // opened at the top.
@@ -286,7 +286,7 @@ public final class StatusCardContent implements Function3 {
                         // Closes the weighted column, so the badge becomes the row's last child.
                         // The next end closes the row.
                         composer4.end(true);
-                        PaymentScreens.statusBadge(paymentRequest.status, stringResolver, composer4, 0);
+                        PaymentScreens.StatusBadge(paymentRequest.status, stringResolver, composer4, 0);
                         composer4.end(true);
                     } else {
                         throw new IllegalArgumentException("Failed requirement.");

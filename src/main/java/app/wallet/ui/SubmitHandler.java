@@ -88,26 +88,26 @@ public final class SubmitHandler implements Function0 {
                     // false, the form is closed, there are no bids, or there is no schedule. No
                     // error is reported.
                     BidFormViewModel bidFormViewModel = this.viewModel;
-                    Identity identity = bidFormViewModel.identity;
+                    Identity identity = bidFormViewModel.session;
                     if (identity != null) {
                         String customerId = identity.customer.id;
                         if (bidFormViewModel.canSubmit()) {
-                            StateHolder uiState = bidFormViewModel.uiState;
+                            f2.E_2 uiState = bidFormViewModel.state;
                             GamesUiState value = (GamesUiState) uiState.getValue();
-                            if (value.isOpen() && !value.bids.isEmpty()) {
-                                GameSchedule schedule = value.schedule;
+                            if (value.active && !value.entries.isEmpty()) {
+                                GameSchedule schedule = value.options;
                                 if (schedule != null) {
-                                    String gameType = value.gameType;
+                                    String gameType = value.game;
                                     if (Intrinsics.areEqual(gameType, "single_digit")) {
                                         // An amount that does not parse as a number is reported as
                                         // amount_first before any range check.
                                         Long amount = StringNumbers.toLongOrNull(value.amount);
                                         if (amount == null) {
-                                            BidFormViewModel.reportError(bidFormViewModel, "amount_first",
+                                            BidFormViewModel.showError(bidFormViewModel, "amount_first",
                                                     ActionIcons.mapOf(new Pair("amount", "amount_first")), null, 4);
                                             return Unit.INSTANCE;
                                         }
-                                        Long minAmount = schedule.minAmount;
+                                        Long minAmount = schedule.minAmountMinor;
                                         // A missing bound makes the range empty. min falls back to
                                         // Long.MAX_VALUE and max to 0, so every amount fails
                                         // entry_limits.
@@ -117,7 +117,7 @@ public final class SubmitHandler implements Function0 {
                                         } else {
                                             min = Long.MAX_VALUE;
                                         }
-                                        Long maxAmount = schedule.maxAmount;
+                                        Long maxAmount = schedule.maxAmountMinor;
                                         long max;
                                         if (maxAmount != null) {
                                             max = maxAmount;
@@ -138,7 +138,7 @@ public final class SubmitHandler implements Function0 {
                                         // Both bounds are inclusive. With min 10 and max 500, the
                                         // values 10 and 500 pass and 501 fails.
                                         if (!(min <= entered && entered <= max)) {
-                                            BidFormViewModel.reportError(bidFormViewModel, "entry_limits",
+                                            BidFormViewModel.showError(bidFormViewModel, "entry_limits",
                                                     ActionIcons.mapOf(new Pair("amount", "entry_limits")), null, 4);
                                             return Unit.INSTANCE;
                                         }
@@ -149,17 +149,17 @@ public final class SubmitHandler implements Function0 {
                                     if (Intrinsics.areEqual(gameType, "single_digit")) {
                                         Iterable amountErrors = (Iterable) CollectionFactory.listOf(new String[]{"entry_limits",
                                                 "total_too_large", "amount_first"});
-                                        String amountError = value.amountError;
+                                        String amountError = value.fieldErrors.get("amount");
                                         if (CollectionUtils.contains(amountErrors, amountError)) {
                                             if (amountError == null) {
                                                 throw new IllegalArgumentException("Required value was null.");
                                             }
-                                            BidFormViewModel.reportError(bidFormViewModel, amountError,
+                                            BidFormViewModel.showError(bidFormViewModel, amountError,
                                                     ActionIcons.mapOf(new Pair("amount", amountError)), null, 4);
                                             return Unit.INSTANCE;
                                         }
                                     }
-                                    Map inputs = value.inputs;
+                                    Map inputs = value.fields;
                                     // An input other than "direction" with a non-empty value means
                                     // an entry was typed but not added. Each such input gets
                                     // add_entry_first. Empty inputs, or only "direction" and blank
@@ -187,25 +187,13 @@ public final class SubmitHandler implements Function0 {
                                             for (Map.Entry input : (Set<Map.Entry>) filledInputs.entrySet()) {
                                                 errors.put(input.getKey(), "add_entry_first");
                                             }
-                                            BidFormViewModel.reportError(bidFormViewModel, "add_entry_first", errors, null, 4);
+                                            BidFormViewModel.showError(bidFormViewModel, "add_entry_first", errors, null, 4);
                                             return Unit.INSTANCE;
                                         }
                                     }
-                                    // Any earlier submit is cancelled before a new job is stored
-                                    // in submitJob.
-                                    bidFormViewModel.cancelPendingSubmit();
-                                    // version and value are captured before the state update. The
-                                    // coroutine therefore gets the form as it was submitted, not
-                                    // the updated state.
-                                    long version = bidFormViewModel.version;
-                                    Empty empty = Empty.INSTANCE;
-                                    uiState.updateState(null,
-                                            GamesUiState.copy(value, false, null, null, null, null, null, null, null, null,
-                                            true, false, false, null, null, null, null, null, null, null, null, null,
-                                            null, null, null, false, false, null, null, false, false, false, false, empty,
-                                            empty, 0, -9217, 9));
-                                    bidFormViewModel.submitJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(bidFormViewModel), null,
-                                            new BidBatchContinuation(bidFormViewModel, customerId, schedule, value, version, null), 3);
+                                    // placeBid cancels any earlier submit and launches the batch check
+                                    // (BidBatchContinuation) on the form as it is now.
+                                    bidFormViewModel.placeBid();
                                 }
                             }
                         }

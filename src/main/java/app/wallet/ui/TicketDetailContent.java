@@ -49,7 +49,7 @@ public final class TicketDetailContent implements R1.c_2 {
     public final boolean showAmount;
     public final boolean showNumbers;
     public final String combinationLabel;
-    public final Callback combinationType;
+    public final IntegerBox combinationType;
     public final O.a0_2 pendingState;
     public final O.a0_2 wagerState;
     public final O.a0_2 quantityState;
@@ -57,7 +57,7 @@ public final class TicketDetailContent implements R1.c_2 {
     public final O.a0_2 placeholderState;
     public final R1.c_2 footer;
 
-    public TicketDetailContent(String str, boolean z, GamesUiState gamesUiState, Identity identity, WalletState walletState, BatchFilter batchFilter, FinancialState financialState, SupportApi supportApi, R1.a_2 function0, BidFormViewModel bidFormViewModel, O.a0_2 mutableState, O.a0_2 mutableState2, R1.a_2 function02, R1.a_2 function03, boolean z2, BatchFilter batchFilter2, R1.a_2 function04, boolean z3, boolean z4, boolean z5, boolean z6, String str2, Callback callback, O.a0_2 mutableState3, O.a0_2 mutableState4, O.a0_2 mutableState5, Long l, O.a0_2 mutableState6, R1.c_2 function1) {
+    public TicketDetailContent(String str, boolean z, GamesUiState gamesUiState, Identity identity, WalletState walletState, BatchFilter batchFilter, FinancialState financialState, SupportApi supportApi, R1.a_2 function0, BidFormViewModel bidFormViewModel, O.a0_2 mutableState, O.a0_2 mutableState2, R1.a_2 function02, R1.a_2 function03, boolean z2, BatchFilter batchFilter2, R1.a_2 function04, boolean z3, boolean z4, boolean z5, boolean z6, String str2, IntegerBox callback, O.a0_2 mutableState3, O.a0_2 mutableState4, O.a0_2 mutableState5, Long l, O.a0_2 mutableState6, R1.c_2 function1) {
         this.dateLabel = str;
         this.hasRecovery = z;
         this.ticketData = gamesUiState;
@@ -113,18 +113,18 @@ public final class TicketDetailContent implements R1.c_2 {
                 }
                 // This row needs the "wallet" permission and also the S1.j_2.a check of the
                 // selected ticket's ownerId against the page owner; it is hidden if either fails.
-                if (this.account.access.allows("wallet") && S1.j_2.a(this.selectedTicket.ownerId, this.ticketData.owner)) {
+                if (this.account.access.hasCapability("wallet") && S1.j_2.a(this.selectedTicket.accountId, this.ticketData.owner)) {
                     v.i_2.n(listScope, null, new W.e_2(849932454, new BidDetailLambda(this.selectedTicket, this.eventSink, this.onAction, 4), true), 3);
                 }
                 List list = FormKeys.keys;
                 // One row per entry in FormKeys.keys; the list's size fixes the item count.
-                listScope.o(list.size(), new B.k_2(7, new UiLambda(11), list), new ContentTypeLambda(2, list), new W.e_2(-632812321, new EntryListItem(list, this.isEditable, this.actions, this.eventSink, this.ticketData), true));
+                listScope.o(list.size(), new B.k_2(7, new UiLambda(11), list), new IndexedTypeLambda(2, list), new W.e_2(-632812321, new EntryListItem(list, this.isEditable, this.actions, this.eventSink, this.ticketData), true));
                 break;
             case 1:
                 if (market != null) {
                     v.i_2.n(listScope, null, new W.e_2(1385687807, new WalletScreenContent2(market, this.eventSink, this.ticketData, this.showBadge, 0), true), 3);
                 }
-                if (this.account.access.allows("wallet") && S1.j_2.a(this.selectedTicket.ownerId, this.ticketData.owner)) {
+                if (this.account.access.hasCapability("wallet") && S1.j_2.a(this.selectedTicket.accountId, this.ticketData.owner)) {
                     v.i_2.n(listScope, null, new W.e_2(161410703, new WithdrawalContent(this.selectedTicket, this.eventSink, this.ticketData, this.selectedNumber, this.listState, this.onAction, this.showMarketChanged), true), 3);
                 }
                 BidBatch bidBatch = this.ticketData.receipt;
@@ -154,7 +154,7 @@ public final class TicketDetailContent implements R1.c_2 {
                         // including a null game, takes the manual-number row.
                         boolean contains = a.a_2.y(new String[]{"half_sangam", "full_sangam"}).contains(this.ticketData.game);
                         String str2 = this.combinationLabel;
-                        Callback callback = this.combinationType;
+                        IntegerBox callback = this.combinationType;
                         if (contains) {
                             v.i_2.n(listScope, "combination", new W.e_2(-869634419, new AmountFieldItems(this.ticketData, this.actions, this.eventSink, this.isEditable, str2, callback, 0), true), 2);
                         } else if (S1.j_2.a(this.ticketData.game, "single_digit")) {
@@ -170,7 +170,7 @@ public final class TicketDetailContent implements R1.c_2 {
                     List q0 = F1.m_2.q0(F1.n_2.u(this.ticketData.entries));
                     // The item count comes from the list built at this call, so entries added
                     // later show only when this function runs again.
-                    listScope.o(q0.size(), new B.k_2(8, new UiLambda(12), q0), new ContentTypeLambda(3, q0), new W.e_2(-632812321, new LazyItemContent4(q0, this.ticketData, this.showBadge, this.eventSink, this.isEditable, this.pendingState, this.wagerState, this.quantityState, this.actions, this.drawTime), true));
+                    listScope.o(q0.size(), new B.k_2(8, new UiLambda(12), q0), new IndexedTypeLambda(3, q0), new W.e_2(-632812321, new LazyItemContent4(q0, this.ticketData, this.showBadge, this.eventSink, this.isEditable, this.pendingState, this.wagerState, this.quantityState, this.actions, this.drawTime), true));
                     break;
                 }
                 break;
@@ -184,7 +184,7 @@ public final class TicketDetailContent implements R1.c_2 {
                 BidFilters bidFilters = bidHistory != null ? bidHistory.filters : this.ticketData.bidFilters;
                 v.i_2.n(listScope, null, new W.e_2(-431719917, new WalletBidsContent(bidFilters, this.eventSink, this.ticketData, this.actions, this.placeholderState, 5), true), 3);
                 // The wins shortcut is shown only with the "wins" permission.
-                if (this.account.access.allows("wins")) {
+                if (this.account.access.hasCapability("wins")) {
                     v.i_2.n(listScope, null, new W.e_2(-823538971, new ListItemContent(this.actions, this.eventSink), true), 3);
                 }
                 v.i_2.n(listScope, null, new W.e_2(-2074814518, new FilterListContent(this.ticketData, this.actions, this.eventSink), true), 3);
@@ -196,7 +196,7 @@ public final class TicketDetailContent implements R1.c_2 {
                     if (list2.isEmpty()) {
                         v.i_2.n(listScope, null, new W.e_2(-221516354, new ListItemContent(this.eventSink, this.actions), true), 3);
                     }
-                    listScope.o(list2.size(), new B.k_2(9, new UiLambda(13), list2), new ContentTypeLambda(4, list2), new W.e_2(-632812321, new PatternItemContent(list2, this.actions, this.eventSink, 0), true));
+                    listScope.o(list2.size(), new B.k_2(9, new UiLambda(13), list2), new IndexedTypeLambda(4, list2), new W.e_2(-632812321, new PatternItemContent(list2, this.actions, this.eventSink, 0), true));
                     // The load-more row appears only while nextBefore is set.
                     if (bidHistory.nextBefore != null) {
                         v.i_2.n(listScope, null, new W.e_2(-1825756505, new FilterListContent(this.ticketData, this.eventSink, this.actions, 0), true), 3);
@@ -220,7 +220,7 @@ public final class TicketDetailContent implements R1.c_2 {
                     v.i_2.n(listScope, null, new W.e_2(1834419805, new SummaryCardLambda(bidBatch2, this.eventSink, 0), true), 3);
                     ArrayList arrayList = bidBatch2.entries;
                     // The batch list takes BidItemVisitor as its third argument, where the other
-                    // lists take ContentTypeLambda.
+                    // lists take IndexedTypeLambda.
                     listScope.o(arrayList.size(), new B.k_2(10, new UiLambda(10), arrayList), new BidItemVisitor(0, arrayList), new W.e_2(-632812321, new LazyItemContent2(arrayList, this.actions, this.eventSink, 1), true));
                     break;
                 }
@@ -242,7 +242,7 @@ public final class TicketDetailContent implements R1.c_2 {
                     if (list3.isEmpty()) {
                         v.i_2.n(listScope, null, new W.e_2(-1977369636, new FilterListContent(this.eventSink, this.ticketData, this.actions), true), 3);
                     }
-                    listScope.o(list3.size(), new B.k_2(11, new CombinedFunction(1, (byte) 0), list3), new ContentTypeLambda(5, list3), new W.e_2(-1091073711, new PatternItemContent(list3, this.actions, this.eventSink, 1), true));
+                    listScope.o(list3.size(), new B.k_2(11, new CombinedFunction(1, (byte) 0), list3), new IndexedTypeLambda(5, list3), new W.e_2(-1091073711, new PatternItemContent(list3, this.actions, this.eventSink, 1), true));
                     // As with bids, the load-more row is added only while nextBefore is set.
                     if (winHistory.nextBefore != null) {
                         v.i_2.n(listScope, null, new W.e_2(713357509, new FilterListContent(this.ticketData, this.eventSink, this.actions, 2), true), 3);

@@ -98,7 +98,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
                 Function0 onClick = (Function0) cached;
                 Function1 action = this.marketAction;
                 // The action button is only offered when an action exists and nothing blocks it
-                if (action == null || this.uiState.busy || this.authState.locked) {
+                if (action == null || this.uiState.loading || this.authState.busy) {
                     // This branch still opens and closes a group, so it has the same shape as the
                     // branch that builds a handler.
                     composer.X(-811547685);

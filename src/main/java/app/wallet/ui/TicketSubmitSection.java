@@ -11,10 +11,10 @@ public final class TicketSubmitSection implements R1.Function3 {
 	public final app.sync.AccountSupportState account;
 	public final app.betting.SupportApi text;
 	public final app.sync.SupportViewModel viewModel;
-	public final O.MutableIntState listState;
+	public final O.f0_2 listState;
 
 	public TicketSubmitSection(app.sync.AccountSupportState account, app.betting.SupportApi text
-	, app.sync.SupportViewModel viewModel, O.MutableIntState listState) {
+	, app.sync.SupportViewModel viewModel, O.f0_2 listState) {
         this.kind = 0;
         this.account = account;
         this.text = text;
@@ -22,7 +22,7 @@ public final class TicketSubmitSection implements R1.Function3 {
         this.listState = listState;
     }
 
-	public TicketSubmitSection(app.betting.SupportApi text, app.sync.AccountSupportState account, O.MutableIntState listState
+	public TicketSubmitSection(app.betting.SupportApi text, app.sync.AccountSupportState account, O.f0_2 listState
 	, app.sync.SupportViewModel viewModel) {
         this.kind = 1;
         this.text = text;
@@ -35,7 +35,7 @@ public final class TicketSubmitSection implements R1.Function3 {
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		E1.Unit unit = E1.Unit.INSTANCE;
 		O.EmptyMarker empty = O.ComposerCompanion.EMPTY;
-		O.MutableIntState mutableIntState = this.listState;
+		O.f0_2 mutableIntState = this.listState;
 		app.sync.AccountSupportState supportAccountState;
 		app.betting.SupportApi supportApi;
         switch (kind) {
@@ -48,17 +48,17 @@ public final class TicketSubmitSection implements R1.Function3 {
 				O.Composer composer = (O.Composer) p2;
 				if (composer.shouldExecute((((Integer)p3).intValue() & 1), (((Integer)p3).intValue() & 17) != 16))
 				{
-					if (supportAccountState.savedDetailsAvailable)
+					if (!supportAccountState.storageReady)
 					{
 						// Each branch uses its own group key, so remembered callbacks stay apart
-						// when savedDetailsAvailable flips.
+						// when storageReady flips.
 						composer.startReplaceableGroup(-951627682);
-						LinkedHashMap table = app.sync.Translations.table;
+						LinkedHashMap table = app.sync.Translator.translations;
 						String locale = supportApi.locale;
 						String english = "Check saved details";
 						String hindi = "सेव जानकारी जाँचें";
-						String label = app.sync.Translations.pick(locale, english, hindi);
-						boolean checking = supportAccountState.checkingSavedDetails;
+						String label = app.sync.Translator.translate(locale, english, hindi);
+						boolean checking = supportAccountState.reloading;
 						boolean enabled = true ^ checking;
 						boolean changed = composer.changedInstance(viewModel);
 						Object remembered = composer.rememberedValue();
@@ -81,16 +81,16 @@ public final class TicketSubmitSection implements R1.Function3 {
 						Object remembered = composer.rememberedValue();
 						if (changed || remembered == empty)
 						{
-							remembered = new app.wallet.ui.ActionButtonContent2(viewModel, mutableIntState, 0);
+							remembered = new app.wallet.ui.SubmitLambda(viewModel, mutableIntState, 0);
 							composer.updateRememberedValue(remembered);
 						}
-						// The button is enabled only when saved details are not being checked, the
-						// form is neither submitting nor locked, a selection exists and the form
-						// is valid.
-						boolean enabled = !supportAccountState.checkingSavedDetails && (supportAccountState.submitting || supportAccountState.locked) == false && supportAccountState.selection != null && supportAccountState.formValid;
+						// The button is enabled only when saved details are not being reloaded, the
+						// state is neither submitting nor loading, a selection exists and something
+						// was edited.
+						boolean enabled = !supportAccountState.reloading && (supportAccountState.submitting || supportAccountState.loading) == false && supportAccountState.selection != null && supportAccountState.isDirty();
 						a0.Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(a0.EmptyModifier.INSTANCE, 1.0f), 58, 0, 2);
 						WalletComponents.ContentButton(((R1.Function0)remembered), modifier, enabled, true, 0, W.ComposableLambdas.rememberComposableLambda(143545943
-						, new BidDetailLambda(supportAccountState, supportApi, 0), composer), composer, 199728, 16);
+						, new ActionButtonContent2(supportAccountState, supportApi, 0), composer), composer, 199728, 16);
 					}
 					composer.endNode(false);
 				}
@@ -109,17 +109,17 @@ public final class TicketSubmitSection implements R1.Function3 {
 				O.Composer composer = (O.Composer) p2;
 				if (composer.shouldExecute((((Integer)p3).intValue() & 1), (((Integer)p3).intValue() & 17) != 16))
 				{
-					LinkedHashMap table = app.sync.Translations.table;
+					LinkedHashMap table = app.sync.Translator.translations;
 					String locale = supportApi.locale;
 					String english = "Submit ticket";
 					String hindi = "टिकट भेजें";
-					String label = app.sync.Translations.pick(locale, english, hindi);
-					boolean enabled = supportAccountState.formValid;
+					String label = app.sync.Translator.translate(locale, english, hindi);
+					boolean enabled = supportAccountState.isDirty();
 					if (enabled)
 					{
 						// A submitted ticket leaves the button disabled even when the form is
 						// still valid.
-						enabled = !supportAccountState.ticketSubmitted;
+						enabled = supportAccountState.ticketIntent == null;
 					}
 					else
 					{
@@ -131,7 +131,7 @@ public final class TicketSubmitSection implements R1.Function3 {
 					Object remembered = composer.rememberedValue();
 					if (changed || remembered == empty)
 					{
-						remembered = new app.wallet.ui.ActionButtonContent2(viewModel, mutableIntState, 1);
+						remembered = new app.wallet.ui.SubmitLambda(viewModel, mutableIntState, 1);
 						composer.updateRememberedValue(remembered);
 					}
 					R1.Function0 onSubmit = (R1.Function0)remembered;

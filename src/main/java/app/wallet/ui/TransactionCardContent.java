@@ -127,7 +127,7 @@ public final class TransactionCardContent implements Function3 {
                 } else {
                     // A deposit that is "rejected" gets its own note key. Every other status maps
                     // to "status_" + status, for example "pending" becomes "status_pending".
-                    key = Intrinsics.a(this.transaction.type, "deposit") && this.transaction.status.equals("rejected") ? "deposit_rejected_note" : "status_" + this.transaction.status;
+                    key = Intrinsics.a(this.transaction.kind, "deposit") && this.transaction.status.equals("rejected") ? "deposit_rejected_note" : "status_" + this.transaction.status;
                 }
                 translate = localizedStrings.translate(key);
             }
@@ -140,7 +140,7 @@ public final class TransactionCardContent implements Function3 {
             composer.p(true);
             // Only credits and refunds carry a reference, and each reads its own field. Plain
             // payments always get null here and show no reference row.
-            String reference = this.isCredit ? this.transaction.creditReference : this.isRefund ? this.transaction.refundReference : null;
+            String reference = this.isCredit ? this.transaction.creditId : this.isRefund ? this.transaction.refundId : null;
             if (reference != null) {
                 // Each branch passes its own key to X and is followed by the shared p(false). A
                 // new branch needs a distinct key.
@@ -150,12 +150,12 @@ public final class TransactionCardContent implements Function3 {
                 // The reference is shown with a "TX-" prefix, so "8841" appears as "TX-8841".
                 StringBuilder sb = new StringBuilder("TX-");
                 sb.append(reference);
-                PaymentScreens.ReferenceRow(translate2, sb.toString(), this.strings, composer, 0);
+                PaymentScreens.CopyableRow(translate2, sb.toString(), this.strings, composer, 0);
             } else {
                 composer.X(137177823);
             }
             composer.p(false);
-            Instant instant = this.transaction.timestamp;
+            Instant instant = this.transaction.createdAt;
             // A null timestamp drops both the spacer and the time line. The card then ends after
             // the message row or the reference.
             if (instant == null) {
@@ -164,7 +164,7 @@ public final class TransactionCardContent implements Function3 {
             } else {
                 composer.X(212994027);
                 Spacer.d(composer, c_2.f(companion, spacing));
-                TextComposable.b(PaymentScreens.formatTimestamp(instant), null, MatkaComponents.disabledColor, TextSizes.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextComposable.b(PaymentScreens.formatIstTimestamp(instant), null, MatkaComponents.disabledColor, TextSizes.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(false);
             }
         } else {

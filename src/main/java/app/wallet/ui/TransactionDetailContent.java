@@ -36,14 +36,14 @@ public final class TransactionDetailContent implements c_2 {
     public final WalletState $handelSearch;
     public final Identity $isAssignmentSubmitted;
     public final boolean $isClean;
-    public final FormInputState $isConflict$delegate;
+    public final IntegerBox $isConflict$delegate;
     public final String $isFirstTransaction;
     public final O.a0_2 $isMember$delegate;
     public final LocalizedStrings $replayFavorites;
     public final c_2 $replayState;
     public final O.a0_2 $synchronized;
 
-    public TransactionDetailContent(WalletState walletState, FinancialState financialState, boolean z, Identity identity, WalletViewModel walletViewModel, a_2 closeContract, LocalizedStrings localizedStrings, O.a0_2 mutableState, String str, c_2 replayState, boolean z2, FormInputState formInputState, O.a0_2 mutableState2) {
+    public TransactionDetailContent(WalletState walletState, FinancialState financialState, boolean z, Identity identity, WalletViewModel walletViewModel, a_2 closeContract, LocalizedStrings localizedStrings, O.a0_2 mutableState, String str, c_2 replayState, boolean z2, IntegerBox formInputState, O.a0_2 mutableState2) {
         this.$handelSearch = walletState;
         this.$enforceTrivia = financialState;
         this.$filterType$ar$ds = z;
@@ -72,7 +72,7 @@ public final class TransactionDetailContent implements c_2 {
         // Added first on every screen, before any loading or error item.
         v.i_2.n(lazyListScope, null, new W.e_2(-161713913, new SendOptionsItem(localizedStrings, walletState2, financialState, walletViewModel, identity, mutableState), true), 3);
         // One loading item is added if either state is loading, not one for each.
-        if (walletState2.isLoading || financialState.isLoading) {
+        if (walletState2.isLoading || financialState.restoring) {
             v.i_2.n(lazyListScope, "loading", new W.e_2(1725417420, new PaymentScreenLambda(localizedStrings, 13), true), 2);
         }
         String str = walletState2.error;
@@ -98,14 +98,14 @@ public final class TransactionDetailContent implements c_2 {
             case 0:
                 v.i_2.n(lazyListScope, null, new W.e_2(-1035847816, new SectionContent(walletState2, identity, walletViewModel, localizedStrings, 0), true), 3);
                 v.i_2.n(lazyListScope, null, new W.e_2(2147403553, new BidDetailLambda(identity, walletViewModel, localizedStrings, 14), true), 3);
-                if (!ActionIcons.unfinishedOperations(financialState).isEmpty()) {
+                if (!financialState.openOperations().isEmpty()) {
                     v.i_2.n(lazyListScope, "saved_receipts", new W.e_2(453497213, new WalletItemContent(walletViewModel, localizedStrings, 1), true), 2);
                 }
                 String str2 = this.$isFirstTransaction;
                 v.i_2.n(lazyListScope, null, new W.e_2(-1702026432, new ItemContent(localizedStrings, str2, walletState2, walletViewModel, 7), true), 3);
                 WalletPage walletPage = walletState2.wallet;
                 // A null page gives a null list here, which becomes emptyList below.
-                Iterable entries = walletPage != null ? walletPage.entries : null;
+                Iterable entries = walletPage != null ? walletPage.items : null;
                 List list = null;
                 if (entries != null) {
                     ArrayList arrayList = new ArrayList();
@@ -139,7 +139,7 @@ public final class TransactionDetailContent implements c_2 {
                     v.i_2.p(lazyListScope, 3, PaymentScreens.LambdaWalletButton);
                 }
                 // A non-null nextCursor is the only thing that adds the item after the list.
-                if ((walletPage != null ? walletPage.nextCursor : null) != null) {
+                if ((walletPage != null ? walletPage.nextBefore : null) != null) {
                     v.i_2.n(lazyListScope, null, new W.e_2(-220025820, new WalletListItems(walletState2, walletViewModel, localizedStrings, 2), true), 3);
                 }
                 break;
@@ -154,8 +154,8 @@ public final class TransactionDetailContent implements c_2 {
             case 2:
                 // The whole deposit block needs "add_funds". "wallet" only adds the extra section
                 // at its top.
-                if (identity.access.allows("add_funds")) {
-                    if (identity.access.allows("wallet")) {
+                if (identity.access.hasCapability("add_funds")) {
+                    if (identity.access.hasCapability("wallet")) {
                         v.i_2.n(lazyListScope, null, new W.e_2(-765776966, new SectionContent(walletState2, identity, walletViewModel, localizedStrings, 1), true), 3);
                     }
                     v.i_2.n(lazyListScope, null, new W.e_2(-23236299, new PaymentScreenLambda(localizedStrings, 10), true), 3);
@@ -163,17 +163,17 @@ public final class TransactionDetailContent implements c_2 {
                     if (paymentOptions != null) {
                         // The notice shows when some methods are disabled. For example, with 3
                         // methods and 2 enabled, the notice appears and only 2 methods are listed.
-                        if (paymentOptions.enabledMethods().size() != paymentOptions.methods.size()) {
+                        if (paymentOptions.distinctMethods().size() != paymentOptions.methods.size()) {
                             v.i_2.n(lazyListScope, null, new W.e_2(-1494073367, new PaymentScreenLambda(localizedStrings, 11), true), 3);
                         }
-                        if (!paymentOptions.hasEnabledMethods()) {
+                        if (paymentOptions.distinctMethods().isEmpty()) {
                             v.i_2.n(lazyListScope, null, new W.e_2(56658848, new PaymentScreenLambda(localizedStrings, 12), true), 3);
                         } else {
                             // Only enabled methods are listed, in PaymentMethodComparator order.
                             // m0 returns a separate list, so methods keeps its own order.
-                            List sortedMethods = F1.m_2.m0(paymentOptions.enabledMethods(), new PaymentMethodComparator());
+                            List sortedMethods = F1.m_2.m0(paymentOptions.distinctMethods(), new PaymentMethodComparator());
                             lazyListScope.o(sortedMethods.size(), new LazyItemKeys(16, new UiLambda(23), sortedMethods), new ItemsLambda(11, sortedMethods), new W.e_2(-632812321, new PaymentMethodItem(0, sortedMethods, localizedStrings), true));
-                            if (paymentOptions.selected != null) {
+                            if (paymentOptions.qr != null) {
                                 v.i_2.n(lazyListScope, null, new W.e_2(1993482564, new PaymentScreen(localizedStrings, paymentOptions, walletViewModel, walletState2, 1), true), 3);
                             }
                             String str3 = paymentOptions.instructions;
@@ -191,7 +191,7 @@ public final class TransactionDetailContent implements c_2 {
                 }
                 // Checked on its own, so users without "add_funds" can still reach the manual
                 // request items.
-                if (identity.access.allows("manual_request")) {
+                if (identity.access.hasCapability("manual_request")) {
                     S1.u_2 pattern = PhoneNormalizer.PHONE_PATTERN;
                     Contacts contacts = walletState2.contacts;
                     String normalizePhone = PhoneNormalizer.normalizePhone(contacts != null ? contacts.phone : null);
@@ -204,7 +204,7 @@ public final class TransactionDetailContent implements c_2 {
                         v.i_2.n(lazyListScope, null, new W.e_2(-865015334, new RequestStatusItem(localizedStrings, walletState2), true), 3);
                     }
                 }
-                if (identity.access.allows("add_funds")) {
+                if (identity.access.hasCapability("add_funds")) {
                     v.i_2.n(lazyListScope, null, new W.e_2(-1698402883, new WalletItemContent(walletViewModel, localizedStrings, 2), true), 3);
                 }
                 break;
@@ -234,7 +234,7 @@ public final class TransactionDetailContent implements c_2 {
                 }
                 lazyListScope.o(list2.size(), new LazyItemKeys(15, new UiLambda(24), list2), new ItemsLambda(10, list2), new W.e_2(-632812321, new LazyItemContent2(list2, localizedStrings, walletViewModel, 3), true));
                 // More history items can follow only when the history has a non-null nextCursor.
-                if ((paymentHistory != null ? paymentHistory.nextCursor : null) != null) {
+                if ((paymentHistory != null ? paymentHistory.nextBefore : null) != null) {
                     v.i_2.n(lazyListScope, null, new W.e_2(1839341856, new WalletListItems(walletState2, walletViewModel, localizedStrings, 7), true), 3);
                 }
                 break;
@@ -244,13 +244,13 @@ public final class TransactionDetailContent implements c_2 {
                 PaymentDetail paymentDetail = walletState2.depositDetail;
                 if (paymentDetail != null) {
                     PaymentRequest paymentRequest = paymentDetail.request;
-                    String str4 = paymentRequest.type;
+                    String str4 = paymentRequest.kind;
                     // The key joins type and id, so a deposit and a withdrawal with the same id
                     // get different keys. For example, type "deposit" with id "7" gives
                     // "request_deposit_7".
                     v.i_2.n(lazyListScope, "request_" + str4 + "_" + paymentRequest.id, new W.e_2(-904387485, new BidDetailLambda(paymentDetail, identity, localizedStrings, 19), true), 2);
                     // Proof is offered only for deposits that have one.
-                    if (S1.j_2.a(str4, "deposit") && paymentRequest.proof != null) {
+                    if (S1.j_2.a(str4, "deposit") && paymentRequest.proofId != null) {
                         v.i_2.n(lazyListScope, "request_proof", new W.e_2(-8793176, new ItemContent(localizedStrings, walletState2, this.$isMember$delegate, walletViewModel, 10), true), 2);
                     }
                     String str5 = paymentRequest.status;
@@ -261,11 +261,11 @@ public final class TransactionDetailContent implements c_2 {
                     } else {
                         v.i_2.n(lazyListScope, "request_outcome", new W.e_2(-1302192088, new LazyContentRenderer(paymentDetail, localizedStrings, identity, walletViewModel, this.$isClean, this.$closeContract, 5), true), 2);
                     }
-                    ArrayList events = paymentDetail.events;
+                    ArrayList events = paymentDetail.entries;
                     lazyListScope.o(events.size(), new LazyItemKeys(17, new UiLambda(25), events), new RequestEventTypeLambda(1, events), new W.e_2(-632812321, new WalletLazyItem(events, localizedStrings, identity, walletViewModel), true));
                     // Actions need all three: type "withdrawal", status "pending", and
                     // "withdrawals" access.
-                    if (S1.j_2.a(str4, "withdrawal") && str5.equals("pending") && identity.access.allows("withdrawals")) {
+                    if (S1.j_2.a(str4, "withdrawal") && str5.equals("pending") && identity.access.hasCapability("withdrawals")) {
                         v.i_2.n(lazyListScope, "request_actions", new W.e_2(1193022512, new TransactionListItem(localizedStrings, this.$isClean, walletViewModel, 2), true), 2);
                     }
                 }
@@ -309,13 +309,13 @@ public final class TransactionDetailContent implements c_2 {
                     // Every receipt key starts with this prefix. With ownerId.id "u1", no
                     // receiptTag and id "r9", it is "receipt_u1_r9", and the heading key is
                     // "receipt_u1_r9_heading".
-                    String str6 = "receipt_" + identity.ownerId.id + "_" + (walletState2.receiptRequestKey == null ? paymentRequest2.id : walletState2.receiptRequestKey);
+                    String str6 = "receipt_" + identity.customer.id + "_" + (walletState2.receiptRequestKey == null ? paymentRequest2.id : walletState2.receiptRequestKey);
                     v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_heading"), new W.e_2(-186257026, new ReceiptSection(paymentRequest2, localizedStrings, 0), true), 2);
                     v.i_2.n(lazyListScope, str6.concat("_details"), new W.e_2(249499829, new ItemContent(paymentRequest2, identity, localizedStrings, walletState2, 5), true), 2);
                     Access access = identity.access;
                     // The balance state needs "wallet" access and either wallet or balance
                     // loading.
-                    if (access.allows("wallet") && (walletState2.isWalletLoading || walletState2.isRefreshing)) {
+                    if (access.hasCapability("wallet") && (walletState2.isWalletLoading || walletState2.isRefreshing)) {
                         v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_balance_state"), new W.e_2(1807362777, new WalletListItems(walletState2, localizedStrings, walletViewModel), true), 2);
                     }
                     if (walletState2.isResumingReceipt || walletState2.receiptUnavailable) {
@@ -325,7 +325,7 @@ public final class TransactionDetailContent implements c_2 {
                     if (str7.equals("pending")) {
                         v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_pending"), new W.e_2(408943441, new ReceiptSection(localizedStrings, paymentRequest2), true), 2);
                     }
-                    String str8 = paymentRequest2.type;
+                    String str8 = paymentRequest2.kind;
                     // A non-pending receipt gets only the outcome item. The pending items above
                     // and the history and wallet items below are for pending ones.
                     if (!str7.equals("pending")) {
@@ -333,18 +333,18 @@ public final class TransactionDetailContent implements c_2 {
                     } else {
                         // These two "_history" items never collide, because type cannot equal both
                         // "deposit" and "withdrawal".
-                        if (S1.j_2.a(str8, "deposit") && access.allows("add_funds")) {
+                        if (S1.j_2.a(str8, "deposit") && access.hasCapability("add_funds")) {
                             v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_history"), new W.e_2(-629986826, new TransactionListItem(localizedStrings, this.$isClean, walletViewModel, 0), true), 2);
                         }
-                        if (S1.j_2.a(str8, "withdrawal") && access.allows("withdrawals")) {
+                        if (S1.j_2.a(str8, "withdrawal") && access.hasCapability("withdrawals")) {
                             v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_history"), new W.e_2(920745389, new WithdrawalContentItem(localizedStrings, this.$isClean, walletViewModel, paymentRequest2, 2), true), 2);
                         }
-                        if (access.allows("wallet")) {
+                        if (access.hasCapability("wallet")) {
                             v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_wallet"), new W.e_2(1497941102, new WalletItemContent(localizedStrings, walletViewModel, 0), true), 2);
                         }
                     }
                     // Unlike the history items, proof does not depend on status.
-                    if (S1.j_2.a(str8, "deposit") && paymentRequest2.proof != null && access.allows("add_funds")) {
+                    if (S1.j_2.a(str8, "deposit") && paymentRequest2.proofId != null && access.hasCapability("add_funds")) {
                         v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_proof"), new W.e_2(101397331, new WithdrawalContentItem(localizedStrings, this.$isClean, this.$isMember$delegate, walletViewModel, 3), true), 2);
                     }
                 }

@@ -26,6 +26,16 @@ public final class UriImageLoader extends K1.i_2 implements Function2 {
         this.uri = uri;
     }
 
+    public UriImageLoader(Context context, Uri uri) {
+        this(context, uri, null);
+    }
+
+    /** Runs the body directly (the caller is already on the IO dispatcher): the bytes and their MIME type. */
+    @SuppressWarnings("unchecked")
+    public final Pair<byte[], String> load() {
+        return (Pair<byte[], String>) m(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((UriImageLoader) j((Continuation) obj2, obj)).m(Unit.INSTANCE);

@@ -153,7 +153,7 @@ public final class WalletCardLambda implements Function3 {
                     } else if (loading) {
                         composer.X(-1716874139);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
-                        PaymentScreensKt.Divider(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 0.75F), 32), composer, 6);
+                        PaymentScreens.Divider(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 0.75F), 32), composer, 6);
                         String loadingText = this.$strings.translate("loading_balance");
                         long disabledColor = MatkaComponents.disabledColor;
                         long loadingTextSize = J.c_2.C(13);
@@ -200,12 +200,12 @@ public final class WalletCardLambda implements Function3 {
                         boolean changed = composer.i(walletViewModel);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new LoadMoreRef(0, walletViewModel, WalletViewModel.class, "refreshWallet", "refreshWallet()V", 0, 22);
+                            rememberedValue = new ActionDispatcher2(0, walletViewModel, WalletViewModel.class, "refreshWallet", "refreshWallet()V", 0, 22);
                             composer.h0(rememberedValue);
                         }
                         // The stored value is cast to both S1.h_2 and Function0, so anything else
                         // left in this slot fails with ClassCastException.
-                        PaymentScreensKt.ShowTextButton(translate2, retryEnabled, (Function0) ((S1.h_2) rememberedValue), composer, 0, 0);
+                        PaymentScreens.ShowTextButton(translate2, retryEnabled, (Function0) ((S1.h_2) rememberedValue), composer, 0, 0);
                     } else {
                         composer.X(-694312644);
                     }
@@ -269,7 +269,7 @@ public final class WalletCardLambda implements Function3 {
                             boolean changed2 = composer.i(walletViewModel);
                             Object rememberedValue2 = composer.L();
                             if (changed2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new ActionCallbackFactory(walletViewModel, 25);
+                                rememberedValue2 = new WalletNavAction(walletViewModel, 25);
                                 composer.h0(rememberedValue2);
                             }
                             MatkaComponents.OptionButton(translate3, addFundsEnabled, false, (R1.a_2) rememberedValue2, composer, 0, 4);
@@ -308,10 +308,10 @@ public final class WalletCardLambda implements Function3 {
                             boolean changed3 = composer.i(walletViewModel);
                             Object rememberedValue3 = composer.L();
                             if (changed3 || rememberedValue3 == empty) {
-                                rememberedValue3 = new ActionCallbackFactory(walletViewModel, 26);
+                                rememberedValue3 = new WalletNavAction(walletViewModel, 26);
                                 composer.h0(rememberedValue3);
                             }
-                            PaymentScreensKt.ShowTextButton(translate4, withdrawEnabled, (Function0) rememberedValue3, composer, 0, 0);
+                            PaymentScreens.ShowTextButton(translate4, withdrawEnabled, (Function0) rememberedValue3, composer, 0, 0);
                             composer.p(true);
                         } else {
                             composer.X(1838919366);
@@ -345,7 +345,7 @@ public final class WalletCardLambda implements Function3 {
                     boolean changed4 = composer5.i(walletViewModel2);
                     Object rememberedValue4 = composer5.L();
                     if (changed4 || rememberedValue4 == O.k_2.a) {
-                        rememberedValue4 = new ActionCallbackFactory(walletViewModel2, 15);
+                        rememberedValue4 = new WalletNavAction(walletViewModel2, 15);
                         composer5.h0(rememberedValue4);
                     }
                     a0.r_2 clickable = androidx.compose.foundation.a_2.e(heightIn, false, null, role, (Function0) rememberedValue4, 3);
@@ -472,14 +472,14 @@ public final class WalletCardLambda implements Function3 {
                         // In the column each action is added directly, without a wrapping box.
                         if (canAddFunds) {
                             composer5.X(-1939254193);
-                            PaymentScreensKt.AddFundsAction(strings, access, walletViewModel2, composer5);
+                            PaymentScreens.AddFundsAction(strings, access, walletViewModel2, composer5);
                         } else {
                             composer5.X(5546206);
                         }
                         composer5.p(false);
                         if (hasCapability3) {
                             composer5.X(-1939253420);
-                            PaymentScreensKt.WithdrawalsScreen(strings, walletState2, walletViewModel2, composer5);
+                            PaymentScreens.WithdrawalsScreen(strings, walletState2, walletViewModel2, composer5);
                         } else {
                             composer5.X(5546206);
                         }
@@ -527,7 +527,7 @@ public final class WalletCardLambda implements Function3 {
                                 Outlines.updateCompositeKeyHash(currentCompoundKeyHash9, composer5, currentCompoundKeyHash9, setCompositeKeyHash);
                             }
                             O.b_2.y(composer5, setModifier, materialize9);
-                            PaymentScreensKt.AddFundsAction(strings, access, walletViewModel2, composer5);
+                            PaymentScreens.AddFundsAction(strings, access, walletViewModel2, composer5);
                             composer5.p(true);
                         } else {
                             composer5.X(-1036654105);
@@ -552,7 +552,7 @@ public final class WalletCardLambda implements Function3 {
                                 Outlines.updateCompositeKeyHash(currentCompoundKeyHash10, composer5, currentCompoundKeyHash10, setCompositeKeyHash);
                             }
                             O.b_2.y(composer5, setModifier, materialize10);
-                            PaymentScreensKt.WithdrawalsScreen(strings, walletState2, walletViewModel2, composer5);
+                            PaymentScreens.WithdrawalsScreen(strings, walletState2, walletViewModel2, composer5);
                             composer5.p(true);
                         } else {
                             composer5.X(-1036654105);

@@ -313,14 +313,14 @@ public final class WalletContent implements Function3 {
                         // numbering. If withdrawalDays is empty or no entry matches, this throws
                         // NoSuchElementException and the card fails to compose. There is no
                         // fallback day.
-                        Iterator iterator = withdrawalOptions.withdrawalDays.iterator();
+                        Iterator iterator = withdrawalOptions.days.iterator();
                         WithdrawalDay withdrawalDay;
                         do {
                             if (!iterator.hasNext()) {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             withdrawalDay = (WithdrawalDay) iterator.next();
-                        } while (withdrawalDay.dayOfWeek != withdrawalOptions.currentDate.getDayOfWeek().getValue());
+                        } while (withdrawalDay.day != withdrawalOptions.today.getDayOfWeek().getValue());
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
                         // flag picks between two fixed colors and is also handed to
                         // WithdrawalDayContent, so the color and the day content always follow the

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs HomeContent with the captured arguments and the composer it is given.
+ * Re-runs MainScreen with the captured arguments and the composer it is given.
  */
 public final class WalletContentLambda implements Function2 {
     public final int $r8$classId;
@@ -58,7 +58,7 @@ public final class WalletContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // All four cases make the same HomeContent call with the same captured values, so
+        // All four cases make the same MainScreen call with the same captured values, so
         // $r8$classId changes nothing here. A change to one case must be copied to the other three
         // to keep them alike.
         switch (this.$r8$classId) {
@@ -72,28 +72,28 @@ public final class WalletContentLambda implements Function2 {
                 // $$changed1 goes through O.b_2.B as stored, and $$default is passed unchanged.
                 int updateChangedFlags = O.b_2.B(this.$$changed | 1);
                 R1.c_2 onTabSelected = this.$onTabSelected;
-                HomeScreensKt.HomeContent(this.$navigator, this.$stateHolder, this.$callbacks, this.$dimens, this.$strings, this.$walletState, this.$theme, this.$viewModel, this.$scope, this.$onRetry, this.$onAction, onTabSelected, composer, updateChangedFlags, O.b_2.B(this.$$changed1), this.$$default);
+                HomeScreensKt.MainScreen(this.$callbacks, this.$navigator, this.$stateHolder, this.$dimens, this.$strings, this.$walletState, this.$scope, this.$viewModel, this.$theme, (R1.a_2) this.$onRetry, (R1.a_2) this.$onAction, onTabSelected, composer, updateChangedFlags, O.b_2.B(this.$$changed1), this.$$default);
                 return Unit.INSTANCE;
             case 1:
                 O.o_2 composer2 = (O.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = O.b_2.B(this.$$changed | 1);
                 R1.c_2 onTabSelected2 = this.$onTabSelected;
-                HomeScreensKt.HomeContent(this.$navigator, this.$stateHolder, this.$callbacks, this.$dimens, this.$strings, this.$walletState, this.$theme, this.$viewModel, this.$scope, this.$onRetry, this.$onAction, onTabSelected2, composer2, updateChangedFlags2, O.b_2.B(this.$$changed1), this.$$default);
+                HomeScreensKt.MainScreen(this.$callbacks, this.$navigator, this.$stateHolder, this.$dimens, this.$strings, this.$walletState, this.$scope, this.$viewModel, this.$theme, (R1.a_2) this.$onRetry, (R1.a_2) this.$onAction, onTabSelected2, composer2, updateChangedFlags2, O.b_2.B(this.$$changed1), this.$$default);
                 return Unit.INSTANCE;
             case 2:
                 O.o_2 composer3 = (O.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = O.b_2.B(this.$$changed | 1);
                 R1.c_2 onTabSelected3 = this.$onTabSelected;
-                HomeScreensKt.HomeContent(this.$navigator, this.$stateHolder, this.$callbacks, this.$dimens, this.$strings, this.$walletState, this.$theme, this.$viewModel, this.$scope, this.$onRetry, this.$onAction, onTabSelected3, composer3, updateChangedFlags3, O.b_2.B(this.$$changed1), this.$$default);
+                HomeScreensKt.MainScreen(this.$callbacks, this.$navigator, this.$stateHolder, this.$dimens, this.$strings, this.$walletState, this.$scope, this.$viewModel, this.$theme, (R1.a_2) this.$onRetry, (R1.a_2) this.$onAction, onTabSelected3, composer3, updateChangedFlags3, O.b_2.B(this.$$changed1), this.$$default);
                 return Unit.INSTANCE;
             default:
                 O.o_2 composer4 = (O.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = O.b_2.B(this.$$changed | 1);
                 R1.c_2 onTabSelected4 = this.$onTabSelected;
-                HomeScreensKt.HomeContent(this.$navigator, this.$stateHolder, this.$callbacks, this.$dimens, this.$strings, this.$walletState, this.$theme, this.$viewModel, this.$scope, this.$onRetry, this.$onAction, onTabSelected4, composer4, updateChangedFlags4, O.b_2.B(this.$$changed1), this.$$default);
+                HomeScreensKt.MainScreen(this.$callbacks, this.$navigator, this.$stateHolder, this.$dimens, this.$strings, this.$walletState, this.$scope, this.$viewModel, this.$theme, (R1.a_2) this.$onRetry, (R1.a_2) this.$onAction, onTabSelected4, composer4, updateChangedFlags4, O.b_2.B(this.$$changed1), this.$$default);
                 return Unit.INSTANCE;
         }
     }

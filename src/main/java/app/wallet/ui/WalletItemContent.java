@@ -63,7 +63,7 @@ public final class WalletItemContent implements Function3 {
                         // The second argument selects which view model action the callback runs: 5
                         // here, then 18, 6 and 14 in the later branches. Each number belongs to
                         // its branch and must move with it.
-                        ActionCallbackFactory actionCallbackFactory = new ActionCallbackFactory(walletViewModel, 5);
+                        WalletNavAction actionCallbackFactory = new WalletNavAction(walletViewModel, 5);
                         composer.updateRememberedValue(actionCallbackFactory);
                         rememberedValue = actionCallbackFactory;
                     }
@@ -85,7 +85,7 @@ public final class WalletItemContent implements Function3 {
                     boolean changed2 = composer2.changedInstance(walletViewModel2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                        ActionCallbackFactory actionCallbackFactory2 = new ActionCallbackFactory(walletViewModel2, 18);
+                        WalletNavAction actionCallbackFactory2 = new WalletNavAction(walletViewModel2, 18);
                         composer2.updateRememberedValue(actionCallbackFactory2);
                         rememberedValue2 = actionCallbackFactory2;
                     }
@@ -109,7 +109,7 @@ public final class WalletItemContent implements Function3 {
                     boolean changed3 = composer3.changedInstance(walletViewModel3);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
-                        ActionCallbackFactory actionCallbackFactory3 = new ActionCallbackFactory(walletViewModel3, 6);
+                        WalletNavAction actionCallbackFactory3 = new WalletNavAction(walletViewModel3, 6);
                         composer3.updateRememberedValue(actionCallbackFactory3);
                         rememberedValue3 = actionCallbackFactory3;
                     }
@@ -132,7 +132,7 @@ public final class WalletItemContent implements Function3 {
                     boolean changed4 = composer4.changedInstance(walletViewModel4);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposerEmpty.EMPTY) {
-                        ActionCallbackFactory actionCallbackFactory4 = new ActionCallbackFactory(walletViewModel4, 14);
+                        WalletNavAction actionCallbackFactory4 = new WalletNavAction(walletViewModel4, 14);
                         composer4.updateRememberedValue(actionCallbackFactory4);
                         rememberedValue4 = actionCallbackFactory4;
                     }
@@ -153,9 +153,9 @@ public final class WalletItemContent implements Function3 {
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {
                         // Here the remembered value is a reference to WalletViewModel.refresh(),
-                        // not an ActionCallbackFactory, so it is cast through BaseTask before use
+                        // not an WalletNavAction, so it is cast through BaseTask before use
                         // as a Function0.
-                        rememberedValue5 = new LoadMoreRef(0, vm, WalletViewModel.class, "refresh", "refresh()V", 0, 16);
+                        rememberedValue5 = new ActionDispatcher2(0, vm, WalletViewModel.class, "refresh", "refresh()V", 0, 16);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     // Mask 510 differs from the 508 used above because no modifier is passed here.

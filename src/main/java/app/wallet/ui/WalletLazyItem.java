@@ -51,7 +51,7 @@ public final class WalletLazyItem extends Lambda implements Function4 {
             LedgerEntry entry = (LedgerEntry) this.items.get(index);
             $composer.startReplaceGroup(-362360117);
             Function0 onOpen = null;
-            if (this.viewState.features.isEnabled("wallet")) {
+            if (this.viewState.access.hasCapability("wallet")) {
                 $composer.startReplaceGroup(-362301869);
                 WalletViewModel viewModel = this.controller;
                 // The open action is rebuilt only when the view model or entry instance changes.
@@ -68,7 +68,7 @@ public final class WalletLazyItem extends Lambda implements Function4 {
                 $composer.startReplaceGroup(-362249635);
                 $composer.end(false);
             }
-            PaymentScreens.ClickableBox(entry, this.actions, onOpen, $composer, 0);
+            ui.PaymentScreensKt.LedgerEntryCard(entry, this.actions, onOpen, $composer, 0);
             $composer.end(false);
         } else {
             $composer.skipToGroupEnd();

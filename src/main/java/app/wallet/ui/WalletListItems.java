@@ -10,8 +10,8 @@ import app.betting.CacheUtils;
 import app.sync.PaymentHistoryFilters;
 import app.sync.PaymentOptions;
 import app.sync.ReceivingMethod;
-import app.domain.WalletModel;
-import app.domain.WalletUiState;
+import app.sync.WalletViewModel;
+import app.sync.WalletState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.a_2;
@@ -23,15 +23,15 @@ public final class WalletListItems implements Function3 {
      * same load-more footer as 2.
      */
     public final int kind;
-    public final WalletUiState wallet;
-    public final WalletModel model;
+    public final WalletState wallet;
+    public final WalletViewModel model;
     public final StringResolver strings;
 
     /**
      * Callers choose kind here. The overloads below fix kind to 0 or 4 and take the same three
      * objects in a different order.
      */
-    public WalletListItems(WalletUiState walletState, WalletModel walletModel, StringResolver strings, int kind) {
+    public WalletListItems(WalletState walletState, WalletViewModel walletModel, StringResolver strings, int kind) {
         this.kind = kind;
         this.wallet = walletState;
         this.model = walletModel;
@@ -41,7 +41,7 @@ public final class WalletListItems implements Function3 {
     /**
      * Always builds kind 0, the balance loading and load-failure item.
      */
-    public WalletListItems(WalletUiState walletState, StringResolver strings, WalletModel walletModel) {
+    public WalletListItems(WalletState walletState, StringResolver strings, WalletViewModel walletModel) {
         this.kind = 0;
         this.wallet = walletState;
         this.strings = strings;
@@ -51,14 +51,14 @@ public final class WalletListItems implements Function3 {
     /**
      * Always builds kind 4, the back-to-payment button.
      */
-    public WalletListItems(StringResolver strings, WalletModel walletModel, WalletUiState walletState) {
+    public WalletListItems(StringResolver strings, WalletViewModel walletModel, WalletState walletState) {
         this.kind = 4;
         this.strings = strings;
         this.model = walletModel;
         this.wallet = walletState;
     }
 
-    public WalletListItems(StringResolver strings, WalletUiState walletState, WalletModel walletModel, int kind) {
+    public WalletListItems(StringResolver strings, WalletState walletState, WalletViewModel walletModel, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.wallet = walletState;
@@ -69,10 +69,10 @@ public final class WalletListItems implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.o_2 companion = a0.o_2.a;
         O.V_2 composerEmpty = O.k_2.a;
-        WalletModel walletModel = this.model;
+        WalletViewModel walletModel = this.model;
         Unit unit = Unit.INSTANCE;
         StringResolver strings = this.strings;
-        WalletUiState walletState = this.wallet;
+        WalletState walletState = this.wallet;
         switch (this.kind) {
             case 0:
                 a_2 itemScope = (a_2) obj;
@@ -104,14 +104,14 @@ public final class WalletListItems implements Function3 {
                         // Retry is disabled while a load is already running, so a second refresh
                         // cannot be started from this button.
                         boolean z2 = !walletState.loading;
-                        WalletModel walletModel2 = this.model;
+                        WalletViewModel walletModel2 = this.model;
                         boolean i4 = composer.i(walletModel2);
                         Object L_3 = composer.L();
-                        // A new LoadMoreRef is built and stored with h0 only when i(model) is true
+                        // A new ActionDispatcher2 is built and stored with h0 only when i(model) is true
                         // or L() returns the O.k_2.a marker. Otherwise the stored instance is
                         // reused, so the click target stays the same object across runs.
                         if (i4 || L_3 == composerEmpty) {
-                            LoadMoreRef ref = new LoadMoreRef(0, walletModel2, WalletModel.class, "refreshWallet", "refreshWallet()V", 0, 15);
+                            ActionDispatcher2 ref = new ActionDispatcher2(0, walletModel2, WalletViewModel.class, "refreshWallet", "refreshWallet()V", 0, 15);
                             composer.h0(ref);
                             L_3 = ref;
                         }
@@ -177,12 +177,12 @@ public final class WalletListItems implements Function3 {
                     // argument.
                     boolean z3 = walletState.loadingMore;
                     boolean z4 = !z3 && !walletState.busy && !walletState.loading;
-                    WalletModel walletModel3 = this.model;
+                    WalletViewModel walletModel3 = this.model;
                     boolean i5 = composer2.i(walletModel3);
                     Object L_4 = composer2.L();
                     if (i5 || L_4 == composerEmpty) {
                         // Same caching rule as the refresh button, but bound to loadMore().
-                        LoadMoreRef ref = new LoadMoreRef(0, walletModel3, WalletModel.class, "loadMore", "loadMore()V", 0, 10);
+                        ActionDispatcher2 ref = new ActionDispatcher2(0, walletModel3, WalletViewModel.class, "loadMore", "loadMore()V", 0, 10);
                         composer2.h0(ref);
                         L_4 = ref;
                     }

@@ -187,17 +187,17 @@ public final class WithdrawalContent implements R1.f_2 {
                     // while 20 (0x14) or 19 give true.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         FinancialState financialState = (FinancialState) this.source;
-                        ApiRequest currentRequest = financialState.currentRequest();
-                        String ownerId = financialState.ownerId;
+                        ApiRequest currentRequest = financialState.activeOperation();
+                        String ownerId = financialState.owner;
                         // A current request is dropped unless S1.j_2.a accepts its ownerId against
                         // the state's ownerId. A dropped request takes the same path as having
                         // none, which leads to the empty-list text further down.
-                        if (currentRequest == null || !S1.j_2.a(currentRequest.ownerId, ownerId)) {
+                        if (currentRequest == null || !S1.j_2.a(currentRequest.owner, ownerId)) {
                             currentRequest = null;
                         }
                         a0.o_2 companion = a0.o_2.a;
                         boolean busy = financialState.busy;
-                        boolean loading = financialState.loading;
+                        boolean loading = financialState.restoring;
                         StringResolver strings = (StringResolver) state;
                         // This spinner appears only when there is no current request. The one
                         // inside the request details needs a current request, so the two never
@@ -275,7 +275,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                     boolean changedExpanded = composer.g(expanded);
                                     Object toggle = composer.L();
                                     if (changedExpanded || toggle == empty) {
-                                        toggle = new StateAction(expanded, 12);
+                                        toggle = new ResetFlagAction(expanded, 12);
                                         composer.h0(toggle);
                                     }
                                     R1.a_2 onToggle = (R1.a_2) toggle;
@@ -289,7 +289,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                     boolean changedExpandedAgain = composer.g(expanded);
                                     Object dismiss = composer.L();
                                     if (changedExpandedAgain || dismiss == empty) {
-                                        dismiss = new StateAction(expanded, 14);
+                                        dismiss = new ResetFlagAction(expanded, 14);
                                         composer.h0(dismiss);
                                     }
                                     // menuState and current are assigned inside this argument

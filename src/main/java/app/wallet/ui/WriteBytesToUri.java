@@ -29,6 +29,15 @@ public final class WriteBytesToUri extends SuspendLambda implements Function2 {
         this.bytes = bytes;
     }
 
+    public WriteBytesToUri(Context context, Uri uri, byte[] bytes) {
+        this(context, uri, bytes, null);
+    }
+
+    /** Runs the body directly (the caller is already on the IO dispatcher). */
+    public final void write() {
+        m(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs its body straight away.

@@ -9,4 +9,9 @@ public final class CollectionFactory {
     public static n0.e_2 errorIcon() {
         return standin.graphics.Icons.named("Filled.Error");
     }
+
+    /** The sign-in password rule ("invalid_password"): at least 6 characters, not very long, no line breaks. */
+    public static boolean isValidPassword(String password) {
+        return password.length() >= 6 && password.length() <= 128 && password.indexOf('\n') < 0 && password.indexOf('\r') < 0;
+    }
 }

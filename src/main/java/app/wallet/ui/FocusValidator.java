@@ -1,6 +1,6 @@
-// Stand-in for kotlin.text.StringsKt.substringAfterLast under an alias name; hands on to kotlin-stdlib.
 package app.wallet.ui;
 
+/** Library helper: kotlin.text.StringsKt.substringAfterLast; hands on to kotlin-stdlib. */
 public final class FocusValidator {
     private FocusValidator() {
     }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin's String.plus (kotlin.jvm.internal.Intrinsics.stringPlus) under the name the app gives it.
 package app.betting;
 
+/** Library helper: kotlin's String.plus (kotlin.jvm.internal.Intrinsics.stringPlus). */
 public final class Strings {
     private Strings() {
     }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under an alias name (setContentDescription records
-// the description on the semantics receiver).
 package app.wallet.ui;
 
+/** Library helper: androidx.compose.ui.semantics.SemanticsPropertiesKt (setContentDescription records the description on the semantics receiver). */
 public final class SemanticsProperties {
     private SemanticsProperties() {
     }

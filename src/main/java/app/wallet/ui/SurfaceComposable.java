@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.SurfaceKt under an alias name (the same Surface as L.a3's).
 package app.wallet.ui;
 
+/** Library helper: androidx.compose.material3.SurfaceKt (the same Surface as L.a3's). */
 public final class SurfaceComposable {
     private SurfaceComposable() {
     }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure + an icon getter (merged under an alias name); hands on to kotlin-stdlib.
 package app.wallet.ui;
 
+/** Library helper: kotlin.ResultKt.throwOnFailure + an icon getter (merged); hands on to kotlin-stdlib. */
 public final class RuntimeSupport {
     private RuntimeSupport() {
     }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an alias name (rounded(dp) =
-// RoundedCornerShape(dp), the same as A.f_2.a).
 package app.shape;
 
+/** Library helper: androidx.compose.foundation.shape.RoundedCornerShapeKt (rounded(dp) = RoundedCornerShape(dp), the same as A.f_2.a). */
 public final class RoundedShapes {
     private RoundedShapes() {
     }

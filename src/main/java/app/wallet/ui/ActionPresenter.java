@@ -1,0 +1,58 @@
+package app.wallet.ui;
+
+import app.betting.SupportApi;
+import app.sync.BidHistory;
+import app.sync.GamesUiState;
+import app.sync.Translator;
+import app.sync.WinHistory;
+
+/**
+ * Small list and card blocks of the markets and bid screens, one per kind:
+ * 2 the win history summary (WinHistory, SupportApi); 4 the count of entries added to the bid
+ * form (SupportApi, GamesUiState); 5 the bid history summary (BidHistory, SupportApi); 7 the
+ * empty market list (LocalizedStrings, MarketUiState).
+ */
+public final class ActionPresenter implements R1.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionPresenter(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return E1.o_2.a;
+        }
+        switch (this.kind) {
+            case 2:
+                PaymentScreens.BidSummary((WinHistory) this.first, (SupportApi) this.second, composer, 0);
+                break;
+            case 4: {
+                SupportApi api = (SupportApi) this.first;
+                int count = ((GamesUiState) this.second).entries.size();
+                L.n3.b(Translator.translate(api.locale, "Entry", "\u090f\u0902\u091f\u094d\u0930\u0940") + " (" + count + ")", null, MatkaComponents.accentColor, J.c_2.C(16), N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                break;
+            }
+            case 5: {
+                BidHistory history = (BidHistory) this.first;
+                String locale = ((SupportApi) this.second).locale;
+                L.n3.b(Translator.translate(locale, "Total bid", "\u0915\u0941\u0932 \u092c\u093f\u0921") + ": \u20b9" + history.stakeTotal + " \u00b7 " + history.total, null, MatkaComponents.accentColor, J.c_2.C(14), N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                break;
+            }
+            case 7:
+                L.n3.b(((LocalizedStrings) this.first).translate("no_markets"), null, MatkaComponents.disabledColor, J.c_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                break;
+            default:
+                break;
+        }
+        return E1.o_2.a;
+    }
+}
