@@ -1,6 +1,7 @@
 package screens;
 
 import app.betting.SupportApi;
+import app.wallet.ui.BalanceSummaryContent;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -60,12 +61,12 @@ public final class BidSheetCallback implements Function1 {
         LazyListScope.item(scope, null, new ComposableLambda(-813643837, itemContent, true), 3);
         // The row count and the list handed to the row and content-type lambdas come from the same
         // read, so every index stays within entries.
-        List entries = bidFormViewModel.state.items;
+        List entries = gameLowBalance.draft.entries;
         int size = entries.size();
-        ListContentType contentType = new ListContentType(7, entries);
-        ListItemContent rowContent = new ListItemContent(entries, v, 1);
+        app.wallet.ui.IndexedTypeLambda contentType = new app.wallet.ui.IndexedTypeLambda(7, entries);
+        app.wallet.ui.SavedRequestItems rowContent = new app.wallet.ui.SavedRequestItems(entries, v, 1);
         scope.items(size, null, contentType, new ComposableLambda(-632812321, rowContent, true));
-        BalanceSummaryContent summary = new BalanceSummaryContent(v, bidFormViewModel, 0);
+        BalanceSummaryContent summary = new BalanceSummaryContent(v, gameLowBalance, 0);
         LazyListScope.item(scope, null, new ComposableLambda(1990084100, summary, true), 3);
         MutableState mutableState2 = this.secondState;
         Identity identity2 = this.identity;
@@ -74,7 +75,7 @@ public final class BidSheetCallback implements Function1 {
         MutableState mutableState3 = this.firstState;
         // Both MutableStates are used only by the auto-pay section, the first passed before the
         // second.
-        AutoPayMarketsContent ref3 = new AutoPayMarketsContent(identity2, id, v, state2, gameLowBalance, gamesUiState, mutableState3, mutableState2, bidFormViewModel);
+        app.wallet.ui.BidEditorSheet ref3 = new app.wallet.ui.BidEditorSheet(identity2, (R1.Function0) id, v, state2, bidFormViewModel, gamesUiState, (O.MutableState) mutableState3, (O.MutableState) mutableState2, gameLowBalance);
         LazyListScope.item(scope, null, new ComposableLambda(498844741, ref3, true), 3);
         return Unit.INSTANCE;
     }

@@ -1155,7 +1155,7 @@ public final class LambdaShared implements R1.f_2 {
                         // The back action is rebuilt only when the wallet view model changes or
                         // nothing is stored yet.
                         if (changed || backAction == empty) {
-                            backAction = new WalletAction(walletViewModel, 13);
+                            backAction = new app.wallet.ui.WalletNavAction(walletViewModel, 13);
                             composer.h0(backAction);
                         }
                         AppWidgets.primaryButton(backWallet, false, false, (R1.a_2) backAction, composer, 0, 6);

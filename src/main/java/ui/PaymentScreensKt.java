@@ -4,8 +4,10 @@ import app.ui.ActionHandler;
 import app.wallet.ui.FieldUpdater2;
 import app.betting.SupportApi;
 import app.wallet.ui.LocalizedStrings;
-import app.wallet.ui.StringResolver;
 import app.wallet.ui.IntegerBox;
+import app.wallet.ui.*;
+import static app.wallet.ui.PaymentScreens.*;
+import app.ui.BackAction;
 import common.Outlines;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -41,9 +43,9 @@ import app.sync.Screen2;
 import app.sync.SessionViewModel;
 
 public abstract class PaymentScreensKt {
-    public static final W.e_2 LambdaWalletSubtitle;
+    public static final W.e_2 LambdaWalletSubtitle = PaymentScreens.LambdaWalletSubtitle;
 
-    public static final void WithdrawalDetails(WalletState state, WalletViewModel viewModel, StringResolver strings,
+    public static final void WithdrawalDetails(WalletState state, WalletViewModel viewModel, LocalizedStrings strings,
             boolean enabled, IntegerBox session, O.o_2 composer, int changed) {
         composer.Y(-1209933966);
         // Each argument takes a three-bit slot. It holds 2 shifted by 3*i when the argument equals
@@ -56,13 +58,13 @@ public abstract class PaymentScreensKt {
         // is clear. For these five arguments that is 2+16+128+1024+8192 = 9362, and 0x2493 keeps
         // exactly those bits plus bit 0. Any differing argument makes it true, and the body runs.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            WithdrawalDraft draft = state.draft;
-            // The first key is recomputed only on first composition or when maxLength changes; a
+            WithdrawalDraft draft = state.withdrawalDraft;
+            // The first key is recomputed only on first composition or when errorVersion changes; a
             // change in fields alone keeps the previous key.
-            boolean maxLengthChanged = composer.e(state.maxLength);
+            boolean maxLengthChanged = composer.e(state.errorVersion);
             Object rememberedKey = composer.L();
             O.V_2 empty = O.k_2.a;
-            Map fields = state.fields;
+            Map fields = state.fieldErrors;
             if (maxLengthChanged || rememberedKey == empty) {
                 // Picks the first of these four keys, in this order, that fields contains, so the
                 // earliest field with an error wins.
@@ -103,7 +105,7 @@ public abstract class PaymentScreensKt {
             O.b_2.y(composer, setLocals, locals);
             y0.g_2 setKeyHash = y0.i_2.g;
             if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
-                Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                app.betting.CacheUtils.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
             O.b_2.y(composer, setModifier, materialized);
@@ -122,17 +124,17 @@ public abstract class PaymentScreensKt {
             // argument, the literal key, as static with 6. The slots line up because enabled and
             // session are also the fourth and fifth arguments of focusableField.
             int fieldFlags = 0xe000 & dirty | (enabledBits | 6);
-            a0.r_2 amountModifier = focusableField("amount", firstKey, state.maxLength, enabled, session, composer,
+            a0.r_2 amountModifier = fieldFocusModifier("amount", firstKey, state.errorVersion, enabled, session, composer,
                     fieldFlags, 0);
             boolean amountActionChanged = composer.i(viewModel) | composer.i(draft);
             Object rememberedAmountAction = composer.L();
             if (amountActionChanged || rememberedAmountAction == empty) {
-                rememberedAmountAction = new ApiException(16, viewModel, draft);
+                rememberedAmountAction = new ActionDispatcher(16, viewModel, draft);
                 composer.h0(rememberedAmountAction);
             }
             R1.a_2 onAmountAction = (R1.a_2) rememberedAmountAction;
             statusCard(draft.amount, onAmountChange, amountLabel, enabled, true, false, amountErrorText, amountModifier,
-                    true, onAmountAction, composer, enabledBits | 0x30006000, 96);
+                    true, (functions.Function0) onAmountAction, (runtime.ComposerImpl) composer, enabledBits | 0x30006000, 96);
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
             String selectMethodTitle = strings.translate("select_method");
             long titleColor = WalletComponents.titleColor;
@@ -141,7 +143,7 @@ public abstract class PaymentScreensKt {
             L.n3.b(selectMethodTitle, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200064, 0, 131026);
             a0.r_2 methodModifier = androidx.compose.foundation.a_2.f(
-                    focusableField("payment_method", firstKey, state.maxLength, enabled, session, composer, fieldFlags, 0),
+                    fieldFocusModifier("payment_method", firstKey, state.errorVersion, enabled, session, composer, fieldFlags, 0),
                     true, null);
             t.u_2 methodPolicy = t.t_2.a(top, start, composer, 0);
             int methodKeyHash = composer.P_3;
@@ -156,7 +158,7 @@ public abstract class PaymentScreensKt {
             O.b_2.y(composer, setMeasurePolicy, methodPolicy);
             O.b_2.y(composer, setLocals, methodLocals);
             if (composer.O_3 || !S1.j_2.a(composer.L(), methodKeyHash)) {
-                Outlines.updateCompoundKeyHash(methodKeyHash, composer, methodKeyHash, setKeyHash);
+                app.betting.CacheUtils.updateCompoundKeyHash(methodKeyHash, composer, methodKeyHash, setKeyHash);
             }
             O.b_2.y(composer, setModifier, methodMaterialized);
             List methods = PaymentValidator.providers;
@@ -170,8 +172,8 @@ public abstract class PaymentScreensKt {
             }
             R1.c_2 onSelectMethod = (R1.c_2) (S1.h_2) rememberedSelect;
             // Shifting right by 3 and masking 0x380 moves enabled from 1024/2048 down to 128/256,
-            // the third slot, where OptionSelector takes it.
-            OptionSelector(methods, draft.method, enabled, false, onSelectMethod, composer, dirty >> 3 & 0x380, 8);
+            // the third slot, where optionGrid takes it.
+            optionGrid(methods, draft.method, enabled, false, onSelectMethod, composer, dirty >> 3 & 0x380, 8);
             String methodError = (String) fields.get("payment_method");
             if (methodError == null) {
                 // Both branches open and close exactly one group, so the composition keeps the
@@ -189,7 +191,7 @@ public abstract class PaymentScreensKt {
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
             // showSaved is always false when editingSaved is true, so the order of the two tests
             // does not change the chosen title.
-            L.n3.b(Outlines.concat(
+            L.n3.b(app.betting.CacheUtils.concat(
                     strings.translate(editingSaved ? "edit_saved_details" : showSaved ? "saved_details" : "account_details"),
                     " \u00b7 ", paymentMethodLabel(draft.method)), null, titleColor, J.c_2.C(19), titleWeight, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -224,7 +226,7 @@ public abstract class PaymentScreensKt {
             boolean reviewChanged = composer.i(viewModel);
             Object rememberedReview = composer.L();
             if (reviewChanged || rememberedReview == empty) {
-                ActionReference review = new ActionReference(0, viewModel, WalletViewModel.class, "reviewWithdrawal",
+                app.ui.ActionHandler review = new app.ui.ActionHandler(0, viewModel, WalletViewModel.class, "reviewWithdrawal",
                         "reviewWithdrawal()V", 0, 26);
                 composer.h0(review);
                 rememberedReview = review;
@@ -283,7 +285,7 @@ public abstract class PaymentScreensKt {
             O.b_2.y(composer, y0.i_2.e, locals);
             y0.g_2 setKeyHash = y0.i_2.g;
             if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
-                Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                app.betting.CacheUtils.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
             composer.X(1537252588);
@@ -300,7 +302,7 @@ public abstract class PaymentScreensKt {
                 // Shifting right by 3 and masking 0x380 moves enabled from 1024/2048 to 128/256,
                 // the slot of OptionChip's third argument.
                 WalletComponents.OptionChip((R1.a_2) rememberedClick, null, enabled, isSelected, 0.0F,
-                        W.k_2.d(1329119905, new ButtonAction(strings, option), composer), composer,
+                        W.k_2.d(1329119905, new AlertReadContent(strings, option), composer), composer,
                         dirty >> 3 & 0x380 | 0x30000, 18);
             }
             composer.p(false);
@@ -314,7 +316,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void LedgerEntryCard(LedgerEntry entry, StringResolver strings, R1.a_2 onClick,
+    public static final void LedgerEntryCard(LedgerEntry entry, LocalizedStrings strings, R1.a_2 onClick,
             O.o_2 composer, int changed) {
         composer.Y(1374315067);
         int dirty = (composer.i(entry) ? 4 : 2) | changed | (composer.g(strings) ? 32 : 16)
@@ -326,7 +328,7 @@ public abstract class PaymentScreensKt {
             WalletComponents.SectionCard(onClick == null ? androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)
                     : androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
                     null, new G0.h_2(0), onClick, 3), 12, 0.0F,
-                    W.k_2.d(2018650099, new ClickableBoxContent(entry, onClick, strings), composer), composer, 3120, 4);
+                    W.k_2.d(2018650099, new BidDetailLambda(entry, onClick, strings), composer), composer, 3120, 4);
         } else {
             composer.R();
         }
@@ -336,20 +338,20 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void WithdrawalOptionsCard(WithdrawalOptions options, StringResolver strings, O.o_2 composer,
+    public static final void WithdrawalOptionsCard(WithdrawalOptions options, LocalizedStrings strings, O.o_2 composer,
             int changed) {
         composer.Y(1419916175);
         int dirty = (composer.i(options) ? 4 : 2) | changed | (composer.g(strings) ? 32 : 16);
         // With two arguments, the all-unchanged value is 2+16 = 18.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             WalletComponents.SectionCard(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
-                    W.k_2.d(-1698958633, new SectionHeaderContent(strings, options), composer), composer, 3078, 6);
+                    W.k_2.d(-1698958633, new MarketListItems(strings, options), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderUpdate(options, strings, changed, 0);
+            scope.d = new ActionLambda(options, strings, changed, 0);
         }
     }
 
@@ -377,7 +379,7 @@ public abstract class PaymentScreensKt {
             }
             // Shifting right by 6 moves label's slot (128/256) to the first slot (2/4), where
             // drawLabel takes it.
-            drawLabel(label, composer, dirtyAll >> 6 & 0xe);
+            label(label, composer, dirtyAll >> 6 & 0xe);
             a0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 6, 1);
             A.e_2 shape = A.f_2.a(15);
@@ -392,7 +394,7 @@ public abstract class PaymentScreensKt {
                 iconContent = null;
             } else {
                 composer.X(1785702775);
-                iconContent = W.k_2.d(1695698337, new ImageHolder(1, icon), composer);
+                iconContent = W.k_2.d(1695698337, new ComposeLambdaDispatcher(1, icon), composer);
                 composer.p(false);
             }
             // Multi-line fields span 5 to 12 lines; single-line fields stay at exactly one.
@@ -417,7 +419,7 @@ public abstract class PaymentScreensKt {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledTextFieldUpdate(value, onValueChange, label, error, enabled, multiLine, modifier, icon,
+            scope.d = new ContentLambda(value, onValueChange, label, error, enabled, multiLine, modifier, icon,
                     changed, defaults);
         }
     }
@@ -485,7 +487,7 @@ public abstract class PaymentScreensKt {
             boolean orderChanged = composer.i(puzzles) | composer.g(puzzleIndex);
             Object rememberedOrder = composer.L();
             if (orderChanged || rememberedOrder == empty) {
-                rememberedOrder = new ApiException(3, puzzles, puzzleIndex);
+                rememberedOrder = new ActionDispatcher(3, puzzles, puzzleIndex);
                 composer.h0(rememberedOrder);
             }
             O.a0_2 tileOrder = (O.a0_2) J.c_2.M(orderKeys, null, (R1.a_2) rememberedOrder, composer, 0, 6);
@@ -570,15 +572,15 @@ public abstract class PaymentScreensKt {
             }
             HeadingText((String) F1.x_2.w("word_puzzle", game.titles), composer, 0);
             WalletComponents.SectionCard(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
-                    W.k_2.d(-34340062, new WordPuzzleContent(game, puzzle, solved, submitted, puzzleIndex, puzzles,
-                            tileOrder, picked, onReset, now, tiles), composer),
+                    W.k_2.d(-34340062, new ComposeScreenContent(game, puzzle, solved, (app.runtime.MutableState) submitted, (app.runtime.MutableIntState) puzzleIndex, puzzles,
+                            (app.runtime.MutableState) tileOrder, (app.runtime.MutableState) picked, (app.functions.Function0) onReset, (app.functions.Function0) now, tiles), composer),
                     composer, 3078, 6);
         } else {
             composer.R();
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WordPuzzleUpdate(game, now, onReset, changed, 0);
+            scope.d = new app.wallet.ui.ActionBarLambda(game, (R1.Function0) now, (R1.Function0) onReset, changed, 0);
         }
     }
 
@@ -674,7 +676,7 @@ public abstract class PaymentScreensKt {
                 }
                 return;
             }
-            String customerName = customer.profile.name;
+            String customerName = customer.customer.name;
             String lang = identity.locale;
             boolean langChanged = composer.g(lang);
             Object localized = composer.L();
@@ -799,7 +801,7 @@ public abstract class PaymentScreensKt {
             if (!S1.j_2.a((String) tab.getValue(), "home")) {
                 composer.X(-1375438108);
                 n0.e_2 backIcon = a.a_2.g();
-                String backLabel = w.lookup("back");
+                String backLabel = w.translate("back");
                 boolean backChanged = composer.g(tab);
                 Object onBackClick = composer.L();
                 if (backChanged || onBackClick == empty) {
@@ -831,15 +833,15 @@ public abstract class PaymentScreensKt {
                 // The history card is shown only when the finance data belongs to this customer's
                 // name. It also needs to be loading or to have something to list, so a previous
                 // user's data or an idle empty state shows nothing.
-                if (S1.j_2.a(finance.ownerName, customerName)
-                        && (finance.loading || !finance.entries().isEmpty() || !F1.x_2.u(finance).isEmpty())) {
+                if (S1.j_2.a(finance.owner, customerName)
+                        && (finance.restoring || !finance.operations.isEmpty() || !finance.openOperations().isEmpty())) {
                     composer.X(360934814);
                     // Shifting moves each argument's two change bits into the callee's parameter
                     // slot. finance bits 19–20 shift by 18 to slot 1 (mask 14). wallet bits 22–23
                     // shift to slot 2 (mask 112). w bits 13–14 shift by 6 to slot 3 (mask 896).
                     // 3072 marks the literal true in slot 4.
                     int financeFlags = $dirty >> 18;
-                    ShowHistoryList(finance, wallet, w, true, composer,
+                    app.wallet.ui.PaymentScreens.ShowHistoryList(finance, wallet, w, true, composer,
                             financeFlags & 112 | (financeFlags & 14 | 3072) | $dirty >> 6 & 896);
                 } else {
                     composer.X(-1699111777);
@@ -905,7 +907,7 @@ public abstract class PaymentScreensKt {
                     onQuiz = new StateSetterAction(tab, 13);
                     composer.h0(onQuiz);
                 }
-                LabeledText(quizTitle, quizDescription, quizAction, 2130968612, 350, 510, 195, 205, (R1.a_2) onQuiz,
+                app.wallet.ui.PaymentScreens.LabeledText(quizTitle, quizDescription, quizAction, 2130968612, 350, 510, 195, 205, (R1.a_2) onQuiz,
                         composer, 14376960);
                 String gamesTitle = (String) F1.x_2.w("quick_games", copyStrings);
                 String gamesDescription = (String) F1.x_2.w("games_description", copyStrings);
@@ -916,7 +918,7 @@ public abstract class PaymentScreensKt {
                     onGames = new StateSetterAction(tab, 15);
                     composer.h0(onGames);
                 }
-                LabeledText(gamesTitle, gamesDescription, gamesAction, 2130968612, 350, 870, 200, 200,
+                app.wallet.ui.PaymentScreens.LabeledText(gamesTitle, gamesDescription, gamesAction, 2130968612, 350, 870, 200, 200,
                         (R1.a_2) onGames, composer, 14376960);
                 composer.p(false);
             } else {
@@ -934,7 +936,7 @@ public abstract class PaymentScreensKt {
                                 onMemoryBack = new StateSetterAction(tab, 9);
                                 composer.h0(onMemoryBack);
                             }
-                            MemoryGame(strings, (R1.a_2) onMemoryBack, composer, 0);
+                            app.wallet.ui.PaymentScreens.memoryGameScreen(strings, (R1.a_2) onMemoryBack, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -949,7 +951,7 @@ public abstract class PaymentScreensKt {
                             }
                             // Quiz and word puzzle receive the scroll action; the memory game does
                             // not.
-                            QuizContent(strings, (R1.a_2) onQuizBack, scrollAction, composer, 0);
+                            app.wallet.ui.PaymentScreens.QuizContent(strings, (R1.a_2) onQuizBack, scrollAction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -962,7 +964,7 @@ public abstract class PaymentScreensKt {
                                 onWordBack = new StateSetterAction(tab, 10);
                                 composer.h0(onWordBack);
                             }
-                            WordPuzzle(strings, (R1.a_2) onWordBack, scrollAction, composer, 0);
+                            WordPuzzleCard(strings, (R1.a_2) onWordBack, scrollAction, composer, 0);
                             composer.p(false);
                             break;
                         }

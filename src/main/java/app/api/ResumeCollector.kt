@@ -5,7 +5,7 @@ import app.sync.BidEventHandler
 
 class ResumeCollector(
     private val store: SessionStore,
-    private val sink: ApiSession
+    private val sink: D.r_2
 ) {
     suspend fun run() {
         // wait for the next frame before collecting

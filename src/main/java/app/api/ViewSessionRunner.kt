@@ -13,7 +13,7 @@ class ViewSessionRunner(
     private val presenter: Presenter
 ) {
     suspend fun run(scope: CoroutineScope): Nothing {
-        val session = ApiSession(host.d)
+        val session = D.r_2(host.d)
         val binder = ViewBinder(host.d, ActionPresenter(presenter), session)
         if (DebugFlags.enabled) {
             scope.launch {

@@ -73,7 +73,7 @@ public abstract class QuizSetup {
      * fifteen entries above, the result always holds exactly ten.
      */
     public static int[] pickCardIndices() {
-        List shuffled = F1.m_2.s0(J.b_2.U(0, cardOrder.size()));
+        List shuffled = F1.m_2.s0(F1.n_2.u(cardOrder));
         Collections.shuffle(shuffled);
         ArrayList shuffledList = (ArrayList) shuffled;
         List picked;

@@ -27,7 +27,7 @@ class SessionViewModel(
     internal val tokenStore: RealtimeClient,
 ) : ViewModel(), androidx.lifecycle.T_2 {
     internal val clock: Clock = Clock.systemUTC()
-    var pollJob: Job? = null
+    @JvmField var pollJob: Job? = null
     private var refreshJob: Job? = null
     private val uiStateValue = f2.E_2(AuthState())
     val uiStateReadOnly: StateFlow<AuthState> = uiStateValue.asStateFlow()

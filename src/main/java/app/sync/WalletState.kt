@@ -47,6 +47,9 @@ data class WalletState(
     @JvmField val isResumingReceipt: Boolean = false,
     @JvmField val receiptUnavailable: Boolean = false,
 ) {
+    // A new customer's empty wallet state (the Java form of WalletState(accountId = …); mask -2 marks the defaults).
+    constructor(accountId: String?, mask: Int) : this(accountId = accountId)
+
     // The history filter of the list being shown: deposits use their own, every other screen the
     // withdrawal one.
     fun activeFilter(): PaymentHistoryFilters = if (screen == Screen3.DEPOSITS) depositFilter else withdrawalFilter

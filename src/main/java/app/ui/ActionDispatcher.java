@@ -86,9 +86,9 @@ public final class ActionDispatcher extends S1.h_2 implements R1.a_2 {
                 if (customer == null || ((AccountSupportState) state.getValue()).loading || ((AccountSupportState) state.getValue()).saving || !((AccountSupportState) state.getValue()).editing) {
                     return unit;
                 }
-                // The draft's phone is taken from the loaded customer; the other state arguments
+                // The draft takes the loaded customer's version; the other state arguments
                 // are left to copy$default.
-                state.i(null, AccountSupportState.copy$default((AccountSupportState) state.getValue(), false, null, null, DraftData.copy$default(((AccountSupportState) state.getValue()).draft, null, null, customer.mobile, 3), null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, false, false, false, false, null, null, false, 0, null, null, false, null, null, null, null, false, false, -4718609, 2031));
+                state.i(null, AccountSupportState.copy$default((AccountSupportState) state.getValue(), false, null, null, DraftData.copy$default(((AccountSupportState) state.getValue()).draft, null, null, customer.version, 3), null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, false, false, false, false, null, null, false, 0, null, null, false, null, null, null, null, false, false, -4718609, 2031));
                 return unit;
             // Back handling. The two switch-map results close just the section detail or the
             // section form. Any other section, or none at all, closes the whole screen.

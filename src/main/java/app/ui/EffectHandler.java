@@ -85,9 +85,9 @@ public final class EffectHandler implements R1.c_2 {
                     Uri uri = (Uri) value;
                     // A null URI does nothing and still returns unit.
                     if (uri != null) {
-                        // The token is read from the wallet state held when the callback was
+                        // The form owner (accountId) is read from the wallet state held when the callback was
                         // built.
-                        String token = ((WalletState) first).token;
+                        String token = ((WalletState) first).accountId;
                         Boolean flag = Boolean.TRUE;
                         a0_2 state = (a0_2) third;
                         // The flag is set before the task is launched. The task receives the same

@@ -60,7 +60,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
                                 if (job != null) {
                                     job.a(null);
                                 }
-                                ActionsLambda realtime = support.realtimeClient;
+                                RealtimeClient realtime = support.realtimeClient;
                                 if (realtime != null) {
                                     realtime.B();
                                 }

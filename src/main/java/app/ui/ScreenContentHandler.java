@@ -100,7 +100,7 @@ public final class ScreenContentHandler implements R1.c_2 {
                     RelatedBid bid = (RelatedBid) value;
                     S1.j_2.e(bid, "bid");
                     // Without the "my_bids" permission, the click does nothing.
-                    if (((AuthState) first).identity.permissions.allows("my_bids")) {
+                    if (((AuthState) first).identity.access.hasCapability("my_bids")) {
                         WalletViewModel walletViewModel = (WalletViewModel) second;
                         // The wallet state is reset before navigating, so the form does not start
                         // with leftover state.

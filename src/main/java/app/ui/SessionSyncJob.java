@@ -14,8 +14,8 @@ import app.sync.GamesUiState;
 import app.sync.Identity;
 import app.sync.MarketUiState;
 import app.sync.OperationManager;
-import app.sync.PendingSupportAction;
-import app.sync.PendingWalletFlow;
+import app.sync.HistoryReturn2;
+import app.sync.HistoryReturn;
 import app.sync.Screen2;
 import app.sync.Screen3;
 import app.sync.SupportViewModel;
@@ -119,8 +119,8 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
                 // Items are filtered against the new access before the page check below, which
                 // rereads this updated state.
                 marketState.i(null,
-                        MarketUiState.copy$default((MarketUiState) marketState.getValue(), null, null, null, false, null, false, false, null, null, null, 0L,
-                        entertainment.filterItems(((MarketUiState) marketState.getValue()).items), null, null, 114687));
+                        MarketUiState.copy((MarketUiState) marketState.getValue(), null, null, null, false, null, false, false, null, null, null, 0L,
+                        entertainment.filterItems(((MarketUiState) marketState.getValue()).retainedNavigationIds), null, null, 114687));
                 entertainment.pruneSeen();
                 // Only the rates page needs restarting; other pages keep their loaded data.
                 if (((MarketUiState) marketState.getValue()).page == Screen2.RATES) {
@@ -136,12 +136,12 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
                     // Reset after cancelling, so neither branch below starts from data of the old
                     // access.
                     marketState.i(null,
-                            MarketUiState.copy$default((MarketUiState) marketState.getValue(), null, null, null, false, null, false, false, null, null, null,
+                            MarketUiState.copy((MarketUiState) marketState.getValue(), null, null, null, false, null, false, false, null, null, null,
                             0L, null, null, null, 131019));
                     if (!access.hasCapability("game_rates")) {
                         // Without game_rates the rates page is left for HOME; with it the page
                         // reloads under the new access.
-                        EntertainmentViewModel.navigate$default(entertainment, Screen2.HOME, null, false, 62);
+                        EntertainmentViewModel.navigate(entertainment, Screen2.HOME, null, false, 62);
                     } else {
                         entertainment.loadEntertainment();
                     }
@@ -154,30 +154,30 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
         Identity previousWalletSession = wallet.session;
         wallet.session = identity;
         boolean sameWalletCustomer = S1.j_2.a(previousWalletSession != null ? previousWalletSession.customer.id : null, identity != null ? identity.customer.id : null);
-        LinkedHashMap retryHandlers = wallet.retryHandlers;
+        java.util.Map retryHandlers = wallet.retryHandlers;
         E_2 walletState = wallet.uiState;
         if (!sameWalletCustomer) {
             // Request id and attempt count are advanced rather than reset, so they keep increasing
             // across customers.
             wallet.requestId += 1L;
-            Y_2 formJob = wallet.formJob;
+            kotlinx.coroutines.Job formJob = wallet.formJob;
             if (formJob != null) {
-                formJob.a(null);
+                formJob.cancel(null);
             }
-            Y_2 withdrawJob = wallet.withdrawJob;
+            kotlinx.coroutines.Job withdrawJob = wallet.walletJob;
             if (withdrawJob != null) {
-                withdrawJob.a(null);
+                withdrawJob.cancel(null);
             }
             wallet.cancelReceiptLoad();
             wallet.lastUpdated = null;
-            wallet.pendingTransactionId = null;
+            wallet.receiptTransactionId = null;
             wallet.submitting = false;
             wallet.sourceId = null;
-            wallet.referenceId = null;
-            wallet.draftId = null;
-            wallet.payeeDetails = null;
-            wallet.pendingError = null;
-            wallet.attemptCount += 1L;
+            wallet.paymentReference = null;
+            wallet.withdrawalRequestKey = null;
+            wallet.lastWithdrawal = null;
+            wallet.depositRequestKey = null;
+            wallet.withdrawFormVersion += 1L;
             wallet.pendingFlow = null;
             // Handlers registered for the previous customer are discarded along with the pending
             // flow.
@@ -199,9 +199,9 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
                 // The new generation is captured and handed to the loader, tying that load to this
                 // reset.
                 long generation = receiptSection.generation += 1L;
-                Y_2 receiptJob = receiptSection.job;
+                kotlinx.coroutines.Job receiptJob = receiptSection.job;
                 if (receiptJob != null) {
-                    receiptJob.a(null);
+                    receiptJob.cancel(null);
                 }
                 receiptState.i(null, new FinancialState(124, owner, null, null, owner != null));
                 if (owner != null) {
@@ -220,54 +220,54 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
                 // Access change: in-flight work is cancelled as on a customer change, but the
                 // customer's state is kept and only trimmed.
                 wallet.requestId += 1L;
-                Y_2 formJob = wallet.formJob;
+                kotlinx.coroutines.Job formJob = wallet.formJob;
                 if (formJob != null) {
-                    formJob.a(null);
+                    formJob.cancel(null);
                 }
-                Y_2 withdrawJob = wallet.withdrawJob;
+                kotlinx.coroutines.Job withdrawJob = wallet.walletJob;
                 if (withdrawJob != null) {
-                    withdrawJob.a(null);
+                    withdrawJob.cancel(null);
                 }
                 wallet.cancelReceiptLoad();
                 // Each step below copies the previous result, so restrictions accumulate; a
                 // capability that is still granted passes the state through unchanged.
-                WalletState reset = WalletState.copy$default((WalletState) walletState.getValue(), false, null, null, false, false, null, null, null, null, null,
+                WalletState reset = WalletState.copy((WalletState) walletState.getValue(), false, null, null, false, false, null, null, null, null, null,
                         null, null, null, false, false, null, null, null, false, false, false, false, null, null, null,
                         null, false, null, null, null, false, null, null, F1.v_2.d, 0, null, null, false, false,
                         -35414033, 251);
                 WalletState withWallet = !access.hasCapability("wallet")
-                        ? WalletState.copy$default(reset, false, null, null, false, false, null, null, null, null, null, null, null, null,
+                        ? WalletState.copy(reset, false, null, null, false, false, null, null, null, null, null, null, null, null,
                         false, false, null, null, null, false, false, false, false, null, null, null, null, false, null,
                         null, null, false, null, null, null, 0, null, null, false, false, -553, 255) : reset;
                 WalletState withAddFunds = !access.hasCapability("add_funds")
-                        ? WalletState.copy$default(withWallet, false, null, null, false, false, null, null, null, null, null, null, null, null,
+                        ? WalletState.copy(withWallet, false, null, null, false, false, null, null, null, null, null, null, null, null,
                         false, false, null, null, null, false, false, false, false, new DepositDraft(), null, null, null, false,
                         null, null, null, false, null, null, null, 0, null, null, false, false, -8388673, 255) : withWallet;
                 WalletState withManualRequest = !access.hasCapability("manual_request")
-                        ? WalletState.copy$default(withAddFunds, false, null, null, false, false, null, null, null, null, null, null, null, null,
+                        ? WalletState.copy(withAddFunds, false, null, null, false, false, null, null, null, null, null, null, null, null,
                         false, false, null, null, null, false, false, false, false, null, null, null, null, false, null,
                         null, null, false, null, null, null, 0, null, null, false, false, -134217857, 255) : withAddFunds;
                 WalletState withWithdrawals = !access.hasCapability("withdrawals")
-                        ? WalletState.copy$default(withManualRequest, false, null, null, false, false, null, null, null, null, null, null, null, null,
+                        ? WalletState.copy(withManualRequest, false, null, null, false, false, null, null, null, null, null, null, null, null,
                         false, false, null, null, null, false, false, false, false, null,
                         new WithdrawalDraft(null, null, null, null, null, 255), null, null, false, null, null, null, false, null,
                         null, null, 0, null, null, false, false, -16777473, 255) : withManualRequest;
                 // Called on access.mode, so mode must be non-null whenever an identity is present.
                 WalletState nextWallet = access.mode.equals("basic")
-                        ? WalletState.copy$default(withWithdrawals, false, null, null, false, false, null, null, null, null, null, null, null, null,
+                        ? WalletState.copy(withWithdrawals, false, null, null, false, false, null, null, null, null, null, null, null, null,
                         false, false, null, null, null, false, false, false, false, null, null, null, null, false, null,
                         null, null, false, null, null, null, 0, null, null, false, false, -3585, 255) : withWithdrawals;
                 // Checked on the fully trimmed state, so a screen removed by any capability step
                 // falls back here.
                 if (!wallet.isActionAvailable(nextWallet.screen)) {
-                    nextWallet = WalletState.copy$default(nextWallet, false, null, null, false, false, null, null, null, null, null, null, null, null,
+                    nextWallet = WalletState.copy(nextWallet, false, null, null, false, false, null, null, null, null, null, null, null, null,
                             false, false, null, null, null, false, false, false, false, null, null, null, null, false,
                             null, null, null, false, null, null, null, 0, null, null, false, false, -7171, 255);
                 }
-                PendingWalletFlow pendingFlow = wallet.pendingFlow;
+                HistoryReturn pendingFlow = wallet.pendingFlow;
                 // A queued flow aimed at a screen that is no longer available is dropped instead
                 // of being resumed later.
-                if (pendingFlow != null && !wallet.isActionAvailable(pendingFlow.screen)) {
+                if (pendingFlow != null && !wallet.isActionAvailable(pendingFlow.route)) {
                     wallet.pendingFlow = null;
                 }
                 F1.r_2.W((Iterable) retryHandlers.keySet(), new DispatchFunction(5, wallet));
@@ -279,7 +279,7 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
                 }
                 // Add funds is refreshed only when the wallet is open on that screen, after the
                 // new state is published.
-                if (nextWallet.open) {
+                if (nextWallet.isOpen) {
                     Screen3 addFunds = Screen3.ADD_FUNDS;
                     if (nextWallet.screen == addFunds) {
                         wallet.refreshAddFunds();
@@ -296,7 +296,7 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
         LinkedHashMap seenTickets = support.seenTickets;
         E_2 supportState = support.state;
         // Read before either branch, since both may need to disconnect it.
-        MessageRealtimeClient realtimeClient = support.realtimeClient;
+        RealtimeClient realtimeClient = support.realtimeClient;
         if (!sameSupportCustomer) {
             support.requestVersion += 1L;
             Y_2 pendingLoad = support.pendingLoad;
@@ -313,15 +313,15 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
             Customer customer = identity != null ? identity.customer : null;
             String locale;
             // Falls back to "en" when signed out or when the customer has no preferred locale.
-            if (identity == null || (locale = identity.customer.preferredLocale) == null) {
+            if (identity == null || (locale = identity.customer.locale) == null) {
                 locale = "en";
             }
             DraftData draftData;
             if (identity != null) {
                 Customer current = identity.customer;
                 String name = current.name;
-                String preferredLocale = current.preferredLocale;
-                int number = current.number;
+                String preferredLocale = current.locale;
+                int number = current.version;
                 draftData = new DraftData(number, name, preferredLocale);
             } else {
                 draftData = new DraftData();
@@ -345,7 +345,7 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
             // session change.
             AccountSupportState nextSupport = AccountSupportState.copy$default(current, false, null, null, null, errorInfo, null, null, null, null, null, null, null, null,
                     null, false, false, false, false, null, null, null, false, false, false, false, false, false, false,
-                    customer.preferredLocale, null, false, 0, null, null, false, null, null, null, null, false, false, -1073840161, 2047);
+                    customer.locale, null, false, 0, null, null, false, null, null, null, null, false, false, -1073840161, 2047);
             Access access = identity.access;
             // Without the account capability the draft is emptied.
             if (!access.hasCapability("account")) {
@@ -355,8 +355,8 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
                         2047);
             } else if (!nextSupport.isDirty() && !nextSupport.profileUnknown && !nextSupport.profileConflict) {
                 String name = customer.name;
-                String preferredLocale = customer.preferredLocale;
-                int number = customer.number;
+                String preferredLocale = customer.locale;
+                int number = customer.version;
                 nextSupport = AccountSupportState.copy$default(nextSupport, false, null, customer, new DraftData(number, name, preferredLocale), null, null, null, null, null, null, null, null,
                         null, null, false, false, false, false, null, null, null, false, false, false, false, false,
                         false, false, null, null, false, 0, null, null, false, null, null, null, null, false, false,
@@ -377,7 +377,7 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
                         false, false, false, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, false, 0, null, null, false, null, null, null, null, false, false, -2621443, 2047);
             }
-            PendingSupportAction pendingAction = support.pendingAction;
+            HistoryReturn2 pendingAction = support.pendingAction;
             if (pendingAction != null && !support.isSectionAvailable(pendingAction.page)) {
                 support.pendingAction = null;
             }

@@ -51,9 +51,9 @@ public final class StartStopObserver implements LifecycleEventObserver {
                 {
                     // Each job is cancelled and then its field is nulled. A second ON_STOP
                     // therefore finds nothing to cancel, and a null job is skipped.
-                    Y_2 pollJob = session.pollJob;
+                    kotlinx.coroutines.Job pollJob = session.pollJob;
                     if (pollJob != null) {
-                        pollJob.a(null);
+                        pollJob.cancel(null);
                     }
                     session.pollJob = null;
                     Y_2 timerJob = entertainment.timerJob;
@@ -61,9 +61,9 @@ public final class StartStopObserver implements LifecycleEventObserver {
                         timerJob.a(null);
                     }
                     entertainment.timerJob = null;
-                    Y_2 syncJob = wallet.syncJob;
+                    kotlinx.coroutines.Job syncJob = wallet.syncJob;
                     if (syncJob != null) {
-                        syncJob.a(null);
+                        syncJob.cancel(null);
                     }
                     wallet.syncJob = null;
                     // The wallet flow and bid form are reset only after all three jobs have been

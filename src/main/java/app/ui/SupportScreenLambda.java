@@ -286,26 +286,26 @@ public final class SupportScreenLambda implements R1.e_2 {
          ((Integer)p2).intValue();
          // The forwarding cases pass O.b_2.B(1) as their changed flags. Case 3 passes O.b_2.B(49)
          // instead.
-         PaymentScreens.UpdatePolicyScreen((UpdatePolicy)captured1, (SupportApi)captured2, composer, O.b_2.B(1));
+         PaymentScreens.updateButton((UpdatePolicy)captured1, (SupportApi)captured2, composer, O.b_2.B(1));
          return unit;
       }
       case 2: {
          O.o_2 composer = (O.o_2)p1;
          ((Integer)p2).intValue();
-         PaymentScreens.ContactsSection((Contacts)captured1, (SupportApi)captured2, composer, O.b_2.B(1));
+         PaymentScreens.contactSupportSection((Contacts)captured1, (SupportApi)captured2, composer, O.b_2.B(1));
          return unit;
       }
       case 3: {
          O.o_2 composer = (O.o_2)p1;
          ((Integer)p2).intValue();
-         PaymentScreens.SectionLabel((String)captured1, (a0.r_2)captured2, composer, O.b_2.B(49));
+         PaymentScreens.statusIcon((String)captured1, (a0.r_2)captured2, composer, O.b_2.B(49));
          return unit;
       }
       case 4: {
          O.o_2 composer = (O.o_2)p1;
          int changed = (Integer)p2;
          if (composer.O(changed & 1, (3 & changed) != 2)) {
-            String message = ((CustomerAlert)captured2).message;
+            String message = ((CustomerAlert)captured2).body;
             n3.b(((SupportApi)captured1).translate(message), androidx.compose.foundation.layout.a_2.l(modifier, 12, 7), MatkaComponents.accentColor, 0L, N0.k_2.h,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
          } else {
@@ -319,7 +319,7 @@ public final class SupportScreenLambda implements R1.e_2 {
          int changed = (Integer)p2;
          if (composer.O(changed & 1, (3 & changed) != 2)) {
             SupportTicket ticket = (SupportTicket)captured1;
-            String reply = ticket.reply;
+            String reply = ticket.response;
             // When there is no reply, a placeholder text is chosen by api.locale.
             if (reply == null) {
                SupportApi api = (SupportApi)captured2;
@@ -327,9 +327,9 @@ public final class SupportScreenLambda implements R1.e_2 {
                reply = Translator.translate(api.locale, "No reply yet. A support response will appear here.", "अभी जवाब नहीं आया। सहायता टीम का जवाब यहीं दिखेगा।");
             }
 
-            // The colour is taken from ticket.reply, not from the local reply, so the placeholder
+            // The colour is taken from ticket.response, not from the local reply, so the placeholder
             // is drawn in disabledColor.
-            n3.b(reply, null, ticket.reply == null ? MatkaComponents.disabledColor : MatkaComponents.accentColor, J.c_2.C(17), null, 0L, null, 0L, 0, false, 0, 0, null,
+            n3.b(reply, null, ticket.response == null ? MatkaComponents.disabledColor : MatkaComponents.accentColor, J.c_2.C(17), null, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 3072, 0, 131058);
          } else {
             composer.R();
@@ -340,7 +340,7 @@ public final class SupportScreenLambda implements R1.e_2 {
       case 6: {
          O.o_2 composer = (O.o_2)p1;
          ((Integer)p2).intValue();
-         PaymentScreens.BatchFilterSection((BatchFilter)captured1, (SupportApi)captured2, composer, O.b_2.B(1));
+         PaymentScreens.showEntryCard((BatchFilter)captured1, (SupportApi)captured2, composer, O.b_2.B(1));
          return unit;
       }
       case 7: {
@@ -352,7 +352,7 @@ public final class SupportScreenLambda implements R1.e_2 {
       case 8: {
          O.o_2 composer = (O.o_2)p1;
          ((Integer)p2).intValue();
-         PaymentScreens.WinHistoryRow((WinHistory)captured1, (SupportApi)captured2, composer, O.b_2.B(1));
+         PaymentScreens.BidSummary((WinHistory)captured1, (SupportApi)captured2, composer, O.b_2.B(1));
          return unit;
       }
       case 9: {
@@ -372,7 +372,7 @@ public final class SupportScreenLambda implements R1.e_2 {
       case 10: {
          O.o_2 composer = (O.o_2)p1;
          ((Integer)p2).intValue();
-         PaymentScreens.BidBatchCard((BidBatch)captured1, (String)captured2, composer, O.b_2.B(1));
+         PaymentScreens.showBidReceipt((BidBatch)captured1, (String)captured2, composer, O.b_2.B(1));
          return unit;
       }
       case 11: {
@@ -392,7 +392,7 @@ public final class SupportScreenLambda implements R1.e_2 {
       case 12: {
          O.o_2 composer = (O.o_2)p1;
          ((Integer)p2).intValue();
-         HomeScreensKt.Header((LocalizedStrings)captured1, (a0.r_2)captured2, composer, O.b_2.B(1));
+         HomeScreensKt.WeekdayHeader((LocalizedStrings)captured1, (a0.r_2)captured2, composer, O.b_2.B(1));
          return unit;
       }
       case 13: {

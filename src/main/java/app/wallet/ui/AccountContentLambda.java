@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.betting.Outlined;
 import app.betting.SupportApi;
-import app.common.StateCallback;
+import app.ui.ScreenContentHandler;
 import app.sync.AccountSection;
 import app.sync.AccountSupportState;
 import app.sync.AuthState;
@@ -39,12 +39,12 @@ public final class AccountContentLambda implements R1.f_2 {
     public final WalletViewModel proofViewModel;
     public final EntertainmentViewModel navigator;
     public final MarketUiState detailsState;
-    public final StringResolver strings;
+    public final LocalizedStrings strings;
     public final SessionViewModel logoutHandler;
     public final R1.a_2 onPrimaryAction;
     public final R1.a_2 onSecondaryAction;
 
-    public AccountContentLambda(AccountSupportState accountSupportState, AuthState authState, SupportViewModel supportViewModel, GamesUiState gamesUiState, BidFormViewModel bidFormViewModel, FinancialState financialState, WalletState walletState, WalletViewModel walletViewModel, EntertainmentViewModel entertainmentViewModel, MarketUiState marketUiState, StringResolver localizedStrings, SessionViewModel sessionViewModel, R1.a_2 primaryAction, R1.a_2 secondaryAction) {
+    public AccountContentLambda(AccountSupportState accountSupportState, AuthState authState, SupportViewModel supportViewModel, GamesUiState gamesUiState, BidFormViewModel bidFormViewModel, FinancialState financialState, WalletState walletState, WalletViewModel walletViewModel, EntertainmentViewModel entertainmentViewModel, MarketUiState marketUiState, LocalizedStrings localizedStrings, SessionViewModel sessionViewModel, R1.a_2 primaryAction, R1.a_2 secondaryAction) {
         this.account = accountSupportState;
         this.uiState = authState;
         this.viewModel = supportViewModel;
@@ -149,7 +149,7 @@ public final class AccountContentLambda implements R1.f_2 {
                     AuthState authState = this.uiState;
                     WalletState walletState = this.proofState;
                     SessionViewModel sessionViewModel = this.logoutHandler;
-                    StringResolver strings = this.strings;
+                    LocalizedStrings strings = this.strings;
                     MarketUiState marketUiState = this.detailsState;
                     FinancialState financialState = this.filters;
                     R1.a_2 onSecondaryAction = this.onSecondaryAction;
@@ -244,7 +244,7 @@ public final class AccountContentLambda implements R1.f_2 {
                         boolean changed8 = composer.i(authState) | composer.i(walletViewModel2) | composer.i(bidFormViewModel2);
                         Object remembered8 = composer.L();
                         if (changed8 || remembered8 == empty) {
-                            remembered8 = new StateCallback(authState, walletViewModel2, bidFormViewModel2, 2);
+                            remembered8 = new ScreenContentHandler(authState, walletViewModel2, bidFormViewModel2, 2);
                             composer.h0(remembered8);
                         }
                         R1.c_2 stateAction = (R1.c_2) remembered8;

@@ -30,9 +30,9 @@ public final class AccountMenuContent implements Function2 {
      */
     public final int variant;
 
-    public final StringResolver stringResolver;
+    public final LocalizedStrings stringResolver;
 
-    public AccountMenuContent(StringResolver stringResolver, int variant) {
+    public AccountMenuContent(LocalizedStrings stringResolver, int variant) {
         this.variant = variant;
         this.stringResolver = stringResolver;
     }
@@ -41,7 +41,7 @@ public final class AccountMenuContent implements Function2 {
      * Only stringResolver and variant are kept, so this builds the same content as the
      * two-argument constructor for the same resolver and variant.
      */
-    public AccountMenuContent(StringResolver stringResolver, int flags, int variant) {
+    public AccountMenuContent(LocalizedStrings stringResolver, int flags, int variant) {
         this.variant = variant;
         this.stringResolver = stringResolver;
     }
@@ -52,7 +52,7 @@ public final class AccountMenuContent implements Function2 {
         // "(changed & 3) != 2". For example, changed 6 (low bits 2) passes false, while changed 5
         // or 7 passes true.
         boolean forced = false;
-        StringResolver stringResolver = this.stringResolver;
+        LocalizedStrings stringResolver = this.stringResolver;
         Unit unit = Unit.a;
         ModifierCompanion modifier = ModifierCompanion.a;
         // Several variants draw identical content: 0 and 6 show the support label, and 1, 7 and 9

@@ -82,7 +82,7 @@ public final class AccountSectionItems implements Function3 {
                     // With 8 as the last argument, the fourth parameter is marked as defaulted, so
                     // the false passed here does not set it. The other rows pass 0 and supply
                     // their own value.
-                    AuthFormUtils.clickableItem(iconFor, translate, translate2, z, (Function0) rememberedValue, composer, 0, 8);
+                    PaymentScreens.ClickableItem((n0.e_2) iconFor, translate, translate2, z, (R1.a_2) rememberedValue, (O.o_2) composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class AccountSectionItems implements Function3 {
                         rememberedValue2 = new CallbackAction(supportViewModel, (functions.Function0) function0, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    AuthFormUtils.clickableItem(iconFor2, translate3, translate4, z2, (Function0) rememberedValue2, composer2, 0, 0);
+                    PaymentScreens.ClickableItem((n0.e_2) iconFor2, translate3, translate4, z2, (R1.a_2) rememberedValue2, (O.o_2) composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class AccountSectionItems implements Function3 {
                         rememberedValue3 = new CallbackAction(supportViewModel, (functions.Function0) function0, 0);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    AuthFormUtils.clickableItem(iconFor3, translate5, translate6, z3, (Function0) rememberedValue3, composer3, 0, 0);
+                    PaymentScreens.ClickableItem((n0.e_2) iconFor3, translate5, translate6, z3, (R1.a_2) rememberedValue3, (O.o_2) composer3, 0, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

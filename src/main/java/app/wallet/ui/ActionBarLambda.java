@@ -39,7 +39,7 @@ public final class ActionBarLambda implements Function2 {
                 EntertainmentCopy s = state;
                 Function0 goPayment = content;
                 Function0 openRegistration = fallback;
-                PaymentScreens.WordPuzzle(s, goPayment, openRegistration, composer, changed);
+                ui.PaymentScreensKt.WordPuzzleCard(s, goPayment, openRegistration, composer, changed);
                 break;
             }
             case 1: {

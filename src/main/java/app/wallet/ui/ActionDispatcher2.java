@@ -86,7 +86,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                     // Validation errors are recorded under deposit_validation, and nothing is
                     // submitted.
                     if (walletViewModel.canSubmit(false)) {
-                        G1.h_2 errors = walletViewModel.validateDeposit(false);
+                        java.util.Map errors = walletViewModel.validateDeposit(false);
                         if (!errors.isEmpty()) {
                             walletViewModel.setFormErrors("deposit_validation", errors);
                         } else {
@@ -116,7 +116,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                         byte[] copyOf = Arrays.copyOf(bytes, bytes.length);
                                         S1.j_2.d(copyOf, "copyOf(...)");
                                         String mime = depositDraft.mime;
-                                        ApiRequest apiRequest = new ApiRequest(id, requestId, "proof_upload", "/api/v1/proofs", payload, copyOf, mime, null, 384);
+                                        ApiRequest apiRequest = new ApiRequest(id, requestId, "proof_upload", "/api/v1/proofs", payload, copyOf, mime, null, null);
                                         // The upload's request id is stored on the view model
                                         // before the operation is enqueued.
                                         walletViewModel.proofRequestKey = requestId;
@@ -423,7 +423,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                         f2.E_2 mutableStateFlow6 = walletViewModel6.uiState;
                         WithdrawalDraft withdrawalDraft = ((WalletState) mutableStateFlow6.getValue()).withdrawalDraft;
                         if (walletViewModel6.canSubmit(false) && walletViewModel6.isActionAvailable(Screen3.WITHDRAW)) {
-                            G1.h_2 validationErrors = walletViewModel6.validateWithdrawal(withdrawalDraft);
+                            java.util.Map validationErrors = walletViewModel6.validateWithdrawal(withdrawalDraft);
                             if (!validationErrors.isEmpty()) {
                                 walletViewModel6.setFormErrors("withdrawal_validation", validationErrors);
                             } else {
@@ -434,7 +434,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                 // The method goes into the request path. The draft's savedVersion
                                 // is sent as the version value, with name and detail passed
                                 // through a2.e_2.o0.
-                                ApiRequest apiRequest2 = new ApiRequest(id2, stringId, "destination_save", "/api/v1/destinations/" + withdrawalDraft.method, F1.x_2.A(new E1.h_2[]{new E1.h_2("version", String.valueOf(withdrawalDraft.savedVersion)), new E1.h_2("account_name", a2.e_2.o0(withdrawalDraft.name).toString()), new E1.h_2("account_detail", a2.e_2.o0(withdrawalDraft.detail).toString())}), null, null, null, 480);
+                                ApiRequest apiRequest2 = new ApiRequest(id2, stringId, "destination_save", "/api/v1/destinations/" + withdrawalDraft.method, F1.x_2.A(new E1.h_2[]{new E1.h_2("version", String.valueOf(withdrawalDraft.savedVersion)), new E1.h_2("account_name", a2.e_2.o0(withdrawalDraft.name).toString()), new E1.h_2("account_detail", a2.e_2.o0(withdrawalDraft.detail).toString())}), null, null, null, null);
                                 WalletState state = (WalletState) mutableStateFlow6.getValue();
                                 List operations3 = F1.n_2.J(apiRequest2);
                                 // The review shows a Destination built from the same processed

@@ -68,7 +68,7 @@ public final class ActionDispatcher3 implements R1.Function2 {
                 String label = (String)this.second;
                 String hint = (String)this.third;
                 a0.Modifier modifier = (a0.Modifier)this.onClick;
-                AuthFormUtils.InputField((String)this.first, (R1.Function1)this.fourth, label, this.param, hint, modifier, composer, flags);
+                PaymentScreens.InputField((String)this.first, (R1.Function1)this.fourth, label, this.param, hint, modifier, composer, flags);
                 return E1.Unit.INSTANCE;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class ActionDispatcher3 implements R1.Function2 {
                 app.betting.SupportApi settlementState = (app.betting.SupportApi)this.third;
                 R1.Function0 onSessionEnded = (R1.Function0)this.fourth;
                 R1.Function0 onBack = (R1.Function0)this.onClick;
-                AuthFormUtils.SettlementPanel((String)this.first, (String)this.second, settlementState, this.param, onSessionEnded, onBack, composer, flags);
+                PaymentScreens.InfoCard((String)this.first, (String)this.second, settlementState, this.param, onSessionEnded, onBack, composer, flags);
                 return E1.Unit.INSTANCE;
             }
             default: {

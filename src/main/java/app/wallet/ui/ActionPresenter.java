@@ -7,10 +7,13 @@ import app.sync.Translator;
 import app.sync.WinHistory;
 
 /**
- * Small list and card blocks of the markets and bid screens, one per kind:
+ * Small list and card blocks of the screens, one per kind:
  * 2 the win history summary (WinHistory, SupportApi); 4 the count of entries added to the bid
  * form (SupportApi, GamesUiState); 5 the bid history summary (BidHistory, SupportApi); 7 the
- * empty market list (LocalizedStrings, MarketUiState).
+ * empty market list (LocalizedStrings, MarketUiState); 8 the add-funds button label
+ * (LocalizedStrings, Access); 13 the contact-support text button (LocalizedStrings, R1.a_2);
+ * 14 the pending-request notice (LocalizedStrings, PaymentDetail); 16 the account page's
+ * "Log out" button that opens the log-out dialog (O.a0_2 dialog state, SupportApi).
  */
 public final class ActionPresenter implements R1.f_2 {
     public final int kind;
@@ -21,6 +24,10 @@ public final class ActionPresenter implements R1.f_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public ActionPresenter(O.a0_2 dialogState, SupportApi api) {
+        this(16, dialogState, api);
     }
 
     @Override
@@ -50,9 +57,29 @@ public final class ActionPresenter implements R1.f_2 {
             case 7:
                 L.n3.b(((LocalizedStrings) this.first).translate("no_markets"), null, MatkaComponents.disabledColor, J.c_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 break;
+            case 8:
+                L.n3.b(((LocalizedStrings) this.first).translate(((app.sync.Access) this.second).hasCapability("add_funds") ? "add_funds" : "manual_request"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 13:
+                MatkaComponents.TextButton(((LocalizedStrings) this.first).translate("contact_support"), null, true, (R1.a_2) this.second, composer, 0, 2);
+                break;
+            case 14:
+                MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 14, 0.0f, W.k_2.d(-1165127230, new ButtonContentLambda(((LocalizedStrings) this.first).translate("request_pending"), 6), composer), composer, 3126, 4);
+                break;
+            case 16:
+                MatkaComponents.TextButton(Translator.translate(((SupportApi) this.second).locale, "Log out", "\u0932\u0949\u0917 \u0906\u0909\u091f \u0915\u0930\u0947\u0902"), null, true, dialogOpener((O.a0_2) this.first), composer, 0, 2);
+                break;
             default:
                 break;
         }
         return E1.o_2.a;
+    }
+
+    // Opens the dialog that the state shows.
+    private static R1.a_2 dialogOpener(O.a0_2 dialogState) {
+        return () -> {
+            dialogState.setValue(Boolean.TRUE);
+            return E1.o_2.a;
+        };
     }
 }

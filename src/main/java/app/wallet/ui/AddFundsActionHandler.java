@@ -199,7 +199,7 @@ public final class AddFundsActionHandler implements Function0 {
             default:
                 // Kind 6 and any other value delegate to updateEmptyFlag with the captured wallet
                 // state, financial state and view model.
-                PaymentScreens.updateEmptyFlag((WalletState) primary, (FinancialState) target,
+                AuthFormUtils.updateEmptyFlag((WalletState) primary, (FinancialState) target,
                         (WalletViewModel) secondary, mutableState);
                 return unit;
         }

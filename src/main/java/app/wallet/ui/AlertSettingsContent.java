@@ -117,7 +117,7 @@ public final class AlertSettingsContent implements Function3 {
                         remembered = new ActionHandler(1, supportViewModel, SupportViewModel.class, "setTicketStatus", "setTicketStatus(Ljava/lang/String;)V", 0, 13);
                         composer.h0(remembered);
                     }
-                    PaymentScreens.RadioOptions(list, status, supportApi, enabled, (Function1) remembered, composer, 6);
+                    ui.PaymentScreensKt.OptionChips(list, status, supportApi, enabled, (R1.c_2) remembered, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -226,7 +226,7 @@ public final class AlertSettingsContent implements Function3 {
                         bidAction = new ActionHandler(1, supportViewModel, SupportViewModel.class, "editBidVoice", "editBidVoice(Z)V", 0, 11);
                         composer.h0(bidAction);
                     }
-                    PaymentScreens.ToggleRow(bidTitle, bidSubtitle, 902, bidVoice, bidEnabled, (Function1) bidAction, composer, 384);
+                    PaymentScreens.infoRow(bidTitle, bidSubtitle, 902, bidVoice, bidEnabled, (R1.c_2) bidAction, composer, 384);
                     L.G2.c(null, 0.0f, h0.E_2.d(4292731896L), composer, 384, 3);
                     String resultTitle = Translator.translate(language, "New published results",
                             "\u0928\u090f \u092a\u094d\u0930\u0915\u093e\u0936\u093f\u0924 \u0928\u0924\u0940\u091c\u0947");
@@ -240,7 +240,7 @@ public final class AlertSettingsContent implements Function3 {
                         composer.h0(resultAction);
                     }
                     Function1 function1 = (Function1) resultAction;
-                    PaymentScreens.ToggleRow(resultTitle, resultSubtitle, 1090, accountSupportState.resultVoiceEnabled, resultEnabled, function1, composer, 384);
+                    PaymentScreens.infoRow(resultTitle, resultSubtitle, 1090, accountSupportState.resultVoiceEnabled, resultEnabled, (R1.c_2) function1, composer, 384);
                 } else {
                     composer.R();
                 }
@@ -487,7 +487,7 @@ public final class AlertSettingsContent implements Function3 {
                     }
                     // Unlike case 0, the options come from TicketCategories.CATEGORIES and
                     // alertCategory is the selected value.
-                    PaymentScreens.RadioOptions(categories, accountSupportState.alertCategory, supportApi, categoryEnabled, (Function1) categoryAction, composer, 0);
+                    ui.PaymentScreensKt.OptionChips(categories, accountSupportState.alertCategory, supportApi, categoryEnabled, (R1.c_2) categoryAction, composer, 0);
                 } else {
                     composer.R();
                 }

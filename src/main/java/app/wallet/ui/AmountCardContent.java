@@ -79,7 +79,7 @@ public final class AmountCardContent implements R1.Function3 {
 				throw new IllegalArgumentException("Failed requirement.");
 			}
 			// The amount is formatted with 2 and the ₹ sign.
-			String amountText = app.betting.UiHelpers.formatAmount(amount, 2, "toPlainString(...)", "₹");
+			String amountText = app.betting.CacheUtils.formatAmount(amount, 2, "toPlainString(...)", "₹");
 			L.Texts.Text(amountText, null, color, J.Units.sp(26), N0.FontWeight.bold, 0, null, 0, 0, false, 0, 0, null, composer, 200064, 0, 131026);
 			composer.endNode(true);
 			composer.endNode(true);

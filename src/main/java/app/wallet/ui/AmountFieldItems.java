@@ -48,7 +48,7 @@ public final class AmountFieldItems implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // A masked value of 16 lets the composer skip the row when nothing changed.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    PaymentScreens.showPaymentDetails(this.viewModel, this.form, this.strings, this.enabled, this.key, this.focus, composer, 0);
+                    PaymentScreens.showPaymentDetails(this.viewModel, this.form, this.strings, this.enabled, this.key, this.focus, (O.o_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class AmountFieldItems implements Function3 {
                     // The flag given to fieldFocusModifier is true only when the form is enabled and
                     // validationAttempt is above zero, so it stays false before the first attempt.
                     // "amount" is this field's key, and `key` is passed alongside it.
-                    PaymentScreens.LabeledFieldWithAction(str, function1, translate, this.enabled, false, false, str2 != null ? PaymentScreens.getAmountLimitMessage(gamesUiState, supportApi, str2) : null, PaymentScreens.fieldFocusModifier("amount", this.key, gamesUiState.validationAttempt, this.enabled && gamesUiState.validationAttempt > 0, this.focus, composer2, 6, 0), composer2, 0, 48);
+                    PaymentScreens.LabeledFieldWithAction(str, function1, translate, this.enabled, false, false, str2 != null ? PaymentScreens.getAmountLimitMessage(gamesUiState, supportApi, str2) : null, PaymentScreens.fieldFocusModifier("amount", this.key, gamesUiState.validationAttempt, this.enabled && gamesUiState.validationAttempt > 0, this.focus, (O.o_2) composer2, 6, 0), (O.o_2) composer2, 0, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -80,7 +80,7 @@ public final class ArticleCardContent implements Function3 {
                     LayoutNodeSetter layoutNodeSetter2 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(composer2, layoutNodeSetter2, modifierMaterialize);
                     String str = card.category;
-                    PaymentScreens.drawStatusIcon(str, c_2.n(companion, 100), composer2, 48);
+                    PaymentScreens.statusIcon(str, c_2.n(companion, 100), composer2, 48);
                     // The weight is the constant 1.0f, so this check never fails. A weight of zero
                     // or below would throw here.
                     if (!(1.0f > 0.0)) {

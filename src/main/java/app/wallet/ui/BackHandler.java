@@ -21,7 +21,7 @@ public final class BackHandler extends FunctionReferenceImpl implements Function
 
     @Override
     public final Object invoke() {
-        PaymentScreens.normalizeTab(this.state);
+        ui.PaymentScreensKt.normalizeTab((O.a0_2) this.state);
         return Unit.INSTANCE;
     }
 }

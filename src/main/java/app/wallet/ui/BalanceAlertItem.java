@@ -89,7 +89,7 @@ public final class BalanceAlertItem implements R1.f_2 {
             R1.a_2 onAddFunds;
             // Add Funds appears only for "insufficient_balance" when the "add_funds" feature is
             // enabled and onAddFunds is non-null. If any of these is missing, no button is shown.
-            if (key.equals("insufficient_balance") && this.featureFlags.access.isEnabled("add_funds") && (onAddFunds = this.onAddFunds) != null) {
+            if (key.equals("insufficient_balance") && this.featureFlags.access.hasCapability("add_funds") && (onAddFunds = this.onAddFunds) != null) {
                 composer.X(1282641826);
                 LinkedHashMap translations = Translator.translations;
                 String translate = Translator.translate(supportApi.locale, "Add Funds", "\u092a\u0948\u0938\u0947 \u091c\u094b\u0921\u093c\u0947\u0902");

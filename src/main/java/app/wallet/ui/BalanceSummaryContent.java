@@ -73,11 +73,11 @@ public final class BalanceSummaryContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         String language = supportApi.language;
                         String strTranslate = Translator.translate(language, "Total debit", "कुल कटौती");
-                        BetSlip betSlip = gameLowBalance.slip;
-                        PaymentScreens.labelWithSubtitle(strTranslate, Helpers.formatAmount(betSlip.totalDebit), 0L,
+                        BetSlip betSlip = gameLowBalance.draft;
+                        PaymentScreens.labelWithSubtitle(strTranslate, Helpers.formatAmount(betSlip.totalMinor), 0L,
                                 composer, 0, 4);
                         String strTranslate2 = Translator.translate(language, "Wallet balance", "वॉलेट बैलेंस");
-                        long balance = gameLowBalance.walletBalance;
+                        long balance = gameLowBalance.balanceBefore;
                         PaymentScreens.labelWithSubtitle(strTranslate2, Helpers.formatAmount(balance), 0L, composer, 0, 4);
                         // The divider uses the muted color at 20% alpha, with vertical padding of
                         // 10 around it.
@@ -91,7 +91,7 @@ public final class BalanceSummaryContent implements Function3 {
                         // "-20.00". Unlike the two lines above, this amount is not passed through
                         // formatAmount.
                         PaymentScreens.labelWithSubtitle(Translator.translate(language, "Shortfall", "कम रकम"),
-                                "\u20b9" + BigDecimal.valueOf(Math.subtractExact(betSlip.totalDebit, balance), 2)
+                                "\u20b9" + BigDecimal.valueOf(Math.subtractExact(betSlip.totalMinor, balance), 2)
                                         .toPlainString(),
                                 ((ColorPalette) composer.consume(ColorLocals.palette)).negative, composer, 0, 0);
                     } else {

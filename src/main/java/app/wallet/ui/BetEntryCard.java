@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
-import app.actions.NoArgMethodRef;
-import app.actions.UnaryMethodRef;
+import app.ui.ActionDispatcher;
+import app.ui.ActionHandler;
 import app.betting.SupportApi;
 import app.sync.BidFormViewModel;
 import app.sync.GamesUiState;
@@ -26,7 +26,7 @@ public final class BetEntryCard implements Function3 {
     public final String numberFieldValue;
     public final BidFormViewModel formViewModel;
     /**
-     * maxDigitCount is passed to NumberChangeHandler and also compared with
+     * maxDigitCount is passed to DigitsOnlyFilter and also compared with
      * numberFieldValue.length() to enable the button, so both uses must agree on the same count.
      */
     public final int maxDigitCount;
@@ -70,10 +70,10 @@ public final class BetEntryCard implements Function3 {
             boolean changedViewModel = composer.i(formViewModel);
             boolean changedDigits = changedViewModel | composer.e(this.maxDigitCount);
             Object objectAtSlot = composer.L();
-            // The NumberChangeHandler is rebuilt when formViewModel or maxDigitCount changes, so a
+            // The DigitsOnlyFilter is rebuilt when formViewModel or maxDigitCount changes, so a
             // new digit limit replaces the stored handler rather than being ignored.
             if (changedDigits || objectAtSlot == O.k_2.a) {
-                objectAtSlot = new NumberChangeHandler(formViewModel, this.maxDigitCount);
+                objectAtSlot = new DigitsOnlyFilter(formViewModel, this.maxDigitCount);
                 composer.h0(objectAtSlot);
             }
 
@@ -82,10 +82,10 @@ public final class BetEntryCard implements Function3 {
             String label = Translator.translate(lang, hintEn, hintHi);
 
             GamesUiState draft = this.currentDraft;
-            // formFields may have no "number" entry. In that case FormField gets null instead of a
+            // fieldErrors may have no "number" entry. In that case FormField gets null instead of a
             // translated value.
-            String numberFieldRaw = (String) draft.formFields.get("number");
-            String numberFieldTranslated = (numberFieldRaw != null) ? localization.translateValue(numberFieldRaw) : null;
+            String numberFieldRaw = (String) draft.fieldErrors.get("number");
+            String numberFieldTranslated = (numberFieldRaw != null) ? localization.errorMessage(numberFieldRaw) : null;
 
             // Highlighting by validation attempt applies only while adding. In edit mode
             // hasAttempts stays false whatever validationAttempt holds.
@@ -100,8 +100,8 @@ public final class BetEntryCard implements Function3 {
                 composer.X(744208394);
                 String reasonEn;
                 String reasonHi;
-                String diagType = draft.entryType;
-                // entryType must not be null, because a switch on a null String throws
+                String diagType = draft.game;
+                // game must not be null, because a switch on a null String throws
                 // NullPointerException. Any type other than the three named ones gets the default
                 // text.
                 switch (diagType) {
@@ -134,14 +134,14 @@ public final class BetEntryCard implements Function3 {
             boolean changedForm = composer.i(formViewModel);
             Object amtAction = composer.L();
             if (changedForm || amtAction == O.k_2.a) {
-                amtAction = new UnaryMethodRef(1, formViewModel, BidFormViewModel.class, "amount", "amount(Ljava/lang/String;)V", 0, 18);
+                amtAction = new ActionHandler(1, formViewModel, BidFormViewModel.class, "amount", "amount(Ljava/lang/String;)V", 0, 18);
                 composer.h0(amtAction);
             }
 
             String amtLabel = Translator.translate(lang, "Amount (\u20b9)", "\u0930\u0915\u092e (\u20b9)");
-            String amtRaw = (String) draft.formFields.get("amount");
-            // The amount text comes from PaymentScreens.amountError rather than translateValue. It
-            // is null when formFields has no "amount" entry.
+            String amtRaw = (String) draft.fieldErrors.get("amount");
+            // The amount text comes from PaymentScreens.getAmountLimitMessage rather than errorMessage.
+            // It is null when fieldErrors has no "amount" entry.
             String amtTranslated = (amtRaw != null) ? PaymentScreens.getAmountLimitMessage(draft, localization, amtRaw) : null;
 
             boolean hasAmtAttempts = isAdd && draft.validationAttempt > 0;
@@ -154,7 +154,7 @@ public final class BetEntryCard implements Function3 {
             boolean changedAddAvail = composer.i(formViewModel);
             Object addNumberAction = composer.L();
             if (changedAddAvail || addNumberAction == O.k_2.a) {
-                addNumberAction = new NoArgMethodRef(0, formViewModel, BidFormViewModel.class, "addNumber", "addNumber()V", 0, 29);
+                addNumberAction = new ActionDispatcher(0, formViewModel, BidFormViewModel.class, "addNumber", "addNumber()V", 0, 29);
                 composer.h0(addNumberAction);
             }
 
@@ -163,7 +163,7 @@ public final class BetEntryCard implements Function3 {
             boolean enabledMatch = isAdd && this.numberFieldValue.length() == this.maxDigitCount && !a2.e_2.h0(draft.amount);
             a0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 50, 0.0f, 2);
 
-            L.G2.f((Function0) addNumberAction, buttonModifier, enabledMatch, null, null, null, null, W.k_2.d(-37383129, new ComposableBlock(13, localization), composer), composer, 805306416, 504);
+            L.G2.f((Function0) addNumberAction, buttonModifier, enabledMatch, null, null, null, null, W.k_2.d(-37383129, new ActionButtonContent(13, localization), composer), composer, 805306416, 504);
         } else {
             composer.R();
         }

@@ -88,7 +88,7 @@ public final class BidDetailLambda implements R1.f_2 {
             }
             y0.g_2 setModifier = y0.i_2.d;
             O.b_2.y(composer, setModifier, rowModifier);
-            MatkaComponents.IconBadge(J.b_2.D(), null, null, composer, 0, 6);
+            MatkaComponents.IconLabel(J.b_2.D(), null, null, composer, 0, 6);
             // The literal weight is above zero and below Float.MAX_VALUE, so neither this check
             // nor the clamp below alters it. Any replacement weight must also stay above zero.
             if (!(1.0F > 0.0)) {
@@ -702,7 +702,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         LinkedHashMap translations = data.Translations.entries;
                         // pick chooses between the English text and the second literal according
                         // to language.languageTag.
-                        MatkaComponents.IconTextButton(icon, data.Translations.pick(language.languageTag, "View ticket", "\u091f\u093f\u0915\u091f \u0926\u0947\u0916\u0947\u0902"),
+                        MatkaComponents.IconButton(icon, data.Translations.pick(language.languageTag, "View ticket", "\u091f\u093f\u0915\u091f \u0926\u0947\u0916\u0947\u0902"),
                                 false, (R1.a_2) second, composer, 0, 4);
                         composer.p(true);
                     } else {
@@ -802,7 +802,7 @@ public final class BidDetailLambda implements R1.f_2 {
                             onBack = new BidsAction(bidActions, 2);
                             composer.h0(onBack);
                         }
-                        MatkaComponents.PrimaryButton(label, enabled, false, (R1.a_2) onBack, composer, 0, 4);
+                        MatkaComponents.OptionButton(label, enabled, false, (R1.a_2) onBack, composer, 0, 4);
                     } else {
                         composer.R();
                     }
@@ -919,7 +919,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         n0.e_2 calendarIcon = F1.n_2.p();
                         float iconSize = 14;
                         a0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.n(companion, iconSize);
-                        long iconTint = MatkaComponents.iconTintColor;
+                        long iconTint = MatkaComponents.accentColor;
                         L.q1.a(calendarIcon, null, iconModifier, iconTint, composer, 3504, 0);
                         composer.p(true);
                         String fromDate = WalletComponents.formatDate(language, (String) first);
@@ -1219,7 +1219,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         long accentColor = MatkaComponents.accentColor;
                         L.n3.b((String) first, fillMaxWidth, accentColor, titleSize, boldWeight, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 20));
-                        MatkaComponents.PrimaryButton((String) third, false, false, (R1.a_2) second, composer, 0, 6);
+                        MatkaComponents.OptionButton((String) third, false, false, (R1.a_2) second, composer, 0, 6);
                     } else {
                         composer.R();
                     }

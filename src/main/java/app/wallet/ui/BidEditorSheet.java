@@ -176,9 +176,9 @@ public final class BidEditorSheet implements Function3 {
                     }
                     ComposerSetters.y(composer, setModifier, boxMaterialized);
                     SupportApi supportApi = this.supportApi;
-                    LinkedHashMap translations = Translator.table;
+                    LinkedHashMap translations = Translator.translations;
                     // The locale is read once here and reused for the Add Funds label below.
-                    String locale = supportApi.formatLocale;
+                    String locale = supportApi.locale;
                     String editLabel = Translator.translate(locale, "Edit bids", "\u092c\u093f\u0921 \u092c\u0926\u0932\u0947\u0902");
                     BidFormViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
@@ -216,7 +216,7 @@ public final class BidEditorSheet implements Function3 {
                     // Values from -1,000,000,000,000 to 1,000,000,000,000 pass. 1,000,000,000,001
                     // or -1,000,000,000,001 throws IllegalArgumentException("Failed requirement.")
                     // out of invoke before the confirm button is drawn.
-                    long amount = this.lowBalance.details.amount;
+                    long amount = this.lowBalance.draft.totalMinor;
                     if (-1000000000000L > amount || amount >= 1000000000001L) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
@@ -239,7 +239,7 @@ public final class BidEditorSheet implements Function3 {
                     // Add Funds is drawn only when the "add_funds" feature is enabled and
                     // onAddFunds is non-null. The assignment runs only after the feature check
                     // passes.
-                    if (this.identity.features.isEnabled("add_funds") && (addFunds = this.onAddFunds) != null) {
+                    if (this.identity.access.hasCapability("add_funds") && (addFunds = this.onAddFunds) != null) {
                         composer.X(497260231);
                         Spacer.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         String addFundsLabel = Translator.translate(locale, "Add Funds", "\u092a\u0948\u0938\u0947 \u091c\u094b\u0921\u093c\u0947\u0902");
@@ -253,13 +253,13 @@ public final class BidEditorSheet implements Function3 {
                         boolean firstStateChanged = gamesChanged | composer.g(mutableState);
                         MutableState mutableState2 = this.mutableState2;
                         // The handler captures viewModel, addFunds, gamesUiState and both states,
-                        // and a change in any of them builds a new AddFundsClickHandler. Any
+                        // and a change in any of them builds a new InputAction. Any
                         // further captured value has to join this chain, or the old handler keeps
                         // the stale one.
                         boolean anyChanged = firstStateChanged | composer.g(mutableState2) | composer.g(addFunds);
                         Object addFundsAction = composer.L();
                         if (anyChanged || addFundsAction == emptyMarker) {
-                            addFundsAction = new AddFundsClickHandler(viewModel, addFunds, gamesUiState, mutableState, mutableState2, 0);
+                            addFundsAction = new InputAction(viewModel, addFunds, gamesUiState, mutableState, mutableState2, 0);
                             composer.h0(addFundsAction);
                         }
                         MatkaComponents.OptionButton(addFundsLabel, enabled, false, (Function0) addFundsAction, composer, 0, 4);
@@ -306,7 +306,7 @@ public final class BidEditorSheet implements Function3 {
                     boolean anyChanged = firstStateChanged | composer2.g(mutableState2);
                     Object sheetContent = composer2.L();
                     if (anyChanged || sheetContent == emptyMarker) {
-                        BidSheetCallback callback = new BidSheetCallback(supportApi, lowBalance, viewModel, gamesUiState, identity, addFunds, financialState, mutableState, mutableState2);
+                        screens.BidSheetCallback callback = new screens.BidSheetCallback(supportApi, viewModel, lowBalance, gamesUiState, identity, addFunds, financialState, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2);
                         composer2.h0(callback);
                         sheetContent = callback;
                     }

@@ -12,7 +12,7 @@ import app.sync.GamesUiState;
 import app.sync.ReviewState;
 import app.sync.Translator;
 import app.ui.ActionDispatcher;
-import app.ui.InputActionDispatcher;
+import app.ui.ActionHandler;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Renders one of three composable slots chosen by kind. The field types depend on kind: in kinds 0
  * and 1, state holds a ReviewState, formState a FinancialState, onEdit an O.a0_2 and onClick an
- * R1.a_2. In kind 2 they hold the field-key List, the focused key String, a FieldFocusState and
+ * R1.a_2. In kind 2 they hold the field-key List, the focused key String, a IntegerBox and
  * the selected combination String, so every cast in f must match the constructor that set kind.
  */
 public final class BidEntryContent implements R1.f_2 {
@@ -70,7 +70,7 @@ public final class BidEntryContent implements R1.f_2 {
      * Reuses the general-purpose fields for form data: state holds the field keys, formState the
      * focused key, onEdit the focus state and onClick the chosen combination.
      */
-    public BidEntryContent(GamesUiState gamesUiState, SupportApi supportApi, boolean z2, List<String> list, BidFormViewModel bidFormViewModel, String str, FieldFocusState focusState, String str2, O.a0_2 mutableState) {
+    public BidEntryContent(GamesUiState gamesUiState, SupportApi supportApi, boolean z2, List<String> list, BidFormViewModel bidFormViewModel, String str, IntegerBox focusState, String str2, O.a0_2 mutableState) {
         this.kind = 2;
         this.market = gamesUiState;
         this.strings = supportApi;
@@ -125,7 +125,7 @@ public final class BidEntryContent implements R1.f_2 {
                         LinkedHashMap translations = Translator.translations;
                         value = Translator.translate(this.strings.locale, "Session closed", "\u0938\u0947\u0936\u0928 \u092c\u0902\u0926");
                     } else {
-                        long j2 = ((ReviewState) this.state).summary.amountMinor;
+                        long j2 = ((ReviewState) this.state).slip.totalMinor;
                         // amountMinor must lie in -1,000,000,000,000..1,000,000,000,000 inclusive.
                         // Any other value throws IllegalArgumentException, and the whole item
                         // fails instead of showing a label.
@@ -141,9 +141,9 @@ public final class BidEntryContent implements R1.f_2 {
                     boolean i2 = composer.i(this.controller);
                     Object onConfirm = composer.L();
                     // The cached handler is reused until the controller changes or the slot holds
-                    // O.k_2.a; a new controller always gets a fresh CallbackAdapter.
+                    // O.k_2.a; a new controller always gets a fresh ActionDispatcher (confirmBids).
                     if (i2 || onConfirm == O.k_2.a) {
-                        onConfirm = new CallbackAdapter(this.controller, 6);
+                        onConfirm = new ActionDispatcher(this.controller, 22);
                         composer.h0(onConfirm);
                     }
                     AppComposables.primaryButton(value, z2, false, (R1.a_2) onConfirm, composer, 0, 4);
@@ -177,13 +177,13 @@ public final class BidEntryContent implements R1.f_2 {
                         t.b_2.d(composer, c_2.f(a0.o_2.a, gap));
                         String strTranslate2 = Translator.translate(this.strings.locale, "Markets", "\u092e\u093e\u0930\u094d\u0915\u0947\u091f");
                         boolean z3 = !((FinancialState) this.formState).busy;
-                        // Every value captured by AddFundsClickHandler is part of this check. A
+                        // Every value captured by InputAction is part of this check. A
                         // new capture added without a matching check would leave the cached
                         // handler holding the old value.
                         boolean changedAll = composer.i(this.controller) | composer.i(gamesUiState) | composer.g(this.onRemove) | composer.g(this.onEdit) | composer.g(this.onClick);
                         Object onMarkets = composer.L();
                         if (changedAll || onMarkets == O.k_2.a) {
-                            onMarkets = new AddFundsClickHandler(this.controller, (R1.a_2) this.onClick, gamesUiState, this.onRemove, (O.a0_2) this.onEdit, 1);
+                            onMarkets = new InputAction(this.controller, (R1.a_2) this.onClick, gamesUiState, this.onRemove, (O.a0_2) this.onEdit, 1);
                             composer.h0(onMarkets);
                         }
                         AppComposables.secondaryButton(strTranslate2, null, z3, (R1.a_2) onMarkets, composer, 0, 2);
@@ -207,14 +207,14 @@ public final class BidEntryContent implements R1.f_2 {
                     t.a0_2 contentPadding = new t.a0_2(padding, padding, padding, padding);
                     t.L_2 arrangement = t.i_2.a;
                     t.f_2 spacing = new t.f_2(12);
-                    // All nine values handed to BidSheetContent are checked here, so the cached
+                    // All nine values handed to LazyColumnBuilder are checked here, so the cached
                     // sheet content is rebuilt whenever any of them changes.
                     boolean changedAll = composer2.g(this.strings) | composer2.i(this.state) | composer2.i(this.market)
                             | composer2.h(this.sessionClosed) | composer2.i(this.formState) | composer2.i(this.controller)
                             | composer2.g(this.onRemove) | composer2.g(this.onEdit) | composer2.g(this.onClick);
                     Object content = composer2.L();
                     if (changedAll || content == O.k_2.a) {
-                        content = new BidSheetContent(this.strings, (ReviewState) this.state, this.market, this.sessionClosed, (FinancialState) this.formState, this.controller, this.onRemove, (O.a0_2) this.onEdit, (R1.a_2) this.onClick);
+                        content = new LazyColumnBuilder(this.strings, (ReviewState) this.state, this.market, this.sessionClosed, (FinancialState) this.formState, this.controller, this.onRemove, (O.a0_2) this.onEdit, (R1.a_2) this.onClick);
                         composer2.h0(content);
                     }
                     k0.e_2.c(sheetModifier, null, contentPadding, spacing, null, null, false, null, (R1.c_2) content, composer2, 24960, 490);
@@ -247,7 +247,7 @@ public final class BidEntryContent implements R1.f_2 {
                             boolean z5 = z4 | composer3.g(this.onRemove) | composer3.i(this.controller);
                             Object onSelect = composer3.L();
                             if (z5 || onSelect == O.k_2.a) {
-                                onSelect = new AddFundsClickHandler(str2, str3, gamesUiState2, this.controller, this.onRemove);
+                                onSelect = new InputAction(str2, str3, gamesUiState2, this.controller, this.onRemove);
                                 composer3.h0(onSelect);
                             }
                             R1.a_2 function02 = (R1.a_2) onSelect;
@@ -313,7 +313,7 @@ public final class BidEntryContent implements R1.f_2 {
                     float fontScale = ((V0.c_2) composer3.k(z0.n0_2.h)).p();
                     List list = (List) this.state;
                     String focusedKey = (String) this.formState;
-                    FieldFocusState focusState = (FieldFocusState) this.onEdit;
+                    IntegerBox focusState = (IntegerBox) this.onEdit;
                     Map errors = gamesUiState2.fieldErrors;
                     Map fields = gamesUiState2.fields;
                     // Large font scales stack the fields; otherwise they share one row
@@ -342,8 +342,8 @@ public final class BidEntryContent implements R1.f_2 {
                             int attempt = gamesUiState2.validationAttempt;
                             // The fourth fieldModifier argument is true only when sessionClosed is
                             // set and at least one validation attempt has run (attempt > 0).
-                            BidFormFields.bidInputField(fieldValue, function1, strStatusLabel, this.sessionClosed, false, true, strErrorMessage,
-                                    BidFormFields.fieldModifier(str4, focusedKey, attempt, this.sessionClosed && attempt > 0, focusState, composer3, 0, 0),
+                            PaymentScreens.LabeledFieldWithAction(fieldValue, function1, strStatusLabel, this.sessionClosed, false, true, strErrorMessage,
+                                    PaymentScreens.fieldFocusModifier(str4, focusedKey, attempt, this.sessionClosed && attempt > 0, focusState, composer3, 0, 0),
                                     composer3, 221184, 0);
                             t.b_2.d(composer3, c_2.f(companion, 10));
                         }
@@ -414,8 +414,8 @@ public final class BidEntryContent implements R1.f_2 {
                             String str7 = (String) errors.get(str6);
                             String strErrorMessage2 = str7 != null ? this.strings.errorMessage(str7) : null;
                             int attempt2 = gamesUiState2.validationAttempt;
-                            BidFormFields.bidInputField(fieldValue2, function12, strStatusLabel2, this.sessionClosed, false, true, strErrorMessage2,
-                                    BidFormFields.fieldModifier(str6, focusedKey, attempt2, this.sessionClosed && attempt2 > 0, focusState, composer3, 0, 0),
+                            PaymentScreens.LabeledFieldWithAction(fieldValue2, function12, strStatusLabel2, this.sessionClosed, false, true, strErrorMessage2,
+                                    PaymentScreens.fieldFocusModifier(str6, focusedKey, attempt2, this.sessionClosed && attempt2 > 0, focusState, composer3, 0, 0),
                                     composer3, 221184, 0);
                             composer3.p(true);
                         }
@@ -427,7 +427,7 @@ public final class BidEntryContent implements R1.f_2 {
                     boolean i5 = composer3.i(this.controller);
                     Object onAmount = composer3.L();
                     if (i5 || onAmount == O.k_2.a) {
-                        onAmount = new InputActionDispatcher(1, this.controller, BidFormViewModel.class, "amount", "amount(Ljava/lang/String;)V", 0, 15);
+                        onAmount = new ActionHandler(1, this.controller, BidFormViewModel.class, "amount", "amount(Ljava/lang/String;)V", 0, 15);
                         composer3.h0(onAmount);
                     }
                     R1.c_2 amountChange = (R1.c_2) (S1.h_2) onAmount;
@@ -436,12 +436,12 @@ public final class BidEntryContent implements R1.f_2 {
                     String str8 = (String) errors.get("amount");
                     // Amount errors go through amountError with the market state instead of plain
                     // errorMessage.
-                    String strD1 = str8 != null ? BidFormFields.amountError(gamesUiState2, this.strings, str8) : null;
+                    String strD1 = str8 != null ? PaymentScreens.getAmountLimitMessage(gamesUiState2, this.strings, str8) : null;
                     int amountAttempt = gamesUiState2.validationAttempt;
-                    a0.r_2 amountModifier = BidFormFields.fieldModifier("amount", focusedKey, amountAttempt, this.sessionClosed && amountAttempt > 0, focusState, composer3, 6, 0);
+                    a0.r_2 amountModifier = PaymentScreens.fieldFocusModifier("amount", focusedKey, amountAttempt, this.sessionClosed && amountAttempt > 0, focusState, composer3, 6, 0);
                     // The amount field passes false where the other fields pass true, and it uses
                     // different trailing flags.
-                    BidFormFields.bidInputField(gamesUiState2.amount, amountChange, strTranslate4, this.sessionClosed, false, false, strD1, amountModifier, composer3, 0, 48);
+                    PaymentScreens.LabeledFieldWithAction(gamesUiState2.amount, amountChange, strTranslate4, this.sessionClosed, false, false, strD1, amountModifier, composer3, 0, 48);
                     t.b_2.d(composer3, c_2.f(companion, spacing));
                     boolean i6 = composer3.i(this.controller);
                     Object onAdd = composer3.L();
@@ -473,7 +473,7 @@ public final class BidEntryContent implements R1.f_2 {
                     a0.r_2 buttonModifier = c_2.h(c_2.d(companion, 1.0f), 50, 0.0f, 2);
                     // The add button is enabled only through canAdd; addCombination is cached per
                     // controller like the other handlers.
-                    L.G2.f((R1.a_2) addAction, buttonModifier, canAdd, null, null, null, null, W.k_2.d(157722863, new ComposableBlock(16, this.strings), composer3), composer3, 805306416, 504);
+                    L.G2.f((R1.a_2) addAction, buttonModifier, canAdd, null, null, null, null, W.k_2.d(157722863, new ActionButtonContent(16, this.strings), composer3), composer3, 805306416, 504);
                 } else {
                     composer3.R();
                 }

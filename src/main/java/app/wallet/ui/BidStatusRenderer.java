@@ -140,10 +140,10 @@ public final class BidStatusRenderer implements R1.Function3 {
 						L.Texts.Text(label, null, ((L.ColorScheme)composer.consume(L.ColorSchemes.localColorScheme)).mutedColor, 0, weight, 0, null, 0, 0, false, 0, 0, null, composer, 196608, 0, 131034);
 					}
 					// The pattern always reads 0 placed. {0} is the number of bids in the
-					// session's current batch, so 3 bids give "0 of 3 bids placed".
+					// submission's slip, so 3 bids give "0 of 3 bids placed".
 					String countPattern = "0 of {0} bids placed";
 					String countPatternHindi = "{0} में से 0 बिड लगीं";
-					String countLabel = text.format(countPattern, countPatternHindi, session.current.bids.size());
+					String countLabel = text.format(countPattern, countPatternHindi, session.draft.entries.size());
 					long countSize = J.Units.sp(22);
 					N0.FontWeight countWeight = N0.FontWeight.bold;
 					long countColor = WalletComponents.primaryText;

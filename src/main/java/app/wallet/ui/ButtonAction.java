@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonAction implements Function2 {
     public final int $variant;
     public final String $id;
-    public final StringResolver $strings;
+    public final LocalizedStrings $strings;
 
     // The int only selects this overload; it always builds the section title variant.
-    public ButtonAction(int overload, StringResolver stringResolver, String id) {
+    public ButtonAction(int overload, LocalizedStrings stringResolver, String id) {
         this.$variant = 0;
         this.$id = id;
         this.$strings = stringResolver;
@@ -21,7 +21,7 @@ public final class ButtonAction implements Function2 {
     /**
      * Builds variant 1. The argument order is the reverse of the other constructor's.
      */
-    public ButtonAction(StringResolver stringResolver, String id) {
+    public ButtonAction(LocalizedStrings stringResolver, String id) {
         this.$variant = 1;
         this.$strings = stringResolver;
         this.$id = id;

@@ -23,7 +23,7 @@ public final class ButtonLabel implements R1.f_2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // index must be a valid position in labels, or get throws IndexOutOfBoundsException.
             // The element must be a String, or the cast throws.
-            L.n3.b((String) this.labels.get(this.index), null, MatkaComponents.textPrimary, J.c_2.C(21), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            L.n3.b((String) this.labels.get(this.index), null, MatkaComponents.accentColor, J.c_2.C(21), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         } else {
             composer.R();
         }

@@ -91,7 +91,7 @@ public final class CardContent implements Function3 {
                     // throws NullPointerException if id is null.
                     L.n3.b("ST-".concat(this.$ticket.id), null, MatkaComponents.accentColor, J.c_2.C(29), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composerEnsureNotNull2, 200064, 0, 131026);
                     t.b_2.d(composerEnsureNotNull2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
-                    PaymentScreens.TicketStatusRow(this.$ticket.status, this.$onCancel, composerEnsureNotNull2, 0);
+                    PaymentScreens.TicketStatusChip(this.$ticket.status, this.$onCancel, composerEnsureNotNull2, 0);
                     // There are two closes: the first ends the column and the second ends the row,
                     // the reverse of the order they were opened. Both must stay matched.
                     composerEnsureNotNull2.p(true);

@@ -74,7 +74,7 @@ public final class CardContentRenderer implements R1.f_2 {
                         y0.g_2 setModifier = y0.i_2.d;
                         O.b_2.y(composer, setModifier, rowModifier);
                         CustomerAlert messageDetail = (CustomerAlert) first;
-                        PaymentScreens.CategoryIcon(messageDetail.category,
+                        PaymentScreens.statusIcon(messageDetail.category,
                                 androidx.compose.foundation.layout.c_2.n(modifier, 58), composer, 48);
                         // A weight must be above zero, and anything above Float.MAX_VALUE is
                         // clamped to it.

@@ -40,7 +40,7 @@ public final class ChoiceListContent implements R1.f_2 {
                     // The setter is stored only when the slot still holds O.k_2.a, so later passes
                     // reuse the same instance.
                     if (rememberedValue == empty) {
-                        rememberedValue = new ValueSetter(this.valueState, 1);
+                        rememberedValue = new StateSetterAction(this.valueState, 1);
                         composer.h0(rememberedValue);
                     }
                     R1.c_2 onSelect = (R1.c_2) rememberedValue;
@@ -68,7 +68,7 @@ public final class ChoiceListContent implements R1.f_2 {
                     String str = (String) this.valueState.getValue();
                     Object rememberedValue = composer.L();
                     if (rememberedValue == O.k_2.a) {
-                        rememberedValue = new ValueSetter(this.valueState, 4);
+                        rememberedValue = new StateSetterAction(this.valueState, 4);
                         composer.h0(rememberedValue);
                     }
                     R1.c_2 onSelect = (R1.c_2) rememberedValue;
@@ -95,11 +95,11 @@ public final class ChoiceListContent implements R1.f_2 {
                     L.q1.a(copyIcon, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 18), 0L, composer, 432, 8);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 6));
                     // true shows "Copied" / "कॉपी हुआ" and false shows "Copy" / "कॉपी". The pair
-                    // goes to Translator.localized with the locale from resources.
+                    // goes to Translator.translate with the locale from resources.
                     String label = ((Boolean) this.valueState.getValue()).booleanValue() ? "Copied" : "Copy";
                     String hindiLabel = ((Boolean) this.valueState.getValue()).booleanValue() ? "कॉपी हुआ" : "कॉपी";
                     LinkedHashMap translations = Translator.translations;
-                    L.n3.b(Translator.localized(this.resources.locale, label, hindiLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    L.n3.b(Translator.translate(this.resources.locale, label, hindiLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }

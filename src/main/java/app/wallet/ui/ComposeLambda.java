@@ -196,19 +196,19 @@ public final class ComposeLambda implements Function2
             }
             case 9: {
                 O.o_2 composer = (O.o_2) composerArg;
-                // Cases 9 to 11 and 15 onward take a StringResolver where the earlier cases take a
+                // Cases 9 to 11 and 15 onward take a LocalizedStrings where the earlier cases take a
                 // SupportApi.
-                EntryScreens.MarketResultRow((MarketResult) dataA, (LocalDate) dataB, (StringResolver) dataC, composer, O.b_2.B(1));
+                EntryScreens.MarketResultRow((MarketResult) dataA, (LocalDate) dataB, (LocalizedStrings) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 O.o_2 composer = (O.o_2) composerArg;
-                EntryScreens.MarketCard((Market) dataA, (StringResolver) dataB, (Function0) dataC, composer, O.b_2.B(1));
+                EntryScreens.MarketCard((Market) dataA, (LocalizedStrings) dataB, (Function0) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 O.o_2 composer = (O.o_2) composerArg;
-                EntryScreens.ChartWeekRow((ChartWeek) dataA, (StringResolver) dataB, (a0.r_2) dataC, composer, O.b_2.B(1));
+                EntryScreens.ChartWeekRow((ChartWeek) dataA, (LocalizedStrings) dataB, (a0.r_2) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -240,39 +240,39 @@ public final class ComposeLambda implements Function2
             }
             case 15: {
                 O.o_2 composer = (O.o_2) composerArg;
-                PaymentScreens.PaymentRequestCard((PaymentRequest) dataA, (StringResolver) dataB, (Function0) dataC, composer, O.b_2.B(1));
+                PaymentScreens.ShowWalletCard((PaymentRequest) dataA, (LocalizedStrings) dataB, (Function0) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 O.o_2 composer = (O.o_2) composerArg;
                 // This branch passes O.b_2.B(385), where every other direct call passes
                 // O.b_2.B(1).
-                PaymentScreens.ByteImage((byte[]) dataA, (String) dataB, (a0.r_2) dataC, composer, O.b_2.B(385));
+                ui.PaymentScreensKt.showImage((byte[]) dataA, (String) dataB, (a0.r_2) dataC, composer, O.b_2.B(385));
                 return Unit.INSTANCE;
             }
             case 17: {
                 O.o_2 composer = (O.o_2) composerArg;
-                PaymentScreens.IdentityRow((String) dataA, (Identity) dataB, (StringResolver) dataC, composer, O.b_2.B(1));
+                PaymentScreens.ContactSupportRow((String) dataA, (Identity) dataB, (LocalizedStrings) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 O.o_2 composer = (O.o_2) composerArg;
-                PaymentScreens.AccessSection((Access) dataA, (AccountViewModel) dataB, (StringResolver) dataC, composer, O.b_2.B(1));
+                PaymentScreens.AccessSection((Access) dataA, (AccountViewModel) dataB, (LocalizedStrings) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 O.o_2 composer = (O.o_2) composerArg;
-                PaymentScreens.LedgerEntryRow((LedgerEntry) dataA, (StringResolver) dataB, (Function0) dataC, composer, O.b_2.B(1));
+                ui.PaymentScreensKt.LedgerEntryCard((LedgerEntry) dataA, (LocalizedStrings) dataB, (Function0) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 20: {
                 O.o_2 composer = (O.o_2) composerArg;
-                PaymentScreens.LedgerEntryItem((LedgerEntry) dataA, (StringResolver) dataB, (Function1) dataC, composer, O.b_2.B(1));
+                PaymentScreens.LedgerEntryItem((LedgerEntry) dataA, (LocalizedStrings) dataB, (Function1) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 O.o_2 composer = (O.o_2) composerArg;
-                // Same layout as case 8, except that the labels come from a StringResolver, the
+                // Same layout as case 8, except that the labels come from a LocalizedStrings, the
                 // RetryScheduler uses mode 2 and the dismiss action is a FieldUpdater2.
                 int msgLine = (Integer) changedArg;
                 if (composer.O(msgLine & 1, (msgLine & 3) != 2)) {
@@ -304,7 +304,7 @@ public final class ComposeLambda implements Function2
                         confirmAction = new RetryScheduler(withWeight, state, 2);
                         composer.h0(confirmAction);
                     }
-                    StringResolver factory = (StringResolver) dataC;
+                    LocalizedStrings factory = (LocalizedStrings) dataC;
                     L.G2.g((Function0) confirmAction, null, false, null, null, null, W.k_2.d(1301562586, new SupportScreenLambda(factory, 4), composer), composer, 805306368, 510);
                     Object dismissAction = composer.L();
                     if (dismissAction == empty) {
@@ -331,7 +331,7 @@ public final class ComposeLambda implements Function2
                         out = new NavigationAction(locS, (O.a0_2) dataB, 2);
                         composer.h0(out);
                     }
-                    L.G2.g((Function0) out, null, false, null, null, null, W.k_2.d(-1602696659, new SupportScreenLambda((StringResolver) dataC, 7), composer), composer, 805306368, 510);
+                    L.G2.g((Function0) out, null, false, null, null, null, W.k_2.d(-1602696659, new SupportScreenLambda((LocalizedStrings) dataC, 7), composer), composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -340,7 +340,7 @@ public final class ComposeLambda implements Function2
             // Reached for caseId 23 and for every value outside 0 to 22.
             default: {
                 O.o_2 composer = (O.o_2) composerArg;
-                PaymentScreens.LabeledValue((String) dataA, (String) dataB, (StringResolver) dataC, composer, O.b_2.B(1));
+                PaymentScreens.CopyableRow((String) dataA, (String) dataB, (LocalizedStrings) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
         }

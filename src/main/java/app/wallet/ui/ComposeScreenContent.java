@@ -93,7 +93,7 @@ public final class ComposeScreenContent implements Function3 {
     public final int kind;
     /**
      * Holds EntertainmentCopy for kind 0, AuthState for kind 1, MarketUiState for kind 2 and
-     * Translator for kind 3.
+     * LocalizedStrings for kind 3.
      */
     public final Object host;
     public final Object data;
@@ -134,7 +134,7 @@ public final class ComposeScreenContent implements Function3 {
      * wallet goes to counter, focusHolder to action and picker to callback. The default branch of
      * invoke reads them back by the same mapping.
      */
-    public ComposeScreenContent(Translator translator, DepositDraft draft, WalletViewModel wallet, boolean editable,
+    public ComposeScreenContent(LocalizedStrings translator, DepositDraft draft, WalletViewModel wallet, boolean editable,
             WalletState walletState, String focusedField, IntegerBox focusHolder, ActivityLauncher picker,
             MutableState busyState, MutableState dialogState, MutableState previewState) {
         kind = 3;
@@ -155,7 +155,7 @@ public final class ComposeScreenContent implements Function3 {
      * Kind 1, the login or register column, with registering selecting the register form.
      * focusHolder is stored in callback and focusCounter in counter.
      */
-    public ComposeScreenContent(boolean registering, AuthState authState, Translator translator, Function0 onRegister,
+    public ComposeScreenContent(boolean registering, AuthState authState, LocalizedStrings translator, Function0 onRegister,
             SessionViewModel session, MutableState nameState, String focusedField, IntegerBox focusHolder,
             MutableIntState focusCounter, MutableState phoneState, MutableState passwordState) {
         kind = 1;
@@ -176,7 +176,7 @@ public final class ComposeScreenContent implements Function3 {
      * Kind 2, the market header. compact changes the spacing and the non-detail row. Access goes
      * to counter, session to action and customer to callback.
      */
-    public ComposeScreenContent(boolean compact, MarketUiState marketState, AuthState authState, Translator translator,
+    public ComposeScreenContent(boolean compact, MarketUiState marketState, AuthState authState, LocalizedStrings translator,
             EntertainmentViewModel market, SupportViewModel support, Access access, WalletViewModel wallet,
             WalletState walletState, SessionViewModel session, Customer customer) {
         kind = 2;
@@ -213,7 +213,7 @@ public final class ComposeScreenContent implements Function3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             boolean registering = this.flag;
             boolean loading = authState.loading;
-            Translator translator = (Translator) this.data;
+            LocalizedStrings translator = (LocalizedStrings) this.data;
             if (registering) {
                 composer.startReplaceGroup(1939938842);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
@@ -254,19 +254,19 @@ public final class ComposeScreenContent implements Function3 {
                     onBack = new NavigateAction(session, 9);
                     composer.updateRememberedValue(onBack);
                 }
-                Widgets.IconButton(backIcon, backLabel, enabled, (Function0) onBack, composer, 0, 0);
+                MatkaComponents.IconButton(backIcon, backLabel, enabled, (Function0) onBack, composer, 0, 0);
                 Spacer.space(composer, androidx.compose.foundation.layout.c_2.r(emptyModifier, 14));
                 String title = translator.translate("register");
                 long titleSize = TextSizes.sp(26);
                 FontWeights bold = FontWeights.bold;
-                TextComposable.text(title, null, Widgets.accentColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0,
+                TextComposable.text(title, null, MatkaComponents.accentColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 200064, 0, 131026);
                 // Closes the row node holding the back button and title; the icon and header that
                 // follow are siblings of the row.
                 composer.endGroup(true);
-                Widgets.CachedIcon(2130968595, 316, 217, 311, 305,
+                MatkaComponents.CachedIcon(2130968595, 316, 217, 311, 305,
                         androidx.compose.foundation.layout.c_2.n(emptyModifier, 120), null, composer, 224688, 64);
-                Widgets.Header(androidx.compose.foundation.layout.a_2.m(
+                MatkaComponents.MegaMatkaHeader(androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), 36, 0.0F, 2), false, composer,
                         6, 2);
                 composer.endGroup(false);
@@ -300,7 +300,7 @@ public final class ComposeScreenContent implements Function3 {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill lets the header take the row width left after the card.
-                Widgets.Header(new LayoutWeightElement(1.0F, true), false, composer, 0, 2);
+                MatkaComponents.MegaMatkaHeader(new LayoutWeightElement(1.0F, true), false, composer, 0, 2);
                 boolean enabled = !loading;
                 Modifier cardModifier = androidx.compose.foundation.layout.c_2.n(emptyModifier, 60);
                 boolean sessionChanged = composer.changedInstance(session);
@@ -309,7 +309,7 @@ public final class ComposeScreenContent implements Function3 {
                     onBack = new NavigateAction(session, 10);
                     composer.updateRememberedValue(onBack);
                 }
-                Widgets.ClickableCard((Function0) onBack, cardModifier, enabled, false, 0.0F,
+                MatkaComponents.ClickableCard((Function0) onBack, cardModifier, enabled, false, 0.0F,
                         ComposableLambdas.lambda(170420729, new WalletScreenContent(translator, 1), composer),
                         composer, 196656, 24);
                 // Closes the row node. The column node started next sits beside it inside the same
@@ -344,12 +344,12 @@ public final class ComposeScreenContent implements Function3 {
                 // sp.
                 long lineHeight = TextSizes.pack(TextUnits.value(welcomeSize) * 1.25F, 0xff00000000L & welcomeSize);
                 FontWeights bold = FontWeights.bold;
-                TextComposable.text(welcome, null, Widgets.accentColor, welcomeSize, bold, 0L, null, lineHeight, 0,
+                TextComposable.text(welcome, null, MatkaComponents.accentColor, welcomeSize, bold, 0L, null, lineHeight, 0,
                         false, 0, 0, null, composer, 196992, 0, 130002);
                 Spacer.space(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 7));
                 String subtitle = translator.translate("login_subtitle");
                 long subtitleSize = TextSizes.sp(19);
-                TextComposable.text(subtitle, null, Widgets.disabledColor, subtitleSize, null, 0L, null, 0L, 0, false,
+                TextComposable.text(subtitle, null, MatkaComponents.disabledColor, subtitleSize, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 3456, 0, 131058);
                 // Closes the welcome column node, and the next endGroup closes the replace group
                 // for the login branch.
@@ -389,20 +389,20 @@ public final class ComposeScreenContent implements Function3 {
                 // Name and phone fields share FormFieldContent, told apart by the last argument: 0
                 // for nameState and 1 for the phone state. The password field uses
                 // FormFieldsContent, which also gets onRegister.
-                Widgets.PillContainer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), 0.0F, 0.0F,
+                MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), 0.0F, 0.0F,
                         ComposableLambdas.lambda(1143788086, new FormFieldContent((MutableState) stateValue,
                                 translator, authState, focusedField, focusHolder, focusCounter, 0), composer),
                         composer, 3078, 6);
-                Widgets.PillContainer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), 0.0F, 0.0F,
+                MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), 0.0F, 0.0F,
                         ComposableLambdas.lambda(634071405, new FormFieldContent(secondField, translator, authState,
                                 focusedField, focusHolder, focusCounter, 1), composer),
                         composer, 3078, 6);
-                Widgets.PillContainer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), 0.0F, 0.0F,
+                MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), 0.0F, 0.0F,
                         ComposableLambdas.lambda(1888853422, new FormFieldsContent(translator, authState,
                                 focusedField, focusHolder, onRegister, thirdField, focusCounter), composer),
                         composer, 3078, 6);
                 String hint = translator.translate("password_hint");
-                long hintColor = Widgets.disabledColor;
+                long hintColor = MatkaComponents.disabledColor;
                 long hintSize = TextSizes.sp(14);
                 TextComposable.text(hint,
                         androidx.compose.foundation.layout.a_2.m(
@@ -411,7 +411,7 @@ public final class ComposeScreenContent implements Function3 {
                 String register = translator.translate("register");
                 boolean busy = authState.loading;
                 // While loading, the register button is disabled and shows its busy state.
-                Widgets.OptionButton(register, !busy, busy, onRegister, composer, 0, 0);
+                MatkaComponents.OptionButton(register, !busy, busy, onRegister, composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-214406303);
@@ -420,7 +420,7 @@ public final class ComposeScreenContent implements Function3 {
                 // action into one PillContainer.
                 LoginScreenContent loginContent = new LoginScreenContent(secondField, translator, authState,
                         focusedField, focusHolder, onRegister, session, focusCounter, thirdField);
-                Widgets.PillContainer(fieldModifier, 0.0F, 0.0F,
+                MatkaComponents.PillContainer(fieldModifier, 0.0F, 0.0F,
                         ComposableLambdas.lambda(406032063, loginContent, composer), composer, 3078, 6);
                 composer.endGroup(false);
             }
@@ -456,7 +456,7 @@ public final class ComposeScreenContent implements Function3 {
                     CacheUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, NodeSetters.setModifier, materialized);
-                TextComposable.text(translator.translate("new_here"), null, Widgets.disabledColor, TextSizes.sp(14),
+                TextComposable.text(translator.translate("new_here"), null, MatkaComponents.disabledColor, TextSizes.sp(14),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 String register = translator.translate("register");
                 boolean enabled = !loading;
@@ -466,7 +466,7 @@ public final class ComposeScreenContent implements Function3 {
                     onOpenRegister = new NavigateAction(session, 11);
                     composer.updateRememberedValue(onOpenRegister);
                 }
-                Widgets.OptionButton(register, enabled, false, (Function0) onOpenRegister, composer, 0, 4);
+                MatkaComponents.OptionButton(register, enabled, false, (Function0) onOpenRegister, composer, 0, 4);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -550,7 +550,7 @@ public final class ComposeScreenContent implements Function3 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             Screen2 rates = Screen2.RATES;
-            Translator translator = (Translator) stateValue;
+            LocalizedStrings translator = (LocalizedStrings) stateValue;
             EntertainmentViewModel market = (EntertainmentViewModel) secondaryState;
             Screen2 page = marketState.page;
             if (detailPage) {
@@ -580,12 +580,12 @@ public final class ComposeScreenContent implements Function3 {
                     onBack = new ActionDispatcher2(0, market, EntertainmentViewModel.class, "back", "back()V", 0, 2);
                     composer.updateRememberedValue(onBack);
                 }
-                Widgets.IconButton(backIcon, backLabel, false, (Function0) (FunctionRef) onBack, composer, 0, 4);
+                MatkaComponents.IconButton(backIcon, backLabel, false, (Function0) (FunctionRef) onBack, composer, 0, 4);
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 // The header gets true only on CHART.
-                Widgets.Header(new LayoutWeightElement(1.0F, true), page == chart, composer, 0, 0);
+                MatkaComponents.MegaMatkaHeader(new LayoutWeightElement(1.0F, true), page == chart, composer, 0, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (compact) {
@@ -611,7 +611,7 @@ public final class ComposeScreenContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                Widgets.Header(new LayoutWeightElement(1.0F, true), true, composer, 48, 0);
+                MatkaComponents.MegaMatkaHeader(new LayoutWeightElement(1.0F, true), true, composer, 48, 0);
                 SupportViewModel support = (SupportViewModel) this.tertiaryState;
                 boolean supportChanged = composer.changedInstance(support);
                 Object onSupport = composer.rememberedValue();
@@ -627,7 +627,7 @@ public final class ComposeScreenContent implements Function3 {
             } else {
                 if (page != rates) {
                     composer.startReplaceGroup(-948476152);
-                    Widgets.Header(null, false, composer, 0, 3);
+                    MatkaComponents.MegaMatkaHeader(null, false, composer, 0, 3);
                 } else {
                     composer.startReplaceGroup(655388359);
                 }
@@ -681,7 +681,7 @@ public final class ComposeScreenContent implements Function3 {
                 Updater.set(composer, setModifier, greetingMaterialized);
                 // The greeting is the translated "hello", a space, then the customer's name.
                 TextComposable.text(CacheUtils.concat3(translator.translate("hello"), " ", ((Customer) callback).name),
-                        null, Widgets.accentColor, TextSizes.sp(22), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0,
+                        null, MatkaComponents.accentColor, TextSizes.sp(22), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 200064, 0, 131026);
                 composer.endGroup(true);
                 boolean marketChanged = composer.changedInstance(market);
@@ -756,7 +756,7 @@ public final class ComposeScreenContent implements Function3 {
                                     0, 4);
                             composer.updateRememberedValue(onBack);
                         }
-                        Widgets.IconButton(backIcon, backLabel, false, (Function0) (FunctionRef) onBack, composer, 0,
+                        MatkaComponents.IconButton(backIcon, backLabel, false, (Function0) (FunctionRef) onBack, composer, 0,
                                 4);
                         Spacer.space(composer, androidx.compose.foundation.layout.c_2.r(emptyModifier, 12));
                     } else {
@@ -793,7 +793,7 @@ public final class ComposeScreenContent implements Function3 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     long titleSize = TextSizes.sp(30);
                     FontWeights bold = FontWeights.bold;
-                    TextComposable.text(title, weight, Widgets.accentColor, titleSize, bold, 0L, null, 0L, 0, false,
+                    TextComposable.text(title, weight, MatkaComponents.accentColor, titleSize, bold, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 200064, 0, 131024);
                     if (page != chart) {
                         composer.startReplaceGroup(1014953210);
@@ -853,7 +853,7 @@ public final class ComposeScreenContent implements Function3 {
                     // Same execute gate as the other kinds; skipped passes keep the card drawn
                     // last time.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Widgets.CachedIcon(2130968613, 735, 270, 370, 310,
+                        MatkaComponents.CachedIcon(2130968613, 735, 270, 370, 310,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
                                         emptyModifier, 1.0F), 150), null, composer, 224688, 64);
                         EntertainmentCopy copy = (EntertainmentCopy) host;
@@ -861,13 +861,13 @@ public final class ComposeScreenContent implements Function3 {
                         // "edit_hint", "correct", "try_again", "next_word", "check_word" and
                         // "back_games".
                         String title = (String) Maps.getValue("make_word", copy.labels);
-                        long accent = Widgets.accentColor;
+                        long accent = MatkaComponents.accentColor;
                         long titleSize = TextSizes.sp(21);
                         FontWeights bold = FontWeights.bold;
                         TextComposable.text(title, null, accent, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 200064, 0, 131026);
                         WordPuzzle puzzle = (WordPuzzle) this.data;
-                        long muted = Widgets.disabledColor;
+                        long muted = MatkaComponents.disabledColor;
                         long clueSize = TextSizes.sp(16);
                         TextComposable.text(puzzle.clue, null, muted, clueSize, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3456, 0, 131058);
@@ -947,7 +947,7 @@ public final class ComposeScreenContent implements Function3 {
                                         selectionState);
                                 composer.updateRememberedValue(onNext);
                             }
-                            Widgets.OptionButton(nextLabel, false, false, (Function0) onNext, composer, 0, 6);
+                            MatkaComponents.OptionButton(nextLabel, false, false, (Function0) onNext, composer, 0, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1359012897);
@@ -961,12 +961,12 @@ public final class ComposeScreenContent implements Function3 {
                                 onCheck = new StateSetterAction(checkedState, 14);
                                 composer.updateRememberedValue(onCheck);
                             }
-                            Widgets.OptionButton(checkLabel, complete, false, (Function0) onCheck, composer, 0, 4);
+                            MatkaComponents.OptionButton(checkLabel, complete, false, (Function0) onCheck, composer, 0, 4);
                             composer.endGroup(false);
                         }
                         Spacer.space(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 10));
                         // Back to games always calls the onBack passed to the constructor.
-                        Widgets.LinkButton((String) Maps.getValue("back_games", labels), null, false,
+                        MatkaComponents.TextButton((String) Maps.getValue("back_games", labels), null, false,
                                 (Function0) callback, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -985,9 +985,9 @@ public final class ComposeScreenContent implements Function3 {
                     Intrinsics.checkParameter(scope, "$this$RaisedCard");
                     // Same execute gate as the other kinds.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Translator translator = (Translator) host;
+                        LocalizedStrings translator = (LocalizedStrings) host;
                         String heading = translator.translate("submit_details");
-                        long accent = Widgets.accentColor;
+                        long accent = MatkaComponents.accentColor;
                         TextComposable.text(heading, null, accent, TextSizes.sp(20), FontWeights.bold, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         float gap = 12;
@@ -1012,13 +1012,13 @@ public final class ComposeScreenContent implements Function3 {
                         MutableState busyState = (MutableState) stateValue;
                         // Every input in this card is enabled only when the draft is editable and
                         // busyState is not busy. Each control evaluates this separately.
-                        boolean amountEnabled = editable && !PaymentScreens.isBusy(busyState);
+                        boolean amountEnabled = editable && !PaymentScreens.readFlag(busyState);
                         WalletState walletState = (WalletState) this.payload;
                         // fieldErrors maps field names to translation keys. A missing key shows no
                         // error for that field.
                         String amountErrorKey = (String) walletState.fieldErrors.get("amount");
                         String amountError = amountErrorKey != null ? translator.translate(amountErrorKey) : null;
-                        boolean amountFocusable = editable && !PaymentScreens.isBusy(busyState);
+                        boolean amountFocusable = editable && !PaymentScreens.readFlag(busyState);
                         String focusedField = (String) this.extra;
                         int focusToken = walletState.focusToken;
                         IntegerBox focusHolder = (IntegerBox) this.action;
@@ -1036,14 +1036,14 @@ public final class ComposeScreenContent implements Function3 {
                         FontWeights semiBold = FontWeights.semiBold;
                         TextComposable.text(dateLabel, null, accent, dateLabelSize, semiBold, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 200064, 0, 131026);
-                        boolean dateFocusable = editable && !PaymentScreens.isBusy(busyState);
+                        boolean dateFocusable = editable && !PaymentScreens.readFlag(busyState);
                         Modifier dateModifier = androidx.compose.foundation.layout.c_2.d(PaymentScreens.focusableField(
                                 "payment_date", focusedField, walletState.focusToken, dateFocusable, focusHolder,
                                 composer, 6, 0), 1.0F);
                         float smallGap = 8;
                         Modifier datePadded = androidx.compose.foundation.layout.a_2.n(dateModifier, 0.0F, smallGap,
                                 0.0F, 0.0F, 13);
-                        boolean dateEnabled = editable && !PaymentScreens.isBusy(busyState);
+                        boolean dateEnabled = editable && !PaymentScreens.readFlag(busyState);
                         Shape fieldShape = DpHelper.rounded(sectionGap);
                         Map errors = walletState.fieldErrors;
                         boolean dateHasError = errors.get("payment_date") != null;
@@ -1079,7 +1079,7 @@ public final class ComposeScreenContent implements Function3 {
                         Spacer.space(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, sectionGap));
                         TextComposable.text(translator.translate("payment_method"), null, accent, 0L, semiBold, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                        boolean methodFocusable = editable && !PaymentScreens.isBusy(busyState);
+                        boolean methodFocusable = editable && !PaymentScreens.readFlag(busyState);
                         Modifier methodModifier = androidx.compose.foundation.a_2.f(PaymentScreens.focusableField(
                                 "payment_method", focusedField, walletState.focusToken, methodFocusable, focusHolder,
                                 composer, 6, 0), true, null);
@@ -1126,7 +1126,7 @@ public final class ComposeScreenContent implements Function3 {
                         // Missing options give an empty list, so choiceRows always receives a
                         // list.
                         List choices = methodNames == null ? EmptyList.INSTANCE : methodNames;
-                        boolean methodEnabled = editable && !PaymentScreens.isBusy(busyState);
+                        boolean methodEnabled = editable && !PaymentScreens.readFlag(busyState);
                         boolean methodChanged = composer.changedInstance(wallet) | composer.changedInstance(draft);
                         Object onMethodChange = composer.rememberedValue();
                         if (methodChanged || onMethodChange == empty) {
@@ -1134,7 +1134,7 @@ public final class ComposeScreenContent implements Function3 {
                             composer.updateRememberedValue(onMethodChange);
                         }
                         Function1 methodUpdater = (Function1) onMethodChange;
-                        PaymentScreens.choiceRows(choices, draft.method, methodEnabled, true, methodUpdater, composer,
+                        PaymentScreens.optionGrid(choices, draft.method, methodEnabled, true, methodUpdater, composer,
                                 3072, 0);
                         String selectedMethod = draft.method;
                         // Warns when the selected method is not among the listed choices. An empty
@@ -1165,7 +1165,7 @@ public final class ComposeScreenContent implements Function3 {
                         composer.endGroup(true);
                         Spacer.space(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, sectionGap));
                         String proofLabel = translator.translate("proof");
-                        long proofAccent = Widgets.accentColor;
+                        long proofAccent = MatkaComponents.accentColor;
                         long proofSize = TextSizes.sp(19);
                         FontWeights proofWeight = FontWeights.semiBold;
                         TextComposable.text(proofLabel, null, proofAccent, proofSize, proofWeight, 0L, null, 0L, 0,
@@ -1236,14 +1236,14 @@ public final class ComposeScreenContent implements Function3 {
                             // Size is rounded up to whole kilobytes. Example: 1 byte shows 1 KB,
                             // 1024 bytes 1 KB, 1025 bytes 2 KB, and an empty array 0 KB.
                             TextComposable.text(format + " \u00b7 " + (bytes.length + 1023) / 1024 + " KB", null,
-                                    Widgets.disabledColor, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    MatkaComponents.disabledColor, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3456, 0, 131058);
                             // Closes the info column, then the row that holds the image.
                             composer.endGroup(true);
                             composer.endGroup(true);
                             Spacer.space(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, gap));
                             String previewLabel = translator.translate("preview");
-                            boolean previewEnabled = editable && !PaymentScreens.isBusy(busyState);
+                            boolean previewEnabled = editable && !PaymentScreens.readFlag(busyState);
                             Object onPreview = composer.rememberedValue();
                             // Remembered only on the first pass, with no dependency check. A
                             // different previewState passed to this content later is not picked up
@@ -1264,7 +1264,7 @@ public final class ComposeScreenContent implements Function3 {
                         // appears together with the preview row above.
                         if (proof != null && bytes == null) {
                             composer.startReplaceGroup(-1504831132);
-                            TextComposable.text(translator.translate("proof_ready"), null, Widgets.selectedColor, 0L,
+                            TextComposable.text(translator.translate("proof_ready"), null, MatkaComponents.selectedColor, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         } else {
                             composer.startReplaceGroup(556583749);
@@ -1276,11 +1276,11 @@ public final class ComposeScreenContent implements Function3 {
                         if (bytes == null && proof == null) {
                             composer.startReplaceGroup(-1504827717);
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
-                            boolean proofFocusable = editable && !PaymentScreens.isBusy(busyState);
+                            boolean proofFocusable = editable && !PaymentScreens.readFlag(busyState);
                             Modifier proofModifier = androidx.compose.foundation.a_2.f(fullWidth.then(
                                     PaymentScreens.focusableField("proof_id", focusedField, walletState.focusToken,
                                             proofFocusable, focusHolder, composer, 6, 0)), true, null);
-                            boolean proofEnabled = editable && !PaymentScreens.isBusy(busyState);
+                            boolean proofEnabled = editable && !PaymentScreens.readFlag(busyState);
                             SemanticRole role = new SemanticRole(0);
                             // The picker action is rebuilt only when picker changes. This pill
                             // uses 0, and the replace card uses 1.
@@ -1290,7 +1290,7 @@ public final class ComposeScreenContent implements Function3 {
                                 onPick = new PickerLauncher(picker, 0);
                                 composer.updateRememberedValue(onPick);
                             }
-                            Widgets.PillContainer(androidx.compose.foundation.a_2.e(proofModifier, proofEnabled, null,
+                            MatkaComponents.PillContainer(androidx.compose.foundation.a_2.e(proofModifier, proofEnabled, null,
                                     role, (Function0) onPick, 2), gap, 0.0F,
                                     ComposableLambdas.lambda(2115835586, new WalletScreenContent(translator, 27),
                                             composer),
@@ -1319,14 +1319,14 @@ public final class ComposeScreenContent implements Function3 {
                                 CacheUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             Updater.set(composer, NodeSetters.setModifier, rowMaterialized);
-                            boolean replaceEnabled = editable && !PaymentScreens.isBusy(busyState);
+                            boolean replaceEnabled = editable && !PaymentScreens.readFlag(busyState);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.fail("invalid weight; must be greater than zero");
                             }
                             float weightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                             Modifier replaceModifier = androidx.compose.foundation.layout.c_2.h(
                                     new LayoutWeightElement(weightValue, true), 50, 0.0F, 2);
-                            boolean replaceFocusable = editable && !PaymentScreens.isBusy(busyState);
+                            boolean replaceFocusable = editable && !PaymentScreens.readFlag(busyState);
                             Modifier replaceFocused = replaceModifier.then(PaymentScreens.focusableField("proof_id",
                                     focusedField, walletState.focusToken, replaceFocusable, focusHolder, composer, 6,
                                     0));
@@ -1338,7 +1338,7 @@ public final class ComposeScreenContent implements Function3 {
                             }
                             // The replace card takes weight 1 and a height argument of 50, sharing
                             // the row with the remove card.
-                            Widgets.ClickableCard((Function0) onReplace, replaceFocused, replaceEnabled, false, 0.0F,
+                            MatkaComponents.ClickableCard((Function0) onReplace, replaceFocused, replaceEnabled, false, 0.0F,
                                     ComposableLambdas.lambda(1066659751, new ActionPresenter(11, translator, draft),
                                             composer),
                                     composer, 196608, 24);
@@ -1347,7 +1347,7 @@ public final class ComposeScreenContent implements Function3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1076164618);
-                                boolean removeEnabled = editable && !PaymentScreens.isBusy(busyState);
+                                boolean removeEnabled = editable && !PaymentScreens.readFlag(busyState);
                                 if (!(1.0F > 0.0)) {
                                     Preconditions.fail("invalid weight; must be greater than zero");
                                 }
@@ -1364,7 +1364,7 @@ public final class ComposeScreenContent implements Function3 {
                                     onRemove = new ActionDispatcher(20, wallet, draft);
                                     composer.updateRememberedValue(onRemove);
                                 }
-                                Widgets.ClickableCard((Function0) onRemove, removeModifier, removeEnabled, false, 0.0F,
+                                MatkaComponents.ClickableCard((Function0) onRemove, removeModifier, removeEnabled, false, 0.0F,
                                         ComposableLambdas.lambda(-1894600468, new WalletScreenContent(translator, 26),
                                                 composer),
                                         composer, 196608, 24);
@@ -1390,9 +1390,9 @@ public final class ComposeScreenContent implements Function3 {
                         String sendLabel = translator.translate("send_request");
                         // Sending needs an editable draft, no request in progress, and payment
                         // options that exist and report themselves available.
-                        boolean sendEnabled = editable && !PaymentScreens.isBusy(busyState) && options != null
+                        boolean sendEnabled = editable && !PaymentScreens.readFlag(busyState) && options != null
                                 && options.isAvailable();
-                        boolean sending = PaymentScreens.isBusy(busyState);
+                        boolean sending = PaymentScreens.readFlag(busyState);
                         boolean walletChanged = composer.changedInstance(wallet);
                         Object onSend = composer.rememberedValue();
                         if (walletChanged || onSend == empty) {
@@ -1402,7 +1402,7 @@ public final class ComposeScreenContent implements Function3 {
                         }
                         // The send button shows its busy state while busyState is busy; its action
                         // is rebuilt only when wallet changes.
-                        Widgets.OptionButton(sendLabel, sendEnabled, sending, (Function0) (FunctionRef) onSend,
+                        MatkaComponents.OptionButton(sendLabel, sendEnabled, sending, (Function0) (FunctionRef) onSend,
                                 composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();

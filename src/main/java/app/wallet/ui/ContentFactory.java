@@ -137,7 +137,7 @@ public final class ContentFactory implements Function3 {
                     // Skeleton layout is a 42 block, then a weighted column with two bars, then a
                     // 54 block at the end. The two p(true) calls close the column first and then
                     // the row.
-                    PaymentScreens.SkeletonBlock(c_2.n(companion, 42), composer5, 6);
+                    PaymentScreens.Divider(c_2.n(companion, 42), composer5, 6);
                     if (!(1.0f > 0.0f)) {
                         Preconditions.a("invalid weight; must be greater than zero");
                     }
@@ -160,11 +160,11 @@ public final class ContentFactory implements Function3 {
                     ComposerSetters.y(composer5, layoutNodeSetter4, columnModifier);
                     // The bars use fractions 0.85 and 0.6 so the placeholder lines look uneven,
                     // like real text.
-                    PaymentScreens.SkeletonBlock(c_2.f(c_2.d(companion, 0.85f), spacing), composer5, 6);
+                    PaymentScreens.Divider(c_2.f(c_2.d(companion, 0.85f), spacing), composer5, 6);
                     Spacer.d(composer5, c_2.f(companion, 10));
-                    PaymentScreens.SkeletonBlock(c_2.f(c_2.d(companion, 0.6f), 10), composer5, 6);
+                    PaymentScreens.Divider(c_2.f(c_2.d(companion, 0.6f), 10), composer5, 6);
                     composer5.p(true);
-                    PaymentScreens.SkeletonBlock(c_2.f(c_2.r(companion, 54), spacing), composer5, 6);
+                    PaymentScreens.Divider(c_2.f(c_2.r(companion, 54), spacing), composer5, 6);
                     composer5.p(true);
                     return unit;
                 }

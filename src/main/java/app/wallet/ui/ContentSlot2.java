@@ -28,13 +28,13 @@ public final class ContentSlot2 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The caller's changed value is ignored, and B(1) is passed every time.
                 int updatedFlags = O.b_2.B(1);
-                PaymentScreens.EntertainmentCopyContent(this.$slotData, this.$provider, composer, updatedFlags);
+                PaymentScreens.memoryGameScreen(this.$slotData, this.$provider, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 O.o_2 composer2 = (O.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = O.b_2.B(1);
-                PaymentScreens.EntertainmentCopyContent(this.$slotData, this.$provider, composer2, updatedFlags2);
+                PaymentScreens.memoryGameScreen(this.$slotData, this.$provider, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -180,7 +180,7 @@ public final class DateFilterContent implements Function2 {
                 // slot layout stable when the flag toggles.
                 if ((Boolean) invalid.getValue()) {
                     row.startReplaceGroup(1265896954);
-                    LoginScreens.StatusMessage(s.get("history_filter_invalid"), true, row, 48, 0);
+                    LoginScreens.StatusText(s.get("history_filter_invalid"), true, row, 48, 0);
                 } else {
                     row.startReplaceGroup(522949940);
                 }

@@ -37,7 +37,7 @@ public final class DetailRowContent implements Function2 {
         ((Integer) obj2).intValue();
         // `index` carries the original call's flags. OR-ing in 1 sets the low bit, so BidSummaryCard
         // always runs its body on this re-invocation.
-        PaymentScreens.BidSummaryCard(this.viewModel, this.strings, this.items, (R1.a_2) this.onAction, (R1.h_2) this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+        PaymentScreens.BidSummaryCard(this.viewModel, this.strings, this.items, (R1.a_2) this.onAction, (R1.h_2) this.onChange, (O.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
         return Unit.INSTANCE;
     }
 }

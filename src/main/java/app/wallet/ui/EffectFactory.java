@@ -42,7 +42,7 @@ public final class EffectFactory implements R1.c_2 {
                 S1.j_2.e(disposableEffect, "$this$DisposableEffect");
                 // Any kind other than 0 expects source as Customer, extra as MarketUiState and
                 // owner as EntertainmentViewModel.
-                return new CacheEntryUpdater((EntertainmentViewModel) this.owner, ((Customer) this.source).id, ((MarketUiState) this.extra).lastUpdated, this.scope);
+                return new CacheEntryUpdater((EntertainmentViewModel) this.owner, ((Customer) this.source).id, ((MarketUiState) this.extra).listKey, this.scope);
         }
     }
 }

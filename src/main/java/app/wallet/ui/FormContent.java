@@ -124,7 +124,7 @@ public final class FormContent implements Function2 {
                     }
                     // The third argument is true only when f$0 holds and isChecked reports false
                     // for f$2.
-                    L.G2.d((Function0) it$iv2, null, this.f$0 && !PaymentScreens.isChecked((MutableState) this.f$2), null,
+                    L.G2.d((Function0) it$iv2, null, this.f$0 && !PaymentScreens.readFlag((MutableState) this.f$2), null,
                             W.k_2.d(149426371, new AccountMenuContent((LocalizedStrings) this.f$3, 12), it), it, 196614, 26);
                 } else {
                     it.R();

@@ -25,10 +25,10 @@ public final class FormFieldContent implements Function3 {
     public final Callback fieldStyle;
     public final MutableIntState state;
     public final MutableState strings;
-    public final StringResolver validation;
+    public final LocalizedStrings validation;
     public final String focusedField;
 
-    public FormFieldContent(MutableState mutableState, StringResolver stringResolver, AuthState authState, String str, Callback callback, MutableIntState mutableIntState, int i) {
+    public FormFieldContent(MutableState mutableState, LocalizedStrings stringResolver, AuthState authState, String str, Callback callback, MutableIntState mutableIntState, int i) {
         this.kind = i;
         this.strings = mutableState;
         this.validation = stringResolver;
@@ -61,7 +61,7 @@ public final class FormFieldContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
-                    StringResolver stringResolver = this.validation;
+                    LocalizedStrings stringResolver = this.validation;
                     String label = stringResolver.translate("name");
                     ImageVector imageVector = ActionIcons.personIcon();
                     AuthState authState = this.fieldName;
@@ -94,7 +94,7 @@ public final class FormFieldContent implements Function3 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function1 function12 = (Function1) remembered2;
-                    StringResolver stringResolver2 = this.validation;
+                    LocalizedStrings stringResolver2 = this.validation;
                     String label2 = stringResolver2.translate("mobile");
                     ImageVector imageVector2 = CollectionFactory.phoneIcon();
                     AuthState authState2 = this.fieldName;

@@ -140,7 +140,7 @@ public final class FormFieldsContent implements R1.f_2 {
 
                     }
 
-                    PaymentScreens.detailsTable((List) this.content, (app.sync.GamesUiState) this.detail, selection, supportApi, (R1.c_2) selectionHandler, composer, 24576);
+                    PaymentScreens.MarketPicker((List) this.content, (app.sync.GamesUiState) this.detail, selection, supportApi, (R1.c_2) selectionHandler, composer, 24576);
 
                 } else {
                     composer.R();

@@ -3,7 +3,6 @@ package app.wallet.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.Helpers;
-import app.common.LocaleFormatter;
 import app.sync.Access;
 import app.sync.ApiRequest;
 import app.sync.BidBatch;
@@ -428,15 +427,15 @@ public final class GameScreenContent implements Function3 {
                             O.b_2.y(composer, y0.i_2.d, materializedRow);
                             composer.X(343030044);
                             for (HomeShortcut homeShortcut : list) {
-                                String label = homeShortcut.a;
+                                String label = homeShortcut.label;
                                 if (!(1.0f > 0.0)) {
                                     u.a_2.a("invalid weight; must be greater than zero");
                                 }
                                 boolean tooHeavy = 1.0f > Float.MAX_VALUE;
                                 LayoutWeightElement weightElement = new LayoutWeightElement(tooHeavy ? Float.MAX_VALUE : 1.0f, true);
-                                boolean enabled = homeShortcut.c;
-                                Function0 onClick = homeShortcut.d;
-                                HomeScreensKt.LabeledIconRow(label, homeShortcut.b, weightElement, enabled, onClick, composer, 0);
+                                boolean enabled = homeShortcut.enabled;
+                                Function0 onClick = homeShortcut.click;
+                                HomeScreensKt.NavButton(label, (n0.e_2) homeShortcut.icon, weightElement, enabled, (R1.a_2) onClick, composer, 0);
                             }
                             composer.p(false);
                             composer.X(343034598);
@@ -474,9 +473,9 @@ public final class GameScreenContent implements Function3 {
                         String owner = financialState.owner;
                         ArrayList ownRequests = new ArrayList();
                         for (ApiRequest apiRequest : operations) {
-                            // Only requests whose ownerId equals the state's owner are listed; an
+                            // Only requests whose owner equals the state's owner are listed; an
                             // empty result renders no menu items.
-                            if (Intrinsics.a(apiRequest.ownerId, owner)) {
+                            if (Intrinsics.a(apiRequest.owner, owner)) {
                                 ownRequests.add(apiRequest);
                             }
                         }
@@ -490,7 +489,7 @@ public final class GameScreenContent implements Function3 {
                             ApiRequest apiRequest = (ApiRequest) listIterator.previous();
                             // The outcome may be null; then the row falls through to the plain
                             // label-and-value text.
-                            FinancialOutcome outcome = F1.x_2.J(apiRequest, owner);
+                            FinancialOutcome outcome = apiRequest.outcome;
                             String text;
                             if ((outcome != null ? outcome.bidReceipt : null) != null) {
                                 BidBatch batch = outcome.bidReceipt;
@@ -499,10 +498,10 @@ public final class GameScreenContent implements Function3 {
                                 Intrinsics.e(locale, "locale");
                                 // Date, time and amount are formatted per row from the locale
                                 // given to the constructor.
-                                LocaleFormatter formatter = new LocaleFormatter(locale, 2);
+                                app.betting.SupportApi formatter = new app.betting.SupportApi(locale, 2);
                                 String date = formatter.formatDate(batch.date);
-                                String time = formatter.formatTime(batch.time);
-                                long amount = batch.amount;
+                                String time = formatter.formatTime(batch.acceptedAt);
+                                long amount = batch.totalMinor;
                                 // Amounts must lie in -1000000000000 to 1000000000000 inclusive;
                                 // 1000000000001 throws IllegalArgumentException during
                                 // composition.
@@ -512,11 +511,11 @@ public final class GameScreenContent implements Function3 {
                                 // Formatted with two decimals and the rupee sign.
                                 String formattedAmount = Helpers.formatAmount(amount, 2, "toPlainString(...)", "\u20b9");
                                 // Two lines: title and date, then label, time and amount.
-                                text = batch.title + " \u00b7 " + date + "\n" + batch.label + " \u00b7 " + time + " \u00b7 " + formattedAmount;
+                                text = batch.marketName + " \u00b7 " + date + "\n" + batch.gameName + " \u00b7 " + time + " \u00b7 " + formattedAmount;
                             } else {
                                 PaymentRequest paymentRequest = outcome != null ? outcome.current : null;
                                 LocalizedStrings localizedStrings = (LocalizedStrings) third;
-                                String labelKey = apiRequest.labelKey;
+                                String labelKey = apiRequest.kind;
                                 if (paymentRequest != null) {
                                     PaymentRequest current = outcome.current;
                                     String label = localizedStrings.translate(labelKey);
@@ -530,7 +529,7 @@ public final class GameScreenContent implements Function3 {
                                     text = label + " \u00b7 #" + id + "\n" + Helpers.formatAmount(amount, 2, "toPlainString(...)", "\u20b9")
                                             + " \u00b7 " + localizedStrings.translate("status_".concat(current.status)) + "\n" + PaymentScreens.formatIstTimestamp(current.createdAt);
                                 } else {
-                                    text = Helpers.concat(localizedStrings.translate(labelKey), " \u00b7 ", a2.e_2.n0(apiRequest.value, 8));
+                                    text = Helpers.concat(localizedStrings.translate(labelKey), " \u00b7 ", a2.e_2.n0(apiRequest.id, 8));
                                 }
                             }
                             // The content gets both this row's request and the request given to
@@ -608,7 +607,7 @@ public final class GameScreenContent implements Function3 {
                             if (!(1.0f > 0.0)) {
                                 u.a_2.a("invalid weight; must be greater than zero");
                             }
-                            MatkaComponents.AppHeader(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), true, composer, 48, 0);
+                            MatkaComponents.MegaMatkaHeader(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), true, composer, 48, 0);
                             composer.p(false);
                         } else {
                             composer.X(889822954);
@@ -640,7 +639,7 @@ public final class GameScreenContent implements Function3 {
                                 case 6:
                                     // Shows the edit title while a withdrawal request is being
                                     // edited.
-                                    titleKey = walletState.withdrawalForm.editingRequest != null ? "edit_request" : "withdrawals";
+                                    titleKey = walletState.withdrawalDraft.editing != null ? "edit_request" : "withdrawals";
                                     break;
                                 case 7:
                                     titleKey = "withdrawal_history";
@@ -653,10 +652,10 @@ public final class GameScreenContent implements Function3 {
                                     break;
                                 case 10:
                                     {
-                                        PaymentRequest receipt = walletState.receipt;
+                                        PaymentRequest receipt = walletState.transaction;
                                         // A null receipt or any type other than "deposit" gives
                                         // the withdrawal receipt title.
-                                        titleKey = Intrinsics.a(receipt != null ? receipt.type : null, "deposit") ? "deposit_receipt"
+                                        titleKey = Intrinsics.a(receipt != null ? receipt.kind : null, "deposit") ? "deposit_receipt"
                                                 : "withdrawal_receipt";
                                         break;
                                     }
@@ -682,7 +681,7 @@ public final class GameScreenContent implements Function3 {
                             composer.X(1968396084);
                             n0.e_2 refreshIcon = F1.n_2.C();
                             String refreshLabel = localizedStrings.translate("refresh");
-                            boolean enabled = !walletState.loading && !walletState.saving && !walletState.syncing && !financialState.busy;
+                            boolean enabled = !walletState.isLoading && !walletViewModel.submitting && !walletState.isRefreshing && !financialState.busy;
                             boolean changedViewModel = composer.i(walletViewModel);
                             Object refresh = composer.L();
                             // Bound to the view model's refresh() and rebuilt only when the view

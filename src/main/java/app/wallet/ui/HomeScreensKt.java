@@ -888,7 +888,7 @@ public abstract class HomeScreensKt {
             boolean zI = composer.g(customer) | composer.i(state) | composer.i(model) | composer.g(listState);
             Object objL2 = composer.L();
             if (zI || objL2 == vRememberedValue) {
-                objL2 = new ListStateEffect(customer, state, model, listState, 1);
+                objL2 = new EffectFactory(customer, state, model, listState, 1);
                 composer.h0(objL2);
             }
             // The effect restarts when the customer id, the list key or the list state object

@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import E1.Unit;
 import O.MutableState;
-import R1.Function0;
+import kotlin.jvm.functions.Function0;
 import S1.Intrinsics;
 import a2.FocusValidator;
 import app.sync.BidFormViewModel;
@@ -15,7 +15,7 @@ import java.util.Map;
  * Kinds 0 and 1 clear the view-model error or message before submitting; kind 2 handles a
  * direction choice.
  */
-public final class InputAction implements Function0 {
+public final class InputAction implements R1.Function0 {
     public final int kind;
     public final BidFormViewModel viewModel;
     public final Object callback;

@@ -650,10 +650,10 @@ public final class ItemContent implements Function3 {
                                 // instances.
                                 a.a_2.j = ticketIcon;
                             }
-                            PaymentScreens.DetailRow(ticketIcon, strings.translate("linked_bid"), "MM-".concat(relatedBid.id), composer, 0);
+                            PaymentScreens.infoRow(ticketIcon, strings.translate("linked_bid"), "MM-".concat(relatedBid.relatedId), composer, 0);
                             composer.p(false);
                         }
-                        PaymentScreens.DetailRow(a.a_2.h(), strings.translate("date"), PaymentScreens.formatDate(entry.createdAt), composer, 0);
+                        PaymentScreens.infoRow(a.a_2.h(), strings.translate("date"), PaymentScreens.formatIstTimestamp(entry.createdAt), composer, 0);
                     } else {
                         composer.R();
                     }

@@ -51,7 +51,7 @@ public final class LabelAction implements Function2 {
                     // value.
                     O.o_2 composer = (O.o_2) p1;
                     ((Integer) p2).getClass();
-                    PaymentScreens.ticketStatusBadge(this.$label, this.$model, composer, O.b_2.B(1));
+                    PaymentScreens.TicketStatusChip(this.$label, this.$model, composer, O.b_2.B(1));
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }

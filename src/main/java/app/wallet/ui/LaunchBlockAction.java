@@ -5,10 +5,10 @@ package app.wallet.ui;
  */
 public final class LaunchBlockAction implements R1.Function0 {
 	public final c2.CoroutineScope scope;
-	public final v.CoroutineScope listScope;
+	public final v.y_2 listScope;
 	public final int index;
 
-	public LaunchBlockAction(c2.CoroutineScope scope, v.CoroutineScope listScope, int index) {
+	public LaunchBlockAction(c2.CoroutineScope scope, v.y_2 listScope, int index) {
 		this.scope = scope;
 		this.listScope = listScope;
 		this.index = index;

@@ -7,19 +7,19 @@ import java.util.List;
  * entry form.
  */
 public final class LazyColumnBuilder implements R1.Function1 {
-    public final app.sync.TextSizes kind;
+    public final app.sync.ReviewState kind;
 
 	public final app.sync.GamesUiState resources;
 	public final app.betting.SupportApi state;
 	public final boolean showHeader;
 	public final app.sync.FinancialState bidState;
-	public final app.sync.BidFormState formState;
-	public final R1.Function0 onBack;
-	public final O.MutableState listState;
-	public final O.MutableState scrollState;
+	public final app.sync.BidFormViewModel formState;
+	public final R1.a_2 onBack;
+	public final O.a0_2 listState;
+	public final O.a0_2 scrollState;
 
-	public LazyColumnBuilder(app.betting.SupportApi state, app.sync.TextSizes kind, app.sync.GamesUiState resources
-	, boolean showHeader, app.sync.FinancialState bidState, app.sync.BidFormState formState, O.MutableState listState, O.MutableState scrollState, R1.Function0 onBack) {
+	public LazyColumnBuilder(app.betting.SupportApi state, app.sync.ReviewState kind, app.sync.GamesUiState resources
+	, boolean showHeader, app.sync.FinancialState bidState, app.sync.BidFormViewModel formState, O.a0_2 listState, O.a0_2 scrollState, R1.a_2 onBack) {
 		this.state = state;
 		this.kind = kind;
 		this.resources = resources;
@@ -37,20 +37,20 @@ public final class LazyColumnBuilder implements R1.Function1 {
 		S1.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 		{
 			app.betting.SupportApi state = this.state;
-			app.sync.TextSizes kind = this.kind;
+			app.sync.ReviewState kind = this.kind;
 			app.sync.GamesUiState resources = this.resources;
 			boolean showHeader = this.showHeader;
 			app.sync.FinancialState bidState = this.bidState;
-			app.sync.BidFormState formState = this.formState;
-			O.MutableState listState = this.listState;
-			O.MutableState scrollState = this.scrollState;
-			R1.Function0 onBack = this.onBack;
+			app.sync.BidFormViewModel formState = this.formState;
+			O.a0_2 listState = this.listState;
+			O.a0_2 scrollState = this.scrollState;
+			R1.a_2 onBack = this.onBack;
 			v.LazyListScope.item(lazyColumn, null, new W.ComposableLambda(-1939142533, new app.wallet.ui.LazyHeaderContent(state, kind, resources, 6), true), 3);
-			// The bid list comes from kind.current. The item count, ItemsBlock and
+			// The bid list comes from the review's slip. The item count, IndexedTypeLambda and
 			// SavedRequestItems all read this same list, so counts and item content agree.
-			List bids = kind.current.bids;
+			List bids = kind.slip.entries;
 			int size = bids.size();
-			app.wallet.ui.ItemsBlock blockAction = new app.wallet.ui.ItemsBlock(6, bids);
+			app.wallet.ui.IndexedTypeLambda blockAction = new app.wallet.ui.IndexedTypeLambda(6, bids);
 			app.wallet.ui.SavedRequestItems savedRequestItems = new SavedRequestItems(bids, state, 0);
 			// With an empty bid list no bid items are added, but the header, totals and entry
 			// items still appear.

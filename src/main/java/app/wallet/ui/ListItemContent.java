@@ -45,11 +45,11 @@ public final class ListItemContent implements R1.f_2 {
                     if (composer.O(1 & intValue, (intValue & 0x11) != 16 ? true : fallback)) {
                         boolean changed = composer.i(viewModel);
                         Object rememberedValue = composer.L();
-                        // A new NetworkRetryState is stored only when the view model changed or
+                        // A new SubmitHandler is stored only when the view model changed or
                         // nothing is remembered yet. Otherwise the same instance is reused on
                         // every recomposition.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new NetworkRetryState(viewModel, 5);
+                            rememberedValue = new SubmitHandler(viewModel, 5);
                             composer.h0(rememberedValue);
                         }
                         L.G2.g((R1.a_2) rememberedValue, null, false, null, null, null,
@@ -75,7 +75,7 @@ public final class ListItemContent implements R1.f_2 {
                         boolean changed = composer.i(viewModel);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new NetworkRetryState(viewModel, 4);
+                            rememberedValue = new SubmitHandler(viewModel, 4);
                             composer.h0(rememberedValue);
                         }
                         L.G2.g((R1.a_2) rememberedValue, null, false, null, null, null,

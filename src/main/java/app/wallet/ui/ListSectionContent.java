@@ -80,7 +80,7 @@ public final class ListSectionContent implements R1.e_2 {
                 O.o_2 composer = (O.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = O.b_2.B(1);
-                PaymentScreens.timestampText((Market) this.source, (SupportApi) this.resources, (Instant) this.onClick, this.key, this.enabled, composer, updateChangedFlags, this.flags);
+                PaymentScreens.ZpNumberField((Market) this.source, (SupportApi) this.resources, (Instant) this.onClick, this.key, this.enabled, composer, updateChangedFlags, this.flags);
                 return E1.o_2.a;
             }
         }

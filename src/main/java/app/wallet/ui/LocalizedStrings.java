@@ -11,7 +11,7 @@ import java.util.Map;
  * one locale given at construction. A key is looked up in this class's table first, then in
  * WalletMessages.messages, and the key itself is returned if neither table has it.
  */
-public class LocalizedStrings {
+public final class LocalizedStrings {
     /**
      * Each key maps to its English text, read back as d, and its Hindi text, read back as e. Some
      * keys share English text but not Hindi, so they must stay separate. For example,

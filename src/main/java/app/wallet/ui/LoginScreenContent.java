@@ -34,7 +34,7 @@ public final class LoginScreenContent implements Function3 {
      */
     public final O.a0_2 firstValue;
     public final String focusedField;
-    public final FieldScroller scroller;
+    public final IntegerBox scroller;
     public final O.f0_2 focusIndex;
     /**
      * Read as the optional status message in variant 0 and as the password text in variant 1.
@@ -47,7 +47,7 @@ public final class LoginScreenContent implements Function3 {
     public final Object contextOrAction;
 
     public LoginScreenContent(LocalizedStrings strings, AuthState state, SessionViewModel viewModel, O.a0_2 firstValue,
-            String focusedField, FieldScroller scroller, O.f0_2 focusIndex, O.a0_2 secondValue, Context context) {
+            String focusedField, IntegerBox scroller, O.f0_2 focusIndex, O.a0_2 secondValue, Context context) {
         variant = 0;
         this.strings = strings;
         this.state = state;
@@ -61,7 +61,7 @@ public final class LoginScreenContent implements Function3 {
     }
 
     public LoginScreenContent(O.a0_2 firstValue, LocalizedStrings strings, AuthState state, String focusedField,
-            FieldScroller scroller, Function0 onDone, SessionViewModel viewModel, O.f0_2 focusIndex,
+            IntegerBox scroller, Function0 onDone, SessionViewModel viewModel, O.f0_2 focusIndex,
             O.a0_2 secondValue) {
         variant = 1;
         this.firstValue = firstValue;
@@ -132,7 +132,7 @@ public final class LoginScreenContent implements Function3 {
                             rememberedValue = new StartDestinationRouter(viewModel, state, 0);
                             composer.h0(rememberedValue);
                         }
-                        MatkaComponents.TopBarIconButton(backIcon, backLabel, false, (Function0) rememberedValue, composer, 0, 4);
+                        MatkaComponents.IconButton(backIcon, backLabel, false, (Function0) rememberedValue, composer, 0, 4);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(companion, 12));
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
@@ -142,17 +142,17 @@ public final class LoginScreenContent implements Function3 {
                         String helpTitle = strings.get("password_help");
                         long titleSize = J.c_2.C(26);
                         N0.k_2 titleWeight = N0.k_2.i;
-                        long titleColor = MatkaComponents.PrimaryTextColor;
+                        long titleColor = MatkaComponents.accentColor;
                         L.n3.b(helpTitle, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         MatkaComponents.CachedIcon(2130968587, 247, 305, 442, 343, androidx.compose.foundation.layout.c_2.n(companion, 158), null,
                                 composer, 224688, 64);
                         L.n3.b(strings.get("reset_title"), null, titleColor, J.c_2.C(23), titleWeight, 0L, new U0.k_2(3), 0L, 0, false, 0, 0,
                                 null, composer, 200064, 0, 130514);
-                        L.n3.b(strings.get("reset_body"), null, MatkaComponents.SecondaryTextColor, J.c_2.C(17), null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0,
+                        L.n3.b(strings.get("reset_body"), null, MatkaComponents.disabledColor, J.c_2.C(17), null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0,
                                 null, composer, 3456, 0, 130546);
                         O.a0_2 firstValue = this.firstValue;
                         O.f0_2 focusIndex = this.focusIndex;
-                        MatkaComponents.RaisedCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F,
+                        MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F,
                                 W.k_2.d(763364343, new FormCardContent(firstValue, strings, focusedField, scroller, focusIndex, 6), composer), composer, 3078, 6);
                         O.a0_2 secondValue = this.secondValue;
                         String message = (String) secondValue.getValue();
@@ -179,7 +179,7 @@ public final class LoginScreenContent implements Function3 {
                                 refreshAction = new NavigateAction(viewModel, 8);
                                 composer.h0(refreshAction);
                             }
-                            MatkaComponents.LinkButton(refreshLabel, null, false, (Function0) refreshAction, composer, 0, 6);
+                            MatkaComponents.TextButton(refreshLabel, null, false, (Function0) refreshAction, composer, 0, 6);
                             composer.p(false);
                         } else {
                             Contacts contacts = state.supportContacts;
@@ -341,7 +341,7 @@ public final class LoginScreenContent implements Function3 {
                             secondaryAction = new StartDestinationRouter(viewModel, state, 1);
                             composer.h0(secondaryAction);
                         }
-                        MatkaComponents.SecondaryButton((Function0) secondaryAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, 0.0F,
+                        MatkaComponents.ClickableCard((Function0) secondaryAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, 0.0F,
                                 W.k_2.d(345687109, new ButtonLabel(6, strings, state), composer), composer, 196656, 28);
                     } else {
                         composer.R();
@@ -387,7 +387,7 @@ public final class LoginScreenContent implements Function3 {
                         O.f0_2 focusIndex = this.focusIndex;
                         int focused = focusIndex.g();
                         String focusedField = this.focusedField;
-                        FieldScroller scroller = this.scroller;
+                        IntegerBox scroller = this.scroller;
                         LoginScreens.LoginTextField(mobile, onMobileChange, mobileLabel, mobileIcon, true, false, enabled, mobileErrorText,
                                 PaymentScreens.fieldModifier("mobile", focusedField, focused, enabled, scroller, composer, 6, 0), 0,
                                 null, composer, 24576, 1568);
@@ -426,7 +426,7 @@ public final class LoginScreenContent implements Function3 {
                         boolean stillLoading = state.isLoading;
                         // Both flags come from a single isLoading read, so they are always
                         // opposite.
-                        MatkaComponents.PrimaryButton(loginLabel, !stillLoading, stillLoading, onDone, composer, 0, 0);
+                        MatkaComponents.OptionButton(loginLabel, !stillLoading, stillLoading, onDone, composer, 0, 0);
                     } else {
                         composer.R();
                     }

@@ -16,7 +16,7 @@ public abstract class LoginScreens {
     // Provides the current language code to nested fields.
     public static final runtime.ProvidedLocal stringsLocal = new runtime.ProvidedLocal(new app.sync.EntertainmentLoader(19));
 
-    public static final void LoginForm(boolean signUpMode, app.sync.AuthState authState, StringResolver strings,
+    public static final void LoginForm(boolean signUpMode, app.sync.AuthState authState, LocalizedStrings strings,
             app.sync.SessionViewModel sessionViewModel, runtime.UiComposer composer, int changed) {
         // The group key identifies this call site in the slot table; changing it leaves existing
         // remembered state behind on the next composition.
@@ -216,7 +216,7 @@ public abstract class LoginScreens {
             runtime.MutableValue passwordVisible = (runtime.MutableValue) objRememberedValue;
             // Reads the language code provided through stringsLocal, so the toggle labels follow
             // what AuthScreen provides above this field rather than a resolver parameter.
-            StringResolver stringResolver = new StringResolver((String) composer.consume(stringsLocal));
+            LocalizedStrings stringResolver = new LocalizedStrings((String) composer.consume(stringsLocal));
             ui.UiModifier modifierN = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 64, 0.0F, 2);
             lambdas.ComposableBody composableLambdaComposableLambda;
@@ -225,7 +225,7 @@ public abstract class LoginScreens {
                 // toggling password moves no remembered slot read after it.
                 composer.startReplaceGroup(-85545209);
                 composableLambdaComposableLambda = lambdas.ComposableLambdas.composableLambda(406767572,
-                        new PasswordVisibilityToggle(1, stringResolver, passwordVisible), composer);
+                        new PasswordVisibilityToggle(passwordVisible, stringResolver.translate("password")), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-85339246);
@@ -245,7 +245,7 @@ public abstract class LoginScreens {
             int i10Changed = ((i9 & 0xe) == 4 ? 1 : 0) | ((i11 & 0x380000) == 1048576 ? 1 : 0);
             Object objRememberedValue2 = composer.rememberedValue();
             if (i10Changed != 0 || objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new KeyboardActionHandler(0, lambda, enabled);
+                objRememberedValue2 = new AmountInputHandler(0, lambda, enabled);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             functions.Lambda1 onAction = (functions.Lambda1) objRememberedValue2;
@@ -274,7 +274,7 @@ public abstract class LoginScreens {
                     borderColor, composer, 2147477455);
             material.TextFields.outlinedField(str, function1, modifierN, enabled, false, null,
                     lambdas.ComposableLambdas.composableLambda(1015536145, new PaymentTextLambda(value, 10), composer), null,
-                    lambdas.ComposableLambdas.composableLambda(-1265585773, new LeadingIconContent(phoneNumber, imageVector),
+                    lambdas.ComposableLambdas.composableLambda(-1265585773, new StatusTextContent(phoneNumber, imageVector),
                     composer), composableLambdaComposableLambda, composableLambdaComposableLambda2, zK, visualTransformation,
                     textStyleSpec, labelSpec, true, 0, 0, shapeRoundedCorners, b3VarColors, composer,
                     i11 & 0xe | 0x6180000 | i11 & 0x70 | i11 >> 9 & 0x1c00, 12582912, 1838256);
@@ -324,10 +324,10 @@ public abstract class LoginScreens {
             // A new resolver is built only when the language string changes, not on every new
             // authState.
             if (zChanged || objRememberedValue == emptyMarker) {
-                objRememberedValue = new StringResolver(str);
+                objRememberedValue = new LocalizedStrings(str);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StringResolver stringResolver = (StringResolver) objRememberedValue;
+            LocalizedStrings stringResolver = (LocalizedStrings) objRememberedValue;
             boolean zChangedInstance = composer.changedInstance(supportViewModel) | composer.changedInstance(walletViewModel)
                     | composer.changedInstance(bidFormViewModel);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -387,7 +387,7 @@ public abstract class LoginScreens {
         }
     }
 
-    public static final void LanguageSwitch(app.sync.AuthState authState, StringResolver n,
+    public static final void LanguageSwitch(app.sync.AuthState authState, LocalizedStrings n,
             app.sync.SessionViewModel sessionViewModel, runtime.UiComposer composer, int i) {
         composer.startRestartGroup(-1519000667);
         int i2 = i | (composer.changedInstance(authState) ? 4 : 2) | (composer.changedInstance(sessionViewModel) ? 256 : 128);
@@ -401,13 +401,13 @@ public abstract class LoginScreens {
             if (zChangedInstance || objRememberedValue == runtime.ComposerEmpty.EMPTY) {
                 // Bound to sessionViewModel.locale(String); rebuilt only when the view model
                 // instance changes.
-                actions.BoundReference localeReference = new actions.BoundReference(1, sessionViewModel,
-                        app.sync.SessionViewModel.class, "locale", "locale(Ljava/lang/String;)V", 0, 19);
+                app.ui.ActionHandler localeReference = new app.ui.ActionHandler(1, sessionViewModel,
+                        app.sync.SessionViewModel.class, "locale", "locale(Ljava/lang/String;)V", 0, 1);
                 composer.updateRememberedValue(localeReference);
                 objRememberedValue = localeReference;
             }
             functions.Lambda1 onLocale = (functions.Lambda1) (checks.FunctionReference) objRememberedValue;
-            PaymentScreens.LanguageToggle(authState.language, z, onLocale, composer, 0);
+            wallet.AuthFormUtils.LocaleMenu(authState.language, z, onLocale, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -417,7 +417,7 @@ public abstract class LoginScreens {
         }
     }
 
-    public static final void LoginFailedMessage(StringResolver n, runtime.UiComposer composer, int i) {
+    public static final void LoginFailedMessage(LocalizedStrings n, runtime.UiComposer composer, int i) {
         composer.startRestartGroup(-1775464163);
         int i2 = i | (composer.changed(n) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -547,7 +547,7 @@ public abstract class LoginScreens {
         }
     }
 
-    public static final void MobileInput(app.sync.AuthState authState, StringResolver strings,
+    public static final void MobileInput(app.sync.AuthState authState, LocalizedStrings strings,
             app.sync.SessionViewModel sessionViewModel, runtime.UiComposer composer, int i) {
         composer.startRestartGroup(-1877076368);
         int i2 = (composer.changedInstance(authState) ? 4 : 2) | i | (composer.changed(strings) ? 32 : 16)
@@ -587,7 +587,7 @@ public abstract class LoginScreens {
             String str3 = str2 == null || !str2.equals(strings.translate("invalid_mobile")) ? null : str2;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             CenteredColumn(lambdas.ComposableLambdas.composableLambda(719677615,
-                    new PasswordHelpContent(strings, authState, sessionViewModel, mobileValue, str3, integerBox, attemptCount,
+                    new LoginScreenContent(strings, authState, sessionViewModel, mobileValue, str3, integerBox, attemptCount,
                     errorValue, context), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -603,7 +603,7 @@ public abstract class LoginScreens {
      * as its address. Validation and launch failures are reported through errorValue instead of
      * being thrown.
      */
-    public static final void openSupportContact(StringResolver n, runtime.MutableIntValue attemptCount,
+    public static final void openSupportContact(LocalizedStrings n, runtime.MutableIntValue attemptCount,
             runtime.MutableValue mobileValue, runtime.MutableValue errorValue, Context context, String str, String str2) {
         // Counted before validation, so attempts rejected as invalid are included.
         attemptCount.setInt(attemptCount.getInt() + 1);
@@ -708,7 +708,7 @@ public abstract class LoginScreens {
 
     public static final void PasswordChangedScreen(
             app.sync.AuthState authState,
-            StringResolver strings,
+            LocalizedStrings strings,
             app.sync.SessionViewModel sessionViewModel,
             runtime.UiComposer composer,
             int i) {
@@ -762,7 +762,7 @@ public abstract class LoginScreens {
         }
     }
 
-    public static final void SplashScreen(StringResolver n, runtime.UiComposer composer, int i) {
+    public static final void SplashScreen(LocalizedStrings n, runtime.UiComposer composer, int i) {
         composer.startRestartGroup(-1714128809);
         int i2 = i | (composer.changed(n) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -860,7 +860,7 @@ public abstract class LoginScreens {
      * the fallback key str2. ("invalid_mobile", "login_failed") translates "invalid_mobile";
      * ("timeout", "login_failed") translates "login_failed". A null str throws.
      */
-    public static final String localizedError(String str, String str2, StringResolver strings) {
+    public static final String localizedError(String str, String str2, LocalizedStrings strings) {
         return str.startsWith("invalid_") ? strings.translate(str) : strings.translate(str2);
     }
 }

@@ -124,7 +124,7 @@ public final class PageContentBuilder implements R1.Function1 {
                 final TicketItems postForm = new TicketItems(navigator, model, 0);
                 v.LazyListScope.n(LazyColumn, null, new W.e_2(-1554434920, postForm, true), 3);
                 final O.a0_2 mutableState = this.resources;
-                final ActionPresenter actionPresenter = new ActionPresenter(20, mutableState, navigator);
+                final ActionPresenter actionPresenter = new ActionPresenter(mutableState, navigator);
                 v.LazyListScope.n(LazyColumn, null, new W.e_2(505487577, actionPresenter, true), 3);
                 break;
             // Two pages share this body. The PROFILE and PREFERENCES checks below decide which
@@ -188,7 +188,7 @@ public final class PageContentBuilder implements R1.Function1 {
                 }
                 break;
             case 5:
-                v.LazyListScope.n(LazyColumn, null, AuthFormUtils.LambdaWalletTitle, 3);
+                v.LazyListScope.n(LazyColumn, null, PaymentScreens.LambdaWalletTitle, 3);
                 final AlertSettingsContent error2 = new AlertSettingsContent(state, navigator, model, 8);
                 v.LazyListScope.n(LazyColumn, null, new W.e_2(1375307292, error2, true), 3);
                 final ProfileEditorContent record = new ProfileEditorContent(state, model, navigator, this.accountId, this.pageSettings, this.formatter, 6);
@@ -341,7 +341,7 @@ public final class PageContentBuilder implements R1.Function1 {
         }
         // Every branch ends in a break rather than a return, so this subtitle is appended on every
         // page, after the page's own items.
-        v.LazyListScope.n(LazyColumn, null, AuthFormUtils.LambdaWalletSubtitle, 3);
+        v.LazyListScope.n(LazyColumn, null, PaymentScreens.LambdaWalletSubtitle, 3);
         // Returns the shared Unit instance, since the scope is only built up through side effects.
         return E1.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import actions.ViewModelAction;
+import app.ui.ChartLoadAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.sync.EntertainmentViewModel;
@@ -38,7 +38,7 @@ public final class PagingLambda implements R1.f_2 {
                     // The action is rebuilt only when i(pagingModel) returns true or nothing is
                     // stored yet. Otherwise the same instance is reused on later passes.
                     if (changed || rememberedValue == O.k_2.a) {
-                        rememberedValue = new ViewModelAction(pagingModel, 6);
+                        rememberedValue = new ChartLoadAction(pagingModel, 6);
                         composer.h0(rememberedValue);
                     }
                     HomeScreensKt.NavItem(translate, icon, null, (R1.a_2) rememberedValue, composer, 0);
@@ -62,7 +62,7 @@ public final class PagingLambda implements R1.f_2 {
                     if (changed || rememberedValue == O.k_2.a) {
                         // Retry here names EntertainmentViewModel.loadMore, while mode 2 names
                         // refresh. Swapping them changes what retry does in each row.
-                        rememberedValue = new LoadMoreRef(0, pagingModel, EntertainmentViewModel.class, "loadMore", "loadMore()V", 0, 6);
+                        rememberedValue = new ActionDispatcher2(0, pagingModel, EntertainmentViewModel.class, "loadMore", "loadMore()V", 0, 6);
                         composer.h0(rememberedValue);
                     }
                     MatkaComponents.ErrorState(string, translate, (R1.a_2) (S1.h_2) rememberedValue, composer, 0);
@@ -84,7 +84,7 @@ public final class PagingLambda implements R1.f_2 {
                     if (changed || rememberedValue == O.k_2.a) {
                         // The reference is stored with h0 before use, so the next pass finds it
                         // through L().
-                        LoadMoreRef refreshRef = new LoadMoreRef(0, pagingModel, EntertainmentViewModel.class, "refresh", "refresh()V", 0, 8);
+                        ActionDispatcher2 refreshRef = new ActionDispatcher2(0, pagingModel, EntertainmentViewModel.class, "refresh", "refresh()V", 0, 8);
                         composer.h0(refreshRef);
                         rememberedValue = refreshRef;
                     }
@@ -141,7 +141,7 @@ public final class PagingLambda implements R1.f_2 {
                     boolean changed = composer.i(pagingModel);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == O.k_2.a) {
-                        rememberedValue = new ViewModelAction(pagingModel, 3);
+                        rememberedValue = new ChartLoadAction(pagingModel, 3);
                         composer.h0(rememberedValue);
                     }
                     L.G2.g((R1.a_2) rememberedValue, null, false, null, null, null,

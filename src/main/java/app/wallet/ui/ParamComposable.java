@@ -54,7 +54,7 @@ public final class ParamComposable implements R1.e_2 {
                 String text = this.text;
                 R1.a_2 extra = (R1.a_2) this.extra;
                 int extraFlags = this.extraFlags;
-                PaymentScreens.TextActionButton(text, this.enabled, extra, composer, changed, extraFlags);
+                PaymentScreens.ShowTextButton(text, this.enabled, extra, composer, changed, extraFlags);
                 return E1.o_2.a;
             }
         }

@@ -52,12 +52,12 @@ public final class PaymentDialogContent implements Function2 {
             // When nothing changed and the stored value is not O.k_2.a, the previously stored
             // action instance is reused.
             if (invalid4 || it$iv == O.k_2.a) {
-                PaymentConfirmAction value$iv = new PaymentConfirmAction(bidFormViewModel, i, mutableState, mutableState2, mutableState3);
+                SelectionUpdater value$iv = new SelectionUpdater(bidFormViewModel, i, (O.a0_2) mutableState, (O.a0_2) mutableState2, (O.a0_2) mutableState3);
                 composer.h0(value$iv);
                 it$iv = value$iv;
             }
             Function0 onClick = (Function0) it$iv;
-            W.e_2 content = W.k_2.d(-1661914314, new ButtonLabelContent(24, this.f$6), composer);
+            W.e_2 content = W.k_2.d(-1661914314, new ActionButtonContent(24, this.f$6), composer);
             L.G2.g(onClick, null, this.f$5, null, null, null, content, composer, 805306368, 506);
         } else {
             composer.R();

@@ -95,15 +95,13 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ImageVector;
-import app.wallet.model.AccessRules;
-import app.wallet.model.AccountPage;
+import app.sync.AccountSection;
 import app.sync.AccountSupportState;
 import app.sync.AccountViewport;
 import app.sync.Customer;
 import app.sync.GameSchedule;
 import app.sync.Identity;
 import app.sync.SupportViewModel;
-import app.wallet.text.Amounts;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import app.core.AppSettings;
@@ -158,7 +156,6 @@ import selection.SelectableText;
 import shape.CornerShape;
 import shape.Shapes;
 import vector.VectorIcon;
-import app.sync.DateFilter;
 import app.sync.DepositDraft;
 import app.ui.EffectHandler;
 import betting.ComposeHelpers;
@@ -199,7 +196,7 @@ public abstract class PaymentScreens {
       if (composer.O(dirty & 1, (dirty & 74899) != 74898)) {
          // type is compared with Intrinsics.areEqual, so a null type is allowed here. status is
          // compared with equals, so request.status must never be null.
-         boolean isDeposit = Intrinsics.areEqual(request.type, "deposit");
+         boolean isDeposit = Intrinsics.areEqual(request.kind, "deposit");
          String status = request.status;
          boolean rejectedDeposit = isDeposit && status.equals("rejected");
          O.V_2 empty = O.k_2.a;
@@ -298,7 +295,7 @@ public abstract class PaymentScreens {
          }
 
          composer.p(false);
-         String type = request.type;
+         String type = request.kind;
          // This is the deposit-list link for every deposit except a rejected one.
          if (Intrinsics.areEqual(type, "deposit") && !rejectedDeposit && access.hasCapability("add_funds")) {
             composer.X(2144112113);
@@ -420,7 +417,7 @@ public abstract class PaymentScreens {
          // When keyChanged (tested on state.id) is true, a fresh false flag replaces the stored
          // one. Switching to another record therefore starts collapsed, and the same record keeps
          // its expanded state.
-         boolean keyChanged = composer.g(state.id);
+         boolean keyChanged = composer.g(state.owner);
          Object stored = composer.L();
          if (keyChanged || stored == O.k_2.a) {
             stored = O.b_2.u(Boolean.FALSE);
@@ -553,7 +550,7 @@ public abstract class PaymentScreens {
       // This keeps the empty-state path from showing during a load.
       boolean hasTransactions = true;
       if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
-         if (state.transactions().isEmpty() && !state.loading) {
+         if (state.operations.isEmpty() && !state.restoring) {
             hasTransactions = false;
          }
 
@@ -751,7 +748,7 @@ public abstract class PaymentScreens {
 
          O.b_2.y(composer, y0.i_2.d, modifier);
          composer.X(918280551);
-         Map fields = breakdown.fields;
+         Map fields = breakdown.entries;
          // The LinkedHashMap keeps the order of breakdown.fields without the "direction" entry.
          // Rows appear in that order.
          LinkedHashMap shown = new LinkedHashMap<>();
@@ -815,7 +812,7 @@ public abstract class PaymentScreens {
       }
    }
 
-    public static final W.e_2 formHeaderContent;
+    public static W.e_2 formHeaderContent;
 
     /// Text field with a label; a non-null [errorText] marks the field as invalid and is shown below it.
     public static final void LabeledFieldWithAction(String value, R1.c_2 onValueChange, String label, boolean enabled,
@@ -1371,7 +1368,7 @@ public abstract class PaymentScreens {
 /**
  * Icons and small composables used by the wallet screens.
  */
-    public static final W.e_2 composableContent;
+    public static W.e_2 composableContent;
 
     /** Returns the outlined icon for a section key, building and caching it on first use. */
     public static final n0.e_2 iconForSection(String section) {
@@ -2631,7 +2628,7 @@ public abstract class PaymentScreens {
                 if (-1000000000000L > amount || amount >= 1000000000001L) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                String amountText = SharedUtils.formatAmount(amount, 2, "toPlainString(...)", "\u20b9");
+                String amountText = CacheUtils.formatAmount(amount, 2, "toPlainString(...)", "\u20b9");
                 long amountColor = active ? Colors.fromArgb(4279530824L) : Theme.secondaryText();
                 long amountSize = TextUnits.sp(20);
                 long amountLineHeight = TextUnits.sp(24);
@@ -2640,7 +2637,7 @@ public abstract class PaymentScreens {
                 // This closes the compact card row. Everything after it is drawn below the card,
                 // as siblings at the caller's level.
                 composer.endNode();
-                Map values = breakdown.values;
+                Map values = breakdown.entries;
                 // Count breakdown entries other than the direction marker
                 int entryCount;
                 if (values.isEmpty()) {
@@ -2781,7 +2778,7 @@ public abstract class PaymentScreens {
                 if (-1000000000000L > bid || bid >= 1000000000001L) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                String bidText = SharedUtils.formatAmount(bid, 2, "toPlainString(...)", "\u20b9");
+                String bidText = CacheUtils.formatAmount(bid, 2, "toPlainString(...)", "\u20b9");
                 long bidColor = Theme.primaryText();
                 long bidSize = TextUnits.sp(15);
                 long bidLineHeight = TextUnits.sp(20);
@@ -3130,10 +3127,10 @@ public abstract class PaymentScreens {
         scope.updateScope(updater);
     }
 
-    public static final W.e_2 headerContent;
-    public static final W.e_2 bodyContent;
-    public static final W.e_2 footerContent;
-    public static final W.e_2 trailingContent;
+    public static W.e_2 headerContent;
+    public static W.e_2 bodyContent;
+    public static W.e_2 footerContent;
+    public static W.e_2 trailingContent;
 
     public static final void ClickableItem(n0.e_2 icon, String title, String subtitle, boolean enabled, R1.a_2 onClick,
             O.o_2 composer, int changed, int defaults) {
@@ -3375,7 +3372,7 @@ public abstract class PaymentScreens {
                     }
                     return strings.formatMessage("Minimum amount is {0}",
                             "\u0928\u094d\u092f\u0942\u0928\u0924\u092e \u0930\u0915\u092e {0} \u0939\u0948",
-                            Amounts.format(minimum, 2, "toPlainString(...)", "\u20b9"));
+                            CacheUtils.formatAmount(minimum, 2, "toPlainString(...)", "\u20b9"));
                 }
                 if (key.equals("entry_limits") && amountMinor != null
                         && amountMinor.compareTo(BigDecimal.valueOf(maximum)) > 0) {
@@ -3384,7 +3381,7 @@ public abstract class PaymentScreens {
                     }
                     return strings.formatMessage("Maximum amount is {0}",
                             "\u0905\u0927\u093f\u0915\u0924\u092e \u0930\u0915\u092e {0} \u0939\u0948",
-                            Amounts.format(maximum, 2, "toPlainString(...)", "\u20b9"));
+                            CacheUtils.formatAmount(maximum, 2, "toPlainString(...)", "\u20b9"));
                 }
                 return key.equals("entry_limits")
                         ? strings.formatMessage("Per entry: {0}\u2013{1}",
@@ -3427,9 +3424,9 @@ public abstract class PaymentScreens {
                 }
                 return;
             }
-            AccountPage page = state.page;
+            AccountSection page = state.page;
             int ordinal = page.ordinal();
-            AccessRules access = identity.access;
+            Access access = identity.access;
             boolean allowed;
             // Access depends on the enum ordinal, not on the constant. Reordering or inserting
             // AccountPage values moves pages between the "tickets", "alerts" and "account" rules
@@ -3442,14 +3439,14 @@ public abstract class PaymentScreens {
                 case 5:
                 case 6:
                 case 7:
-                    allowed = access.allows("tickets");
+                    allowed = access.hasCapability("tickets");
                     break;
                 case 8:
                 case 9:
-                    allowed = access.allows("alerts");
+                    allowed = access.hasCapability("alerts");
                     break;
                 default:
-                    allowed = access.allows("account");
+                    allowed = access.hasCapability("account");
                     break;
             }
             if (!allowed) {
@@ -3643,8 +3640,8 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final W.e_2 contentLambda;
-    public static final W.e_2 itemContentLambda;
+    public static W.e_2 contentLambda;
+    public static W.e_2 itemContentLambda;
 
     public static final void memoryGameScreen(EntertainmentCopy game, Function0 onBack, O.o_2 composer, int changed) {
         composer.Y(1300167445);
@@ -3760,7 +3757,7 @@ public abstract class PaymentScreens {
             // The minimum of 4 and length is always 4 here, because length is 10. For "1234567890"
             // the tail is "7890", with four bullets placed before it.
             String tail = account.substring(length - (4 > length ? length : 4));
-            return Outlines.concat(head, "\u2022\u2022\u2022\u2022", tail);
+            return CacheUtils.concat3(head, "\u2022\u2022\u2022\u2022", tail);
         }
         return account;
     }
@@ -4376,11 +4373,11 @@ public abstract class PaymentScreens {
             String gameLabel = s.gameLabel(batch.gameKey);
             L.n3.b(batch.date + " \u00b7 " + gameLabel, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 384, 0, 131066);
-            L.n3.b(Outline.join3(Translator.translate(locale, "Submission session",
+            L.n3.b(CacheUtils.concat3(Translator.translate(locale, "Submission session",
                     "\u092c\u093f\u0921 \u092d\u0947\u091c\u0928\u0947 \u0915\u093e \u0938\u0947\u0936\u0928"), ": ",
                     s.statusLabel(batch.sessionStatus)), null, disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 384, 0, 131066);
-            L.n3.b(Outline.join3(Translator.translate(locale, "Result session",
+            L.n3.b(CacheUtils.concat3(Translator.translate(locale, "Result session",
                     "\u0928\u0924\u0940\u091c\u0947 \u0915\u093e \u0938\u0947\u0936\u0928"), ": ",
                     s.statusLabel(batch.resultSessionStatus)), null, disabledColor, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, $composer, 384, 0, 131066);
@@ -4420,7 +4417,7 @@ public abstract class PaymentScreens {
             // Minor units are turned into two decimals: 12345 becomes "123.45", shown after the
             // rupee sign.
             String potentialTotal = BigDecimal.valueOf(potentialTotalMinor, 2).toPlainString();
-            L.n3.b(Outline.join3(potentialLabel, ": \u20b9", potentialTotal), null, disabledColor, 0L, null, 0L, null, 0L,
+            L.n3.b(CacheUtils.concat3(potentialLabel, ": \u20b9", potentialTotal), null, disabledColor, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, $composer, 384, 0, 131066);
             L.n3.b(Translator.translate(locale, "Reference", "\u0938\u0902\u0926\u0930\u094d\u092d") + ": #" + batch.id,
                     null, disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
@@ -4430,15 +4427,15 @@ public abstract class PaymentScreens {
                     131066);
             // These three times go through formatIndiaTime, so they read in the same zone whatever
             // the device setting.
-            L.n3.b(Outline.join3(Translator.translate(locale, "Accepted at",
+            L.n3.b(CacheUtils.concat3(Translator.translate(locale, "Accepted at",
                     "\u0938\u094d\u0935\u0940\u0915\u0943\u0924\u093f \u0915\u093e \u0938\u092e\u092f"), ": ",
                     formatIndiaTime(batch.acceptedAt)), null, disabledColor, J.c_2.C(13), null, 0L, null, 0L, 0, false,
                     0, 0, null, $composer, 3456, 0, 131058);
-            L.n3.b(Outline.join3(Translator.translate(locale, "Original Open cutoff",
+            L.n3.b(CacheUtils.concat3(Translator.translate(locale, "Original Open cutoff",
                     "\u092e\u0942\u0932 \u0913\u092a\u0928 \u0938\u092e\u092f \u0938\u0940\u092e\u093e"), ": ",
                     formatIndiaTime(batch.openAt)), null, disabledColor, J.c_2.C(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 3456, 0, 131058);
-            L.n3.b(Outline.join3(Translator.translate(locale, "Original Close cutoff",
+            L.n3.b(CacheUtils.concat3(Translator.translate(locale, "Original Close cutoff",
                     "\u092e\u0942\u0932 \u0915\u094d\u0932\u094b\u091c\u093c \u0938\u092e\u092f \u0938\u0940\u092e\u093e"),
                     ": ", formatIndiaTime(batch.closeAt)), null, disabledColor, J.c_2.C(13), null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 3456, 0, 131058);
@@ -4462,7 +4459,7 @@ public abstract class PaymentScreens {
                 ShowDetailsTable(entry.selection, s, $composer, 0);
                 L.n3.b(F1.n_2.l(entry.stakeMinor), null, AppComposables.accentColor, J.c_2.C(23), N0.k_2.i, 0L, null,
                         0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
-                L.n3.b(Outline.join3(Translator.translate(entryLocale, "Potential win",
+                L.n3.b(CacheUtils.concat3(Translator.translate(entryLocale, "Potential win",
                         "\u0938\u0902\u092d\u093e\u0935\u093f\u0924 \u091c\u0940\u0924"), ": ",
                         F1.n_2.l(entry.potentialMinor)), null, dividerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, $composer, 384, 0, 131066);
@@ -4654,7 +4651,7 @@ public abstract class PaymentScreens {
      * IST".
      */
     public static final String formatIstTimestamp(Instant instant) {
-        return CacheUtils.concat2(instant.atZone(ZoneId.of("Asia/Kolkata"))
+        return CacheUtils.concat(instant.atZone(ZoneId.of("Asia/Kolkata"))
                 .format(DateTimeFormatter.ofPattern("dd MMM yyyy \u00b7 hh:mm a", Locale.ENGLISH)), " IST");
     }
 
@@ -5078,7 +5075,7 @@ public abstract class PaymentScreens {
                     apply = new FilterComposable(2, walletViewModel, showFilters);
                     composer.updateRememberedValue(apply);
                 }
-                paymentFiltersDialog(filters, stringResolver, onDismiss, (functions.Function1) apply, composer,
+                DateRangeFields(filters, stringResolver, onDismiss, (functions.Function1) apply, composer,
                         dirty >> 3 & 0x70);
             } else {
                 composer.startReplaceGroup(-953883031);
@@ -5125,9 +5122,9 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final W.e_2 singletonContent;
-    public static final W.e_2 singletonLabel;
-    public static final W.e_2 singletonIcon;
+    public static W.e_2 singletonContent;
+    public static W.e_2 singletonLabel;
+    public static W.e_2 singletonIcon;
 
     public static final void MerchantLabel(ReceivingMethod method, StringResolver strings, O.o_2 $composer, int $changed) {
         $composer.Y(1236924817);
@@ -5312,7 +5309,7 @@ public abstract class PaymentScreens {
                 try {
                     // draft.paymentDate follows the same rule as in DatePickerField: it is read as
                     // UTC midnight, and null or malformed input falls to the catch.
-                    initialMillis = LocalDate.parse(draft.paymentDate).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+                    initialMillis = LocalDate.parse(draft.date).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
                 } catch (Throwable e) {
                     initialMillis = F1.n_2.j(e);
                 }
@@ -5372,7 +5369,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void DateRangeFields(DateFilter filter, StringResolver strings, R1.a_2 function0, R1.c_2 function1, O.o_2 $composer, int $changed) {
+    public static final void DateRangeFields(PaymentHistoryFilters filter, StringResolver strings, R1.a_2 function0, R1.c_2 function1, O.o_2 $composer, int $changed) {
         $composer.Y(-1779938703);
         int $dirty;
         // An argument is checked here only when its bits in $changed are zero: 6 for filter, 0x30
@@ -5398,7 +5395,7 @@ public abstract class PaymentScreens {
             // from, to and status are seeded from filter only on the first pass. A different
             // filter passed later does not reset them while these values are kept.
             if (it$iv == empty) {
-                LocalDate localDate = filter.fromDate;
+                LocalDate localDate = filter.from;
                 String str;
                 if (localDate != null) {
                     str = localDate.toString();
@@ -5413,7 +5410,7 @@ public abstract class PaymentScreens {
             O.a0_2 from$delegate = (O.a0_2) it$iv;
             Object it$iv2 = $composer.L();
             if (it$iv2 == empty) {
-                LocalDate localDate2 = filter.toDate;
+                LocalDate localDate2 = filter.to;
                 if (localDate2 != null) {
                     str2 = localDate2.toString();
                 }
@@ -5912,7 +5909,7 @@ public abstract class PaymentScreens {
                         224688, 64);
                 composer.p(false);
             } else {
-                String type = request.type;
+                String type = request.kind;
                 if (S1.j_2.a(type, "deposit") && status.equals("approved")) {
                     composer.X(1364690717);
                     AppComposables.CachedIcon(2130968579, 298, 169, 367, 313, androidx.compose.foundation.layout.c_2.n(base, 145), null, composer,
@@ -6045,12 +6042,12 @@ public abstract class PaymentScreens {
         int dirty = (composer.i(request) ? 4 : 2) | changed | (composer.g(strings) ? 32 : 16);
         boolean fallback = false;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean isDeposit = S1.j_2.a(request.type, "deposit");
+            boolean isDeposit = S1.j_2.a(request.kind, "deposit");
             String status = request.status;
             boolean showCredit;
             // Credit details need an approved deposit that also has `creditInfo`. The status alone
             // is not enough.
-            if (isDeposit && status.equals("approved") && request.creditInfo != null) {
+            if (isDeposit && status.equals("approved") && request.creditId != null) {
                 showCredit = true;
             } else {
                 showCredit = false;
@@ -6058,8 +6055,8 @@ public abstract class PaymentScreens {
             boolean showRefund;
             // Refund details need a withdrawal that ended in "rejected" or "cancelled" and has
             // `refundInfo`.
-            if (S1.j_2.a(request.type, "withdrawal") && a.a_2.y(new String[]{"rejected", "cancelled"}).contains(status)
-                    && request.refundInfo != null) {
+            if (S1.j_2.a(request.kind, "withdrawal") && a.a_2.y(new String[]{"rejected", "cancelled"}).contains(status)
+                    && request.refundId != null) {
                 showRefund = true;
             } else {
                 showRefund = false;

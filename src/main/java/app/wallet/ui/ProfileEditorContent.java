@@ -189,7 +189,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                         L.G2.c(null, 0.0F, h0.E_2.d(4292731896L), composer, 384, 3);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeGap));
                         LinkedHashMap translations = Translator.translations;
-                        PaymentScreens.drawLabel(Translator.translate(language, "Full name", "पूरा नाम"), composer, 0);
+                        ui.PaymentScreensKt.label(Translator.translate(language, "Full name", "पूरा नाम"), composer, 0);
                         String draftName = draft.name;
                         boolean nameHandlerChanged = composer.i(supportViewModel);
                         Object nameHandler = composer.L();
@@ -207,7 +207,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                         // The field stays focusable whenever the screen is not busy. nameEnabled
                         // below also needs the profile to be known, so on an unknown profile the
                         // field can take focus while being passed as not enabled.
-                        a0.r_2 nameModifier = androidx.compose.foundation.layout.c_2.d(PaymentScreens.focusableField("name", this.fieldKeyPrefix, focusValue, notBusy, keyboard, composer, 6,
+                        a0.r_2 nameModifier = androidx.compose.foundation.layout.c_2.d(PaymentScreens.fieldFocusModifier("name", this.fieldKeyPrefix, focusValue, notBusy, keyboard, composer, 6,
                                 0), 1.0F);
                         boolean nameEnabled = !busy && !profileUnknown;
                         Map fieldErrors = accountSupportState.fields;
@@ -240,9 +240,9 @@ public final class ProfileEditorContent implements R1.f_2 {
                         // 10-character value v shows as "+91 " followed by v. Values of any other
                         // length, including ones that already carry a prefix, are shown unchanged.
                         // A null mobile throws here.
-                        PaymentScreens.showHeading(mobileLabel, mobile.length() == 10 ? "+91 ".concat(mobile) : mobile, composer, 0);
+                        ui.PaymentScreensKt.showHeading(mobileLabel, mobile.length() == 10 ? "+91 ".concat(mobile) : mobile, composer, 0);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeGap));
-                        PaymentScreens.showHeading(Translator.translate(language, "Member ID", "सदस्य ID"), "MM-".concat(memberId), composer, 0);
+                        ui.PaymentScreensKt.showHeading(Translator.translate(language, "Member ID", "सदस्य ID"), "MM-".concat(memberId), composer, 0);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 22));
                         // The busy branch and the empty else branch each start one group, closed
                         // by the shared composer.p(false) after them. This empty branch reuses the
@@ -332,7 +332,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                                     10);
                             composer.h0(localeHandler);
                         }
-                        PaymentScreens.LocaleColumns(locale, localeEnabled, (R1.c_2) (S1.h_2) localeHandler, composer, 0);
+                        wallet.AuthFormUtils.LocaleColumns(locale, localeEnabled, (R1.c_2) (S1.h_2) localeHandler, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -374,7 +374,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                     boolean currentFocusable = !busy && !passwordUnknown;
                     String keyPrefix = this.fieldKeyPrefix;
                     IntegerBox keyboard = this.keyboardController;
-                    PaymentScreens.InputField(currentPassword, editCurrent, currentLabel, currentEnabled, currentError, PaymentScreens.focusableField("current_password", keyPrefix, focusValue, currentFocusable, keyboard, composer, 6, 0), composer, 0);
+                    PaymentScreens.InputField(currentPassword, editCurrent, currentLabel, currentEnabled, currentError, PaymentScreens.fieldFocusModifier("current_password", keyPrefix, focusValue, currentFocusable, keyboard, composer, 6, 0), composer, 0);
                     ErrorInfo errorInfo = accountSupportState.password;
                     String newPassword = errorInfo.newPassword;
                     boolean newHandlerChanged = composer.i(supportViewModel) | composer.i(accountSupportState);
@@ -387,7 +387,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                     String newLabel = Translator.translate(language, "New password", "नया पासवर्ड");
                     boolean newEnabled = !busy && !passwordUnknown;
                     PaymentScreens.InputField(newPassword, editNew, newLabel, newEnabled, fieldErrors.get("new_password") != null ? supportApi.fieldMessage("new_password") : null,
-                            PaymentScreens.focusableField("new_password", keyPrefix, focusState.g(), !busy && !passwordUnknown, keyboard, composer, 6, 0), composer, 0);
+                            PaymentScreens.fieldFocusModifier("new_password", keyPrefix, focusState.g(), !busy && !passwordUnknown, keyboard, composer, 6, 0), composer, 0);
                     // The six-character hint is fixed text, shown whatever is typed.
                     L.n3.b(Translator.translate(language, "Use at least 6 characters.", "कम से कम 6 अक्षर रखें।"),
                             null, Components.disabledColor, J.c_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -404,7 +404,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                     boolean confirmEnabled = !busy && !passwordUnknown;
                     String confirmError = fieldErrors.get("password_confirmation") != null ? supportApi.fieldMessage("password_confirmation")
                             : null;
-                    a0.r_2 confirmModifier = PaymentScreens.focusableField("password_confirmation", keyPrefix, focusState.g(), !busy && !passwordUnknown, keyboard, composer, 6, 0);
+                    a0.r_2 confirmModifier = PaymentScreens.fieldFocusModifier("password_confirmation", keyPrefix, focusState.g(), !busy && !passwordUnknown, keyboard, composer, 6, 0);
                     PaymentScreens.InputField(errorInfo.passwordConfirmation, editConfirm, confirmLabel, confirmEnabled, confirmError, confirmModifier, composer, 0);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
                     // With an unknown password, "Log in again" takes the place of the update
@@ -464,7 +464,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                     boolean enabled = !accountSupportState.busy;
                     int focusValue = focusState.g();
                     IntegerBox keyboard = this.keyboardController;
-                    PaymentScreens.LabeledTextField(subject, editSubject, subjectLabel, subjectError, enabled, false, PaymentScreens.focusableField("subject", this.fieldKeyPrefix, focusValue, enabled, keyboard, composer, 6, 0), F1.n_2.q(), composer, 0,
+                    ui.PaymentScreensKt.LabeledTextField(subject, editSubject, subjectLabel, subjectError, enabled, false, PaymentScreens.fieldFocusModifier("subject", this.fieldKeyPrefix, focusValue, enabled, keyboard, composer, 6, 0), F1.n_2.q(), composer, 0,
                             32);
                 } else {
                     composer.R();
@@ -491,7 +491,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                     boolean enabled = !accountSupportState.busy;
                     int focusValue = focusState.g();
                     IntegerBox keyboard = this.keyboardController;
-                    a0.r_2 messageModifier = PaymentScreens.focusableField("message", this.fieldKeyPrefix, focusValue, enabled, keyboard, composer, 6, 0);
+                    a0.r_2 messageModifier = PaymentScreens.fieldFocusModifier("message", this.fieldKeyPrefix, focusValue, enabled, keyboard, composer, 6, 0);
                     // Outlined e-mail icon, built once and cached
                     n0.e_2 emailIcon = F1.n_2.l;
                     if (emailIcon == null) {
@@ -525,7 +525,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                         emailIcon = builder.b();
                         F1.n_2.l = emailIcon;
                     }
-                    PaymentScreens.LabeledTextField(message, editMessage, messageLabel, messageError, enabled, true, messageModifier, emailIcon, composer, 196608, 0);
+                    ui.PaymentScreensKt.LabeledTextField(message, editMessage, messageLabel, messageError, enabled, true, messageModifier, emailIcon, composer, 196608, 0);
                 } else {
                     composer.R();
                 }

@@ -54,7 +54,7 @@ public final class ProfileHeaderContent implements R1.f_2 {
             O.b_2.y(composer, weightedSpaceSizes, localResources);
             // padding is applied through c_2.r around the weekday header, not to the outer box.
             a0.r_2 position = androidx.compose.foundation.layout.c_2.r(modifier, this.padding);
-            HeaderViews.WeekdayHeader(this.content, position, composer, 0);
+            HomeScreensKt.WeekdayHeader(this.content, position, composer, 0);
             // Passes true, unlike the false used after X(...) calls elsewhere; the two forms pair
             // with different openings.
             composer.p(true);

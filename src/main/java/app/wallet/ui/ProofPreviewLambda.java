@@ -5,7 +5,7 @@ import app.sync.WalletState;
 import app.sync.WalletViewModel;
 
 /**
- * Modes 0, 1 and 2 draw wallet content, details and actions. Every other mode, including the 3 set
+ * Modes 0, 1 and 2 restart the QR section, details and contact channels. Every other mode, including the 3 set
  * by the second constructor, draws the proof preview column.
  */
 public final class ProofPreviewLambda implements R1.e_2 {
@@ -39,7 +39,7 @@ public final class ProofPreviewLambda implements R1.e_2 {
                 O.o_2 composer = (O.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = O.b_2.B(1);
-                WalletScreens.WalletContent(this.proofState, this.proofViewModel, this.strings, composer, changedFlags);
+                PaymentScreens.ShowQrCodeSection(this.proofState, this.proofViewModel, this.strings, (androidx.compose.runtime.ComposerImpl) composer, changedFlags);
                 return unit;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class ProofPreviewLambda implements R1.e_2 {
                 O.o_2 composer = (O.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = O.b_2.B(1);
-                WalletScreens.WalletActions(this.proofState, this.proofViewModel, this.strings, composer, changedFlags);
+                PaymentScreens.contactChannels(this.proofState, this.proofViewModel, this.strings, (runtime.ComposerImpl) composer, changedFlags);
                 return unit;
             }
             default: {
@@ -91,7 +91,7 @@ public final class ProofPreviewLambda implements R1.e_2 {
                         composer.X(1147964985);
                         String label = localizedStrings.get("proof");
                         a0.r_2 imageModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 350);
-                        WalletScreens.ProofImage(walletState.proofPreview, label, imageModifier, composer, 384);
+                        ui.PaymentScreensKt.showImage(walletState.proofPreview, label, imageModifier, composer, 384);
                         composer.p(false);
                     } else if (walletState.isLoading) {
                         composer.X(1227282685);
@@ -100,7 +100,7 @@ public final class ProofPreviewLambda implements R1.e_2 {
                         composer.p(false);
                     } else {
                         composer.X(1227354853);
-                        LoginScreens.ErrorMessage(localizedStrings.get("proof_preview_failed"), true, composer, 48, 0);
+                        LoginScreens.StatusText(localizedStrings.get("proof_preview_failed"), true, composer, 48, 0);
                         WalletViewModel walletViewModel = this.proofViewModel;
                         boolean changed = composer.i(walletViewModel);
                         Object remembered = composer.L();

@@ -78,7 +78,7 @@ public final class RaisedCardContent implements R1.f_2 {
                 O.b_2.y(composer, setModifier, materialized);
                 // Throws IndexOutOfBoundsException when index is outside spriteOffsets, and
                 // ClassCastException when the element is not a Number.
-                MatkaComponents.spriteImage(2130968606, ((Number) offsets.get(spriteIndex)).intValue(), 488, 98, 108,
+                MatkaComponents.CachedIcon(2130968606, ((Number) offsets.get(spriteIndex)).intValue(), 488, 98, 108,
                         androidx.compose.foundation.layout.c_2.n(modifier, 36), null, composer, 224640, 64);
                 // The weight must be positive; with the constant 1.0 this check never fires.
                 if (!(1.0F > 0.0)) {
@@ -103,8 +103,8 @@ public final class RaisedCardContent implements R1.f_2 {
                     B1.a_2.s(columnKey, composer, columnKey, setCompositeKey);
                 }
                 O.b_2.y(composer, setModifier, columnModifier);
-                L.n3.b(titleText, null, MatkaComponents.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-                L.n3.b(subtitleText, null, MatkaComponents.primaryTextColor, J.c_2.C(22), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                L.n3.b(titleText, null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                L.n3.b(subtitleText, null, MatkaComponents.accentColor, J.c_2.C(22), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 // Closes the column, then the row, then the group from X; dropping one leaves the
                 // composer unbalanced.
                 composer.p(true);
@@ -134,11 +134,11 @@ public final class RaisedCardContent implements R1.f_2 {
                     B1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 O.b_2.y(composer, y0.i_2.d, materialized);
-                MatkaComponents.spriteImage(2130968606, ((Number) offsets.get(spriteIndex)).intValue(), 488, 98, 108,
+                MatkaComponents.CachedIcon(2130968606, ((Number) offsets.get(spriteIndex)).intValue(), 488, 98, 108,
                         androidx.compose.foundation.layout.c_2.n(modifier, 26), null, composer, 224640, 64);
-                L.n3.b(titleText, null, MatkaComponents.secondaryTextColor, J.c_2.C(11), null, 0L, null, J.c_2.C(15), 0, false, 0, 0, null, composer, 3456, 6,
+                L.n3.b(titleText, null, MatkaComponents.disabledColor, J.c_2.C(11), null, 0L, null, J.c_2.C(15), 0, false, 0, 0, null, composer, 3456, 6,
                         130034);
-                long primaryColor = MatkaComponents.primaryTextColor;
+                long primaryColor = MatkaComponents.accentColor;
                 long fontSize = J.c_2.C(16);
                 long lineHeight = J.c_2.C(20);
                 L.n3.b(subtitleText, null, primaryColor, fontSize, N0.k_2.i, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 200064, 6, 130002);

@@ -63,7 +63,7 @@ public final class RequestStatusItem implements Function3 {
                     // the stale notice can show together.
                     if (walletState.receiptUnavailable) {
                         composer.X(-395320486);
-                        LoginScreens.NoticeCard(strings.get("request_status_stale"), true, composer, 48, 0);
+                        LoginScreens.StatusText(strings.get("request_status_stale"), true, composer, 48, 0);
                     } else {
                         composer.X(601615154);
                     }
@@ -83,7 +83,7 @@ public final class RequestStatusItem implements Function3 {
                     // A failed manual contact shows its own text and passes true as the second
                     // NoticeCard argument. Otherwise the unconfigured text is shown with false.
                     String key = walletState.manualContactsFailed ? "manual_contact_failed" : "manual_unconfigured";
-                    LoginScreens.NoticeCard(this.f$1.get(key), walletState.manualContactsFailed, composer, 0, 0);
+                    LoginScreens.StatusText(this.f$1.get(key), walletState.manualContactsFailed, composer, 0, 0);
                 } else {
                     composer.R();
                 }

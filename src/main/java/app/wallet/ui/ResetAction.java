@@ -76,7 +76,7 @@ public final class ResetAction extends S1.h_2 implements Function0 {
                 // FinancialState. The field names do not describe these contents.
                 WalletViewModel walletModel = (WalletViewModel) this.secondIndex;
                 MutableState emptyState = this.message;
-                PaymentScreens.back((WalletState) this.state, (FinancialState) this.firstIndex, walletModel, emptyState);
+                AuthFormUtils.updateEmptyFlag((WalletState) this.state, (FinancialState) this.firstIndex, walletModel, (O.a0_2) emptyState);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.sync.BidFormViewModel;
 import app.sync.BidFilters;
 import app.sync.GamesUiState;
 import app.sync.PaymentHistoryFilters;
-import app.sync.WalletScreen;
+import app.sync.Screen3;
 import app.sync.WalletViewModel;
 import app.betting.TtsInitRunnable;
 
@@ -39,7 +39,7 @@ public final class ResultCallback implements R1.c_2 {
                 ((BidFormViewModel) this.first).resetError();
                 // The error is reset before navigating to the transaction.
                 WalletViewModel walletViewModel = (WalletViewModel) this.second;
-                walletViewModel.navigateTo(WalletScreen.TRANSACTION, str);
+                walletViewModel.navigateTo(Screen3.TRANSACTION, str);
                 return E1.o_2.a;
             case 2:
                 PaymentHistoryFilters paymentHistoryFilters = (PaymentHistoryFilters) obj;

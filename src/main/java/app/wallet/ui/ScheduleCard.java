@@ -2,12 +2,12 @@ package app.wallet.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import B1.CacheUtils;
-import C1.Market;
-import C1.MarketResult;
-import C1.WalletState;
-import C1.WalletViewModel;
-import C1.WithdrawalDraft;
+import app.betting.CacheUtils;
+import app.sync.Market;
+import app.sync.MarketResult;
+import app.sync.WalletState;
+import app.sync.WalletViewModel;
+import app.sync.WithdrawalDraft;
 import E1.Unit;
 import R1.Function0;
 import R1.Function1;
@@ -297,7 +297,7 @@ public final class ScheduleCard implements Function3 {
                         200064, 0, 131026);
                 String method = draft.method;
                 // The subtitle is the method label and the masked detail joined by " · ".
-                L.n3.b(CacheUtils.concat3(PaymentScreens.paymentMethodLabel(method), " \u00b7 ", PaymentScreens.maskUpiId(method, draft.detail)), null,
+                L.n3.b(CacheUtils.concat3(PaymentScreens.paymentMethodLabel(method), " \u00b7 ", PaymentScreens.maskAccount(method, draft.detail)), null,
                         MatkaComponents.disabledColor, J.c_2.C(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(true);
                 // This dispatcher is keyed on model alone, so a new draft does not rebuild it.
@@ -351,7 +351,7 @@ public final class ScheduleCard implements Function3 {
                 String errorMessage = status;
                 // Both fields take the same errorMessage and focusRequestCount, each with its own
                 // key: "account_name" or "account_detail".
-                int id = state.focusRequestCount;
+                int id = state.errorVersion;
                 IntegerBox focusRequester = (IntegerBox) onSecondary;
                 PaymentScreens.statusCard(key20, function1, allowsAddToCart, components, false, false, validateProps,
                         PaymentScreens.fieldFocusModifier("account_name", errorMessage, id, components, focusRequester, composer, 6, 0),
@@ -380,7 +380,7 @@ public final class ScheduleCard implements Function3 {
                 boolean matchesObject = !Intrinsics.areEqual(methodType, "upi");
                 String it = (String) state.fieldErrors.get("account_detail");
                 String idempotencyKeyPreview = it != null ? stringResolver.translate(it) : null;
-                a0.r_2 detailModifier = PaymentScreens.focusableField("account_detail", errorMessage, state.focusRequestCount, components,
+                a0.r_2 detailModifier = PaymentScreens.fieldFocusModifier("account_detail", errorMessage, state.errorVersion, components,
                         focusRequester, composer, 6, 0);
                 PaymentScreens.statusCard(draft.detail, function12, of, components, false, matchesObject, idempotencyKeyPreview, detailModifier,
                         true, null, composer, 805306368, 1104);

@@ -32,12 +32,12 @@ public final class ScreenContent implements Function2 {
     public final WalletViewModel addressState;
     public final EntertainmentViewModel nameState;
     public final MarketUiState mobileState;
-    public final StringResolver strings;
+    public final LocalizedStrings strings;
     public final SessionViewModel bankStrings;
     public final Function0 onBack;
     public final Function0 onSubmit;
 
-    public ScreenContent(AccountSupportState uiState, AuthState formState, SupportViewModel profileState, GamesUiState bankState, BidFormViewModel actions, FinancialState loadingState, WalletState fieldState, WalletViewModel addressState, EntertainmentViewModel nameState, MarketUiState mobileState, StringResolver strings, SessionViewModel bankStrings, Function0 onBack, Function0 onSubmit) {
+    public ScreenContent(AccountSupportState uiState, AuthState formState, SupportViewModel profileState, GamesUiState bankState, BidFormViewModel actions, FinancialState loadingState, WalletState fieldState, WalletViewModel addressState, EntertainmentViewModel nameState, MarketUiState mobileState, LocalizedStrings strings, SessionViewModel bankStrings, Function0 onBack, Function0 onSubmit) {
         this.uiState = uiState;
         this.formState = formState;
         this.profileState = profileState;

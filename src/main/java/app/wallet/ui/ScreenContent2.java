@@ -134,7 +134,7 @@ public final class ScreenContent2 implements Function2 {
                 String str2 = (String) this.first;
                 SupportApi supportApi = (SupportApi) this.second;
                 Function1 function12 = (Function1) this.fourth;
-                AuthFormUtils.datePickerField((String) this.third, str2, supportApi, function12, composer4, i5);
+                PaymentScreens.datePickerField((String) this.third, str2, supportApi, function12, composer4, i5);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
@@ -164,7 +164,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     // Passes false with mask 510, unlike kind 2, so this button does not depend on
                     // the picker selection.
-                    AppButton.show((Function0) rememberedValue3, null, false, null, null, null, ComposableLambdas.composable(234136628, new PaymentScreenLambda((StringResolver) this.fourth, 3), composer7), composer7, 805306368, 510);
+                    AppButton.show((Function0) rememberedValue3, null, false, null, null, null, ComposableLambdas.composable(234136628, new PaymentScreenLambda((LocalizedStrings) this.fourth, 3), composer7), composer7, 805306368, 510);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -173,9 +173,9 @@ public final class ScreenContent2 implements Function2 {
                 Composer composer8 = (Composer) composerArg;
                 int i2 = ComposerSetters.changedBits(49);
                 String str = (String) this.second;
-                StringResolver stringResolver = (StringResolver) this.fourth;
+                LocalizedStrings stringResolver = (LocalizedStrings) this.fourth;
                 Function1 function14 = (Function1) this.first;
-                AuthFormUtils.DatePickerField((String) this.third, function14, str, stringResolver, composer8, i2);
+                PaymentScreens.DatePickerField((String) this.third, function14, str, stringResolver, composer8, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerSetters;
 
 /**
- * Recompose entry point that calls MainScreen again with the arguments captured from the original
+ * Recompose entry point that calls ui.PaymentScreensKt.showHomeScreen again with the arguments captured from the original
  * call. Both kinds make the same call.
  */
 public final class ScreenRecomposeAction implements Function2 {
@@ -57,7 +57,7 @@ public final class ScreenRecomposeAction implements Function2 {
                     // force argument of shouldExecute, before the flags are adjusted for the
                     // restarted call.
                     int flags = ComposerSetters.updateChangedFlags(this.$changed | 1);
-                    PaymentScreens.MainScreen(this.$formState, this.$bankInfo, this.$walletInfo, this.$userInfo,
+                    ui.PaymentScreensKt.showHomeScreen(this.$formState, this.$bankInfo, this.$walletInfo, this.$userInfo,
                             this.$handler, this.$config, this.$options, this.$session, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -65,7 +65,7 @@ public final class ScreenRecomposeAction implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) o1;
                     int flags = ComposerSetters.updateChangedFlags(this.$changed | 1);
-                    PaymentScreens.MainScreen(this.$formState, this.$bankInfo, this.$walletInfo, this.$userInfo,
+                    ui.PaymentScreensKt.showHomeScreen(this.$formState, this.$bankInfo, this.$walletInfo, this.$userInfo,
                             this.$handler, this.$config, this.$options, this.$session, composer, flags);
                     return Unit.INSTANCE;
                 }

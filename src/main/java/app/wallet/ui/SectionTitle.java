@@ -31,7 +31,7 @@ public final class SectionTitle implements Function2 {
         // "| 1" forces the replayed call to execute instead of skipping.
         int $changed = ComposerSetters.updateChangedFlags(this.paddingStart | 1);
         int $default = this.paddingEnd;
-        PaymentScreens.labelWithSubtitle(this.title, this.subtitle, this.style, $composer, $changed, $default);
+        PaymentScreens.infoRow(this.title, this.subtitle, this.style, $composer, $changed, $default);
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class SelectionUpdater implements R1.a_2 {
                     // Entries change only when ensureReady() is true and the index is in range.
                     // The error-visibility update at the end runs either way.
                     int entryIndex = this.index;
-                    if (entryIndex >= 0 && entryIndex < ((GamesUiState) bidFormViewModel.uiState.getValue()).entries.size()) {
+                    if (entryIndex >= 0 && entryIndex < ((GamesUiState) bidFormViewModel.state.getValue()).entries.size()) {
                         try {
                             // A null parse result, a missing schedule, or a missing min or max all
                             // throw here and end in the catch below as an entry error.
@@ -88,23 +88,23 @@ public final class SelectionUpdater implements R1.a_2 {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
                             long longValue = parseNumber.longValue();
-                            GameSchedule gameSchedule = ((GamesUiState) bidFormViewModel.uiState.getValue()).options;
+                            GameSchedule gameSchedule = ((GamesUiState) bidFormViewModel.state.getValue()).options;
                             if (gameSchedule == null) {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
-                            Number minAmount = gameSchedule.minAmount;
+                            Number minAmount = gameSchedule.minAmountMinor;
                             if (minAmount == null) {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
                             long minValue = minAmount.longValue();
-                            Number maxAmount = gameSchedule.maxAmount;
+                            Number maxAmount = gameSchedule.maxAmountMinor;
                             if (maxAmount == null) {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
                             // Both bounds are inclusive: with min 10 and max 5000, amounts 10 and
                             // 5000 pass and 9 fails.
                             if (longValue <= maxAmount.longValue() && minValue <= longValue) {
-                                Iterable iterable = ((GamesUiState) bidFormViewModel.uiState.getValue()).entries;
+                                Iterable iterable = ((GamesUiState) bidFormViewModel.state.getValue()).entries;
                                 // A new list is built instead of changing the current one, and
                                 // only the entry at entryIndex gets the new amount.
                                 ArrayList arrayList = new ArrayList(F1.n_2.i(iterable));
@@ -133,7 +133,7 @@ public final class SelectionUpdater implements R1.a_2 {
                                 if (total > 1000000000000L) {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
-                                f2.E_2 mutableStateFlow = bidFormViewModel.uiState;
+                                f2.E_2 mutableStateFlow = bidFormViewModel.state;
                                 value = (GamesUiState) mutableStateFlow.getValue();
                                 Map map = ((GamesUiState) mutableStateFlow.getValue()).entryErrors;
                                 // Insertion order of the remaining errors is kept.
@@ -160,8 +160,8 @@ public final class SelectionUpdater implements R1.a_2 {
                         } catch (Exception exception) {
                             // Any failure marks this entry with entry_limits, except that an
                             // existing invalid_selection error is kept and not overwritten.
-                            Map errors = ((GamesUiState) bidFormViewModel.uiState.getValue()).entryErrors;
-                            BidFormViewModel.updateInput(bidFormViewModel, "entry_limits", null, F1.x_2.F(errors, new E1.h_2(Integer.valueOf(entryIndex), S1.j_2.a(((GamesUiState) bidFormViewModel.uiState.getValue()).entryErrors.get(Integer.valueOf(entryIndex)), "invalid_selection") ? "invalid_selection" : "entry_limits")), 2);
+                            Map errors = ((GamesUiState) bidFormViewModel.state.getValue()).entryErrors;
+                            BidFormViewModel.showError(bidFormViewModel, "entry_limits", null, F1.x_2.F(errors, new E1.h_2(Integer.valueOf(entryIndex), S1.j_2.a(((GamesUiState) bidFormViewModel.state.getValue()).entryErrors.get(Integer.valueOf(entryIndex)), "invalid_selection") ? "invalid_selection" : "entry_limits")), 2);
                         }
                     }
                 }

@@ -243,7 +243,7 @@ public final class SessionCard implements R1.f_2 {
                         // key adds null.
                         ArrayList list = new ArrayList<>(F1.n_2.i(entries));
                         for (BidDraftEntry entry : (Iterable<BidDraftEntry>) entries) {
-                            list.add((String) entry.data.fields.get("number"));
+                            list.add((String) entry.selection.entries.get("number"));
                         }
                         // Being a Set, this keeps a number drafted twice only once among the
                         // selected numbers.

@@ -128,7 +128,7 @@ public final class SessionSummaryCard implements R1.Function3 {
                 boolean reviewEnabled;
                 // Review needs valid data, at least one entry, permission, and no entry or field
                 // errors, all at once.
-                if (bidSummary.isValid() && !entries.isEmpty() && this.canReview && (bidSummary.entryErrors.isEmpty() && bidSummary.fieldErrors.isEmpty())) {
+                if (bidSummary.canBid() && !entries.isEmpty() && this.canReview && (bidSummary.entryErrors.isEmpty() && bidSummary.fieldErrors.isEmpty())) {
                     reviewEnabled = true;
                 } else {
                     reviewEnabled = false;
@@ -140,7 +140,7 @@ public final class SessionSummaryCard implements R1.Function3 {
                 // The callback is cached and rebuilt only when the handler changes or nothing is
                 // stored yet, so recompositions keep the same instance.
                 if (handlerChanged || onReview == emptyMarker) {
-                    onReview = new CallbackAdapter(reviewHandler, 7);
+                    onReview = new SubmitHandler(reviewHandler, 7);
                     $composer2.h0(onReview);
                 }
                 AppComposables.ActionButton(translate2, reviewEnabled, busy, (R1.Function0) onReview, $composer2, 0, 0);

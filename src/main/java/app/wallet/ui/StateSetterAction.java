@@ -64,7 +64,7 @@ public final class StateSetterAction implements Function0 {
             case 12:
                 // Kind 12 is the only case whose new value comes from PaymentScreens.normalizeTab
                 // rather than a constant written here.
-                PaymentScreens.normalizeTab(state);
+                ui.PaymentScreensKt.normalizeTab((O.a0_2) state);
                 return Unit.INSTANCE;
             case 13:
                 state.setValue("quiz");

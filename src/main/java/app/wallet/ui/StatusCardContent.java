@@ -188,8 +188,8 @@ public final class StatusCardContent implements Function3 {
                     // IllegalArgumentException("Failed requirement.") before any text of the
                     // column is emitted.
                     if (-1000000000000L <= j && j < 1000000000001L) {
-                        TextComposable.text(BetService.formatAmount(j, 2, "toPlainString(...)", "₹"), null, MatkaComponents.accentColor, TextSizes.sp(20), FontWeights.semiBold, 0L, null, TextSizes.sp(24), 0, false, 0, 0, null, composer3, 200064, 6, 130002);
-                        TextComposable.text(BetService.concat(PaymentScreens.transactionReference(paymentRequest), " · ", PaymentScreens.paymentMethodLabel(paymentRequest.method)), null, MatkaComponents.selectedColor, TextSizes.sp(12), null, 0L, null, TextSizes.sp(16), 0, false, 0, 0, null, composer3, 3456, 6, 130034);
+                        TextComposable.text(app.betting.CacheUtils.formatAmount(j, 2, "toPlainString(...)", "₹"), null, MatkaComponents.accentColor, TextSizes.sp(20), FontWeights.semiBold, 0L, null, TextSizes.sp(24), 0, false, 0, 0, null, composer3, 200064, 6, 130002);
+                        TextComposable.text(app.betting.CacheUtils.concat(PaymentScreens.transactionReference(paymentRequest), " · ", PaymentScreens.paymentMethodLabel(paymentRequest.method)), null, MatkaComponents.selectedColor, TextSizes.sp(12), null, 0L, null, TextSizes.sp(16), 0, false, 0, 0, null, composer3, 3456, 6, 130034);
                         TextComposable.text(PaymentScreens.formatIstTimestamp(paymentRequest.createdAt), null, MatkaComponents.disabledColor, TextSizes.sp(11), null, 0L, null, TextSizes.sp(16), 0, false, 0, 0, null, composer3, 3456, 6, 130034);
                         // Closes the details column node.
                         composer3.end(true);
@@ -282,7 +282,7 @@ public final class StatusCardContent implements Function3 {
                     // Same amount range rule as the detailed card. When this throws, the reference
                     // text has already been emitted.
                     if (-1000000000000L <= j2 && j2 < 1000000000001L) {
-                        TextComposable.text(BetService.formatAmount(j2, 2, "toPlainString(...)", "₹"), null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131066);
+                        TextComposable.text(app.betting.CacheUtils.formatAmount(j2, 2, "toPlainString(...)", "₹"), null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131066);
                         // Closes the weighted column, so the badge becomes the row's last child.
                         // The next end closes the row.
                         composer4.end(true);

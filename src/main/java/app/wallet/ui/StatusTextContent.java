@@ -12,6 +12,7 @@ public final class StatusTextContent implements Function2 {
     public final int kind;
     public final ImageVector icon;
     public final boolean showPrefix;
+    public final String message;
 
     /**
      * The int argument is not stored; this constructor always yields kind 1, the NavIcon branch.
@@ -20,6 +21,7 @@ public final class StatusTextContent implements Function2 {
         this.kind = 1;
         this.icon = imageVector;
         this.showPrefix = z;
+        this.message = null;
     }
 
     /**
@@ -29,6 +31,18 @@ public final class StatusTextContent implements Function2 {
         this.kind = 0;
         this.showPrefix = z;
         this.icon = imageVector;
+        this.message = null;
+    }
+
+    /**
+     * Kind 2, the text of LoginScreens.StatusText; error marks an error message. The int argument is
+     * not stored.
+     */
+    public StatusTextContent(int i, String message, boolean error) {
+        this.kind = 2;
+        this.icon = null;
+        this.showPrefix = error;
+        this.message = message;
     }
 
     @Override
@@ -52,6 +66,16 @@ public final class StatusTextContent implements Function2 {
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer textComposer = (Composer) composerArg;
+                int textFlags = (Integer) flagsArg;
+                if (textComposer.shouldExecute(textFlags & 1, (textFlags & 3) != 2)) {
+                    TextComposable.show(this.message, androidx.compose.foundation.layout.a_2.l(a0.o_2.a, 12, 10),
+                            MatkaComponents.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131066);
+                } else {
+                    textComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -15,7 +15,7 @@ public final class StringContent implements R1.Function2 {
 		((Integer) p2).intValue();
 		// 1 is ORed into the stored changed flags before they go to SectionTitle. p2 is ignored.
 		int flags = O.RuntimeHelpers.updateChangedFlags(this.changed | 1);
-		AuthFormUtils.SectionTitle(this.text, composer, flags);
+		PaymentScreens.SectionTitle(this.text, composer, flags);
 		return E1.Unit.INSTANCE;
 	}
 }

@@ -49,7 +49,7 @@ public final class StringFieldContent implements Function2 {
             case 0:
                 int $changed = ComposerSetters.updateChangedFlags(49);
                 int $default = this.flags;
-                PaymentScreens.infoText(this.text, this.maxLength, (String) this.action, (Function0) this.state, composer, $changed, $default);
+                PaymentScreens.DiscountInfoLine(this.text, this.maxLength, (String) this.action, (Function0) this.state, composer, $changed, $default);
                 return Unit.INSTANCE;
             default:
                 // "| 1" forces the replayed ApprovedIcon call to execute. Bits above it come from

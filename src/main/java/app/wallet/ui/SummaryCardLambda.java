@@ -55,18 +55,18 @@ public final class SummaryCardLambda implements R1.f_2 {
                     z = true;
                 }
                 if (composer.O(i, z)) {
-                    L.n3.b(bidBatch.title, null, RaisedCardKt.titleColor, J.c_2.C(25), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                    // The subtitle joins market name, formatted date and creation time with " · ".
-                    // The caption below shows only the update time.
-                    L.n3.b(bidBatch.marketName + " · " + supportApi.formatDate(bidBatch.date) + " · " + supportApi.formatTime(bidBatch.createdAt), null, RaisedCardKt.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-                    L.n3.b(supportApi.formatTime(bidBatch.updatedAt), null, RaisedCardKt.captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    L.n3.b(bidBatch.gameName, null, RaisedCardKt.titleColor, J.c_2.C(25), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    // The subtitle joins market name, formatted date and acceptance time with " · ".
+                    // The caption below shows only the session's close time.
+                    L.n3.b(bidBatch.marketName + " · " + supportApi.formatDate(bidBatch.date) + " · " + supportApi.formatTime(bidBatch.acceptedAt), null, RaisedCardKt.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    L.n3.b(supportApi.formatTime(bidBatch.closeAt), null, RaisedCardKt.captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     int entryCount = bidBatch.entryCount;
                     // Only a count of exactly 1 takes "entry"; 0 and 2 both take "entries". The
                     // alternative string passed to pick is the same for every count.
                     String noun = entryCount == 1 ? "entry" : "entries";
                     LinkedHashMap phrases = Translations.phrases;
                     String label = Translations.pick(supportApi.language, noun, "एंट्रियाँ");
-                    long amount = bidBatch.totalAmount;
+                    long amount = bidBatch.totalMinor;
                     // Amounts must lie between -1000000000000 and 1000000000000 inclusive.
                     // 1000000000000 passes, while 1000000000001 throws IllegalArgumentException
                     // after the title, subtitle and caption lines are already emitted.

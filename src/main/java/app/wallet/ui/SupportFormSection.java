@@ -188,7 +188,7 @@ public final class SupportFormSection implements Function3 {
                     // Closes the column, so the StatusChip below sits beside it in the row rather
                     // than under the texts.
                     composer4.endGroup(true);
-                    PaymentScreens.StatusChip(supportTicket3.status, this.resources, composer4, 0);
+                    PaymentScreens.TicketStatusChip(supportTicket3.status, this.resources, composer4, 0);
                     // Closes the outer row. Two startNode calls are matched by two endGroup(true)
                     // calls.
                     composer4.endGroup(true);

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 public final class SupportSectionWrapper implements Function2 {
     public final int variant;
     public final AuthState state;
-    public final StringResolver strings;
+    public final LocalizedStrings strings;
     public final SessionViewModel viewModel;
 
     /**
      * The changed argument is ignored; invoke always passes O.b_2.B(1).
      */
-    public SupportSectionWrapper(AuthState authState, StringResolver localizedStrings, SessionViewModel sessionViewModel, int changed, int i) {
+    public SupportSectionWrapper(AuthState authState, LocalizedStrings localizedStrings, SessionViewModel sessionViewModel, int changed, int i) {
         this.variant = i;
         this.state = authState;
         this.strings = localizedStrings;

@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import app.sync.MarketRepository;
+import app.sync.EntertainmentViewModel;
 import app.sync.Screen2;
 import app.sync.SessionViewModel;
 import app.sync.SupportViewModel;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Tab click callback. Every kind calls resetToHome with the same captured state, and only the
+ * Tab click callback. Every kind calls HomeScreensKt.selectTab with the same captured state, and only the
  * Screen2 target differs: 0 is HOME, 1 is MARKETS, and anything else is CHARTS.
  */
 public final class TabNavigation implements Function0 {
@@ -16,9 +16,9 @@ public final class TabNavigation implements Function0 {
     public final Function0 onNavigate;
     public final SupportViewModel viewModel;
     public final SessionViewModel tabs;
-    public final MarketRepository session;
+    public final EntertainmentViewModel session;
 
-    public TabNavigation(Function0 function0, SupportViewModel supportViewModel, SessionViewModel sessionViewModel, MarketRepository marketRepository, int kind) {
+    public TabNavigation(Function0 function0, SupportViewModel supportViewModel, SessionViewModel sessionViewModel, EntertainmentViewModel marketRepository, int kind) {
         this.kind = kind;
         this.onNavigate = function0;
         this.viewModel = supportViewModel;
@@ -30,15 +30,15 @@ public final class TabNavigation implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                HomeScreensKt.resetToHome(this.onNavigate, this.viewModel, this.tabs, this.session, Screen2.HOME);
+                HomeScreensKt.selectTab((R1.a_2) this.onNavigate, this.viewModel, this.tabs, this.session, Screen2.HOME);
                 return Unit.INSTANCE;
             case 1:
-                HomeScreensKt.resetToHome(this.onNavigate, this.viewModel, this.tabs, this.session, Screen2.MARKETS);
+                HomeScreensKt.selectTab((R1.a_2) this.onNavigate, this.viewModel, this.tabs, this.session, Screen2.MARKETS);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands on CHARTS, so an unexpected value still navigates
             // somewhere.
             default:
-                HomeScreensKt.resetToHome(this.onNavigate, this.viewModel, this.tabs, this.session, Screen2.CHARTS);
+                HomeScreensKt.selectTab((R1.a_2) this.onNavigate, this.viewModel, this.tabs, this.session, Screen2.CHARTS);
                 return Unit.INSTANCE;
         }
     }

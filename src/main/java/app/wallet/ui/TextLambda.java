@@ -19,7 +19,7 @@ public final class TextLambda implements R1.e_2 {
         switch (mode) {
             case 0: {
                 int changed = O.b_2.B(1);
-                PaymentScreens.showHeading(this.title, this.body, composer, changed);
+                PaymentScreens.showLabeledText(this.title, this.body, composer, changed);
                 return E1.o_2.a;
             }
             default: {

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ThemedSheetLambda implements R1.e_2 {
     public final int caseIndex;
-    public final B1.SupportApi strings;
+    public final app.betting.SupportApi strings;
     public final Object payload;
-    public final C1.GamesUiState state;
+    public final app.sync.GamesUiState state;
     public final boolean darkTheme;
     public final O.a0_2 modifierA;
     public final O.a0_2 modifierB;
@@ -24,7 +24,7 @@ public final class ThemedSheetLambda implements R1.e_2 {
     /**
      * List form, where payload holds the item list.
      */
-    public ThemedSheetLambda(B1.SupportApi strings, C1.GamesUiState state, O.a0_2 modifierA, O.a0_2 modifierB,
+    public ThemedSheetLambda(app.betting.SupportApi strings, app.sync.GamesUiState state, O.a0_2 modifierA, O.a0_2 modifierB,
             O.a0_2 modifierC, O.a0_2 modifierD, O.a0_2 modifierE, O.a0_2 modifierF, O.a0_2 modifierG, List items,
             boolean darkTheme) {
         this.caseIndex = 1;
@@ -44,9 +44,9 @@ public final class ThemedSheetLambda implements R1.e_2 {
     /**
      * Dismiss form, where payload holds onDismiss as an R1.h_2.
      */
-    public ThemedSheetLambda(boolean darkTheme, C1.GamesUiState state, R1.h_2 onDismiss, O.a0_2 modifierA,
+    public ThemedSheetLambda(boolean darkTheme, app.sync.GamesUiState state, R1.h_2 onDismiss, O.a0_2 modifierA,
             O.a0_2 modifierB, O.a0_2 modifierC, O.a0_2 modifierD, O.a0_2 modifierE, O.a0_2 modifierF,
-            O.a0_2 modifierG, B1.SupportApi strings) {
+            O.a0_2 modifierG, app.betting.SupportApi strings) {
         this.caseIndex = 0;
         this.darkTheme = darkTheme;
         this.state = state;
@@ -82,25 +82,25 @@ public final class ThemedSheetLambda implements R1.e_2 {
                         // joined with a non-short-circuit |. Each check therefore runs on every
                         // pass, even after one has reported a change.
                         boolean themeChanged = composer.h(darkTheme);
-                        C1.GamesUiState state = this.state;
+                        app.sync.GamesUiState state = this.state;
                         boolean stateChanged = themeChanged | composer.i(state);
                         R1.h_2 onDismiss = (R1.h_2) payload;
                         boolean invalid = stateChanged | composer.g(onDismiss);
                         Object cached = composer.L();
-                        // A new ThemedSheetDismiss is built and stored only when an input changed
+                        // A new DateRangeFilter is built and stored only when an input changed
                         // or the slot still holds the empty marker; otherwise the stored action is
                         // reused. The modifiers and strings are not among the checked inputs.
                         if (invalid || cached == emptyMarker) {
-                            ThemedSheetDismiss action = new ThemedSheetDismiss(darkTheme, state, this.modifierA,
+                            DateRangeFilter action = new DateRangeFilter(darkTheme, state, this.modifierA,
                                     this.modifierB, this.modifierC, this.modifierD, this.modifierE, onDismiss,
                                     this.modifierF, this.modifierG);
                             composer.h0(action);
                             cached = action;
                         }
                         R1.a_2 onClick = (R1.a_2) cached;
-                        B1.SupportApi strings = this.strings;
+                        app.betting.SupportApi strings = this.strings;
                         L.G2.g(onClick, null, false, null, null, null,
-                                W.k_2.d(-898513752, new SupportContentLambda(4, strings), composer), composer,
+                                W.k_2.d(-898513752, new ActionButtonContent(4, strings), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.R();
@@ -115,20 +115,20 @@ public final class ThemedSheetLambda implements R1.e_2 {
                         t.L_2 defaultArrangement = t.i_2.a;
                         // Items in the list are spaced 10 apart.
                         t.f_2 spacing = new t.f_2(10);
-                        B1.SupportApi strings = this.strings;
+                        app.betting.SupportApi strings = this.strings;
                         boolean stringsChanged = composer.g(strings);
                         List items = (List) payload;
                         boolean itemsChanged = stringsChanged | composer.i(items);
-                        C1.GamesUiState state = this.state;
+                        app.sync.GamesUiState state = this.state;
                         boolean stateChanged = itemsChanged | composer.i(state);
                         boolean darkTheme = this.darkTheme;
-                        // The modifiers are left out of this check. A stored ThemedSheetItems
+                        // The modifiers are left out of this check. A stored ArticleListScope
                         // keeps the modifiers it was created with until strings, items, state or
                         // darkTheme change.
                         boolean invalid = stateChanged | composer.h(darkTheme);
                         Object cached = composer.L();
                         if (invalid || cached == emptyMarker) {
-                            ThemedSheetItems content = new ThemedSheetItems(strings, state, this.modifierA,
+                            ArticleListScope content = new ArticleListScope(strings, state, this.modifierA,
                                     this.modifierB, this.modifierC, this.modifierD, this.modifierE, this.modifierF,
                                     this.modifierG, items, darkTheme);
                             composer.h0(content);

@@ -81,7 +81,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
                     composer.h0(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                MarketCards.ChartMarketItem(market, this.strings, onClick, composer, 0);
+                HomeScreensKt.MarketTabContent(market, this.strings, (R1.a_2) onClick, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-441828796);
@@ -117,7 +117,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
                     actionHandler = (Function0) cachedAction;
                     composer.p(false);
                 }
-                MarketCards.MarketCard(market, this.uiState.cardState, this.access, this.strings, onClick, actionHandler, composer, 0);
+                HomeScreensKt.MarketCard(market, this.uiState.now, this.access, this.strings, (R1.a_2) onClick, (R1.a_2) actionHandler, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

@@ -115,7 +115,7 @@ public final class TicketItems implements Function3 {
                         value2 = new ScreenNavigationAction(supportViewModel, 11);
                         composer2.updateRememberedValue(value2);
                     }
-                    PaymentScreens.infoText(title2, 1360, null, (Function0) value2, composer2, 48, 4);
+                    PaymentScreens.DiscountInfoLine(title2, 1360, null, (Function0) value2, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class TicketItems implements Function3 {
                         value3 = new ScreenNavigationAction(supportViewModel, 4);
                         composer3.updateRememberedValue(value3);
                     }
-                    PaymentScreens.infoText(title3, 1500, null, (Function0) value3, composer3, 48, 4);
+                    PaymentScreens.DiscountInfoLine(title3, 1500, null, (Function0) value3, composer3, 48, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -120,7 +120,7 @@ public final class TicketStatusContent implements Function3 {
                 // Shown as "ST-" plus the id, e.g. id "1024" gives "ST-1024". String.concat throws
                 // NullPointerException on a null id.
                 L.n3.b("ST-".concat(supportTicket.id), null, MatkaComponents.accentColor, J.c_2.C(25), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                PaymentScreens.ticketStatusBadge(supportTicket.status, supportApi, composer, 0);
+                PaymentScreens.TicketStatusChip(supportTicket.status, supportApi, composer, 0);
                 t.b_2.d(composer, c_2.f(modifierCompanion, 12));
                 PaymentScreens.showLabeledText(supportTicket.createdAt, identity.customer.locale, composer, 0);
                 // View ticket needs the tickets capability and is disabled while the support state

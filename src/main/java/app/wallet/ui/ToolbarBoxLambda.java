@@ -25,17 +25,17 @@ public final class ToolbarBoxLambda implements Function2 {
         switch (kind) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                PaymentScreens.LogoBanner(modifier, composer, ComposerSetters.updateChangedFlags(1));
+                wallet.AuthFormUtils.LogoBanner(modifier, composer, ComposerSetters.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                MatkaComponents.BrandIcon(modifier, composer, ComposerSetters.updateChangedFlags(1));
+                MatkaComponents.MegaMatkaIcon(modifier, composer, ComposerSetters.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                MatkaComponents.BrandIcon(modifier, composer, ComposerSetters.updateChangedFlags(1));
+                MatkaComponents.MegaMatkaIcon(modifier, composer, ComposerSetters.updateChangedFlags(1));
                 break;
             }
             case 3: {

@@ -25,10 +25,10 @@ public final class TransactionViewAction implements a_2 {
     public final Object a() {
         switch (this.$r8$classId) {
             case 0:
-                EntertainmentViewModel.navigate$default(this.$eventLimit, Screen2.CHART, this.$played.slug, false, 60);
+                EntertainmentViewModel.navigate(this.$eventLimit, Screen2.CHART, this.$played.slug, false, 60);
                 return o_2.a;
             default:
-                EntertainmentViewModel.navigate$default(this.$eventLimit, Screen2.DETAILS, this.$played.slug, false, 60);
+                EntertainmentViewModel.navigate(this.$eventLimit, Screen2.DETAILS, this.$played.slug, false, 60);
                 return o_2.a;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one receipt-section change on item.fields, chosen by $kind: 0 removes and 1 adds.
+ * Runs one receipt-section change on item.payload, chosen by $kind: 0 removes and 1 adds.
  */
 public final class ViewModelAction implements Function0 {
     public final /* synthetic */ int $kind;
@@ -23,14 +23,14 @@ public final class ViewModelAction implements Function0 {
     public final Object invoke() {
         switch ($kind) {
             case 0:
-                viewModel.receiptSection.removeItem(item.fields);
+                viewModel.receiptSection.removeItem(item.payload);
                 return Unit.INSTANCE;
             case 1:
-                viewModel.receiptSection.addItem(item.fields);
+                viewModel.receiptSection.addItem(item.payload);
                 return Unit.INSTANCE;
             default:
                 // Reached by every $kind other than 0 and 1, negatives included.
-                viewModel.receiptSection.updateItem(item.fields);
+                viewModel.receiptSection.updateItem(item.payload);
                 return Unit.INSTANCE;
         }
     }

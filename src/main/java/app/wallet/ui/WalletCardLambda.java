@@ -148,7 +148,7 @@ public final class WalletCardLambda implements Function3 {
                         if (!inRange) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        L.n3.b(Outlines.formatDecimal(longValue, 2, "toPlainString(...)", "₹"), null, textColor, this.$compact ? J.c_2.C(28) : J.c_2.C(32), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
+                        L.n3.b(app.betting.CacheUtils.formatDecimal(longValue, 2, "toPlainString(...)", "₹"), null, textColor, this.$compact ? J.c_2.C(28) : J.c_2.C(32), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
                         composer.p(false);
                     } else if (loading) {
                         composer.X(-1716874139);
@@ -183,14 +183,14 @@ public final class WalletCardLambda implements Function3 {
                     composer.p(true);
                     O.V_2 empty = O.k_2.a;
                     WalletViewModel walletViewModel = this.$viewModel;
-                    boolean error = walletState.error;
+                    boolean error = walletState.walletLoadFailed;
                     // Error and loading are independent. With both set, the failure text shows and
                     // the retry button is disabled.
                     if (error) {
                         composer.X(-689570667);
                         float spacing = 8;
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
-                        LoginScreensKt.StatusText(this.$strings.translate("wallet_read_failed"), true, composer, 48, 0);
+                        LoginScreens.StatusText(this.$strings.translate("wallet_read_failed"), true, composer, 48, 0);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
                         String translate2 = this.$strings.translate("retry");
                         boolean retryEnabled = !loading;
@@ -409,7 +409,7 @@ public final class WalletCardLambda implements Function3 {
                             if (-1000000000000L > longValue2 || longValue2 >= 1000000000001L) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            formatMoney = Outlines.formatDecimal(longValue2, 2, "toPlainString(...)", "₹");
+                            formatMoney = app.betting.CacheUtils.formatDecimal(longValue2, 2, "toPlainString(...)", "₹");
                             // A null result from formatDecimal also falls back to the em dash.
                             if (formatMoney == null) {
                                 formatMoney = "—";
@@ -434,9 +434,9 @@ public final class WalletCardLambda implements Function3 {
                         composer5.X(1422772423);
                     }
                     composer5.p(false);
-                    if (walletState2.error) {
+                    if (walletState2.walletLoadFailed) {
                         composer5.X(-1616462621);
-                        LoginScreensKt.StatusText(strings.translate("wallet_read_failed"), true, composer5, 48, 0);
+                        LoginScreens.StatusText(strings.translate("wallet_read_failed"), true, composer5, 48, 0);
                     } else {
                         composer5.X(1422772423);
                     }

@@ -76,7 +76,7 @@ public final class WalletFieldRow implements Function2 {
                         onChange = new ValueSetter(mutableState, 11);
                         composer2.h0(onChange);
                     }
-                    PaymentScreens.LocaleColumns(str, this.highlighted, (Function1) onChange, composer2, 0);
+                    wallet.AuthFormUtils.LocaleColumns(str, this.highlighted, (Function1) onChange, composer2, 0);
                     composer2.p(true);
                 } else {
                     composer2.R();

@@ -67,7 +67,7 @@ public final class WalletItemContent implements Function3 {
                         composer.updateRememberedValue(actionCallbackFactory);
                         rememberedValue = actionCallbackFactory;
                     }
-                    AuthFormUtils.ShowTextButton(translate, false, (Function0) rememberedValue, composer, 0, 2);
+                    PaymentScreens.ShowTextButton(translate, false, (Function0) rememberedValue, composer, 0, 2);
                 } else {
                     // When skipped, the composer keeps the output from the last run, so nothing in
                     // this branch is evaluated.
@@ -136,7 +136,7 @@ public final class WalletItemContent implements Function3 {
                         composer4.updateRememberedValue(actionCallbackFactory4);
                         rememberedValue4 = actionCallbackFactory4;
                     }
-                    AuthFormUtils.ShowTextButton(translate2, false, (Function0) rememberedValue4, composer4, 0, 2);
+                    PaymentScreens.ShowTextButton(translate2, false, (Function0) rememberedValue4, composer4, 0, 2);
                 } else {
                     composer4.skipToGroupEnd();
                 }

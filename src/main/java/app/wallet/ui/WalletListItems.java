@@ -87,7 +87,7 @@ public final class WalletListItems implements Function3 {
                     // Each of the two optional sections calls X on both of its paths and closes
                     // with the single p(false) after its if. A new path without its own X call
                     // breaks that pairing.
-                    if (walletState.loading) {
+                    if (walletState.isWalletLoading) {
                         composer.X(1434514879);
                         Modifier fillWidth = c_2.d(companion, 1.0f);
                         L.B2.b(0.0f, 0, 54, 28, CommonComponents.selectedColor, 0L, composer, fillWidth);
@@ -96,14 +96,14 @@ public final class WalletListItems implements Function3 {
                         composer.X(1406775273);
                     }
                     composer.p(false);
-                    if (walletState.loadFailed) {
+                    if (walletState.walletLoadFailed) {
                         composer.X(1434663462);
                         LoginScreens.StatusText(strings.translate("wallet_read_failed"), true, composer, 48, 0);
                         t.b_2.d(composer, c_2.f(companion, 8));
                         String translate = strings.translate("retry");
                         // Retry is disabled while a load is already running, so a second refresh
                         // cannot be started from this button.
-                        boolean z2 = !walletState.loading;
+                        boolean z2 = !walletState.isWalletLoading;
                         WalletViewModel walletModel2 = this.model;
                         boolean i4 = composer.i(walletModel2);
                         Object L_3 = composer.L();
@@ -175,8 +175,8 @@ public final class WalletListItems implements Function3 {
                     // The button stays disabled while more items are loading, while busy, and
                     // during a full load. loadingMore is also passed on its own as the third
                     // argument.
-                    boolean z3 = walletState.loadingMore;
-                    boolean z4 = !z3 && !walletState.busy && !walletState.loading;
+                    boolean z3 = walletState.isLoadingMore;
+                    boolean z4 = !z3 && !walletState.isRefreshing && !walletState.isLoading;
                     WalletViewModel walletModel3 = this.model;
                     boolean i5 = composer2.i(walletModel3);
                     Object L_4 = composer2.L();
@@ -263,7 +263,7 @@ public final class WalletListItems implements Function3 {
                     O.b_2.y(composer4, setModifier, nodeModifier3);
                     PaymentScreens.ShowQrCodeSection(walletState, walletModel, strings, composer4, 0);
                     composer4.p(true);
-                    PaymentOptions paymentOptions = walletState.paymentOptions;
+                    PaymentOptions paymentOptions = walletState.depositOptions;
                     ReceivingMethod upiMethod = null;
                     Object obj4 = null;
                     // A null paymentOptions is handled the same as having no UPI entry. The method
@@ -360,7 +360,7 @@ public final class WalletListItems implements Function3 {
                     // The extra button appears only when the current filters differ from a
                     // default-constructed PaymentHistoryFilters, so this depends on that class's
                     // equals.
-                    if (!Intrinsics.areEqual(walletState.historyFilters(), new PaymentHistoryFilters())) {
+                    if (!Intrinsics.areEqual(walletState.activeFilter(), new PaymentHistoryFilters())) {
                         composer7.X(1474899970);
                         boolean changed = composer7.i(walletModel);
                         Object L_6 = composer7.L();

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.sync.Access;
 import app.sync.ApiRequest;
-import model.BidReceipt;
+import app.sync.BidBatch;
 import model.ContactActions;
 import model.ContactInfo;
 import app.sync.EntertainmentCopy;
@@ -215,7 +215,7 @@ public final class WithdrawalContent implements R1.f_2 {
                             composer.X(-817513165);
                             composer.p(false);
                         }
-                        boolean journalUnavailable = financialState.journalUnavailable;
+                        boolean journalUnavailable = financialState.unsafeStorage;
                         // Both branches fall through to one shared composer.p(false) below. This
                         // differs from the busy block above, where each branch closes itself.
                         if (journalUnavailable) {
@@ -226,7 +226,7 @@ public final class WithdrawalContent implements R1.f_2 {
                         }
                         composer.p(false);
                         O.V_2 empty = O.k_2.a;
-                        List requests = financialState.requests;
+                        List requests = financialState.operations;
                         boolean isEnabled = enabled;
                         WalletViewModel viewModel = (WalletViewModel) request;
                         String note = (String) callback;
@@ -250,7 +250,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                         if (!iterator.hasNext()) {
                                             break noMenu;
                                         }
-                                        requestOwner = ((ApiRequest) iterator.next()).ownerId;
+                                        requestOwner = ((ApiRequest) iterator.next()).owner;
                                     } while (!S1.j_2.a(requestOwner, ownerId));
                                     composer.X(-578995909);
                                     w0.H measurePolicy = t.n_2.d(a0.c_2.d, false);
@@ -319,7 +319,7 @@ public final class WithdrawalContent implements R1.f_2 {
                             Iterable finalCodes = (Iterable) a.a_2.y(new String[]{"accepted", "rejected", "not_created"});
                             FinancialOutcome outcome = current.outcome;
                             // When there is no outcome, null is passed as the code.
-                            boolean finished = F1.m_2.Z(finalCodes, outcome != null ? outcome.code : null);
+                            boolean finished = F1.m_2.Z(finalCodes, outcome != null ? outcome.state : null);
                             a0.h_2 center = a0.c_2.q;
                             if (!finished) {
                                 composer.X(-767513451);
@@ -333,7 +333,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                 // This narrower list leaves out "accepted", so an accepted request
                                 // gets neither status icon.
                                 if (F1.m_2.Z((Iterable) a.a_2.y(new String[]{"rejected", "not_created"}),
-                                        outcome != null ? outcome.code : null)) {
+                                        outcome != null ? outcome.state : null)) {
                                     composer.X(-767216595);
                                     AppComposables.StatusIcon(2130968588, 1295, 311, 155, 182,
                                             card.a(androidx.compose.foundation.layout.c_2.n(companion, 80), center), null,
@@ -375,7 +375,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                 composer.X(-766688758);
                                 // The stored amount string is shown as it is, behind a
                                 // currency-sign prefix, with no number formatting.
-                                WalletScreens.infoRow(a.a_2.o(), strings.get("amount"), "\u20b9".concat(amount),
+                                PaymentScreens.infoRow(a.a_2.o(), strings.get("amount"), "\u20b9".concat(amount),
                                         composer, 0);
                             }
                             composer.p(false);
@@ -384,8 +384,8 @@ public final class WithdrawalContent implements R1.f_2 {
                                 composer.X(-766568014);
                             } else {
                                 composer.X(-766568013);
-                                WalletScreens.infoRow(a.a_2.f(), strings.get("payment_method"),
-                                        WalletScreens.paymentMethodLabel(paymentMethod), composer, 0);
+                                PaymentScreens.infoRow(a.a_2.f(), strings.get("payment_method"),
+                                        PaymentScreens.paymentMethodLabel(paymentMethod), composer, 0);
                             }
                             composer.p(false);
                             String paymentDate = (String) fields.get("payment_date");
@@ -393,7 +393,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                 composer.X(-766427770);
                             } else {
                                 composer.X(-766427769);
-                                WalletScreens.infoRow(a.a_2.h(), strings.get("payment_date"), paymentDate, composer, 0);
+                                PaymentScreens.infoRow(a.a_2.h(), strings.get("payment_date"), paymentDate, composer, 0);
                             }
                             composer.p(false);
                             String accountName = (String) fields.get("account_name");
@@ -401,7 +401,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                 composer.X(-766306963);
                             } else {
                                 composer.X(-766306962);
-                                WalletScreens.infoRow(F1.n_2.A(), strings.get("account_name"), accountName, composer, 0);
+                                PaymentScreens.infoRow(F1.n_2.A(), strings.get("account_name"), accountName, composer, 0);
                             }
                             composer.p(false);
                             String accountDetail = (String) fields.get("account_detail");
@@ -411,7 +411,7 @@ public final class WithdrawalContent implements R1.f_2 {
                             } else {
                                 composer.X(-766185163);
                                 n0.e_2 detailIcon = a.a_2.p();
-                                String endpoint = current.endpoint;
+                                String endpoint = current.path;
                                 // The label is "upi_id" when a2.l_2.V accepts the endpoint against
                                 // "/upi", or when payment_method is "upi". It is "payee_mobile"
                                 // only when both tests fail.
@@ -420,25 +420,25 @@ public final class WithdrawalContent implements R1.f_2 {
                                 String methodName = (String) fields.get("payment_method");
                                 // When payment_method is absent, the value passed to maskUpiId is
                                 // derived from the endpoint.
-                                WalletScreens.infoRow(detailIcon, detailLabel, WalletScreens.maskUpiId(
+                                PaymentScreens.infoRow(detailIcon, detailLabel, PaymentScreens.maskAccount(
                                         methodName == null ? a2.e_2.m0(endpoint, '/') : methodName, accountDetail),
                                         composer, 0);
                                 composer.p(false);
                             }
-                            byte[] proof = current.proof;
+                            byte[] proof = current.proofBytes;
                             if (proof == null) {
                                 composer.X(-765905637);
                                 composer.p(false);
                             } else {
                                 composer.X(-765905636);
-                                WalletScreens.showImage(proof, strings.get("proof"),
+                                ui.PaymentScreensKt.showImage(proof, strings.get("proof"),
                                         androidx.compose.foundation.layout.c_2.n(companion, 92), composer, 384);
                                 composer.p(false);
                             }
                             // The operation reference is shown only when enabled is false.
                             if (!isEnabled) {
                                 composer.X(-765823827);
-                                String reference = strings.get("operation_reference") + ": " + current.operationId;
+                                String reference = strings.get("operation_reference") + ": " + current.id;
                                 long mutedColor = AppComposables.mutedTextColor;
                                 long referenceSize = J.c_2.C(12);
                                 L.n3.b(reference, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 8, 1),
@@ -448,7 +448,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                 composer.X(-817513165);
                             }
                             composer.p(false);
-                            String parentId = current.parentOperationId;
+                            String parentId = current.waitsFor;
                             // A request with a parent waits until the parent operation has been accepted.
                             boolean parentReady;
                             // With no parentId, parentReady is true. Otherwise it is true only
@@ -460,9 +460,9 @@ public final class WithdrawalContent implements R1.f_2 {
                                     if (parentId != null) {
                                         if (requests == null || !requests.isEmpty()) {
                                             for (ApiRequest other : (List<ApiRequest>) requests) {
-                                                if (S1.j_2.a(other.operationId, parentId)) {
+                                                if (S1.j_2.a(other.id, parentId)) {
                                                     FinancialOutcome otherOutcome = other.outcome;
-                                                    if (S1.j_2.a(otherOutcome != null ? otherOutcome.code : null,
+                                                    if (S1.j_2.a(otherOutcome != null ? otherOutcome.state : null,
                                                             "accepted")) {
                                                         break parentAccepted;
                                                     }
@@ -486,7 +486,7 @@ public final class WithdrawalContent implements R1.f_2 {
                             } else {
                                 String code;
                                 if (outcome != null) {
-                                    code = outcome.code;
+                                    code = outcome.state;
                                 } else {
                                     code = null;
                                 }
@@ -616,12 +616,12 @@ public final class WithdrawalContent implements R1.f_2 {
                                     if (iterator.hasNext()) {
                                         next = iterator.next();
                                         ApiRequest candidate = (ApiRequest) next;
-                                        if (!S1.j_2.a(candidate.operationId, parentId)
-                                                || !S1.j_2.a(candidate.ownerId, ownerId)) {
+                                        if (!S1.j_2.a(candidate.id, parentId)
+                                                || !S1.j_2.a(candidate.owner, ownerId)) {
                                             continue;
                                         }
                                         FinancialOutcome candidateOutcome = candidate.outcome;
-                                        if (!S1.j_2.a(candidateOutcome != null ? candidateOutcome.code : null,
+                                        if (!S1.j_2.a(candidateOutcome != null ? candidateOutcome.state : null,
                                                 "accepted")) {
                                             continue;
                                         }
@@ -634,9 +634,9 @@ public final class WithdrawalContent implements R1.f_2 {
                                     // A parent is shown only when F1.x_2.J yields an outcome whose
                                     // current PaymentRequest has type "withdrawal". Any other case
                                     // is treated as no parent.
-                                    if (parent == null || (parentOutcome = F1.x_2.J(parent, ownerId)) == null
+                                    if (parent == null || (parentOutcome = (S1.j_2.a(parent.owner, ownerId) ? parent.outcome : null)) == null
                                             || (withdrawal = parentOutcome.current) == null
-                                            || !S1.j_2.a(withdrawal.type, "withdrawal")) {
+                                            || !S1.j_2.a(withdrawal.kind, "withdrawal")) {
                                         withdrawal = null;
                                     }
                                     if (withdrawal == null) {
@@ -647,9 +647,9 @@ public final class WithdrawalContent implements R1.f_2 {
                                     composer.X(-764693753);
                                     float spacing = 14;
                                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
-                                    WalletScreens.infoRow(a.a_2.r(), strings.get("request_number"),
-                                            WalletScreens.transactionReference(withdrawal), composer, 0);
-                                    WalletScreens.statusBadge(withdrawal.status, strings, composer, 0);
+                                    PaymentScreens.infoRow(a.a_2.r(), strings.get("request_number"),
+                                            PaymentScreens.transactionReference(withdrawal), composer, 0);
+                                    PaymentScreens.StatusBadge(withdrawal.status, strings, composer, 0);
                                     String recordedText = strings.get("withdrawal_already_recorded");
                                     long recordedColor = AppComposables.mutedTextColor;
                                     long recordedSize = J.c_2.C(13);
@@ -661,7 +661,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                     // "Skip" is offered only for a rejected request while enabled
                                     // is set. The check button further down is hidden under the
                                     // same condition, so only one of the two ever appears.
-                                    if (S1.j_2.a(outcome != null ? outcome.code : null, "rejected") && isEnabled) {
+                                    if (S1.j_2.a(outcome != null ? outcome.state : null, "rejected") && isEnabled) {
                                         composer.X(-1800058964);
                                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
                                         String skipText = strings.get("skip");
@@ -672,7 +672,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                             onSkip = new RequestAction(viewModel, parent, 0);
                                             composer.h0(onSkip);
                                         }
-                                        WalletScreens.ShowTextButton(skipText, idle, (R1.a_2) onSkip, composer, 0, 0);
+                                        PaymentScreens.ShowTextButton(skipText, idle, (R1.a_2) onSkip, composer, 0, 0);
                                     } else {
                                         composer.X(-1853232427);
                                     }
@@ -693,19 +693,19 @@ public final class WithdrawalContent implements R1.f_2 {
                             // receipt and the snapshot are optional and are drawn independently.
                             if (!isEnabled) {
                                 composer.X(-578837817);
-                                FinancialOutcome latest = F1.x_2.J(current, ownerId);
+                                FinancialOutcome latest = (S1.j_2.a(current.owner, ownerId) ? current.outcome : null);
                                 if (latest == null) {
                                     composer.X(-764103142);
                                     composer.p(false);
                                 } else {
                                     composer.X(-764103141);
                                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
-                                    BidReceipt receipt = latest.bidReceipt;
+                                    BidBatch receipt = latest.bidReceipt;
                                     if (receipt == null) {
                                         composer.X(-294032881);
                                     } else {
                                         composer.X(-294032880);
-                                        WalletScreens.showBidReceipt(receipt, note, composer, 0);
+                                        PaymentScreens.showBidReceipt(receipt, note, composer, 0);
                                     }
                                     composer.p(false);
                                     PaymentRequest snapshot = latest.current;
@@ -715,7 +715,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                         composer.X(-293957736);
                                         LoginScreens.StatusText(strings.get("saved_payment_snapshot"), false, composer, 0,
                                                 2);
-                                        WalletScreens.ActionSection(snapshot, menuState.ownerId, strings, false, null,
+                                        PaymentScreens.ActionSection(snapshot, menuState.owner, strings, false, null,
                                                 composer, 0, 24);
                                     }
                                     composer.p(false);
@@ -737,7 +737,7 @@ public final class WithdrawalContent implements R1.f_2 {
                             }
                             // The check button is left out only for a rejected request while
                             // enabled is set.
-                            if (isEnabled && S1.j_2.a(outcome != null ? outcome.code : null, "rejected")) {
+                            if (isEnabled && S1.j_2.a(outcome != null ? outcome.state : null, "rejected")) {
                                 composer.X(-817513165);
                                 composer.p(false);
                             } else {
@@ -776,7 +776,7 @@ public final class WithdrawalContent implements R1.f_2 {
                             boolean allowed = ((Access) settings).hasCapability(capability);
                             // Retry appears only when the outcome code is "not_created" and the
                             // Access grants the capability for this kind.
-                            if (S1.j_2.a(outcome != null ? outcome.code : null, "not_created") && allowed) {
+                            if (S1.j_2.a(outcome != null ? outcome.state : null, "not_created") && allowed) {
                                 composer.X(-763188331);
                                 t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
                                 String retryText = strings.get(S1.j_2.a(kind, "destination_save")
@@ -787,7 +787,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                     onRetry = new RequestAction(viewModel, current, 2);
                                     composer.h0(onRetry);
                                 }
-                                WalletScreens.ShowTextButton(retryText, actionsEnabled, (R1.a_2) onRetry, composer, 0,
+                                PaymentScreens.ShowTextButton(retryText, actionsEnabled, (R1.a_2) onRetry, composer, 0,
                                         0);
                             } else {
                                 composer.X(-817513165);

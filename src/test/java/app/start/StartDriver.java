@@ -1,0 +1,150 @@
+package app.start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import com.megamatka.braingames.MainActivity;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import standin.compose.Screen;
+
+/**
+ * The start command's driver (run by ./start, not a test: surefire skips the name): MainActivity under
+ * Robolectric with the stand-in server; reads one action a line from standard input and prints the screen
+ * after each: tap N | tap TEXT | type N TEXT | back | wait MS | pick PATH | save PATH | quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartDriver {
+    /** Time let pass after each action, so that answers from the server reach the screen. */
+    private static final long SETTLE_MS = 300;
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(StartDriver.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        keystore.AndroidKeyStore.install();
+        server.AppServer.start(System.getProperty("app.server.keystore"),
+                System.getProperty("app.server.keystorePassword"));
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            Screen.current().print();
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                if (line.equals("quit")) {
+                    break;
+                }
+                System.out.println("---- " + line);
+                try {
+                    act(controller.get(), Screen.current(), line);
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
+                Screen.current().print();
+                if (controller.get().isFinishing()) {
+                    System.out.println("---- the app closed");
+                    break;
+                }
+            }
+            controller.pause().stop().destroy();
+        } finally {
+            server.AppServer.stop();
+        }
+    }
+
+    private static void act(MainActivity activity, Screen screen, String line) {
+        String[] words = line.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "tap":
+                if (rest.matches("\\d+")) {
+                    screen.tap(Integer.parseInt(rest));
+                } else {
+                    screen.tap(rest);
+                }
+                break;
+            case "type": {
+                String[] field = rest.split(" ", 2);
+                String text = field.length > 1 ? field[1] : "";
+                if (field[0].matches("\\d+")) {
+                    screen.type(Integer.parseInt(field[0]), text);
+                } else {
+                    screen.type(field[0], text);
+                }
+                break;
+            }
+            case "back":
+                screen.back();
+                break;
+            case "wait":
+                screen.waitMs(Long.parseLong(rest));
+                return;
+            case "pick":
+                answer(activity, Intent.ACTION_GET_CONTENT, rest);
+                break;
+            case "save":
+                answer(activity, Intent.ACTION_CREATE_DOCUMENT, rest);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown action; use tap N | tap TEXT | type N TEXT | back"
+                        + " | wait MS | pick PATH | save PATH | quit");
+        }
+        screen.waitMs(SETTLE_MS);
+    }
+
+    /** Answers the app's pending request of this action (an image pick, a document to save) with the file. */
+    private static void answer(MainActivity activity, String action, String path) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (!action.equals(request.intent.getAction())) {
+                continue;
+            }
+            File file = new File(path).getAbsoluteFile();
+            Uri uri = Uri.fromFile(file);
+            ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
+            resolver.registerInputStreamSupplier(uri, () -> {
+                try {
+                    return new FileInputStream(file);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            resolver.registerOutputStreamSupplier(uri, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            activity.getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK,
+                    new Intent().setData(uri));
+            return;
+        }
+        throw new IllegalStateException("the app is not waiting for " + action);
+    }
+}
