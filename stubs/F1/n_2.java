@@ -59,9 +59,9 @@ public final class n_2 {
         return new E1.j_2(exception);
     }
 
-    /** toMutableList (a fresh ArrayList of the same entries). */
-    public static List u(java.util.Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** indices (the range 0 until size), as every caller reads it: toIntArray of the result, index lists. */
+    public static kotlin.ranges.IntRange u(java.util.Collection collection) {
+        return CollectionsKt.getIndices(collection);
     }
 
     /** createListBuilder(). */

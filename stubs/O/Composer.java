@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under an alias name (one link of the composer class chain; the
-// members live in runtime.UiComposer). The bottom link: the composer object a Composition makes.
+// members live in runtime.UiComposer).
 package O;
 
 public class Composer extends app.wallet.ui.Composer {

@@ -93,7 +93,7 @@ public class Composition {
 
     /** setContent(host) { content }: composes content (a Function2 (composer, changed)) with the alias composer. */
     public static Composition setContent(Object host, Object content) {
-        return setContent(host, O.Composer::new, content);
+        return setContent(host, app.runtime.Composer::new, content);
     }
 
     /**

@@ -2,6 +2,7 @@ package screens;
 
 import app.ui.NavigateAction;
 import app.wallet.ui.PaymentScreens;
+import app.wallet.ui.LocalizedStrings;
 import app.betting.CacheUtils;
 import app.betting.SupportApi;
 import core.Unit;
@@ -81,7 +82,7 @@ public final class SessionResponse implements Function3 {
      * Always builds kind 4. The boolean is stored as the flag, while invoke reads the storage
      * state from the FinancialState itself, not from this argument.
      */
-    public SessionResponse(StringResolver resources, FinancialState wallet, boolean unsafeStorage, WalletViewModel model) {
+    public SessionResponse(LocalizedStrings resources, FinancialState wallet, boolean unsafeStorage, WalletViewModel model) {
         this.kind = 4;
         this.resources = resources;
         this.state = wallet;
@@ -92,7 +93,7 @@ public final class SessionResponse implements Function3 {
     /**
      * Always builds kind 1, the session screen; the boolean selects the password-changed wording.
      */
-    public SessionResponse(boolean bidCalculatorEnabled, StringResolver resources, AuthState authState, SessionViewModel viewModel) {
+    public SessionResponse(boolean bidCalculatorEnabled, LocalizedStrings resources, AuthState authState, SessionViewModel viewModel) {
         this.kind = 1;
         this.passwordChanged = bidCalculatorEnabled;
         this.resources = resources;
@@ -104,7 +105,7 @@ public final class SessionResponse implements Function3 {
      * The caller supplies kind. Arguments fill resources, flag, state and model in that order,
      * unlike the constructor below.
      */
-    public SessionResponse(StringResolver resources, boolean busy, Object viewModel, Object callback, int kind) {
+    public SessionResponse(LocalizedStrings resources, boolean busy, Object viewModel, Object callback, int kind) {
         this.kind = kind;
         this.resources = resources;
         this.passwordChanged = busy;
@@ -187,7 +188,7 @@ public final class SessionResponse implements Function3 {
                     }
                     ComposerSetters.set(c, ComposeNodeSetters.setModifier, modifier);
                     ImageVector chevronLeft = CollectionFactory.chevronLeft();
-                    StringResolver strings = (StringResolver)this.resources;
+                    LocalizedStrings strings = (LocalizedStrings)this.resources;
                     String str = strings.translate("back");
                     AuthState authState = (AuthState)this.state;
                     boolean z4 = authState.loading;
@@ -291,7 +292,7 @@ public final class SessionResponse implements Function3 {
                 if(c.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The callback depends on both the wallet and the request, so a new instance
                     // of either rebuilds it.
-                    String txt = ((StringResolver)this.resources).translate("view_request");
+                    String txt = ((LocalizedStrings)this.resources).translate("view_request");
                     WalletViewModel wallet = (WalletViewModel)this.state;
                     boolean walletChanged = c.changedInstance(wallet);
                     PaymentRequest request = (PaymentRequest)this.model;
@@ -318,7 +319,7 @@ public final class SessionResponse implements Function3 {
                 int i = (Integer)p3Arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if(c.shouldExecute(i & 1, (i & 17) != 16)) {
-                    String translate = ((StringResolver)this.resources).translate("view_proof");
+                    String translate = ((LocalizedStrings)this.resources).translate("view_proof");
                     MutableState proofState = (MutableState)this.state;
                     // The callback closes over the proof state and the wallet and is rebuilt when
                     // either changes.
@@ -350,7 +351,7 @@ public final class SessionResponse implements Function3 {
                     boolean unsafeStorage = ((FinancialState)this.state).unsafeStorage;
                     boolean z = this.passwordChanged;
                     String key = unsafeStorage ? "journal_unavailable" : z ? "recovery_banner" : "saved_receipts_banner";
-                    StringResolver strings = (StringResolver)this.resources;
+                    LocalizedStrings strings = (LocalizedStrings)this.resources;
                     TextComposable.Text(strings.translate(key), null, MatkaComponents.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 131066);
                     WalletViewModel walletHistoryState = (WalletViewModel)this.model;
                     boolean changed = c.changedInstance(walletHistoryState);
@@ -429,7 +430,7 @@ public final class SessionResponse implements Function3 {
                     ComposerSetters.set(c, setModifier, weightModifier);
                     // In this kind, state holds the resolver and resources holds the balance,
                     // unlike the other kinds.
-                    StringResolver strings = (StringResolver)this.state;
+                    LocalizedStrings strings = (LocalizedStrings)this.state;
                     String amountLabel = strings.translate("amount");
                     long accent = MatkaComponents.accentColor;
                     FontWeights semiBold = FontWeights.semiBold;

@@ -5,23 +5,28 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import betting.Helpers;
 import app.betting.SupportApi;
 import screens.MethodRef;
-import sync.AppConfig;
+import app.sync.Identity;
 import app.sync.BidEntry;
 import app.sync.BidFilters;
 import app.sync.BidFormViewModel;
-import sync.BidSummary;
 import app.sync.FinancialReview;
 import app.sync.FinancialState;
 import app.sync.GamesUiState;
-import sync.HistoryViewModel;
 import app.sync.RelatedBid;
-import sync.ReviewHandler;
-import sync.ReviewItem;
-import sync.Screen;
-import sync.Texts;
-import sync.Transaction;
+import app.sync.ApiRequest;
+import app.sync.BidStep;
+import app.sync.Translator;
+import app.wallet.ui.ActionDispatcher;
+import app.wallet.ui.ActionDispatcher2;
+import app.wallet.ui.PaymentMethodSelector;
+import app.wallet.ui.StateSetterAction;
+import app.wallet.ui.ActionPresenter;
+import app.wallet.ui.IntegerBox;
+import app.wallet.ui.LocalizedStrings;
+import app.wallet.ui.StringLabelContent;
+import app.sync.LedgerEntry;
 import app.sync.WalletState;
-import sync.WalletSummary;
+import app.sync.WalletPage;
 import app.sync.WalletViewModel;
 import app.sync.WinFilters;
 
@@ -103,7 +108,7 @@ public final class LambdaShared implements R1.f_2 {
     /**
      * Always kind 11, which f reaches through its default branch.
      */
-    public LambdaShared(Transaction transaction, LocalizedStrings localizedStrings, R1.c_2 function1, WalletViewModel walletViewModel, AppConfig appConfig) {
+    public LambdaShared(LedgerEntry transaction, LocalizedStrings localizedStrings, R1.c_2 function1, WalletViewModel walletViewModel, Identity appConfig) {
         this.kind = 11;
         this.state = transaction;
         this.model = localizedStrings;
@@ -126,7 +131,7 @@ public final class LambdaShared implements R1.f_2 {
 
     /**
      * Kind 8 draws a row with a type icon, a weighted column holding the title and reference, and
-     * a copy button. state is a BidSummary, model the clipboard, handler the reference string,
+     * a copy button. state is a BidEntry, model the clipboard, handler the reference string,
      * data the copied flag state and callback the LocalizedStrings.
      */
     private final Object renderBidSummary(Object scopeArg, Object composerArg, Object changedArg) {
@@ -168,8 +173,8 @@ public final class LambdaShared implements R1.f_2 {
             }
             y0.g_2 modifierSetter = y0.i_2.d;
             O.b_2.y(composer, modifierSetter, materialized);
-            BidSummary summary = (BidSummary) state;
-            Components.typeIcon(summary.type, androidx.compose.foundation.layout.c_2.n(modifier, 36), composer, 48);
+            BidEntry summary = (BidEntry) state;
+            Components.typeIcon(summary.gameKey, androidx.compose.foundation.layout.c_2.n(modifier, 36), composer, 48);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -192,7 +197,7 @@ public final class LambdaShared implements R1.f_2 {
                 Helpers.setKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             O.b_2.y(composer, modifierSetter, columnMaterialized);
-            String title = Components.typeTitle(summary.type);
+            String title = Components.typeTitle(summary.gameKey);
             long textColor = AppWidgets.textPrimary;
             N0.k_2 bold = N0.k_2.i;
             L.n3.b(title, null, textColor, J.c_2.C(16), bold, 0L, null, J.c_2.C(20), 0, false, 0, 0, null, composer, 200064, 6, 130002);
@@ -224,7 +229,7 @@ public final class LambdaShared implements R1.f_2 {
     }
 
     /**
-     * Kind 9 draws the transaction detail column. state is a Transaction, model the
+     * Kind 9 draws the transaction detail column. state is a LedgerEntry, model the
      * LocalizedStrings, handler the clipboard, data the copied flag state and callback the
      * view-bid handler. A null callback hides the view-bid button.
      */
@@ -256,10 +261,10 @@ public final class LambdaShared implements R1.f_2 {
                 Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
-            Transaction transaction = (Transaction) state;
+            LedgerEntry transaction = (LedgerEntry) state;
             // Zero counts with the positive amounts, so an amount of 0 gets this illustration and
             // a "+" sign.
-            if (transaction.amount >= 0L) {
+            if (transaction.delta >= 0L) {
                 composer.X(1507630516);
                 AppWidgets.illustration(2130968580, 599, 574, 206, 211, androidx.compose.foundation.layout.c_2.n(modifier, 100), null, composer, 224688, 64);
                 composer.p(false);
@@ -268,14 +273,14 @@ public final class LambdaShared implements R1.f_2 {
                 AppWidgets.illustration(2130968603, 382, 228, 185, 188, androidx.compose.foundation.layout.c_2.n(modifier, 100), null, composer, 224688, 64);
                 composer.p(false);
             }
-            String typeKey = transaction.typeKey;
+            String typeKey = transaction.source;
             LocalizedStrings localizedStrings = (LocalizedStrings) model;
             String typeText = localizedStrings.get(typeKey);
             long textColor = AppWidgets.textPrimary;
             long fontSize = J.c_2.C(24);
             N0.k_2 bold = N0.k_2.i;
             L.n3.b(typeText, null, textColor, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            long amount = transaction.amount;
+            long amount = transaction.delta;
             String sign = amount < 0L ? "\u2212" : "+";
             long abs = Math.abs(amount);
             // Math.abs is negative only for Long.MIN_VALUE, so the first test catches that value.
@@ -285,7 +290,7 @@ public final class LambdaShared implements R1.f_2 {
             if (-1000000000000L > abs || abs >= 1000000000001L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            L.n3.b(Helpers.concat(sign, Helpers.formatAmount(abs, 2, "toPlainString(...)", "\u20b9")), null, textColor, J.c_2.C(40), bold, 0L, null,
+            L.n3.b(app.betting.CacheUtils.concat(sign, app.betting.CacheUtils.formatAmount(abs, 2, "toPlainString(...)", "\u20b9")), null, textColor, J.c_2.C(40), bold, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             Components.statusBadge("completed", localizedStrings, composer, 6);
@@ -301,7 +306,7 @@ public final class LambdaShared implements R1.f_2 {
                 long accent = AppWidgets.accent;
                 long labelSize = J.c_2.C(20);
                 N0.k_2 semiBold = N0.k_2.h;
-                L.n3.b(relatedBid.label, null, accent, labelSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                L.n3.b(relatedBid.marketName, null, accent, labelSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 composer.p(false);
             }
             composer.p(true);
@@ -327,7 +332,7 @@ public final class LambdaShared implements R1.f_2 {
                     boolean changed = composer.g(onViewBid) | composer.g(relatedBid);
                     Object viewAction = composer.L();
                     if (changed || viewAction == O.k_2.a) {
-                        viewAction = new ApiException(14, onViewBid, relatedBid);
+                        viewAction = new ActionDispatcher(14, onViewBid, relatedBid);
                         composer.h0(viewAction);
                     }
                     Components.textButton(viewBid, false, (R1.a_2) viewAction, composer, 0, 2);
@@ -399,7 +404,7 @@ public final class LambdaShared implements R1.f_2 {
             }
             O.b_2.y(composer, modifierSetter, rowMaterialized);
             FinancialReview review = (FinancialReview) model;
-            String titleKey = review.titleKey;
+            String titleKey = review.title;
             LocalizedStrings localizedStrings = (LocalizedStrings) state;
             String title = localizedStrings.get(titleKey);
             if (!(1.0F > 0.0)) {
@@ -411,7 +416,7 @@ public final class LambdaShared implements R1.f_2 {
             String cancel = localizedStrings.get("cancel");
             FinancialState financialState = (FinancialState) data;
             // Cancel is disabled while a submission is running.
-            boolean cancelEnabled = !financialState.submitting;
+            boolean cancelEnabled = !financialState.busy;
             WalletViewModel walletViewModel = (WalletViewModel) this.handler;
             boolean changed = composer.i(walletViewModel);
             Object dismissAction = composer.L();
@@ -419,7 +424,7 @@ public final class LambdaShared implements R1.f_2 {
             // The dismiss reference is rebuilt only when the view model changes or nothing is
             // stored yet.
             if (changed || dismissAction == empty) {
-                LoadMoreRef ref = new LoadMoreRef(0, walletViewModel, WalletViewModel.class, "dismissReview", "dismissReview()V", 0, 18);
+                ActionDispatcher2 ref = new ActionDispatcher2(0, walletViewModel, WalletViewModel.class, "dismissReview", "dismissReview()V", 0, 18);
                 composer.h0(ref);
                 dismissAction = ref;
             }
@@ -427,16 +432,16 @@ public final class LambdaShared implements R1.f_2 {
             composer.p(true);
             AppWidgets.raisedCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F,
                     W.k_2.d(1447510625, new ActionDispatcher2(review, (ReviewHandler) callback, localizedStrings, 15), composer), composer, 3078, 6);
-            List items = review.items;
+            List items = review.operations;
             // A "destination_save" action shows the separate-save notice, and every other action
             // shows the pending-review notice. This test and the withdrawal test below read the
             // same item of items.
-            FormWidgets.notice(localizedStrings.get(S1.j_2.a(((ReviewItem) F1.m_2.b0(items)).action, "destination_save") ? "save_separate" : "pending_review"),
+            FormWidgets.notice(localizedStrings.get(S1.j_2.a(((ApiRequest) F1.m_2.b0(items)).kind, "destination_save") ? "save_separate" : "pending_review"),
                     false, composer, 0, 2);
             // Only withdrawal create and withdrawal edit are gated by withdrawalsOpen. Other
             // actions never see the closed notice and never lose the confirm button because of it.
             boolean contains = a.a_2.y(new String[]{"withdrawal_create", "withdrawal_edit"})
-                    .contains(((ReviewItem) F1.m_2.b0(items)).action);
+                    .contains(((ApiRequest) F1.m_2.b0(items)).kind);
             if (contains && !walletViewModel.withdrawalsOpen()) {
                 composer.X(-1469965599);
                 FormWidgets.notice(localizedStrings.get("withdrawals_closed"), true, composer, 48, 0);
@@ -457,21 +462,21 @@ public final class LambdaShared implements R1.f_2 {
                     if (-1000000000000L > longValue || longValue >= 1000000000001L) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    amountSuffix = " " + Helpers.formatAmount(longValue, 2, "toPlainString(...)", "\u20b9");
+                    amountSuffix = " " + app.betting.CacheUtils.formatAmount(longValue, 2, "toPlainString(...)", "\u20b9");
                 } else {
                     amountSuffix = "";
                 }
             } else {
                 amountSuffix = "";
             }
-            String confirmLabel = Helpers.concat(confirm, amountSuffix);
+            String confirmLabel = app.betting.CacheUtils.concat(confirm, amountSuffix);
             // Confirm is enabled only when nothing is submitting and, for withdrawals, only while
             // withdrawalsOpen() is true.
-            boolean confirmEnabled = !financialState.submitting && (!contains || walletViewModel.withdrawalsOpen());
+            boolean confirmEnabled = !financialState.busy && (!contains || walletViewModel.withdrawalsOpen());
             boolean confirmChanged = composer.i(walletViewModel);
             Object confirmAction = composer.L();
             if (confirmChanged || confirmAction == empty) {
-                LoadMoreRef ref = new LoadMoreRef(0, walletViewModel, WalletViewModel.class, "confirmReview", "confirmReview()V", 0, 19);
+                ActionDispatcher2 ref = new ActionDispatcher2(0, walletViewModel, WalletViewModel.class, "confirmReview", "confirmReview()V", 0, 19);
                 composer.h0(ref);
                 confirmAction = ref;
             }
@@ -481,7 +486,7 @@ public final class LambdaShared implements R1.f_2 {
             Object backAction = composer.L();
             // Back-to-edit calls dismissReview, the same view model method as the cancel button.
             if (backChanged || backAction == empty) {
-                LoadMoreRef ref = new LoadMoreRef(0, walletViewModel, WalletViewModel.class, "dismissReview", "dismissReview()V", 0, 20);
+                ActionDispatcher2 ref = new ActionDispatcher2(0, walletViewModel, WalletViewModel.class, "dismissReview", "dismissReview()V", 0, 20);
                 composer.h0(ref);
                 backAction = ref;
             }
@@ -510,7 +515,7 @@ public final class LambdaShared implements R1.f_2 {
             case 0:
                 {
                     // Kind 0 draws a bid ticket list item. handler is the BidFormViewModel, state
-                    // the BidEntry, model the SupportApi, data the AppConfig and callback the
+                    // the BidEntry, model the SupportApi, data the Identity and callback the
                     // payment-details handler.
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
@@ -525,7 +530,7 @@ public final class LambdaShared implements R1.f_2 {
                         // The open action is rebuilt when the view model or the entry changes, so
                         // each list item opens its own entry.
                         if (changed || openAction == empty) {
-                            openAction = new ApiException(4, viewModel, entry);
+                            openAction = new ActionDispatcher(4, viewModel, entry);
                             composer.h0(openAction);
                         }
                         R1.a_2 onOpen = (R1.a_2) openAction;
@@ -533,7 +538,7 @@ public final class LambdaShared implements R1.f_2 {
                         Components.bettingTicketItem(entry, supportApi, onOpen, composer, 0);
                         // Payout details appear only when the "wallet" feature is enabled. The
                         // four fields are always passed in the order name, account, bank, UPI.
-                        if (((AppConfig) data).features.isEnabled("wallet")) {
+                        if (((Identity) data).access.hasCapability("wallet")) {
                             composer.X(1097852918);
                             Components.paymentDetails(F1.n_2.L(new String[]{entry.payoutName, entry.payoutAccount, entry.payoutBank, entry.payoutUpi}), supportApi, (R1.c_2) callback, composer, 0);
                         } else {
@@ -577,7 +582,7 @@ public final class LambdaShared implements R1.f_2 {
                         boolean stateChanged = composer.g(filterState);
                         Object toggleAction = composer.L();
                         if (stateChanged || toggleAction == empty) {
-                            toggleAction = new StateToggle(filterState, 18);
+                            toggleAction = new StateSetterAction(filterState, 18);
                             composer.h0(toggleAction);
                         }
                         R1.a_2 onToggle = (R1.a_2) toggleAction;
@@ -646,11 +651,11 @@ public final class LambdaShared implements R1.f_2 {
                         }
                         O.b_2.y(composer, modifierSetter, columnMaterialized);
                         SupportApi supportApi = (SupportApi) model;
-                        LinkedHashMap translations = Texts.translations;
+                        LinkedHashMap translations = Translator.translations;
                         String language = supportApi.language;
                         // Texts.pick chooses between the English text and the alternate text using
                         // supportApi.language.
-                        String referenceLabel = Texts.pick(language, "Reference ID",
+                        String referenceLabel = Translator.translate(language, "Reference ID",
                                 "\u0938\u0902\u0926\u0930\u094d\u092d \u0906\u0908\u0921\u0940");
                         long secondaryColor = AppWidgets.textSecondary;
                         L.n3.b(referenceLabel, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -671,7 +676,7 @@ public final class LambdaShared implements R1.f_2 {
                             copyAction = new SetFieldAction(clipboard, reference, copied, 0);
                             composer.h0(copyAction);
                         }
-                        AppWidgets.smallButton((R1.a_2) copyAction, null, false, false, 0.0F, W.k_2.d(310336190, new CopiedLabelContent(2, supportApi, copied), composer), composer,
+                        AppWidgets.smallButton((R1.a_2) copyAction, null, false, false, 0.0F, W.k_2.d(310336190, new app.wallet.ui.ChoiceListContent(2, supportApi, copied), composer), composer,
                                 196608, 30);
                         composer.p(true);
                         long dividerColor = h0.q_2.c(0.2F, secondaryColor);
@@ -710,11 +715,11 @@ public final class LambdaShared implements R1.f_2 {
                             Helpers.setKeyHash(submittedColumnKeyHash, composer, submittedColumnKeyHash, keyHashSetter);
                         }
                         O.b_2.y(composer, modifierSetter, submittedColumnMaterialized);
-                        L.n3.b(Texts.pick(language, "Submitted on",
+                        L.n3.b(Translator.translate(language, "Submitted on",
                                 "\u092d\u0947\u091c\u0928\u0947 \u0915\u093e \u0938\u092e\u092f"), null, secondaryColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         BidEntry entry = (BidEntry) state;
-                        String submittedAt = Components.gameTimestamp(entry.submittedAt);
+                        String submittedAt = Components.gameTimestamp(entry.acceptedAt);
                         S1.j_2.d(submittedAt, "gameTimestamp(...)");
                         L.n3.b(submittedAt, null, primaryColor, 0L, N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         // Two closes in a row: the "Submitted on" column and then its row.
@@ -741,7 +746,7 @@ public final class LambdaShared implements R1.f_2 {
                         n0.e_2 sentIcon = F1.x_2.n();
                         float iconSize = 38;
                         AppWidgets.iconImage(sentIcon, androidx.compose.foundation.layout.c_2.n(modifier, iconSize), null, composer, 48, 4);
-                        L.n3.b(Texts.pick(language, "Submitted", "\u092d\u0947\u091c\u0940 \u0917\u0908"), null, primaryColor, 0L, bold, 0L,
+                        L.n3.b(Translator.translate(language, "Submitted", "\u092d\u0947\u091c\u0940 \u0917\u0908"), null, primaryColor, 0L, bold, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         composer.p(true);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -809,8 +814,8 @@ public final class LambdaShared implements R1.f_2 {
                         // This repeats the test used for the icon. Change both together when
                         // adding statuses.
                         if (status.equals("accepted")) {
-                            LinkedHashMap pendingTranslations = Texts.translations;
-                            statusText = Texts.pick(language, "Result pending",
+                            LinkedHashMap pendingTranslations = Translator.translations;
+                            statusText = Translator.translate(language, "Result pending",
                                     "\u0930\u093f\u091c\u093c\u0932\u094d\u091f \u0915\u0940 \u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e");
                         } else {
                             statusText = supportApi.statusLabel(status);
@@ -839,7 +844,7 @@ public final class LambdaShared implements R1.f_2 {
                         // This setter is created only when the slot is empty and is not keyed on
                         // query, so it keeps the first state object it was built with.
                         if (onQueryChange == empty) {
-                            onQueryChange = new StateSetter(query, 3);
+                            onQueryChange = new PaymentMethodSelector(query, 3);
                             composer.h0(onQueryChange);
                         }
                         SupportApi supportApi = (SupportApi) model;
@@ -916,57 +921,57 @@ public final class LambdaShared implements R1.f_2 {
                         O.b_2.y(composer, y0.i_2.d, materialized);
                         n0.e_2 backIcon = a.a_2.g();
                         SupportApi supportApi = (SupportApi) model;
-                        LinkedHashMap translations = Texts.translations;
+                        LinkedHashMap translations = Translator.translations;
                         String language = supportApi.language;
-                        String back = Texts.pick(language, "Back", "\u0935\u093e\u092a\u0938");
+                        String back = Translator.translate(language, "Back", "\u0935\u093e\u092a\u0938");
                         FinancialState financialState = (FinancialState) data;
                         // Back is disabled while a submission is running.
-                        AppWidgets.iconTextButton(backIcon, back, !financialState.submitting, (R1.a_2) callback, composer, 0, 0);
+                        AppWidgets.iconTextButton(backIcon, back, !financialState.busy, (R1.a_2) callback, composer, 0, 0);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifier, 12));
                         GamesUiState uiState = (GamesUiState) state;
                         String english;
                         String hindi;
                         String title;
-                        // The titles follow the declaration order of Screen. Reordering its
+                        // The titles follow the declaration order of BidStep. Reordering its
                         // constants changes which title appears, and an ordinal above 7 throws.
-                        switch (uiState.screen.ordinal()) {
+                        switch (uiState.page.ordinal()) {
                             case 0:
                                 english = "Choose game";
                                 hindi = "\u0917\u0947\u092e \u091a\u0941\u0928\u0947\u0902";
-                                title = Texts.pick(language, english, hindi);
+                                title = Translator.translate(language, english, hindi);
                                 break;
                             case 1:
-                                title = supportApi.gameTitle(uiState.gameKey);
+                                title = supportApi.gameTitle(uiState.game);
                                 break;
                             case 2:
                                 english = "My Bids";
                                 hindi = "\u092e\u0947\u0930\u0940 \u092c\u093f\u0921\u094d\u0938";
-                                title = Texts.pick(language, english, hindi);
+                                title = Translator.translate(language, english, hindi);
                                 break;
                             case 3:
                                 english = "Bid details";
                                 hindi = "\u092c\u093f\u0921 \u0935\u093f\u0935\u0930\u0923";
-                                title = Texts.pick(language, english, hindi);
+                                title = Translator.translate(language, english, hindi);
                                 break;
                             case 4:
                                 english = "Submission details";
                                 hindi = "\u0938\u092c\u092e\u093f\u0936\u0928 \u0935\u093f\u0935\u0930\u0923";
-                                title = Texts.pick(language, english, hindi);
+                                title = Translator.translate(language, english, hindi);
                                 break;
                             case 5:
                                 english = "Win history";
                                 hindi = "\u091c\u0940\u0924 \u0915\u093e \u0907\u0924\u093f\u0939\u093e\u0938";
-                                title = Texts.pick(language, english, hindi);
+                                title = Translator.translate(language, english, hindi);
                                 break;
                             case 6:
                                 english = "Win details";
                                 hindi = "\u091c\u0940\u0924 \u0915\u093e \u0935\u093f\u0935\u0930\u0923";
-                                title = Texts.pick(language, english, hindi);
+                                title = Translator.translate(language, english, hindi);
                                 break;
                             case 7:
                                 english = "Saved request";
                                 hindi = "\u0938\u0947\u0935 \u0905\u0928\u0941\u0930\u094b\u0927";
-                                title = Texts.pick(language, english, hindi);
+                                title = Translator.translate(language, english, hindi);
                                 break;
                             default:
                                 throw new E1.d_2();
@@ -978,9 +983,9 @@ public final class LambdaShared implements R1.f_2 {
                         long titleSize = J.c_2.C(25);
                         N0.k_2 bold = N0.k_2.i;
                         L.n3.b(title, element, AppWidgets.textPrimary, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
-                        Screen wins = Screen.WINS;
+                        BidStep wins = BidStep.WINS;
                         // Only the WINS screen adds the illustration.
-                        if (uiState.screen == wins) {
+                        if (uiState.page == wins) {
                             composer.X(-752411774);
                             AppWidgets.illustration(2130968606, 626, 76, 211, 234,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(modifier,
@@ -999,11 +1004,11 @@ public final class LambdaShared implements R1.f_2 {
                         R1.a_2 onRefresh = (R1.a_2) (S1.h_2) refreshAction;
                         boolean loading = uiState.loading;
                         // Refresh is disabled while the games load or a submission is running.
-                        L.G2.d(onRefresh, null, !loading && !financialState.submitting, null, W.k_2.d(-67958371, new StringLabelContent(2, supportApi), composer), composer, 196608, 26);
+                        L.G2.d(onRefresh, null, !loading && !financialState.busy, null, W.k_2.d(-67958371, new StringLabelContent(2, supportApi), composer), composer, 196608, 26);
                         composer.p(true);
                         // The progress bar shows when either the games state or the financial
                         // state is loading.
-                        if (!loading && !financialState.loading) {
+                        if (!loading && !financialState.restoring) {
                             composer.X(-1616585498);
                         } else {
                             composer.X(-744373543);
@@ -1042,7 +1047,7 @@ public final class LambdaShared implements R1.f_2 {
                         boolean stateChanged = composer.g(filterState);
                         Object toggleAction = composer.L();
                         if (stateChanged || toggleAction == empty) {
-                            toggleAction = new StateToggle(filterState, 19);
+                            toggleAction = new StateSetterAction(filterState, 19);
                             composer.h0(toggleAction);
                         }
                         R1.a_2 onToggle = (R1.a_2) toggleAction;
@@ -1067,7 +1072,7 @@ public final class LambdaShared implements R1.f_2 {
                         boolean changed = composer.g(mobile);
                         Object changeAction = composer.L();
                         if (changed || changeAction == empty) {
-                            changeAction = new StateSetter(mobile, 9);
+                            changeAction = new PaymentMethodSelector(mobile, 9);
                             composer.h0(changeAction);
                         }
                         R1.c_2 onValueChange = (R1.c_2) changeAction;
@@ -1087,29 +1092,29 @@ public final class LambdaShared implements R1.f_2 {
                 }
             case 7:
                 {
-                    // Kind 7 shows the wallet summary status. state is the WalletSummary, which
+                    // Kind 7 shows the wallet summary status. state is the WalletPage, which
                     // may be null, model the WalletState, handler the LocalizedStrings, data the
-                    // message key and callback the HistoryViewModel.
+                    // message key and callback the WalletViewModel.
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = (Integer) changedArg;
                     S1.j_2.e(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        WalletSummary summary = (WalletSummary) state;
+                        WalletPage summary = (WalletPage) state;
                         LocalizedStrings localizedStrings = (LocalizedStrings) handler;
                         String messageKey = (String) data;
                         // Retry appears only when there is no summary and loading has finished.
                         // While loading, or when a summary exists, the same message key is shown
                         // as a notice instead.
-                        if (summary == null && !((WalletState) model).loading) {
+                        if (summary == null && !((WalletState) model).isLoading) {
                             composer.X(-152801278);
                             String message = localizedStrings.get(messageKey);
                             String retry = localizedStrings.get("retry");
-                            HistoryViewModel viewModel = (HistoryViewModel) callback;
+                            WalletViewModel viewModel = (WalletViewModel) callback;
                             boolean changed = composer.i(viewModel);
                             Object refreshAction = composer.L();
                             if (changed || refreshAction == empty) {
-                                LoadMoreRef ref = new LoadMoreRef(0, viewModel, HistoryViewModel.class, "refresh", "refresh()V", 0, 7);
+                                ActionDispatcher2 ref = new ActionDispatcher2(0, viewModel, WalletViewModel.class, "refresh", "refresh()V", 0, 13);
                                 composer.h0(ref);
                                 refreshAction = ref;
                             }
@@ -1133,8 +1138,8 @@ public final class LambdaShared implements R1.f_2 {
                 return renderBottomSheet(scopeArg, composerArg, changedArg);
             default:
                 {
-                    // Kind 11 draws the transaction item. state is the Transaction, model the
-                    // LocalizedStrings, data the AppConfig, handler the WalletViewModel and
+                    // Kind 11 draws the transaction item. state is the LedgerEntry, model the
+                    // LocalizedStrings, data the Identity, handler the WalletViewModel and
                     // callback the view-bid handler.
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
@@ -1143,8 +1148,8 @@ public final class LambdaShared implements R1.f_2 {
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // With the "my_bids" feature off, the card gets null instead of the
                         // view-bid handler.
-                        R1.c_2 onViewBid = ((AppConfig) data).features.isEnabled("my_bids") ? (R1.c_2) callback : null;
-                        Transaction transaction = (Transaction) state;
+                        R1.c_2 onViewBid = ((Identity) data).access.hasCapability("my_bids") ? (R1.c_2) callback : null;
+                        LedgerEntry transaction = (LedgerEntry) state;
                         LocalizedStrings localizedStrings = (LocalizedStrings) model;
                         Components.transactionCard(transaction, localizedStrings, onViewBid, composer, 0);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));

@@ -7,7 +7,6 @@ import app.wallet.ui.LocalizedStrings;
 import app.wallet.ui.IntegerBox;
 import app.wallet.ui.*;
 import static app.wallet.ui.PaymentScreens.*;
-import app.ui.BackAction;
 import common.Outlines;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -27,17 +26,14 @@ import app.sync.WithdrawalOptions;
 import app.sync.WordPuzzle;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import actions.BoundMethodAction;
-import actions.ValueChangeLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sync.AuthState;
 import app.sync.EntertainmentViewModel;
-import model.EntryScreensAccount;
+import app.sync.SupportViewModel;
 import app.sync.FinancialState;
 import app.sync.Identity;
-import model.LocaleSupport;
+import app.sync.SupportedLanguages;
 import app.sync.MarketUiState;
-import model.ModelLambdas;
 import app.sync.QuizSetup;
 import app.sync.Screen2;
 import app.sync.SessionViewModel;
@@ -137,7 +133,7 @@ public abstract class PaymentScreensKt {
                     true, (functions.Function0) onAmountAction, (runtime.ComposerImpl) composer, enabledBits | 0x30006000, 96);
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
             String selectMethodTitle = strings.translate("select_method");
-            long titleColor = WalletComponents.titleColor;
+            long titleColor = MatkaComponents.accentColor;
             long titleSize = J.c_2.C(19);
             N0.k_2 titleWeight = N0.k_2.h;
             L.n3.b(selectMethodTitle, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -197,7 +193,7 @@ public abstract class PaymentScreensKt {
                     0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             float cardGap = 10;
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, cardGap));
-            WalletComponents.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F,
                     W.k_2.d(2011104944,
                             new ScheduleCard(showSaved, state, draft, viewModel, strings, enabled, firstKey, session),
                             composer),
@@ -213,7 +209,7 @@ public abstract class PaymentScreensKt {
                 composer.X(149714082);
                 long amountValue = amountNumber.longValue();
                 t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
-                WalletComponents.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F,
+                MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F,
                         W.k_2.d(663594125, new AmountCardContent(strings, amountValue), composer), composer, 3078, 6);
                 composer.p(false);
             }
@@ -231,14 +227,14 @@ public abstract class PaymentScreensKt {
                 composer.h0(review);
                 rememberedReview = review;
             }
-            WalletComponents.PrimaryButton(reviewLabel, reviewEnabled, false, (R1.a_2) (S1.h_2) rememberedReview,
+            MatkaComponents.OptionButton(reviewLabel, reviewEnabled, false, (R1.a_2) (S1.h_2) rememberedReview,
                     composer, 0, 4);
             // Each branch starts one group and the shared close below ends it, keeping the group
             // count equal on both paths.
             if (!viewModel.isBeforeCutoff()) {
                 composer.X(150334144);
                 String closedText = strings.translate("withdrawals_closed");
-                long noticeColor = WalletComponents.noticeColor;
+                long noticeColor = MatkaComponents.selectedColor;
                 L.n3.b(closedText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
                         noticeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
             } else {
@@ -301,7 +297,7 @@ public abstract class PaymentScreensKt {
                 }
                 // Shifting right by 3 and masking 0x380 moves enabled from 1024/2048 to 128/256,
                 // the slot of OptionChip's third argument.
-                WalletComponents.OptionChip((R1.a_2) rememberedClick, null, enabled, isSelected, 0.0F,
+                MatkaComponents.ClickableCard((R1.a_2) rememberedClick, null, enabled, isSelected, 0.0F,
                         W.k_2.d(1329119905, new AlertReadContent(strings, option), composer), composer,
                         dirty >> 3 & 0x380 | 0x30000, 18);
             }
@@ -325,7 +321,7 @@ public abstract class PaymentScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             a0.o_2 modifier = a0.o_2.a;
             // Only clickable when a click handler is given.
-            WalletComponents.SectionCard(onClick == null ? androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)
+            MatkaComponents.PillContainer(onClick == null ? androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)
                     : androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
                     null, new G0.h_2(0), onClick, 3), 12, 0.0F,
                     W.k_2.d(2018650099, new BidDetailLambda(entry, onClick, strings), composer), composer, 3120, 4);
@@ -344,7 +340,7 @@ public abstract class PaymentScreensKt {
         int dirty = (composer.i(options) ? 4 : 2) | changed | (composer.g(strings) ? 32 : 16);
         // With two arguments, the all-unchanged value is 2+16 = 18.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            WalletComponents.SectionCard(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
                     W.k_2.d(-1698958633, new MarketListItems(strings, options), composer), composer, 3078, 6);
         } else {
             composer.R();
@@ -571,7 +567,7 @@ public abstract class PaymentScreensKt {
                 solved = false;
             }
             HeadingText((String) F1.x_2.w("word_puzzle", game.titles), composer, 0);
-            WalletComponents.SectionCard(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
                     W.k_2.d(-34340062, new ComposeScreenContent(game, puzzle, solved, (app.runtime.MutableState) submitted, (app.runtime.MutableIntState) puzzleIndex, puzzles,
                             (app.runtime.MutableState) tileOrder, (app.runtime.MutableState) picked, (app.functions.Function0) onReset, (app.functions.Function0) now, tiles), composer),
                     composer, 3078, 6);
@@ -600,7 +596,7 @@ public abstract class PaymentScreensKt {
             $dirty = $changed;
         }
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            long color = AppComposables.heading;
+            long color = MatkaComponents.accentColor;
             long fontSize = J.c_2.C(17);
             N0.k_2 fontWeight = N0.k_2.h;
             L.n3.b(text, androidx.compose.foundation.layout.a_2.n(a0.o_2.a, 0.0F, 0.0F, 0.0F, 8, 7), color, fontSize,
@@ -625,7 +621,7 @@ public abstract class PaymentScreensKt {
             final MarketUiState market,
             final EntertainmentViewModel markets,
             final LocalizedStrings w,
-            final EntryScreensAccount account,
+            final SupportViewModel account,
             final FinancialState finance,
             final WalletViewModel wallet,
             O.o_2 composer,
@@ -663,14 +659,14 @@ public abstract class PaymentScreensKt {
         // 8192, 65536, 524288, 4194304). Only when every one is flagged unchanged is the second
         // argument false.
         if (composer.O($dirty & 1, ($dirty & 4793491) != 4793490)) {
-            Identity customer = identity.user;
+            Identity customer = identity.customer;
             // With no signed-in user the screen returns before any layout is opened, so nothing is
             // emitted and no group is left open. The restart registered here passes 1 where the
             // normal path passes 0.
             if (customer == null) {
                 O.s0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new HomeScreenRestart(identity, identityModel, market, markets, w, account,
+                    endRestartGroup.d = new ScreenRecomposeAction(identity, identityModel, market, markets, w, account,
                             finance, wallet, $changed, 1);
                     return;
                 }
@@ -687,7 +683,7 @@ public abstract class PaymentScreensKt {
                 List locales = QuizSetup.localizedQuizStrings;
                 Map byLocale = (Map) QuizSetup.sharedState.getValue();
                 // Unsupported locales fall back to English
-                localized = (EntertainmentCopy) F1.x_2.w(!LocaleSupport.isSupported(lang) ? "en" : lang, byLocale);
+                localized = (EntertainmentCopy) F1.x_2.w(!SupportedLanguages.isSupported(lang) ? "en" : lang, byLocale);
                 composer.h0(localized);
             }
             final EntertainmentCopy strings = (EntertainmentCopy) localized;
@@ -695,7 +691,7 @@ public abstract class PaymentScreensKt {
             inputs[0] = customerName;
             Object initialTab = composer.L();
             if (initialTab == empty) {
-                initialTab = new ModelLambdas(2);
+                initialTab = new EntertainmentLoader(2);
                 composer.h0(initialTab);
             }
             // The selected tab is saved per customer
@@ -724,7 +720,7 @@ public abstract class PaymentScreensKt {
             boolean scrollChanged = composer.i(coroutineScope) | composer.g(scrollState);
             Object scrollSlot = composer.L();
             if (scrollChanged || scrollSlot == empty) {
-                scrollSlot = new ScrollAction(2, coroutineScope, scrollState);
+                scrollSlot = new ActionDispatcher(2, coroutineScope, scrollState);
                 composer.h0(scrollSlot);
             }
             R1.a_2 scrollAction = (R1.a_2) scrollSlot;
@@ -805,10 +801,10 @@ public abstract class PaymentScreensKt {
                 boolean backChanged = composer.g(tab);
                 Object onBackClick = composer.L();
                 if (backChanged || onBackClick == empty) {
-                    onBackClick = new BackAction(tab);
+                    onBackClick = new BackHandler(tab);
                     composer.h0(onBackClick);
                 }
-                AppComposables.IconAction(backIcon, backLabel, false, (R1.a_2) onBackClick, composer, 0, 4);
+                MatkaComponents.IconButton(backIcon, backLabel, false, (R1.a_2) onBackClick, composer, 0, 4);
                 t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
             } else {
                 composer.X(-1378065637);
@@ -817,15 +813,15 @@ public abstract class PaymentScreensKt {
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            AppComposables.Logo(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), true,
+            MatkaComponents.MegaMatkaHeader(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), true,
                     composer, 48, 0);
             boolean accountChanged = composer.g(tab) | composer.i(account);
             Object onAccount = composer.L();
             if (accountChanged || onAccount == empty) {
-                onAccount = new AccountTabAction(account, tab, 1);
+                onAccount = new NavigationAction(account, tab, 1);
                 composer.h0(onAccount);
             }
-            L.G2.d((R1.a_2) onAccount, null, false, null, W.k_2.d(2045484932, new LabelContent(w, 0), composer),
+            L.G2.d((R1.a_2) onAccount, null, false, null, W.k_2.d(2045484932, new AccountMenuContent(w, 0), composer),
                     composer, 196608, 30);
             composer.p(true);
             if (S1.j_2.a((String) tab.getValue(), "home")) {
@@ -869,12 +865,12 @@ public abstract class PaymentScreensKt {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
                 L.n3.b(exploreTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                        AppComposables.heading, J.c_2.C(28), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        MatkaComponents.accentColor, J.c_2.C(28), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         200064, 0, 131024);
                 boolean marketsChanged = composer.i(markets);
                 Object onRefresh = composer.L();
                 if (marketsChanged || onRefresh == empty) {
-                    BoundMethodAction refresh = new BoundMethodAction(0, markets, EntertainmentViewModel.class,
+                    app.ui.ActionDispatcher refresh = new app.ui.ActionDispatcher(0, markets, EntertainmentViewModel.class,
                             "refresh", "refresh()V", 0, 13);
                     composer.h0(refresh);
                     onRefresh = refresh;
@@ -882,21 +878,21 @@ public abstract class PaymentScreensKt {
                 // Refresh is disabled while the market is loading, so a second refresh cannot
                 // start on top of the first.
                 L.G2.d((R1.a_2) onRefresh, null, !market.loading, null,
-                        W.k_2.d(-1394879073, new LabelContent(w, 1), composer), composer, 196608, 26);
+                        W.k_2.d(-1394879073, new AccountMenuContent(w, 1), composer), composer, 196608, 26);
                 boolean identityModelChanged = composer.i(identityModel);
                 Object onLogout = composer.L();
                 if (identityModelChanged || onLogout == empty) {
-                    BoundMethodAction logout = new BoundMethodAction(0, identityModel, SessionViewModel.class,
-                            "logout", "logout()V", 0, 14);
+                    FunctionRefLambda logout = new FunctionRefLambda(0, identityModel, SessionViewModel.class,
+                            "logout", "logout()V", 0, 1);
                     composer.h0(logout);
                     onLogout = logout;
                 }
                 // Logout is disabled while the identity is busy.
                 L.G2.d((R1.a_2) onLogout, null, !identity.busy, null,
-                        W.k_2.d(529737878, new LabelContent(w, 2), composer), composer, 196608, 26);
+                        W.k_2.d(529737878, new AccountMenuContent(w, 2), composer), composer, 196608, 26);
                 composer.p(true);
-                AppComposables.Panel(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 12, 0.0F,
-                        W.k_2.d(-1831051866, new MarketsContent(w, markets, account, 1), composer), composer, 3126, 4);
+                MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 12, 0.0F,
+                        W.k_2.d(-1831051866, new BidDetailLambda(w, markets, account, 1), composer), composer, 3126, 4);
                 Map copyStrings = strings.strings;
                 String quizTitle = (String) F1.x_2.w("daily_quiz", copyStrings);
                 String quizDescription = (String) F1.x_2.w("quiz_description", copyStrings);
@@ -971,11 +967,11 @@ public abstract class PaymentScreensKt {
                     case "games":
                         {
                             composer.X(-1694145174);
-                            ScreenTitle((String) F1.x_2.w("quick_games", strings.strings), composer, 0);
+                            HeadingText((String) F1.x_2.w("quick_games", strings.strings), composer, 0);
                             Map gameStrings = strings.strings;
                             String memoryTitle = (String) F1.x_2.w("memory_game", gameStrings);
                             String memoryDescription = (String) F1.x_2.w("find_pairs", gameStrings);
-                            String memoryAction = w.lookup("play");
+                            String memoryAction = w.get("play");
                             boolean memoryChanged = composer.g(tab);
                             Object onMemory = composer.L();
                             if (memoryChanged || onMemory == empty) {
@@ -986,7 +982,7 @@ public abstract class PaymentScreensKt {
                                     (R1.a_2) onMemory, composer, 14376960);
                             String wordTitle = (String) F1.x_2.w("word_puzzle", gameStrings);
                             String wordDescription = (String) F1.x_2.w("make_word", gameStrings);
-                            String wordAction = w.lookup("play");
+                            String wordAction = w.get("play");
                             boolean wordChanged = composer.g(tab);
                             Object onWord = composer.L();
                             if (wordChanged || onWord == empty) {
@@ -1017,7 +1013,7 @@ public abstract class PaymentScreensKt {
             }
             // identity, identityModel, markets, w and account keep their slot positions, so their
             // bits pass through unshifted. 384 fills slot 3 for the constant Screen2.HOME.
-            EntryScreensKt.NavigationMenu(identity, identityModel, screen2, markets, w, account, null,
+            HomeScreensKt.NavigationMenu(identity, identityModel, screen2, markets, w, account, null,
                     (R1.a_2) onNavigate, composer,
                     $dirty & 14 | 384 | $dirty & 112 | $dirty & 7168 | 57344 & $dirty | 458752 & $dirty, 64);
             composer.p(true);
@@ -1026,7 +1022,7 @@ public abstract class PaymentScreensKt {
         }
         O.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeScreenRestart(identity, identityModel, market, markets, w, account, finance,
+            endRestartGroup.d = new ScreenRecomposeAction(identity, identityModel, market, markets, w, account, finance,
                     wallet, $changed, 0);
         }
     }
@@ -1048,7 +1044,7 @@ public abstract class PaymentScreensKt {
             if (onValueChange == O.k_2.a) {
                 // The change handler is created once and never rebuilt, since nothing it is keyed
                 // on can change.
-                onValueChange = new ValueChangeLambda(8);
+                onValueChange = new app.ui.UiLambda(8);
                 composer.h0(onValueChange);
             }
             R1.c_2 onChange = (R1.c_2) onValueChange;
@@ -1184,7 +1180,7 @@ public abstract class PaymentScreensKt {
         }
         O.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestart(bytes, contentDescription, modifier, $changed, 16);
+            endRestartGroup.d = new ComposeLambda(bytes, contentDescription, modifier, $changed, 16);
         }
     }
 }

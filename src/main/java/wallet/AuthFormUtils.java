@@ -12,6 +12,7 @@ import app.sync.SupportedLanguages;
 import app.sync.WithdrawalDay;
 import app.sync.WithdrawalOptions;
 import app.ui.ActionTask;
+import app.wallet.ui.*;
 
 // Composables for the language picker, the logo banner, the option cards, the day-of-week item
 // and the option menu.
@@ -59,7 +60,7 @@ public abstract class AuthFormUtils {
             O.b_2.y(composer, y0.i_2.d, materialized);
             composer.X(-2042188024);
             // Cards follow the map's entry iteration order, filled row by row.
-            Set entries = SupportedLanguages.languages.entrySet();
+            Set entries = SupportedLanguages.LANGUAGES.entrySet();
             S1.j_2.d(entries, "<get-entries>(...)");
             // two languages per row
             ArrayList rows = F1.m_2.Y((Iterable) entries, 2);
@@ -113,7 +114,7 @@ public abstract class AuthFormUtils {
                     // The semantics object is rebuilt only when selected changes; otherwise the
                     // stored one is reused.
                     if (selectedChanged || semantics == empty) {
-                        semantics = new SelectionSemantics(1, selected);
+                        semantics = new SemanticsSetter(1, selected);
                         composer.h0(semantics);
                     }
                     a0.r_2 optionModifier = G0.m_2.a(weighted, false, (R1.c_2) semantics);
@@ -129,7 +130,7 @@ public abstract class AuthFormUtils {
                     // Shifting dirty left by 3 moves enabled's slot from 0x70 onto 0x380, the slot
                     // of SelectableCard's third parameter, which is also enabled; 32 becomes 256
                     // and 16 becomes 128.
-                    WalletComponents.SelectableCard((R1.a_2) onClick, optionModifier, enabled, selected, spacing,
+                    MatkaComponents.ClickableCard((R1.a_2) onClick, optionModifier, enabled, selected, spacing,
                             W.k_2.d(-2108032707, new LocaleOptionContent(selected, enabled, name, 1), composer), composer,
                             dirty << 3 & 0x380 | 0x36000, 0);
                 }
@@ -191,12 +192,12 @@ public abstract class AuthFormUtils {
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            WalletComponents.AnimatedResource(2130968606, 626, 76, 211, 234,
+            MatkaComponents.CachedIcon(2130968606, 626, 76, 211, 234,
                     androidx.compose.foundation.layout.c_2.n(resultModifier, 34), null, composer, 224688, 64);
             L.q1.a(F1.n_2.o(), null, boxScope.a(androidx.compose.foundation.layout.c_2.n(resultModifier, 11), a0.c_2.f),
                     h0.E_2.d(4289689856L), composer, 3120, 0);
             L.q1.a(F1.n_2.o(), null, boxScope.a(androidx.compose.foundation.layout.c_2.n(resultModifier, 8), a0.c_2.j),
-                    WalletComponents.accentColor, composer, 3120, 0);
+                    MatkaComponents.accentColor, composer, 3120, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -250,7 +251,7 @@ public abstract class AuthFormUtils {
                 openAction = new ActionRunnable(locale, selection, expanded, 8);
                 composer.h0(openAction);
             }
-            WalletComponents.SelectableCard((R1.a_2) openAction, fullWidth, enabled, false, 0.0F,
+            MatkaComponents.ClickableCard((R1.a_2) openAction, fullWidth, enabled, false, 0.0F,
                     W.k_2.d(842399092, new WalletScreenContent(strings, 4), composer), composer, dirty << 3 & 0x380 | 0x30030,
                     24);
             // The sheet is emitted only while expanded holds true.
@@ -290,7 +291,7 @@ public abstract class AuthFormUtils {
         composer.Y(681374293);
         int dirty = (composer.i(options) ? 4 : 2) | changed | (composer.h(enabled) ? 32 : 16) | (composer.g(strings) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            WalletComponents.ContentCard(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
                     W.k_2.d(783410189, new MarketStatusContent(options, enabled, strings), composer), composer, 3078, 6);
         } else {
             composer.R();
@@ -318,7 +319,7 @@ public abstract class AuthFormUtils {
                 composer.h0(expandedState);
             }
             O.a0_2 expanded = (O.a0_2) expandedState;
-            WalletComponents.ContentCard(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
                     W.k_2.d(11605610, new WalletBidsContent(entry, strings, localService, expanded, onClick, 9), composer),
                     composer, 3078, 6);
         } else {
@@ -331,7 +332,7 @@ public abstract class AuthFormUtils {
     }
 
     /**
-     * Full-width card for the withdrawal day whose dayOfWeek matches options.date.
+     * Full-width card for the withdrawal day whose day matches the day of week of options.today.
      */
     public static final void DayOfWeekItem(WithdrawalOptions options, LocalizedStrings strings, O.o_2 composer, int changed) {
         composer.Y(-520661573);
@@ -339,7 +340,7 @@ public abstract class AuthFormUtils {
         // This is the two-parameter form of the skip test, with 18 = 2 + 16. The body is skipped
         // only when bit 1 is clear and neither options nor strings is flagged.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // the day entry matching the day of week of the options' date
+            // the day entry matching the day of week of the options' today
             Iterator iterator = options.days.iterator();
             Object candidate;
             do {
@@ -348,10 +349,10 @@ public abstract class AuthFormUtils {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((WithdrawalDay) candidate).dayOfWeek != options.date.getDayOfWeek().getValue());
+            } while (((WithdrawalDay) candidate).day != options.today.getDayOfWeek().getValue());
             // May be null, and is handed to ActionPresenter as is.
             WithdrawalDay withdrawalDay = (WithdrawalDay) candidate;
-            WalletComponents.ContentCard(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
                     W.k_2.d(655430915, new ActionPresenter(12, withdrawalDay, strings), composer), composer, 3078, 6);
         } else {
             composer.R();

@@ -2,5 +2,5 @@
 // members live in runtime.UiComposer).
 package androidx.compose.runtime;
 
-public class ComposerImpl extends app.runtime.Composer {
+public class ComposerImpl extends runtime.UiComposer {
 }

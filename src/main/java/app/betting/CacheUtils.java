@@ -75,6 +75,9 @@ public abstract class CacheUtils {
         return str2.concat(bigDecimal);
     }
 
+    // The screens' name for concat(String, String).
+    public static String concat2(String str, String str2) { return concat(str, str2); }
+
     public static String concat(String str, String str2) {
         return str + str2;
     }

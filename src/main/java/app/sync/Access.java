@@ -35,6 +35,10 @@ public final class Access {
         return false;
     }
 
+    // The screens' names for hasCapability.
+    public final boolean allows(String capability) { return hasCapability(capability); }
+    public final boolean has(String capability) { return hasCapability(capability); }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

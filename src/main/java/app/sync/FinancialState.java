@@ -73,6 +73,9 @@ public final class FinancialState {
         return (ApiRequest) next;
     }
 
+    // The screens' name for openOperations.
+    public final ArrayList unfinishedOperations() { return openOperations(); }
+
     /**
      * Returns a new list of incomplete operations in their original order, empty when there are
      * none; changing it does not affect this state.

@@ -292,7 +292,7 @@ public final class SupportScreenLambda implements R1.e_2 {
       case 2: {
          O.o_2 composer = (O.o_2)p1;
          ((Integer)p2).intValue();
-         PaymentScreens.contactSupportSection((Contacts)captured1, (SupportApi)captured2, composer, O.b_2.B(1));
+         PaymentScreens.contactSupportSection((Contacts)captured1, (SupportApi)captured2, (runtime.ComposerImpl) composer, O.b_2.B(1));
          return unit;
       }
       case 3: {
@@ -401,7 +401,7 @@ public final class SupportScreenLambda implements R1.e_2 {
          if (composer.O(changed & 1, (3 & changed) != 2)) {
             // The proof image is passed the translated "proof" label and a modifier built from
             // 1.0F and 370.
-            PaymentScreens.ProofImage(((DepositDraft)captured1).proofImage, ((LocalizedStrings)captured2).translate("proof"),
+            PaymentScreens.ProofImage(((DepositDraft)captured1).bytes, ((LocalizedStrings)captured2).translate("proof"),
                   androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 370), composer, 384);
          } else {
             composer.R();

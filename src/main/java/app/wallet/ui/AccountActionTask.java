@@ -13,7 +13,7 @@ import app.sync.Market;
 import app.sync.PaymentRequest;
 import app.sync.SupportTicket;
 import app.sync.SupportViewModel;
-import app.sync.WalletScreen;
+import app.sync.Screen3;
 import app.sync.WalletViewModel;
 import app.sync.WinningRecord;
 
@@ -117,7 +117,7 @@ public final class AccountActionTask implements R1.a_2 {
                 // Only a kind matching "deposit" opens the deposit detail. Every other kind opens
                 // the withdrawal detail.
                 PaymentRequest paymentRequest = (PaymentRequest) this.argument;
-                ((WalletViewModel) this.receiver).navigateTo(S1.j_2.a(paymentRequest.kind, "deposit") ? WalletScreen.DEPOSIT_DETAIL : WalletScreen.WITHDRAWAL_DETAIL, paymentRequest.id);
+                ((WalletViewModel) this.receiver).navigateTo(S1.j_2.a(paymentRequest.kind, "deposit") ? Screen3.DEPOSIT_DETAIL : Screen3.WITHDRAWAL_DETAIL, paymentRequest.id);
                 return E1.o_2.a;
         }
     }

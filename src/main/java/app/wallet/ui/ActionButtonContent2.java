@@ -52,7 +52,7 @@ public final class ActionButtonContent2 implements R1.f_2 {
                         composer.p(false);
                     } else {
                         composer.X(-1410089202);
-                        MatkaComponents.ActionButton(2130968591, 249, 1446, 120, 110, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 36), null, composer, 224688, 64);
+                        MatkaComponents.CachedIcon(2130968591, 249, 1446, 120, 110, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 36), null, composer, 224688, 64);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 12));
                         LinkedHashMap linkedHashMap = Translator.translations;
                         // The label is translated for supportApi.locale and shows the English or
@@ -83,7 +83,7 @@ public final class ActionButtonContent2 implements R1.f_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 19) != 18 ? true : z)) {
                     // Icon and label both derive from ticketDraft.category, so they stay in step
                     // when the section changes.
-                    MatkaComponents.SectionIcon(PaymentScreens.iconForSection(accountSupportState.ticketDraft.category), androidx.compose.foundation.layout.c_2.n(modifierCompanion, 33), null, composer2, 48, 4);
+                    MatkaComponents.IconLabel(PaymentScreens.iconForSection(accountSupportState.ticketDraft.category), androidx.compose.foundation.layout.c_2.n(modifierCompanion, 33), null, composer2, 48, 4);
                     t.b_2.d(composer2, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 10));
                     String ticketLabel = supportApi.ticketLabel(accountSupportState.ticketDraft.category);
                     a0.r_2 labelModifier = buttonScope2.a(1.0f);

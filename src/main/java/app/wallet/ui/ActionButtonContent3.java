@@ -36,13 +36,13 @@ import y0.LayoutNodeFactory;
 import y0.LayoutNodeSetter;
 
 /**
- * Button and card contents; variants 0 to 2 hold a {@link StringResolver}, variant 3 a plain text.
+ * Button and card contents; variants 0 to 2 hold a {@link LocalizedStrings}, variant 3 a plain text.
  */
 public final class ActionButtonContent3 implements Function3 {
 
     /**
-     * Variants 0 to 2 cast content to StringResolver, and any other value reaches the default
-     * branch, which casts it to String. The StringResolver constructor must therefore get 0, 1 or
+     * Variants 0 to 2 cast content to LocalizedStrings, and any other value reaches the default
+     * branch, which casts it to String. The LocalizedStrings constructor must therefore get 0, 1 or
      * 2; a higher value throws ClassCastException inside invoke.
      */
     public final int variant;
@@ -51,7 +51,7 @@ public final class ActionButtonContent3 implements Function3 {
 
     public final boolean active;
 
-    public ActionButtonContent3(StringResolver stringResolver, boolean active, int variant) {
+    public ActionButtonContent3(LocalizedStrings stringResolver, boolean active, int variant) {
         this.variant = variant;
         this.content = stringResolver;
         this.active = active;
@@ -86,7 +86,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if (active) {
                         labelKey = "play";
                     }
-                    String label = ((StringResolver) content).translate(labelKey);
+                    String label = ((LocalizedStrings) content).translate(labelKey);
                     // Only variant 0 sets font size 13. Variant 1 passes 0L for size but uses the
                     // same weight.
                     long fontSize = TextSizes.C(13);
@@ -105,7 +105,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if (active) {
                         labelKey = "play";
                     }
-                    String label = ((StringResolver) content).translate(labelKey);
+                    String label = ((LocalizedStrings) content).translate(labelKey);
                     FontWeights fontWeight = FontWeights.h;
                     TextComposable.b(label, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                 } else {
@@ -121,7 +121,7 @@ public final class ActionButtonContent3 implements Function3 {
                     ButtonComposable.a(CollectionFactory.k(), null, null, 0L, composer3, 48, 12);
                     Spacer.d(composer3, androidx.compose.foundation.layout.c_2.r(modifier, 8));
                     // active picks "check_status"; otherwise the key is "view_saved_receipts".
-                    String label = ((StringResolver) content).translate(active ? "check_status" : "view_saved_receipts");
+                    String label = ((LocalizedStrings) content).translate(active ? "check_status" : "view_saved_receipts");
                     TextComposable.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.R();

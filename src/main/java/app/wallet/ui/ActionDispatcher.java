@@ -124,7 +124,7 @@ public final class ActionDispatcher implements R1.a_2 {
                 ((app.sync.BidFormViewModel) this.target).resetError();
 
                 // The bid form's error is reset before the markets screen opens.
-                app.sync.EntertainmentViewModel.navigate((app.sync.EntertainmentViewModel) this.argument, app.sync.MarketScreen.MARKETS, null, false, 62);
+                app.sync.EntertainmentViewModel.navigate((app.sync.EntertainmentViewModel) this.argument, app.sync.Screen2.MARKETS, null, false, 62);
 
                 return E1.o_2.a;
             case 9:
@@ -136,7 +136,7 @@ public final class ActionDispatcher implements R1.a_2 {
             case 10:
                 ((app.sync.BidFormViewModel) this.target).resetError();
 
-                ((app.sync.WalletViewModel) this.argument).navigateTo(app.sync.Screen.WALLET, null);
+                ((app.sync.WalletViewModel) this.argument).navigateTo(app.sync.Screen3.WALLET, null);
 
                 return E1.o_2.a;
             case 11:
@@ -148,10 +148,10 @@ public final class ActionDispatcher implements R1.a_2 {
                 // unchanged.
                 if (a.a_2.y(new String[]{"all", "open", "closed"}).contains(statusFilter)) {
 
-                    f2.E_2 marketState = entertainmentViewModel.uiState;
+                    f2.E_2 marketState = entertainmentViewModel.state;
 
                     marketState.i(null,
-                            app.sync.EntertainmentUiState.copy$default((app.sync.EntertainmentUiState) marketState.getValue(), null, null, null, false, null, false, false, null,
+                            app.sync.MarketUiState.copy((app.sync.MarketUiState) marketState.getValue(), null, null, null, false, null, false, false, null,
                             null, null, 0L, null, null, statusFilter, 65535));
 
                 }
@@ -160,7 +160,7 @@ public final class ActionDispatcher implements R1.a_2 {
             case 12:
                 // The argument is cast through MarketTimes to MarketDetails, so it must be a
                 // MarketDetails or the cast throws.
-                app.sync.EntertainmentViewModel.navigate((app.sync.EntertainmentViewModel) this.target, app.sync.MarketScreen.CHART, ((app.sync.MarketDetails) (app.sync.MarketTimes) this.argument).market.id, false, 60);
+                app.sync.EntertainmentViewModel.navigate((app.sync.EntertainmentViewModel) this.target, app.sync.Screen2.CHART, ((app.sync.MarketDetails) (app.sync.MarketTimes) this.argument).market.id, false, 60);
 
                 return E1.o_2.a;
             case 13:
@@ -175,11 +175,11 @@ public final class ActionDispatcher implements R1.a_2 {
 
                 return E1.o_2.a;
             case 15:
-                app.sync.PaymentOptions paymentOptions = ((app.sync.WalletState) this.argument).paymentOptions;
+                app.sync.PaymentOptions paymentOptions = ((app.sync.WalletState) this.argument).depositOptions;
 
                 app.sync.PaymentQr paymentQr = paymentOptions != null ? paymentOptions.qr : null;
 
-                String mimeType = paymentQr != null ? paymentQr.mimeType : null;
+                String mimeType = paymentQr != null ? paymentQr.mime : null;
 
                 ((c.h_2) this.target).W("Mega-Matka-QR." + (S1.j_2.a(mimeType, "image/jpeg") ? "jpg" : S1.j_2.a(mimeType, "image/webp") ? "webp" : "png"));
 
@@ -187,13 +187,13 @@ public final class ActionDispatcher implements R1.a_2 {
             case 16:
                 // The draft copy gets an empty string as its first field and is then handed to the
                 // view model.
-                app.sync.WithdrawalDraft withdrawalDraft = app.sync.WithdrawalDraft.copy$default((app.sync.WithdrawalDraft) this.argument, "", null, null, null, false, null, 0, false, 254);
+                app.sync.WithdrawalDraft withdrawalDraft = app.sync.WithdrawalDraft.copy((app.sync.WithdrawalDraft) this.argument, "", null, null, null, false, null, 0, false, 254);
 
                 ((app.sync.WalletViewModel) this.target).updateWithdrawalDetails(withdrawalDraft);
 
                 return E1.o_2.a;
             case 17:
-                ((app.sync.WalletViewModel) this.target).navigateTo(app.sync.Screen.WITHDRAWAL_DETAIL, ((app.sync.PaymentRequest) this.argument).id);
+                ((app.sync.WalletViewModel) this.target).navigateTo(app.sync.Screen3.WITHDRAWAL_DETAIL, ((app.sync.PaymentRequest) this.argument).id);
 
                 return E1.o_2.a;
             case 18:
@@ -203,12 +203,12 @@ public final class ActionDispatcher implements R1.a_2 {
 
                 // The filter is applied only when it is all, credits or debits and the wallet
                 // screen is showing. Otherwise nothing changes.
-                if (a.a_2.y(new String[]{"all", "credits", "debits"}).contains(transactionFilter) && walletViewModel.isOnScreen(app.sync.Screen.WALLET)) {
+                if (a.a_2.y(new String[]{"all", "credits", "debits"}).contains(transactionFilter) && walletViewModel.isOnScreen(app.sync.Screen3.WALLET)) {
 
                     f2.E_2 walletState = walletViewModel.uiState;
 
                     walletState.i(null,
-                            app.sync.WalletState.copy$default((app.sync.WalletState) walletState.getValue(), false, null, null, false, false, null, null, null,
+                            app.sync.WalletState.copy((app.sync.WalletState) walletState.getValue(), false, null, null, false, false, null, null, null,
                             null, null, null, null, null, false, false, null, null, null, false, false, false,
                             false, null, null, null, null, false, transactionFilter, null, null, false, null, null, null, 0, null,
                             null, false, false, -268435457, 255));
@@ -219,14 +219,14 @@ public final class ActionDispatcher implements R1.a_2 {
             case 19:
                 // Goes to the QR screen when a QR exists and to add funds otherwise. Missing
                 // payment options count as no QR.
-                app.sync.PaymentOptions paymentOptions2 = ((app.sync.WalletState) this.argument).paymentOptions;
+                app.sync.PaymentOptions paymentOptions2 = ((app.sync.WalletState) this.argument).depositOptions;
 
-                ((app.sync.WalletViewModel) this.target).navigateTo(paymentOptions2 != null && paymentOptions2.qr != null ? app.sync.Screen.QR : app.sync.Screen.ADD_FUNDS, null);
+                ((app.sync.WalletViewModel) this.target).navigateTo(paymentOptions2 != null && paymentOptions2.qr != null ? app.sync.Screen3.QR : app.sync.Screen3.ADD_FUNDS, null);
 
                 return E1.o_2.a;
             default:
                 // Every index above 19, and any negative index, lands here.
-                app.sync.DepositDraft depositDraft = app.sync.DepositDraft.copy$default((app.sync.DepositDraft) this.argument, null, null, null, null, null, null, 7);
+                app.sync.DepositDraft depositDraft = app.sync.DepositDraft.copy((app.sync.DepositDraft) this.argument, null, null, null, null, null, null, 7);
 
                 ((app.sync.WalletViewModel) this.target).updateDepositDetails(depositDraft);
 

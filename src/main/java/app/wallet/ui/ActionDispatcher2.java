@@ -142,7 +142,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                     WalletViewModel walletViewModel2 = (WalletViewModel) this.e;
                     // Acts only when the operation store has no unfinished operations; otherwise
                     // the action changes nothing.
-                    if (((FinancialState) walletViewModel2.receiptSection.state.getValue()).openOperations().isEmpty()) {
+                    if (((FinancialState) walletViewModel2.receiptSection.state.getValue()).unfinishedOperations().isEmpty()) {
                         walletViewModel2.submitting = false;
                         f2.E_2 mutableStateFlow2 = walletViewModel2.uiState;
                         // Replaces the deposit draft with a fresh DepositDraft before navigating
@@ -202,7 +202,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                 ((WalletViewModel) this.e).dismissReview();
                 return E1.o_2.a;
             case 18:
-                ((WalletViewModel) this.e).clearError();
+                ((WalletViewModel) this.e).dismissReview();
                 return E1.o_2.a;
             case 19:
                 {
@@ -256,7 +256,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                                 break unknownOperation;
                                             }
                                         }
-                                        if (!financialState.busy && !financialState.restoring && !financialState.unsafeStorage && financialState.openOperations().isEmpty()) {
+                                        if (!financialState.busy && !financialState.restoring && !financialState.unsafeStorage && financialState.unfinishedOperations().isEmpty()) {
                                             withdrawalsOpen: {
                                                 if (operations2 == null || !operations2.isEmpty()) {
                                                     Iterator iterator = operations2.iterator();
@@ -394,7 +394,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                     return E1.o_2.a;
                 }
             case 20:
-                ((WalletViewModel) this.e).clearError();
+                ((WalletViewModel) this.e).dismissReview();
                 return E1.o_2.a;
             case 21:
                 ((WalletViewModel) this.e).resumePendingDeposit();
@@ -515,9 +515,9 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                 mutableStateFlow8.i(null, WalletState.copy((WalletState) mutableStateFlow8.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, true, false, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, F1.v_2.d, 0, null, null, false, false, -81921, 251));
                                 // Any earlier form job is passed to a(null) before being replaced,
                                 // so only the newest submit is held in formJob.
-                                c2.Y_2 job = walletViewModel8.formJob;
+                                kotlinx.coroutines.Job job = walletViewModel8.formJob;
                                 if (job != null) {
-                                    job.a(null);
+                                    job.cancel(null);
                                 }
                                 // The job runs in the view model's scope and receives the draft as
                                 // read above, so later edits to the form do not change this

@@ -6,12 +6,12 @@ import app.sync.WithdrawalOptions;
 public final class ActionLambda implements R1.e_2 {
     public final int mode;
     public final WithdrawalOptions state;
-    public final StringResolver callback;
+    public final LocalizedStrings callback;
 
     /**
      * The changed argument is not stored, so only mode picks the branch.
      */
-    public ActionLambda(WithdrawalOptions withdrawalOptions, StringResolver stringResolver, int changed, int mode) {
+    public ActionLambda(WithdrawalOptions withdrawalOptions, LocalizedStrings stringResolver, int changed, int mode) {
         this.mode = mode;
         this.state = withdrawalOptions;
         this.callback = stringResolver;

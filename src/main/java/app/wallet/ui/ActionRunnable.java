@@ -10,7 +10,7 @@ import app.sync.Access;
 import app.sync.AccountSupportState;
 import app.sync.ApiRequest;
 import app.sync.AuthState;
-import app.sync.BidFlow;
+import app.sync.GamesUiState;
 import app.sync.BidFormViewModel;
 import app.sync.BidRepository;
 import app.sync.BidStep;
@@ -21,7 +21,7 @@ import app.sync.RepositoryState;
 import app.sync.SupportViewModel;
 import app.sync.TicketDraft;
 import app.sync.UpdatePolicy;
-import app.sync.WalletScreen;
+import app.sync.Screen3;
 import app.sync.WalletViewModel;
 
 /**
@@ -75,7 +75,7 @@ public final class ActionRunnable implements R1.a_2 {
                 {
                     // The new draft takes the third string in place of the old one and goes back
                     // through the view model.
-                    TicketDraft ticketDraft = TicketDraft.copy(((AccountSupportState) second).ticketDraft,
+                    TicketDraft ticketDraft = TicketDraft.copy$default(((AccountSupportState) second).ticketDraft,
                             (String) this.third, null, null, 6);
                     ((SupportViewModel) this.first).updateTicketDraft(ticketDraft);
                     return E1.o_2.a;
@@ -105,11 +105,11 @@ public final class ActionRunnable implements R1.a_2 {
                     // the third holder always run.
                     if (bidFormViewModel.ensureReady()) {
                         f2.E_2 state = bidFormViewModel.state;
-                        BidFlow current = (BidFlow) state.getValue();
+                        GamesUiState current = (GamesUiState) state.getValue();
                         F1.u_2 emptyCollection = F1.u_2.d;
                         F1.v_2 emptyValues = F1.v_2.d;
                         state.i(null,
-                                BidFlow.copy(current, false, null, null, null, null, null, null, emptyValues,
+                                GamesUiState.copy(current, false, null, null, null, null, null, null, emptyValues,
                                 emptyCollection, false, false, false, null, null, null, null, null, null, null, null,
                                 null, null, null, null, false, false, null, null, false, false, false, false,
                                 emptyValues, emptyValues, 0, -25345, 9));
@@ -134,7 +134,7 @@ public final class ActionRunnable implements R1.a_2 {
                     pendingConfirm.setValue(null);
                     BidFormViewModel bidFormViewModel = (BidFormViewModel) this.first;
                     f2.E_2 state = bidFormViewModel.state;
-                    BidFlow current = (BidFlow) state.getValue();
+                    GamesUiState current = (GamesUiState) state.getValue();
                     // A bid is placed only when the form is visible, the step is FORM and the
                     // repository is neither submitting nor loading. Otherwise the dialog still
                     // closes and the pending callback is dropped.
@@ -148,7 +148,7 @@ public final class ActionRunnable implements R1.a_2 {
                                 F1.u_2 emptyCollection = F1.u_2.d;
                                 F1.v_2 emptyValues = F1.v_2.d;
                                 state.i(null,
-                                        BidFlow.copy(current, false, null, null, null, null, null, "", emptyValues,
+                                        GamesUiState.copy(current, false, null, null, null, null, null, "", emptyValues,
                                         emptyCollection, false, false, false, null, null, null, null, null, null,
                                         null, null, null, null, null, null, false, false, null, null, false, false,
                                         false, false, emptyValues, emptyValues, 0, -268493697, 9));
@@ -168,7 +168,7 @@ public final class ActionRunnable implements R1.a_2 {
                 // before moving to the add-funds screen.
                 if (((AuthState) this.first).identity.access.hasCapability("add_funds")) {
                     ((BidFormViewModel) second).resetError();
-                    WalletScreen screen = WalletScreen.ADD_FUNDS;
+                    Screen3 screen = Screen3.ADD_FUNDS;
                     ((WalletViewModel) this.third).navigateTo(screen, null);
                 }
                 return E1.o_2.a;

@@ -97,7 +97,7 @@ public final class AddFundsActionHandler implements Function0 {
         switch (this.kind) {
             case 0:
                 ((SupportViewModel) primary).setSortOrder(
-                        TicketDraft.copy(((AccountSupportState) target).ticketDraft, (String) secondary, null, null, 6));
+                        TicketDraft.copy$default(((AccountSupportState) target).ticketDraft, (String) secondary, null, null, 6));
                 // Kind 0 replaces the ticket draft with a copy carrying the captured string, then
                 // clears the flag.
                 mutableState.setValue(Boolean.FALSE);

@@ -133,7 +133,7 @@ public final class AlertSettingsContent implements Function3 {
                     String retained = Translator.translate(language, "Your entries are retained",
                             "\u0906\u092a\u0915\u0940 \u092d\u0930\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u092e\u094c\u091c\u0942\u0926 \u0939\u0948");
                     N0.k_2 weight = N0.k_2.i;
-                    L.n3.b(retained, null, AppComposables.titleColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    L.n3.b(retained, null, MatkaComponents.accentColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     Customer customer = accountSupportState.customer;
                     boolean latestSaved = accountSupportState.profileLatestLoaded;
                     // Both paths call composer.X, each with its own key, and both reach
@@ -153,7 +153,7 @@ public final class AlertSettingsContent implements Function3 {
                         // HI".
                         String upperCase = customer.locale.toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                        L.n3.b(label + ": " + customer.name + " \u00b7 " + upperCase, null, AppComposables.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        L.n3.b(label + ": " + customer.name + " \u00b7 " + upperCase, null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     }
                     composer.p(false);
                     boolean vmChanged = composer.i(supportViewModel);
@@ -189,14 +189,14 @@ public final class AlertSettingsContent implements Function3 {
                             "\u0906\u0935\u093e\u091c\u093c \u092e\u0947\u0902 \u0905\u0932\u0930\u094d\u091f");
                     long fontSize = J.c_2.C(23);
                     N0.k_2 weight = N0.k_2.i;
-                    L.n3.b(title, null, AppComposables.titleColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    L.n3.b(title, null, MatkaComponents.accentColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     L.n3.b(Translator.translate(language, "Spoken alerts while the app is open",
                             "\u0910\u092a \u0916\u0941\u0932\u093e \u0930\u0939\u0928\u0947 \u092a\u0930 \u0906\u0935\u093e\u091c\u093c \u092e\u0947\u0902 \u0905\u0932\u0930\u094d\u091f"),
-                            null, AppComposables.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                            null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
                     // Case 2 nests case 3 as the body of an inner full-width card, placed after
                     // the 16 spacer.
-                    AppComposables.RaisedCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0, 0.0f, W.k_2.d(1335236266, new AlertSettingsContent(supportApi, accountSupportState, supportViewModel, 3), composer), composer, 3126, 4);
+                    MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0, 0.0f, W.k_2.d(1335236266, new AlertSettingsContent(supportApi, accountSupportState, supportViewModel, 3), composer), composer, 3126, 4);
                 } else {
                     composer.R();
                 }
@@ -254,7 +254,7 @@ public final class AlertSettingsContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Case 4 wraps case 2, which itself wraps case 3, so the voice toggles sit two
                     // cards deep.
-                    AppComposables.RaisedCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 0.0f, W.k_2.d(-1349720222, new AlertSettingsContent(supportApi, accountSupportState, supportViewModel, 2), composer), composer, 3078, 6);
+                    MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 0.0f, W.k_2.d(-1349720222, new AlertSettingsContent(supportApi, accountSupportState, supportViewModel, 2), composer), composer, 3078, 6);
                 } else {
                     composer.R();
                 }
@@ -267,7 +267,7 @@ public final class AlertSettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Case 5 wraps case 1, the retained-entries card.
-                    AppComposables.RaisedCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 0.0f, W.k_2.d(-1744124061, new AlertSettingsContent(supportApi, accountSupportState, supportViewModel, 1), composer), composer, 3078, 6);
+                    MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 0.0f, W.k_2.d(-1744124061, new AlertSettingsContent(supportApi, accountSupportState, supportViewModel, 1), composer), composer, 3078, 6);
                 } else {
                     composer.R();
                 }
@@ -288,7 +288,7 @@ public final class AlertSettingsContent implements Function3 {
                         action = new ScreenNavigationAction(supportViewModel, 3);
                         composer.h0(action);
                     }
-                    AppComposables.ActionButton(label, enabled, false, (Function0) action, composer, 0, 4);
+                    MatkaComponents.OptionButton(label, enabled, false, (R1.a_2) action, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -326,7 +326,7 @@ public final class AlertSettingsContent implements Function3 {
                     O.b_2.y(composer, y0.i_2.d, materialized);
                     L.n3.b(Translator.translate(supportApi.language, "Forgot your current password?",
                             "\u0935\u0930\u094d\u0924\u092e\u093e\u0928 \u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u092d\u0942\u0932 \u0917\u090f?"),
-                            null, AppComposables.titleColor, J.c_2.C(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                            null, MatkaComponents.accentColor, J.c_2.C(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     boolean vmChanged = composer.i(supportViewModel);
                     Object action = composer.L();
                     if (vmChanged || action == empty) {
@@ -382,7 +382,7 @@ public final class AlertSettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Case 10 wraps case 0, the ticket status options.
-                    AppComposables.RaisedCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 0.0f, W.k_2.d(-980812510, new AlertSettingsContent(accountSupportState, supportApi, supportViewModel, 0), composer), composer, 3078, 6);
+                    MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 0.0f, W.k_2.d(-980812510, new AlertSettingsContent(accountSupportState, supportApi, supportViewModel, 0), composer), composer, 3078, 6);
                 } else {
                     composer.R();
                 }
@@ -402,7 +402,7 @@ public final class AlertSettingsContent implements Function3 {
                         action = new ScreenNavigationAction(supportViewModel, 13);
                         composer.h0(action);
                     }
-                    AppComposables.ActionButton(label, enabled, false, (Function0) action, composer, 0, 4);
+                    MatkaComponents.OptionButton(label, enabled, false, (R1.a_2) action, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -424,7 +424,7 @@ public final class AlertSettingsContent implements Function3 {
                         action = new ActionDispatcher(0, supportViewModel, SupportViewModel.class, "refresh", "refresh()V", 0, 9);
                         composer.h0(action);
                     }
-                    AppComposables.ActionButton(label, enabled, false, (Function0) action, composer, 0, 4);
+                    MatkaComponents.OptionButton(label, enabled, false, (R1.a_2) action, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -531,7 +531,7 @@ public final class AlertSettingsContent implements Function3 {
                         action = new ActionDispatcher(0, supportViewModel, SupportViewModel.class, "markAlertRead", "markAlertRead()V", 0, 12);
                         composer.h0(action);
                     }
-                    AppComposables.LinkButton(label, null, enabled, (Function0) action, composer, 0, 2);
+                    MatkaComponents.TextButton(label, null, enabled, (R1.a_2) action, composer, 0, 2);
                 } else {
                     composer.R();
                 }

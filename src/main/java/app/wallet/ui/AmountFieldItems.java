@@ -80,7 +80,7 @@ public final class AmountFieldItems implements Function3 {
                     // The flag given to fieldFocusModifier is true only when the form is enabled and
                     // validationAttempt is above zero, so it stays false before the first attempt.
                     // "amount" is this field's key, and `key` is passed alongside it.
-                    PaymentScreens.LabeledFieldWithAction(str, function1, translate, this.enabled, false, false, str2 != null ? PaymentScreens.getAmountLimitMessage(gamesUiState, supportApi, str2) : null, PaymentScreens.fieldFocusModifier("amount", this.key, gamesUiState.validationAttempt, this.enabled && gamesUiState.validationAttempt > 0, this.focus, (O.o_2) composer2, 6, 0), (O.o_2) composer2, 0, 48);
+                    PaymentScreens.LabeledFieldWithAction(str, (R1.c_2) function1, translate, this.enabled, false, false, str2 != null ? PaymentScreens.getAmountLimitMessage(gamesUiState, supportApi, str2) : null, PaymentScreens.fieldFocusModifier("amount", this.key, gamesUiState.validationAttempt, this.enabled && gamesUiState.validationAttempt > 0, this.focus, (O.o_2) composer2, 6, 0), (O.o_2) composer2, 0, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class AmountFieldItems implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    PaymentScreens.NumberSection(this.viewModel, this.form, this.strings, this.enabled, this.key, this.focus, composer3, 0);
+                    PaymentScreens.NumberSection(this.viewModel, this.form, this.strings, this.enabled, this.key, this.focus, (O.o_2) composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

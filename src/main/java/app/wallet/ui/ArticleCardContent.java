@@ -115,17 +115,17 @@ public final class ArticleCardContent implements Function3 {
                     LinkedHashMap map = Translator.translations;
                     String str2 = article.locale;
                     String strTranslate = Translator.translate(str2, lbl, translation_key);
-                    // Read cards get a fixed colour; unread cards use UiKit.selectedColor.
-                    long cf = card.read ? ColorUtils.ofLong(4279530824L) : UiKit.selectedColor;
+                    // Read cards get a fixed colour; unread cards use MatkaComponents.selectedColor.
+                    long cf = card.read ? ColorUtils.ofLong(4279530824L) : MatkaComponents.selectedColor;
                     TextComposable.Text(strTranslate, null, cf, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                    long cf2 = UiKit.accentColor;
+                    long cf2 = MatkaComponents.accentColor;
                     TextComposable.Text(card.title, null, cf2, TextSizes.sp(23), FontWeights.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                     Spacer.spacer(composer2, c_2.f(companion, 10));
                     // A rounded box of 70% black hosts SupportScreenLambda variant 4 for this
                     // article and card.
                     SurfaceComposable.Surface(null, RoundedShapes.rounded(16), Color.copy(0.7f, Color.Black), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(2128280566, new app.ui.SupportScreenLambda(4, article, card), composer2), composer2, 12583296, 121);
                     Spacer.spacer(composer2, c_2.f(companion, 14));
-                    TextComposable.Text(Translator.translate(str2, "Published", "\u092a\u094d\u0930\u0915\u093e\u0936\u093f\u0924"), null, UiKit.disabledColor, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    TextComposable.Text(Translator.translate(str2, "Published", "\u092a\u094d\u0930\u0915\u093e\u0936\u093f\u0924"), null, MatkaComponents.disabledColor, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     Customer customer = identity.customer;
                     // The timestamp uses the customer's locale from the screen state, not
                     // article.locale.
@@ -145,7 +145,7 @@ public final class ArticleCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     // The item fills the full width and holds the variant-0 card body.
-                    UiKit.SpacerSection(c_2.d(companion, 1.0f), 0.0f, 0.0f, ComposableLambdas.composableLambda(-1994684671, new ArticleCardContent(card, article, identity, 0), $composer), $composer, 3078, 6);
+                    MatkaComponents.PillContainer(c_2.d(companion, 1.0f), 0.0f, 0.0f, ComposableLambdas.composableLambda(-1994684671, new ArticleCardContent(card, article, identity, 0), $composer), $composer, 3078, 6);
                 } else {
                     $composer.skipToGroupEnd();
                 }

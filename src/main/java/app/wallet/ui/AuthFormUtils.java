@@ -39,8 +39,8 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 public abstract class AuthFormUtils {
-    // Composable content shared by this screen's parts; assigned elsewhere in the class.
-    public static final W.e_2 defaultContent;
+    // Composable content shared by this screen's parts; nothing assigns it yet, so it stays null.
+    public static W.e_2 defaultContent;
 
     public static final void MarketPlayScreen(GamesUiState state, app.sync.Identity identity, BidFormViewModel model,
             app.sync.FinancialState financial, app.sync.WalletState wallet, R1.a_2 onWallet, R1.a_2 onMarket,
@@ -739,7 +739,7 @@ public abstract class AuthFormUtils {
 // rows that list key and value pairs, and the leave-page decision.
 
     public static final void WalletContent(WalletState state, FinancialState financial, Identity identity,
-            WalletViewModel model, StringResolver words, R1.c_2 onSelect, R1.a_2 onClose, O.o_2 composer,
+            WalletViewModel model, LocalizedStrings words, R1.c_2 onSelect, R1.a_2 onClose, O.o_2 composer,
             int changed) {
         composer.Y(-687573252);
         // Bit flags record which arguments changed since the last composition.
@@ -776,10 +776,10 @@ public abstract class AuthFormUtils {
             switch (ordinal) {
                 case 0:
                 case 1:
-                    allowed = access.hasCapability("wallet");
+                    allowed = access.has("wallet");
                     break;
                 case 2:
-                    if (!access.hasCapability("add_funds") && !access.hasCapability("manual_request")) {
+                    if (!access.has("add_funds") && !access.has("manual_request")) {
                         allowed = false;
                         break;
                     }
@@ -792,12 +792,12 @@ public abstract class AuthFormUtils {
                 case 4:
                 case 5:
                 case 9:
-                    allowed = access.hasCapability("add_funds");
+                    allowed = access.has("add_funds");
                     break;
                 case 6:
                 case 7:
                 case 8:
-                    allowed = access.hasCapability("withdrawals");
+                    allowed = access.has("withdrawals");
                     break;
                 default:
                     throw new E1.d_2();
@@ -877,7 +877,7 @@ public abstract class AuthFormUtils {
             // state.operationId, and its step for this account must hold a request with the same
             // id and revision.
             if (page == receiptPage && S1.j_2.a(stateAccountId, financialAccountId) && !loading && !syncing
-                    && financial.openOperations().isEmpty()) {
+                    && financial.unfinishedOperations().isEmpty()) {
                 boolean matches = false;
                 if (paymentRequest != null && paymentRequest.ownerId.equals(stateAccountId)) {
                     ApiRequest operation = financial.activeOperation();
@@ -904,7 +904,7 @@ public abstract class AuthFormUtils {
             // needs attention only when the latest step of the active operation has status
             // "rejected".
             if (!receiptSettled) {
-                if (!processing && financial.openOperations().isEmpty() && !syncing) {
+                if (!processing && financial.unfinishedOperations().isEmpty() && !syncing) {
                     ApiRequest operation = financial.activeOperation();
                     FinancialOutcome step;
                     String status;
@@ -1019,7 +1019,7 @@ public abstract class AuthFormUtils {
             boolean idle;
             // Idle needs the state not busy, nothing processing, loading or syncing, and no
             // unfinished operation.
-            if (!state.isLoading && !processing && !loading && !syncing && financial.openOperations().isEmpty()) {
+            if (!state.isLoading && !processing && !loading && !syncing && financial.unfinishedOperations().isEmpty()) {
                 idle = true;
             } else {
                 idle = false;
@@ -1251,7 +1251,7 @@ public abstract class AuthFormUtils {
         }
         // Changed drafts get the confirmation only while nothing is unfinished or processing.
         // Otherwise back proceeds without asking.
-        if (financial.openOperations().isEmpty() && !financial.busy) {
+        if (financial.unfinishedOperations().isEmpty() && !financial.busy) {
             exitDialog.setValue(Boolean.TRUE);
             return;
         }

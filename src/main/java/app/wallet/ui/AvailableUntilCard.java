@@ -65,7 +65,7 @@ public final class AvailableUntilCard implements R1.f_2 {
                         y0.g_2 setModifier = y0.i_2.d;
                         O.b_2.y(composer, setModifier, rowModifier);
                         // 42-wide icon at the start of the row, spaced 12 from the text column.
-                        MatkaComponents.StatusIcon(F1.x_2.k(), androidx.compose.foundation.layout.c_2.n(modifierCompanion, 42), null, composer, 48, 4);
+                        MatkaComponents.IconLabel(F1.x_2.k(), androidx.compose.foundation.layout.c_2.n(modifierCompanion, 42), null, composer, 48, 4);
                         // Unlike SessionCard, this column gets no weight modifier.
                         t.u_2 columnPolicy = t.t_2.a(t.i_2.c, a0.c_2.p, composer, 0);
                         int columnHash = composer.P_3;
@@ -88,9 +88,9 @@ public final class AvailableUntilCard implements R1.f_2 {
                         // strings. The second text is the alternative it may return.
                         L.n3.b(Translator.translate(supportApi.locale, "Available until",
                                 "\u092f\u0939\u093e\u0901 \u0924\u0915 \u0909\u092a\u0932\u092c\u094d\u0927"), null,
-                                MatkaComponents.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                                MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         // The date string is formatted with the month names of the app locale.
-                        L.n3.b(PaymentScreens.formatDate(supportApi, date), null, MatkaComponents.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
+                        L.n3.b(PaymentScreens.formatDate(supportApi, date), null, MatkaComponents.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
                                 0, 131066);
                         // Closes the column node, then the row node.
                         composer.p(true);

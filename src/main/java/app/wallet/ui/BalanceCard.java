@@ -100,7 +100,7 @@ public final class BalanceCard implements Function3 {
                         if (-1000000000000L > j || j >= 1000000000001L) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        String text = NetworkEngineKt.formatDecimal(j, 2, "toPlainString(...)", "₹");
+                        String text = app.betting.CacheUtils.formatDecimal(j, 2, "toPlainString(...)", "₹");
                         N0.k_2 fontWeight = N0.k_2.i;
                         L.n3.b(text, null, AppComposables.Color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         // Closes the row opened above.
@@ -173,7 +173,7 @@ public final class BalanceCard implements Function3 {
                         if (-1000000000000L > j2 || j2 >= 1000000000001L) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        String text = NetworkEngineKt.formatDecimal(j2, 2, "toPlainString(...)", "₹");
+                        String text = app.betting.CacheUtils.formatDecimal(j2, 2, "toPlainString(...)", "₹");
                         // The font size of 21 is the only text difference from variant 0. The mask
                         // drops from 131034 to 131026, clearing bit 3 (value 8), and the flags
                         // rise from 196992 to 200064.

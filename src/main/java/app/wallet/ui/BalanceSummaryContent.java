@@ -74,11 +74,11 @@ public final class BalanceSummaryContent implements Function3 {
                         String language = supportApi.language;
                         String strTranslate = Translator.translate(language, "Total debit", "कुल कटौती");
                         BetSlip betSlip = gameLowBalance.draft;
-                        PaymentScreens.labelWithSubtitle(strTranslate, Helpers.formatAmount(betSlip.totalMinor), 0L,
-                                composer, 0, 4);
+                        PaymentScreens.infoRow(strTranslate, app.betting.CacheUtils.formatAmount(betSlip.totalMinor, 2, "toPlainString(...)", "\u20b9"), 0L,
+                                (O.o_2) composer, 0, 4);
                         String strTranslate2 = Translator.translate(language, "Wallet balance", "वॉलेट बैलेंस");
                         long balance = gameLowBalance.balanceBefore;
-                        PaymentScreens.labelWithSubtitle(strTranslate2, Helpers.formatAmount(balance), 0L, composer, 0, 4);
+                        PaymentScreens.infoRow(strTranslate2, app.betting.CacheUtils.formatAmount(balance, 2, "toPlainString(...)", "\u20b9"), 0L, (O.o_2) composer, 0, 4);
                         // The divider uses the muted color at 20% alpha, with vertical padding of
                         // 10 around it.
                         long dividerColor = Colors.withAlpha(0.2F, DesignSystem.mutedColor);
@@ -90,10 +90,10 @@ public final class BalanceSummaryContent implements Function3 {
                         // "59.50". If the balance exceeds the debit, the text is negative, e.g.
                         // "-20.00". Unlike the two lines above, this amount is not passed through
                         // formatAmount.
-                        PaymentScreens.labelWithSubtitle(Translator.translate(language, "Shortfall", "कम रकम"),
+                        PaymentScreens.infoRow(Translator.translate(language, "Shortfall", "कम रकम"),
                                 "\u20b9" + BigDecimal.valueOf(Math.subtractExact(betSlip.totalMinor, balance), 2)
                                         .toPlainString(),
-                                ((ColorPalette) composer.consume(ColorLocals.palette)).negative, composer, 0, 0);
+                                ((ColorPalette) composer.consume(ColorLocals.palette)).negative, (O.o_2) composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -32,10 +32,10 @@ public final class BarContent implements R1.e_2 {
                 PaymentScreens.MerchantLabel(this.method, this.strings, composer, O.b_2.B(1));
                 return E1.o_2.a;
             case 2:
-                PaymentScreens.merchantSection(this.method, this.strings, composer, O.b_2.B(1));
+                PaymentScreens.merchantSection(this.method, this.strings, (runtime.ComposerImpl) composer, O.b_2.B(1));
                 return E1.o_2.a;
             default:
-                PaymentScreens.merchantSection(this.method, this.strings, composer, O.b_2.B(1));
+                PaymentScreens.merchantSection(this.method, this.strings, (runtime.ComposerImpl) composer, O.b_2.B(1));
                 return E1.o_2.a;
         }
     }

@@ -92,7 +92,7 @@ public final class BetEntryCard implements Function3 {
             boolean hasAttempts = isAdd && draft.validationAttempt > 0;
             a0.r_2 fieldModifier = PaymentScreens.fieldFocusModifier("number", this.validationField, draft.validationAttempt, hasAttempts, this.validationAttemptCount, composer, 6, 0);
 
-            PaymentScreens.LabeledFieldWithAction(this.numberFieldValue, (Function1) objectAtSlot, label, isAdd, false, true, numberFieldTranslated, fieldModifier, composer, 221184, 0);
+            PaymentScreens.LabeledFieldWithAction(this.numberFieldValue, (R1.c_2) objectAtSlot, label, isAdd, false, true, numberFieldTranslated, fieldModifier, composer, 221184, 0);
 
             if (isAdd) {
                 // Both branches call X with their own constant and share the p(false) after the
@@ -147,7 +147,7 @@ public final class BetEntryCard implements Function3 {
             boolean hasAmtAttempts = isAdd && draft.validationAttempt > 0;
             a0.r_2 amtModifier = PaymentScreens.fieldFocusModifier("amount", this.validationField, draft.validationAttempt, hasAmtAttempts, this.validationAttemptCount, composer, 6, 0);
 
-            PaymentScreens.LabeledFieldWithAction(draft.amount, (Function1) amtAction, amtLabel, isAdd, false, false, amtTranslated, amtModifier, composer, 0, 48);
+            PaymentScreens.LabeledFieldWithAction(draft.amount, (R1.c_2) amtAction, amtLabel, isAdd, false, false, amtTranslated, amtModifier, composer, 0, 48);
 
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(a0.o_2.a, 12));
 

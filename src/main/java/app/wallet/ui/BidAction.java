@@ -6,10 +6,10 @@ package app.wallet.ui;
  */
 public final class BidAction implements functions.Function0 {
     public final int classId;
-    public final model.AppController $controller;
-    public final model.Listing $item;
+    public final app.sync.BidFormViewModel $controller;
+    public final app.sync.BidEntry $item;
 
-    public BidAction(model.AppController controller, model.Listing item, int classId) {
+    public BidAction(app.sync.BidFormViewModel controller, app.sync.BidEntry item, int classId) {
         this.classId = classId;
         this.$controller = controller;
         this.$item = item;
@@ -19,10 +19,10 @@ public final class BidAction implements functions.Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.$controller.navigateTo(model.Destination.BID, this.$item.id);
+                this.$controller.navigateTo(app.sync.BidStep.BID, this.$item.id);
                 break;
             default:
-                this.$controller.navigateTo(model.Destination.BID, this.$item.id);
+                this.$controller.navigateTo(app.sync.BidStep.BID, this.$item.id);
                 break;
         }
         return core.Unit.INSTANCE;

@@ -625,7 +625,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         y0.g_2 setModifier = y0.i_2.d;
                         O.b_2.y(composer, setModifier, rowModifier);
                         // Case 0, support ticket row. first is the SupportTicket, second the view
-                        // action and third the AppLanguage.
+                        // action and third the LocalizedStrings.
                         app.sync.SupportTicket ticket = (app.sync.SupportTicket) first;
                         String status = ticket.status;
                         int hashCode = status.hashCode();
@@ -695,14 +695,14 @@ public final class BidDetailLambda implements R1.f_2 {
                         L.n3.b(ticketNumber, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 8, 1), disabledColor, numberSize, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         String ticketStatus = ticket.status;
-                        common.AppLanguage language = (common.AppLanguage) third;
+                        LocalizedStrings language = (LocalizedStrings) third;
                         WalletComponents.StatusChip(ticketStatus, language, composer, 0);
                         composer.p(true);
                         n0.e_2 icon = F1.n_2.r();
-                        LinkedHashMap translations = data.Translations.entries;
+                        LinkedHashMap translations = app.sync.Translator.translations;
                         // pick chooses between the English text and the second literal according
-                        // to language.languageTag.
-                        MatkaComponents.IconButton(icon, data.Translations.pick(language.languageTag, "View ticket", "\u091f\u093f\u0915\u091f \u0926\u0947\u0916\u0947\u0902"),
+                        // to language.locale.
+                        MatkaComponents.IconButton(icon, app.sync.Translator.translate(language.locale, "View ticket", "\u091f\u093f\u0915\u091f \u0926\u0947\u0916\u0947\u0902"),
                                 false, (R1.a_2) second, composer, 0, 4);
                         composer.p(true);
                     } else {
@@ -789,9 +789,9 @@ public final class BidDetailLambda implements R1.f_2 {
                     int changed = (Integer) changedArg;
                     S1.j_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        common.AppLanguage language = (common.AppLanguage) first;
-                        LinkedHashMap translations = data.Translations.entries;
-                        String label = data.Translations.pick(language.languageTag, "Back to My Bids",
+                        LocalizedStrings language = (LocalizedStrings) first;
+                        LinkedHashMap translations = app.sync.Translator.translations;
+                        String label = app.sync.Translator.translate(language.locale, "Back to My Bids",
                                 "\u092e\u0947\u0930\u0940 \u092c\u093f\u0921\u094d\u0938 \u092a\u0930 \u0935\u093e\u092a\u0938");
                         // The back button is disabled while a submission is in progress.
                         boolean enabled = !((data.SubmitState) third).submitting;
@@ -818,7 +818,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         // Case 3 takes now from BidsState, so every market card in the list is
                         // judged against the same instant.
                         Instant now = ((data.BidsState) second).now;
-                        WalletComponents.MarketCard((app.sync.Market) first, (common.AppLanguage) third, now, null, false, composer, 0, 24);
+                        WalletComponents.MarketCard((app.sync.Market) first, (LocalizedStrings) third, now, null, false, composer, 0, 24);
                     } else {
                         composer.R();
                     }
@@ -831,14 +831,14 @@ public final class BidDetailLambda implements R1.f_2 {
                     int changed = (Integer) changedArg;
                     S1.j_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        WalletComponents.WalletCard((app.sync.WalletState) first, (common.AppLanguage) third, (R1.a_2) second, false, composer, 0, 8);
+                        WalletComponents.WalletCard((app.sync.WalletState) first, (LocalizedStrings) third, (R1.a_2) second, false, composer, 0, 8);
                     } else {
                         composer.R();
                     }
                     return unit;
                 }
             // Case 5, date range header. first is the from date string, second the to date string
-            // and third the AppLanguage; both dates go through formatDate with that language.
+            // and third the LocalizedStrings; both dates go through formatDate with that language.
             case 5:
                 {
                     t.v_2 scope = (t.v_2) scopeArg;
@@ -908,10 +908,10 @@ public final class BidDetailLambda implements R1.f_2 {
                             common.Util.updateCompositeKeyHash(fromLabelHash, composer, fromLabelHash, setHash);
                         }
                         O.b_2.y(composer, setModifier, fromLabelModifier);
-                        common.AppLanguage language = (common.AppLanguage) third;
-                        LinkedHashMap translations = data.Translations.entries;
-                        String languageTag = language.languageTag;
-                        String fromLabel = data.Translations.pick(languageTag, "From", "\u0938\u0947");
+                        LocalizedStrings language = (LocalizedStrings) third;
+                        LinkedHashMap translations = app.sync.Translator.translations;
+                        String languageTag = language.locale;
+                        String fromLabel = app.sync.Translator.translate(languageTag, "From", "\u0938\u0947");
                         a0.r_2 fromLabelWeight = rowScope.a(1.0F);
                         long disabledColor = MatkaComponents.disabledColor;
                         L.n3.b(fromLabel, fromLabelWeight, disabledColor, J.c_2.C(12), null, 0L, null, J.c_2.C(16), 0, false, 0, 0, null, composer, 3456, 6,
@@ -965,7 +965,7 @@ public final class BidDetailLambda implements R1.f_2 {
                             common.Util.updateCompositeKeyHash(toLabelHash, composer, toLabelHash, setHash);
                         }
                         O.b_2.y(composer, setModifier, toLabelModifier);
-                        L.n3.b(data.Translations.pick(languageTag, "To", "\u0924\u0915"), rowScope.a(1.0F), disabledColor, J.c_2.C(12), null, 0L, null,
+                        L.n3.b(app.sync.Translator.translate(languageTag, "To", "\u0924\u0915"), rowScope.a(1.0F), disabledColor, J.c_2.C(12), null, 0L, null,
                                 J.c_2.C(16), 0, false, 0, 0, null, composer, 3456, 6, 130032);
                         L.q1.a(F1.n_2.p(), null, androidx.compose.foundation.layout.c_2.n(companion, iconSize), iconTint, composer, 3504, 0);
                         composer.p(true);
@@ -992,7 +992,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         // counts use the plural template.
                         String template = slip.bids.size() == 1 ? "Review {0} bid" : "Review {0} bids";
                         Object[] args = {slip.bids.size()};
-                        common.AppLanguage language = (common.AppLanguage) first;
+                        LocalizedStrings language = (LocalizedStrings) first;
                         String title = language.format(template,
                                 "{0} \u092c\u093f\u0921 \u0915\u0940 \u0938\u092e\u0940\u0915\u094d\u0937\u093e", args);
                         long titleSize = J.c_2.C(28);
@@ -1032,9 +1032,9 @@ public final class BidDetailLambda implements R1.f_2 {
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(companion, 8));
                         String label;
                         if (state.loadingOlder) {
-                            common.AppLanguage language = (common.AppLanguage) third;
-                            LinkedHashMap translations = data.Translations.entries;
-                            label = data.Translations.pick(language.languageTag, "Loading older records\u2026",
+                            LocalizedStrings language = (LocalizedStrings) third;
+                            LinkedHashMap translations = app.sync.Translator.translations;
+                            label = app.sync.Translator.translate(language.locale, "Loading older records\u2026",
                                     "\u092a\u0941\u0930\u093e\u0928\u0947 \u0930\u093f\u0915\u0949\u0930\u094d\u0921 \u0906 \u0930\u0939\u0947 \u0939\u0948\u0902\u2026");
                         } else {
                             label = (String) second;
@@ -1081,7 +1081,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         long disabledColor = MatkaComponents.disabledColor;
                         long labelSize = J.c_2.C(13);
                         L.n3.b((String) third, null, disabledColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                        String languageTag = ((common.AppLanguage) first).languageTag;
+                        String languageTag = ((LocalizedStrings) first).locale;
                         LocalDate date = (LocalDate) second;
                         String dateText;
                         // The date uses the locale of the app language tag, unlike the summary
@@ -1089,15 +1089,15 @@ public final class BidDetailLambda implements R1.f_2 {
                         // instead.
                         if (date == null || (dateText = date.format(DateTimeFormatter.ofPattern("dd MMM yyyy",
                                 Locale.forLanguageTag(languageTag)))) == null) {
-                            LinkedHashMap translations = data.Translations.entries;
-                            dateText = data.Translations.pick(languageTag, "Today", "\u0906\u091c");
+                            LinkedHashMap translations = app.sync.Translator.translations;
+                            dateText = app.sync.Translator.translate(languageTag, "Today", "\u0906\u091c");
                         }
                         L.n3.b(dateText, null, MatkaComponents.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         composer.p(true);
                         n0.e_2 calendarIcon = F1.n_2.p();
-                        LinkedHashMap translations = data.Translations.entries;
+                        LinkedHashMap translations = app.sync.Translator.translations;
                         L.q1.a(calendarIcon,
-                                data.Translations.pick(languageTag, "Choose date",
+                                app.sync.Translator.translate(languageTag, "Choose date",
                                 "\u0924\u093e\u0930\u0940\u0916\u093c \u091a\u0941\u0928\u0947\u0902"), null, 0L, composer, 0,
                                 12);
                     } else {
@@ -1120,19 +1120,19 @@ public final class BidDetailLambda implements R1.f_2 {
                         String label = (String) marketNames.get(marketId);
                         if (label == null) {
                             boolean blank = a2.e_2.h0(marketId);
-                            String languageTag = ((common.AppLanguage) second).languageTag;
+                            String languageTag = ((LocalizedStrings) second).locale;
                             String english;
                             String hindi;
                             if (blank) {
-                                LinkedHashMap translations = data.Translations.entries;
+                                LinkedHashMap translations = app.sync.Translator.translations;
                                 english = "All markets";
                                 hindi = "\u0938\u092d\u0940 \u092e\u093e\u0930\u094d\u0915\u0947\u091f";
                             } else {
-                                LinkedHashMap translations = data.Translations.entries;
+                                LinkedHashMap translations = app.sync.Translator.translations;
                                 english = "Selected market";
                                 hindi = "\u091a\u0941\u0928\u093e \u092e\u093e\u0930\u094d\u0915\u0947\u091f";
                             }
-                            label = data.Translations.pick(languageTag, english, hindi);
+                            label = app.sync.Translator.translate(languageTag, english, hindi);
                         }
                         L.n3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {

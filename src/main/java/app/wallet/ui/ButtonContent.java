@@ -90,11 +90,11 @@ public final class ButtonContent implements R1.f_2 {
                             // The sprite and vector branches use different group keys, so a change
                             // of icon kind replaces the group; p(false) below closes either one.
                             composer.X(1322328221);
-                            MatkaComponents.spriteImage(2130968576, 77, spriteRow, 128, 115, androidx.compose.foundation.layout.c_2.n(modifier, 52),
+                            MatkaComponents.CachedIcon(2130968576, 77, spriteRow, 128, 115, androidx.compose.foundation.layout.c_2.n(modifier, 52),
                                     null, composer, 224304, 64);
                         } else {
                             composer.X(1322331024);
-                            MatkaComponents.vectorIcon(cardIcon, androidx.compose.foundation.layout.c_2.n(modifier, 52), null, composer, 48, 4);
+                            MatkaComponents.IconLabel(cardIcon, androidx.compose.foundation.layout.c_2.n(modifier, 52), null, composer, 48, 4);
                         }
                         composer.p(false);
                         // The constant 1.0 weight always passes this check.
@@ -122,14 +122,14 @@ public final class ButtonContent implements R1.f_2 {
                         O.b_2.y(composer, setModifier, columnModifier);
                         long fontSize = J.c_2.C(19);
                         N0.k_2 fontWeight = N0.k_2.h;
-                        long primaryColor = MatkaComponents.primaryTextColor;
+                        long primaryColor = MatkaComponents.accentColor;
                         L.n3.b(this.title, null, primaryColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         String subtitleText = subtitle;
                         // An empty subtitle still opens an empty group, so the group count matches
                         // the non-empty case.
                         if (subtitleText.length() > 0) {
                             composer.X(1291219885);
-                            L.n3.b(subtitleText, null, MatkaComponents.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                            L.n3.b(subtitleText, null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         } else {
                             composer.X(1338845295);
                         }
@@ -138,7 +138,7 @@ public final class ButtonContent implements R1.f_2 {
                         composer.p(false);
                         composer.p(true);
                         // Emitted after the weighted column, so it sits at the end of the row.
-                        L.q1.a(F1.n_2.r(), null, null, MatkaComponents.iconTint, composer, 3120, 4);
+                        L.q1.a(F1.n_2.r(), null, null, MatkaComponents.selectedColor, composer, 3120, 4);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -161,7 +161,7 @@ public final class ButtonContent implements R1.f_2 {
                         String iconName = a2.e_2.m0(icon.a, '.');
                         // Only Call and ChatBubbleOutline have their own sprite rows; every other
                         // name falls back to 1352.
-                        MatkaComponents.spriteImage(2130968587, 93, iconName.equals("Call") ? 1047 : iconName.equals("ChatBubbleOutline") ? 1200 : 1352, 111,
+                        MatkaComponents.CachedIcon(2130968587, 93, iconName.equals("Call") ? 1047 : iconName.equals("ChatBubbleOutline") ? 1200 : 1352, 111,
                                 115, androidx.compose.foundation.layout.c_2.n(modifier, 48), null, composer, 224304, 64);
                         // Fixed 14-wide gap between the 48-size sprite and the text.
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifier, 14));
@@ -187,16 +187,16 @@ public final class ButtonContent implements R1.f_2 {
                             B1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         O.b_2.y(composer, y0.i_2.d, materialized);
-                        long primaryColor = MatkaComponents.primaryTextColor;
+                        long primaryColor = MatkaComponents.accentColor;
                         N0.k_2 fontWeight = N0.k_2.i;
                         U0.k_2 textAlign = new U0.k_2(5);
                         L.n3.b(this.title, null, primaryColor, 0L, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 196992, 0, 130522);
-                        long secondaryColor = MatkaComponents.secondaryTextColor;
+                        long secondaryColor = MatkaComponents.disabledColor;
                         long fontSize = J.c_2.C(13);
                         L.n3.b(subtitle, null, secondaryColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         // Closes only the text column; this variant opens no row node of its own.
                         composer.p(true);
-                        L.q1.a(F1.n_2.r(), null, androidx.compose.foundation.layout.c_2.n(modifier, 25), MatkaComponents.iconTint, composer, 3504, 0);
+                        L.q1.a(F1.n_2.r(), null, androidx.compose.foundation.layout.c_2.n(modifier, 25), MatkaComponents.selectedColor, composer, 3504, 0);
                     } else {
                         composer.R();
                     }

@@ -108,7 +108,7 @@ public final class CardContent implements Function3 {
                 if (composerEnsureNotNull.O(changed & 1, (changed & 17) != 16)) {
                     // The inner instance is created with id 0 so it draws the card body rather
                     // than wrapping again.
-                    MatkaComponents.SpacerSection(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 0.0f, 0.0f, W.k_2.d(811846688, new CardContent(this.$ticket, this.$onCancel, 0), composerEnsureNotNull), composerEnsureNotNull, 3078, 6);
+                    MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 0.0f, 0.0f, W.k_2.d(811846688, new CardContent(this.$ticket, this.$onCancel, 0), composerEnsureNotNull), composerEnsureNotNull, 3078, 6);
                 } else {
                     composerEnsureNotNull.R();
                 }

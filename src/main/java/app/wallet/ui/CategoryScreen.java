@@ -65,7 +65,7 @@ public final class CategoryScreen implements Function3 {
                         LinkedHashMap translations = Translator.translations;
                         // The label comes from Translator.translate with supportApi.locale, the
                         // key "Category" and a second string argument.
-                        L.n3.b(Translator.translate(supportApi.locale, "Category", "\u0936\u094d\u0930\u0947\u0923\u0940"), null, AppComposables.accentColor,
+                        L.n3.b(Translator.translate(supportApi.locale, "Category", "\u0936\u094d\u0930\u0947\u0923\u0940"), null, MatkaComponents.accentColor,
                                 J.c_2.C(20), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                         a0.o_2 companion = a0.o_2.a;
                         t.b_2.d(composer3, c_2.f(companion, 12));
@@ -110,7 +110,7 @@ public final class CategoryScreen implements Function3 {
                             toggle = new StateSetterAction(mutableState, 2);
                             composer3.h0(toggle);
                         }
-                        AppComposables.SelectableCard((Function0) toggle, fillWidth, z, false, 0.0F,
+                        MatkaComponents.ClickableCard((Function0) toggle, fillWidth, z, false, 0.0F,
                                 W.k_2.d(-951555536, new ActionButtonContent2(accountSupportState, supportApi, 1), composer3), composer3, 196656, 24);
                         // The menu's open flag is read from mutableState on every pass, so a write
                         // by either action shows on the next run.
@@ -177,7 +177,7 @@ public final class CategoryScreen implements Function3 {
                             }
                             // A card is drawn as selected only when selection.category equals its
                             // string exactly.
-                            AppComposables.SelectableCard((Function0) cached, null, !accountSupportState.busy,
+                            MatkaComponents.ClickableCard((Function0) cached, null, !accountSupportState.busy,
                                     Intrinsics.a(accountSupportState.selection.category, str), 0.0F,
                                     W.k_2.d(-1189668622, new AlertReadContent(1, supportApi, str), composer3), composer3, 196608, 18);
                         }

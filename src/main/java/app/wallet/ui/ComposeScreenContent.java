@@ -2,7 +2,6 @@ package app.wallet.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.activity.ActivityLauncher;
 import app.betting.CacheUtils;
 import app.checks.Preconditions;
 import app.collections.EmptyList;
@@ -135,7 +134,7 @@ public final class ComposeScreenContent implements Function3 {
      * invoke reads them back by the same mapping.
      */
     public ComposeScreenContent(LocalizedStrings translator, DepositDraft draft, WalletViewModel wallet, boolean editable,
-            WalletState walletState, String focusedField, IntegerBox focusHolder, ActivityLauncher picker,
+            WalletState walletState, String focusedField, IntegerBox focusHolder, c.h_2 picker,
             MutableState busyState, MutableState dialogState, MutableState previewState) {
         kind = 3;
         host = translator;
@@ -356,7 +355,7 @@ public final class ComposeScreenContent implements Function3 {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            String error = authState.error;
+            String error = authState.errorKey;
             // Each branch opens exactly one replace group, the null branch an empty one. That way
             // the single endGroup(false) after the if/else always closes a matching group.
             // Removing an empty startReplaceGroup would leave that endGroup without a partner.
@@ -697,7 +696,7 @@ public final class ComposeScreenContent implements Function3 {
                     composer.updateRememberedValue(onRefresh);
                 }
                 // Refresh is disabled while the market is loading or the wallet is busy.
-                AppButton.iconButton((Function0) onRefresh, null, !loading && !((WalletState) this.extra).busy, null,
+                AppButton.iconButton((Function0) onRefresh, null, !loading && !((WalletState) this.extra).isLoading, null,
                         ComposableLambdas.lambda(1624764974, new AccountMenuContent(translator, 7), composer),
                         composer, 196608, 26);
                 // Logout is offered in "basic" mode, or when the account capability is missing.
@@ -818,7 +817,7 @@ public final class ComposeScreenContent implements Function3 {
                 composer.endGroup(false);
             }
             // Any auth error is translated and shown under the header, whatever page is open.
-            String error = authState.error;
+            String error = authState.errorKey;
             // The empty branch still opens and closes its own group, so both outcomes leave the
             // same group structure.
             if (error == null) {
@@ -1020,13 +1019,13 @@ public final class ComposeScreenContent implements Function3 {
                         String amountError = amountErrorKey != null ? translator.translate(amountErrorKey) : null;
                         boolean amountFocusable = editable && !PaymentScreens.readFlag(busyState);
                         String focusedField = (String) this.extra;
-                        int focusToken = walletState.focusToken;
+                        int focusToken = walletState.errorVersion;
                         IntegerBox focusHolder = (IntegerBox) this.action;
                         // The names passed to focusableField are the same strings used as
                         // fieldErrors keys: "amount", "payment_date", "payment_method" and
                         // "proof_id". Keep the two in step.
                         PaymentScreens.statusCard(amount, amountUpdater, amountLabel, amountEnabled, true, false,
-                                amountError, PaymentScreens.focusableField("amount", focusedField, focusToken,
+                                amountError, PaymentScreens.fieldFocusModifier("amount", focusedField, focusToken,
                                         amountFocusable, focusHolder, composer, 6, 0), true,
                                 null, composer, 805330944, 1120);
                         float sectionGap = 14;
@@ -1037,8 +1036,8 @@ public final class ComposeScreenContent implements Function3 {
                         TextComposable.text(dateLabel, null, accent, dateLabelSize, semiBold, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 200064, 0, 131026);
                         boolean dateFocusable = editable && !PaymentScreens.readFlag(busyState);
-                        Modifier dateModifier = androidx.compose.foundation.layout.c_2.d(PaymentScreens.focusableField(
-                                "payment_date", focusedField, walletState.focusToken, dateFocusable, focusHolder,
+                        Modifier dateModifier = androidx.compose.foundation.layout.c_2.d(PaymentScreens.fieldFocusModifier(
+                                "payment_date", focusedField, walletState.errorVersion, dateFocusable, focusHolder,
                                 composer, 6, 0), 1.0F);
                         float smallGap = 8;
                         Modifier datePadded = androidx.compose.foundation.layout.a_2.n(dateModifier, 0.0F, smallGap,
@@ -1080,8 +1079,8 @@ public final class ComposeScreenContent implements Function3 {
                         TextComposable.text(translator.translate("payment_method"), null, accent, 0L, semiBold, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         boolean methodFocusable = editable && !PaymentScreens.readFlag(busyState);
-                        Modifier methodModifier = androidx.compose.foundation.a_2.f(PaymentScreens.focusableField(
-                                "payment_method", focusedField, walletState.focusToken, methodFocusable, focusHolder,
+                        Modifier methodModifier = androidx.compose.foundation.a_2.f(PaymentScreens.fieldFocusModifier(
+                                "payment_method", focusedField, walletState.errorVersion, methodFocusable, focusHolder,
                                 composer, 6, 0), true, null);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment startAlignment = Alignments.start;
@@ -1105,10 +1104,10 @@ public final class ComposeScreenContent implements Function3 {
                             CacheUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.setModifier, materialized);
-                        PaymentOptions options = walletState.paymentOptions;
+                        PaymentOptions options = walletState.depositOptions;
                         List methodNames;
                         if (options != null) {
-                            ArrayList methods = options.methods();
+                            ArrayList methods = options.distinctMethods();
                             int count = Lists.sizeOf(methods);
                             // Sized to the method count up front; names keep the order of methods.
                             ArrayList names = new ArrayList<>(count);
@@ -1118,7 +1117,7 @@ public final class ComposeScreenContent implements Function3 {
                             while (index < size) {
                                 Object item = methods.get(index);
                                 index++;
-                                names.add(((ReceivingMethod) item).name);
+                                names.add(((ReceivingMethod) item).method);
                             }
                         } else {
                             methodNames = null;
@@ -1250,7 +1249,7 @@ public final class ComposeScreenContent implements Function3 {
                             // by the stored action.
                             if (onPreview == empty) {
                                 MutableState previewState = (MutableState) this.tertiaryState;
-                                onPreview = new StateToggleAction(previewState, 11);
+                                onPreview = new StateSetterAction(previewState, 0);
                                 composer.updateRememberedValue(onPreview);
                             }
                             PaymentScreens.ActionBar(previewLabel, previewEnabled, (Function0) onPreview, composer,
@@ -1270,7 +1269,7 @@ public final class ComposeScreenContent implements Function3 {
                             composer.startReplaceGroup(556583749);
                         }
                         composer.endGroup(false);
-                        ActivityLauncher picker = (ActivityLauncher) callback;
+                        c.h_2 picker = (c.h_2) callback;
                         // With neither bytes nor proof the user gets the picker pill. Otherwise a
                         // replace card and a remove card share one row.
                         if (bytes == null && proof == null) {
@@ -1278,7 +1277,7 @@ public final class ComposeScreenContent implements Function3 {
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                             boolean proofFocusable = editable && !PaymentScreens.readFlag(busyState);
                             Modifier proofModifier = androidx.compose.foundation.a_2.f(fullWidth.then(
-                                    PaymentScreens.focusableField("proof_id", focusedField, walletState.focusToken,
+                                    PaymentScreens.fieldFocusModifier("proof_id", focusedField, walletState.errorVersion,
                                             proofFocusable, focusHolder, composer, 6, 0)), true, null);
                             boolean proofEnabled = editable && !PaymentScreens.readFlag(busyState);
                             SemanticRole role = new SemanticRole(0);
@@ -1327,8 +1326,8 @@ public final class ComposeScreenContent implements Function3 {
                             Modifier replaceModifier = androidx.compose.foundation.layout.c_2.h(
                                     new LayoutWeightElement(weightValue, true), 50, 0.0F, 2);
                             boolean replaceFocusable = editable && !PaymentScreens.readFlag(busyState);
-                            Modifier replaceFocused = replaceModifier.then(PaymentScreens.focusableField("proof_id",
-                                    focusedField, walletState.focusToken, replaceFocusable, focusHolder, composer, 6,
+                            Modifier replaceFocused = replaceModifier.then(PaymentScreens.fieldFocusModifier("proof_id",
+                                    focusedField, walletState.errorVersion, replaceFocusable, focusHolder, composer, 6,
                                     0));
                             boolean pickerChanged = composer.changedInstance(picker);
                             Object onReplace = composer.rememberedValue();
@@ -1391,7 +1390,7 @@ public final class ComposeScreenContent implements Function3 {
                         // Sending needs an editable draft, no request in progress, and payment
                         // options that exist and report themselves available.
                         boolean sendEnabled = editable && !PaymentScreens.readFlag(busyState) && options != null
-                                && options.isAvailable();
+                                && options.isValid();
                         boolean sending = PaymentScreens.readFlag(busyState);
                         boolean walletChanged = composer.changedInstance(wallet);
                         Object onSend = composer.rememberedValue();

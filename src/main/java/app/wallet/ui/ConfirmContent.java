@@ -7,10 +7,10 @@ package app.wallet.ui;
 public final class ConfirmContent implements R1.e_2 {
     public final app.sync.WalletViewModel model;
     public final O.a0_2 dialog;
-    public final StringResolver words;
+    public final LocalizedStrings words;
     public final int kind;
 
-    public ConfirmContent(app.sync.WalletViewModel model, O.a0_2 dialog, StringResolver words, int kind) {
+    public ConfirmContent(app.sync.WalletViewModel model, O.a0_2 dialog, LocalizedStrings words, int kind) {
         this.model = model;
         this.dialog = dialog;
         this.words = words;

@@ -89,7 +89,7 @@ public final class ContentBlock implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming flags are read and dropped. updateChangedFlags(1) sets the low bit
                 // so the callee runs its body.
-                PaymentScreens.showNumberGrid((List) this.form, (Set) this.title, (Function1) this.state, (SupportApi) this.strings, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PaymentScreens.showNumberGrid((List) this.form, (Set) this.title, (Function1) this.state, (SupportApi) this.strings, this.enabled, (O.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 int intValue = ((Integer) obj2).intValue();

@@ -61,9 +61,8 @@ public final class DateRangeFilter implements Function0 {
             MutableState mutableState5 = this.category;
             BidHistory bidHistory = gamesUiState.bids;
             Instant instant = null;
-            // The reference date comes from bid server time when `isBid` is set, or from win
-            // history's nextBefore otherwise. It falls back to the device clock when that is
-            // missing.
+            // The reference date comes from the bid or the win history's server time, by `isBid`.
+            // It falls back to the device clock when that is missing.
             if (z2) {
                 if (bidHistory != null) {
                     instant = bidHistory.serverTime;
@@ -71,7 +70,7 @@ public final class DateRangeFilter implements Function0 {
             } else {
                 WinHistory winHistory = gamesUiState.wins;
                 if (winHistory != null) {
-                    instant = winHistory.nextBefore;
+                    instant = winHistory.serverTime;
                 }
             }
             if (instant == null) {

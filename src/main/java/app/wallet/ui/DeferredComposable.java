@@ -22,7 +22,7 @@ public final class DeferredComposable implements R1.e_2 {
     /**
      * Kind 2 constructor for the date-range fields. Here modifier holds the string resolver.
      */
-    public DeferredComposable(PaymentHistoryFilters payload, StringResolver modifier, R1.a_2 onClick, R1.c_2 onAction, int changedBits) {
+    public DeferredComposable(PaymentHistoryFilters payload, LocalizedStrings modifier, R1.a_2 onClick, R1.c_2 onAction, int changedBits) {
         this.kind = 2;
         this.payload = payload;
         this.modifier = modifier;
@@ -62,14 +62,14 @@ public final class DeferredComposable implements R1.e_2 {
                 O.o_2 composer = (O.o_2) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = O.b_2.B(this.changedBits | 1);
-                PaymentScreens.DisplayAmountDetails((WalletState) this.payload, (Access) this.modifier, (WalletViewModel) this.onAction, (StringResolver) this.onClick, composer, changedFlags);
+                PaymentScreens.DisplayAmountDetails((WalletState) this.payload, (Access) this.modifier, (WalletViewModel) this.onAction, (LocalizedStrings) this.onClick, composer, changedFlags);
                 return E1.o_2.a;
             }
             default: {
                 O.o_2 composer = (O.o_2) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = O.b_2.B(this.changedBits | 1);
-                PaymentScreens.DateRangeFields((PaymentHistoryFilters) this.payload, (StringResolver) this.modifier, (R1.a_2) this.onClick, (R1.c_2) this.onAction, composer, changedFlags);
+                PaymentScreens.DateRangeFields((PaymentHistoryFilters) this.payload, (LocalizedStrings) this.modifier, (R1.a_2) this.onClick, (R1.c_2) this.onAction, composer, changedFlags);
                 return E1.o_2.a;
             }
         }

@@ -12,18 +12,18 @@ import java.util.LinkedHashMap;
  */
 public final class EntryCardContent2 implements functions.Function3 {
     public final boolean $editable;
-    public final model.AppController $entryInfo;
+    public final app.sync.BidFormViewModel $entryInfo;
     public final boolean $enabled;
     public final runtime.MutableState $amountState;
     public final int $index;
     public final runtime.MutableState $countState;
     public final runtime.MutableState $rowState;
-    public final model.AmountEntry $amountInfo;
-    public final app.wallet.ui.LocalizedStrings $stringSource;
+    public final app.sync.BidDraftEntry $amountInfo;
+    public final app.betting.SupportApi $stringSource;
     public final Long $maxAmount;
     public final String $selectionStatus;
 
-    public EntryCardContent2(String selectionStatus, boolean editable, app.wallet.ui.LocalizedStrings stringSource, boolean enabled, runtime.MutableState amountState, int index, runtime.MutableState countState, runtime.MutableState rowState, model.AmountEntry amountInfo, model.AppController entryInfo, Long maxAmount) {
+    public EntryCardContent2(String selectionStatus, boolean editable, app.betting.SupportApi stringSource, boolean enabled, runtime.MutableState amountState, int index, runtime.MutableState countState, runtime.MutableState rowState, app.sync.BidDraftEntry amountInfo, app.sync.BidFormViewModel entryInfo, Long maxAmount) {
         this.$selectionStatus = selectionStatus;
         this.$editable = editable;
         this.$stringSource = stringSource;
@@ -98,9 +98,9 @@ public final class EntryCardContent2 implements functions.Function3 {
                 util.Helpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposerHelpers.set(composer, setModifier, columnModifier);
-            model.AmountEntry amountInfo = this.$amountInfo;
-            model.Selection selection = amountInfo.selection;
-            app.wallet.ui.LocalizedStrings strings = this.$stringSource;
+            app.sync.BidDraftEntry amountInfo = this.$amountInfo;
+            app.sync.Breakdown selection = amountInfo.selection;
+            app.betting.SupportApi strings = this.$stringSource;
             PaymentScreens.selectionSummary(selection, strings, composer, 0);
             Long maxAmount = this.$maxAmount;
             long amount;
@@ -115,7 +115,7 @@ public final class EntryCardContent2 implements functions.Function3 {
             if (-1000000000000L > amount || amount >= 1000000000001L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            String amountText = util.Helpers.formatAmount(amount, 2, "toPlainString(...)", "\u20b9");
+            String amountText = app.betting.CacheUtils.formatAmount(amount, 2, "toPlainString(...)", "\u20b9");
             long fontSize = units.TextUnits.sp(22);
             material.Texts.text(amountText, null, Components.ACCENT, fontSize, text.FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // Closes the column node opened above, so the buttons below become siblings of the
@@ -162,8 +162,8 @@ public final class EntryCardContent2 implements functions.Function3 {
                     editIcon = builder.build();
                     icons.IconCache.outlinedEdit = editIcon;
                 }
-                LinkedHashMap translations = model.Translations.TABLE;
-                String editLabel = model.Translations.pick(language, "Edit amount", "\u0930\u0915\u092e \u092c\u0926\u0932\u0947\u0902");
+                LinkedHashMap translations = app.sync.Translator.translations;
+                String editLabel = app.sync.Translator.translate(language, "Edit amount", "\u0930\u0915\u092e \u092c\u0926\u0932\u0947\u0902");
                 int index = this.$index;
                 // The edit callback is rebuilt when any captured state, the index or amountInfo
                 // changes; otherwise the remembered instance is kept and the button receives the
@@ -174,7 +174,7 @@ public final class EntryCardContent2 implements functions.Function3 {
                 // EMPTY means nothing has been remembered at this slot yet, as on the first
                 // composition.
                 if (invalid || editAction == empty) {
-                    editAction = new EntryActions(index, this.$amountInfo, this.$amountState, this.$countState, this.$rowState);
+                    editAction = new GameHolder(index, this.$amountInfo, (O.a0_2) this.$amountState, (O.a0_2) this.$countState, (O.a0_2) this.$rowState);
                     composer.updateRememberedValue(editAction);
                 }
                 functions.Function0 onEdit = (functions.Function0) editAction;
@@ -182,7 +182,7 @@ public final class EntryCardContent2 implements functions.Function3 {
                 Components.iconAction(editIcon, editLabel, enabled, onEdit, composer, 0, 0);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(emptyModifier, 8));
                 modifiers.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.n(emptyModifier, 48);
-                model.AppController controller = this.$entryInfo;
+                app.sync.BidFormViewModel controller = this.$entryInfo;
                 // The select callback is rebuilt only when the controller instance or the index
                 // changes.
                 boolean controllerChanged = composer.changedInstance(controller) | composer.changedInt(index);
@@ -208,7 +208,7 @@ public final class EntryCardContent2 implements functions.Function3 {
             } else {
                 composer.startReplaceGroup(-328571250);
                 // Entries are numbered from one: index 0 is shown as "Entry 1: ".
-                String statusText = util.Helpers.concat(strings.format("Entry {0}: ", "\u090f\u0902\u091f\u094d\u0930\u0940 {0}: ", this.$index + 1), strings.translate(status));
+                String statusText = app.betting.CacheUtils.concat(strings.format("Entry {0}: ", "\u090f\u0902\u091f\u094d\u0930\u0940 {0}: ", this.$index + 1), strings.errorMessage(status));
                 runtime.CompositionLocal colorSchemeLocal = material.Themes.COLOR_SCHEME;
                 long mutedColor = ((material.Palette) composer.consume(colorSchemeLocal)).mutedText;
                 material.Texts.text(statusText, androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
@@ -216,8 +216,8 @@ public final class EntryCardContent2 implements functions.Function3 {
                 // value gets an empty group.
                 if (status.equals("invalid_selection")) {
                     composer.startReplaceGroup(151473648);
-                    LinkedHashMap translations = model.Translations.TABLE;
-                    material.Texts.text(model.Translations.pick(language, "Remove this row and add its corrected numbers.",
+                    LinkedHashMap translations = app.sync.Translator.translations;
+                    material.Texts.text(app.sync.Translator.translate(language, "Remove this row and add its corrected numbers.",
                             "\u0907\u0938 \u090f\u0902\u091f\u094d\u0930\u0940 \u0915\u094b \u0939\u091f\u093e\u0915\u0930 \u0938\u0939\u0940 \u0928\u0902\u092c\u0930 \u092b\u093f\u0930 \u091c\u094b\u0921\u093c\u0947\u0902\u0964"),
                             null, ((material.Palette) composer.consume(colorSchemeLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {

@@ -147,7 +147,7 @@ public final class FilterListContent implements Function3 {
                         rememberedValue5 = new FilterLabelMapper(0, this.support);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    PaymentScreens.OptionList(listOf, str, function1, (Function1) rememberedValue5, composer, 6);
+                    PaymentScreens.OptionList(listOf, str, (R1.c_2) function1, (R1.c_2) rememberedValue5, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

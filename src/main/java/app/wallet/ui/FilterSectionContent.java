@@ -72,7 +72,7 @@ public final class FilterSectionContent implements R1.f_2 {
                         boolean changed = composer.i(entertainmentViewModel) | composer.g(status);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new ChoiceAction(11, entertainmentViewModel, status);
+                            remembered = new ActionDispatcher(11, entertainmentViewModel, status);
                             composer.h0(remembered);
                         }
                         MatkaComponents.ClickableCard((R1.a_2) remembered, null, false, selected, 0.0F, W.k_2.d(-126550943, new FilterChipContent(0, localizedStrings, status), composer), composer,

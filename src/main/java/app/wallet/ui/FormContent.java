@@ -3,7 +3,7 @@ package app.wallet.ui;
 import androidx.compose.runtime.MutableState;
 import app.betting.SupportApi;
 import app.sync.AuthState;
-import app.sync.LocalizationKt;
+import app.sync.Translator;
 import app.sync.SessionViewModel;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
@@ -95,12 +95,12 @@ public final class FormContent implements Function2 {
                     }
                     Function1 onTextChange = (Function1) it$iv;
                     SupportApi supportApi = (SupportApi) this.f$3;
-                    LinkedHashMap translations = LocalizationKt.translations;
-                    String labelText = LocalizationKt.tr(supportApi.language, "Amount (₹)", "रकम (₹)");
+                    LinkedHashMap translations = Translator.translations;
+                    String labelText = Translator.translate(supportApi.language, "Amount (₹)", "रकम (₹)");
                     // The entry_limits error is passed only while the f$2 flag is true. Otherwise
-                    // labeledField gets null.
+                    // LabeledFieldWithAction gets null.
                     String str = ((Boolean) $this$AmountInputField_u24lambda_u242_u241.getValue()).booleanValue() ? supportApi.errorMessage("entry_limits") : null;
-                    PaymentScreens.labeledField(value, onTextChange, labelText, this.f$0, false, false, str, null, it, 0, 176);
+                    PaymentScreens.LabeledFieldWithAction(value, onTextChange, labelText, this.f$0, false, false, str, null, it, 0, 176);
                     it.p(true);
                 } else {
                     it.R();

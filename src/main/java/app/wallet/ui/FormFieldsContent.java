@@ -45,7 +45,7 @@ public final class FormFieldsContent implements R1.f_2 {
      * Case 1 reuses the same fields: auth state in content, the field name in detail, the callback
      * in shared and onAction in secondary.
      */
-    public FormFieldsContent(LocalizedStrings source, app.sync.AuthState authState, String field, Callback callback, R1.a_2 onAction, O.a0_2 passwordState, O.f0_2 focusState) {
+    public FormFieldsContent(LocalizedStrings source, app.sync.AuthState authState, String field, IntegerBox callback, R1.a_2 onAction, O.a0_2 passwordState, O.f0_2 focusState) {
         this.caseIndex = 1;
 
         this.strings = source;
@@ -134,7 +134,7 @@ public final class FormFieldsContent implements R1.f_2 {
 
                         // The selection handler is remembered the same way, so the details table
                         // gets a stable callback.
-                        selectionHandler = new ValueSetter(this.selectionState, 0);
+                        selectionHandler = new PaymentMethodSelector(this.selectionState, 0);
 
                         composer.h0(selectionHandler);
 
@@ -169,7 +169,7 @@ public final class FormFieldsContent implements R1.f_2 {
 
                     if (passwordHandler == empty) {
 
-                        passwordHandler = new ValueSetter(this.textState, 10);
+                        passwordHandler = new PaymentMethodSelector(this.textState, 10);
 
                         composer.h0(passwordHandler);
 
@@ -196,10 +196,10 @@ public final class FormFieldsContent implements R1.f_2 {
                     // constructor, or the cast throws.
                     int focusIndex = ((O.f0_2) this.selectionState).g();
 
-                    Callback callback = (Callback) this.shared;
+                    IntegerBox callback = (IntegerBox) this.shared;
 
                     LoginScreens.InputField(password, onPasswordChange, label, icon, false, true, enabled, error,
-                            PaymentScreens.focusableField("password", (String) this.detail, focusIndex, !submitting, callback, composer, 6, 0), 7, (R1.a_2) this.secondary, composer, 805503024, 16);
+                            PaymentScreens.fieldFocusModifier("password", (String) this.detail, focusIndex, !submitting, callback, composer, 6, 0), 7, (R1.a_2) this.secondary, composer, 805503024, 16);
 
                 }
 

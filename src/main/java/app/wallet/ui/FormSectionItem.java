@@ -18,10 +18,10 @@ public final class FormSectionItem implements Function3 {
     public final int kind;
     public final FinancialState header;
     public final WalletViewModel footer;
-    public final StringResolver strings;
+    public final LocalizedStrings strings;
     public final Identity section;
 
-    public FormSectionItem(FinancialState financialState, WalletViewModel walletViewModel, StringResolver stringResolver, Identity identity, int i) {
+    public FormSectionItem(FinancialState financialState, WalletViewModel walletViewModel, LocalizedStrings stringResolver, Identity identity, int i) {
         this.kind = i;
         this.header = financialState;
         this.footer = walletViewModel;

@@ -509,7 +509,7 @@ public final class GameScreenContent implements Function3 {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
                                 // Formatted with two decimals and the rupee sign.
-                                String formattedAmount = Helpers.formatAmount(amount, 2, "toPlainString(...)", "\u20b9");
+                                String formattedAmount = app.betting.CacheUtils.formatAmount(amount, 2, "toPlainString(...)", "\u20b9");
                                 // Two lines: title and date, then label, time and amount.
                                 text = batch.marketName + " \u00b7 " + date + "\n" + batch.gameName + " \u00b7 " + time + " \u00b7 " + formattedAmount;
                             } else {
@@ -526,10 +526,10 @@ public final class GameScreenContent implements Function3 {
                                     }
                                     // The status text comes from the key "status_" plus the raw
                                     // status, so every status value needs a matching translation.
-                                    text = label + " \u00b7 #" + id + "\n" + Helpers.formatAmount(amount, 2, "toPlainString(...)", "\u20b9")
+                                    text = label + " \u00b7 #" + id + "\n" + app.betting.CacheUtils.formatAmount(amount, 2, "toPlainString(...)", "\u20b9")
                                             + " \u00b7 " + localizedStrings.translate("status_".concat(current.status)) + "\n" + PaymentScreens.formatIstTimestamp(current.createdAt);
                                 } else {
-                                    text = Helpers.concat(localizedStrings.translate(labelKey), " \u00b7 ", a2.e_2.n0(apiRequest.id, 8));
+                                    text = app.betting.CacheUtils.concat(localizedStrings.translate(labelKey), " \u00b7 ", a2.e_2.n0(apiRequest.id, 8));
                                 }
                             }
                             // The content gets both this row's request and the request given to

@@ -254,7 +254,7 @@ public final class ItemContent implements Function3 {
                             boolean changed = composer.i(supportViewModel);
                             Object cached = composer.L();
                             if (changed || cached == empty) {
-                                cached = new ViewModelAction(supportViewModel, 5);
+                                cached = new ScreenNavigationAction(supportViewModel, 5);
                                 composer.h0(cached);
                             }
                             MatkaComponents.ResourceImage(2130968586, 786, 109, 130, 133,
@@ -270,7 +270,7 @@ public final class ItemContent implements Function3 {
                                 boolean changed = composer.i(supportViewModel);
                                 Object cached = composer.L();
                                 if (changed || cached == empty) {
-                                    cached = new ViewModelAction(supportViewModel, 6);
+                                    cached = new ScreenNavigationAction(supportViewModel, 6);
                                     composer.h0(cached);
                                 }
                                 MatkaComponents.IconButton(supportIcon, label, enabled, (R1.a_2) cached, composer, 0, 0);
@@ -319,11 +319,11 @@ public final class ItemContent implements Function3 {
                         SupportApi api = (SupportApi) context;
                         LoginScreens.StatusText(api.errorMessage((String) callbacks), true, composer, 48, 0);
                         AccountSupportState supportState = (AccountSupportState) viewModel;
-                        // Retry is offered only when all of these hold: nothing is busy, retry is
-                        // not hidden, reads are not blocked, and the section is neither NEW_TICKET
+                        // Retry is offered only when all of these hold: nothing is busy, the error is
+                        // retryable (stale), no restore runs, and the section is neither NEW_TICKET
                         // nor TICKET_RECOVERY. The button is bound to retryRead on the support
                         // view model by name.
-                        if (!supportState.busy && !supportState.hideRetry && !supportState.readBlocked
+                        if (!supportState.busy && supportState.stale && !supportState.restoring
                                 && !F1.n_2.K(new AccountSection[]{AccountSection.NEW_TICKET, AccountSection.TICKET_RECOVERY}).contains(supportState.section)) {
                             composer.X(825336513);
                             SupportViewModel supportViewModel = (SupportViewModel) state;
@@ -352,13 +352,13 @@ public final class ItemContent implements Function3 {
                     int intValue = (Integer) flagsArg;
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         BidBatch batch = (BidBatch) context;
-                        int count = batch.bidCount;
+                        int count = batch.entryCount;
                         // The singular wording is used only for exactly one bid. Zero or several
                         // bids use the plural template, so a count of 3 gives "3 bids submitted".
                         String template = count == 1 ? "{0} bid submitted. {1} debited \u00b7 Awaiting results."
                                 : "{0} bids submitted. {1} debited \u00b7 Awaiting results.";
                         Integer countValue = count;
-                        long amount = batch.totalDebit;
+                        long amount = batch.totalMinor;
                         // The debit must lie in -1000000000000..1000000000000 inclusive. A value
                         // of 1000000000001 throws IllegalArgumentException and aborts this draw
                         // instead of showing a wrong figure.
@@ -369,7 +369,7 @@ public final class ItemContent implements Function3 {
                         // symbol, then fills {1}; {0} is the bid count.
                         Object[] args = {countValue, CacheUtils.formatAmount(amount, 2, "toPlainString(...)", "\u20b9")};
                         SupportApi api = (SupportApi) viewModel;
-                        LoginScreens.StatusText(api.localize(template,
+                        LoginScreens.StatusText(api.format(template,
                                 "{0} \u092c\u093f\u0921 \u092d\u0947\u091c\u0940 \u0917\u0908\u0902\u0964 {1} \u0915\u091f\u0947 \u00b7 \u0928\u0924\u0940\u091c\u094b\u0902 \u0915\u0940 \u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e\u0964",
                                 args), false, composer, 0, 2);
                         // The follow-up button is drawn only while the "my_bids" feature is
@@ -429,7 +429,7 @@ public final class ItemContent implements Function3 {
                         // bids".
                         args[0] = slip.entries.size();
                         SupportApi api = (SupportApi) context;
-                        String title = api.localize("Review {0} bids",
+                        String title = api.format("Review {0} bids",
                                 "{0} \u092c\u093f\u0921 \u0915\u0940 \u0938\u092e\u0940\u0915\u094d\u0937\u093e", args);
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
@@ -650,10 +650,10 @@ public final class ItemContent implements Function3 {
                                 // instances.
                                 a.a_2.j = ticketIcon;
                             }
-                            PaymentScreens.infoRow(ticketIcon, strings.translate("linked_bid"), "MM-".concat(relatedBid.relatedId), composer, 0);
+                            PaymentScreens.infoRow(ticketIcon, strings.translate("linked_bid"), "MM-".concat(relatedBid.relatedId), (runtime.ComposerImpl) composer, 0);
                             composer.p(false);
                         }
-                        PaymentScreens.infoRow(a.a_2.h(), strings.translate("date"), PaymentScreens.formatIstTimestamp(entry.createdAt), composer, 0);
+                        PaymentScreens.infoRow(a.a_2.h(), strings.translate("date"), PaymentScreens.formatIstTimestamp(entry.createdAt), (runtime.ComposerImpl) composer, 0);
                     } else {
                         composer.R();
                     }
@@ -703,7 +703,7 @@ public final class ItemContent implements Function3 {
                             boolean changed = composer.i(walletViewModel) | composer.g(filter);
                             Object cached = composer.L();
                             if (changed || cached == empty) {
-                                cached = new ApiException(18, walletViewModel, filter);
+                                cached = new ActionDispatcher(18, walletViewModel, filter);
                                 composer.h0(cached);
                             }
                             MatkaComponents.ClickableCard((R1.a_2) cached, null, enabled, selected, 0.0F, W.k_2.d(-216811358, new UiStateContent(1, strings, filter), composer), composer, 196608,

@@ -46,7 +46,7 @@ public final class LabeledTextField implements Function2 {
         int length1 = O.b_2.B(onPrimary | 1);
         Function0 keysSupported1 = focusRequesterProvider;
         String enabled6 = this.onSecondary;
-        PaymentScreens.statusCard(item, stringResolver, enabled6, selected, compact, visible, state, draft, methodType, keysSupported1, consume, length1, defaultsMask);
+        PaymentScreens.statusCard(item, stringResolver, enabled6, selected, compact, visible, state, draft, methodType, keysSupported1, (runtime.ComposerImpl) consume, length1, defaultsMask);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.sync.BidFormViewModel;
 import app.sync.EntertainmentCopy;
 import app.sync.FinancialState;
 import app.sync.GameSchedule;
-import app.sync.GameVariant;
+import app.sync.PlayRate;
 import app.sync.GamesUiState;
 import app.sync.Identity;
 import app.sync.OperationManager;
@@ -305,9 +305,9 @@ public final class LazyContentRenderer implements R1.f_2 {
                     // For kind 3, state is the schedule, indexState the UI state, options the
                     // optional BatchFilter and labels the view model.
                     GameSchedule schedule = (GameSchedule) state;
-                    int size = schedule.sessions.size();
+                    int size = schedule.availableSessions.size();
                     SupportApi support = (SupportApi) weightState;
-                    Instant closingTime = schedule.closingTime;
+                    Instant closingTime = schedule.market.closeAt;
                     GamesUiState uiState = (GamesUiState) indexState;
                     String locale = support.locale;
                     // Session cards appear only when there is more than one session. Otherwise
@@ -335,7 +335,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                         }
                         O.b_2.y(composer, y0.i_2.d, modifier);
                         composer.X(-634569265);
-                        ArrayList sessionList = schedule.sessions;
+                        java.util.List sessionList = schedule.availableSessions;
                         int count = sessionList.size();
                         int index = 0;
                         while (index < count) {
@@ -355,7 +355,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                                 if (effectiveNow == null) {
                                     effectiveNow = closingTime;
                                 }
-                                if (schedule.isOpen(session, effectiveNow)) {
+                                if (schedule.acceptsBids(session, effectiveNow)) {
                                     enabledSession = true;
                                 } else {
                                     enabledSession = false;
@@ -397,23 +397,23 @@ public final class LazyContentRenderer implements R1.f_2 {
                     if (batch == null) {
                         String session = uiState.session;
                         Instant effectiveNow = uiState.effectiveNow;
-                        if (!schedule.isOpen(session, effectiveNow == null ? closingTime : effectiveNow)) {
+                        if (!schedule.acceptsBids(session, effectiveNow == null ? closingTime : effectiveNow)) {
                             composer.X(274089253);
                             String englishText;
                             String hindiText;
                             String message;
                             // Messages are checked in order. Unloaded limits come first. Next is
-                            // the "market_closed" error when the variant is active, has no
-                            // declared result and has a rate. Anything else gives the
+                            // the "market_closed" error when the rate is active, not deleted
+                            // and has a payout. Anything else gives the
                             // rate-unavailable text.
-                            if (!schedule.limitsLoaded) {
+                            if (!schedule.configured) {
                                 LinkedHashMap translations = Translator.translations;
                                 englishText = "Play limits are not available yet.";
                                 hindiText = "\u092a\u094d\u0932\u0947 \u0915\u0940 \u0938\u0940\u092e\u093e \u0905\u092d\u0940 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964";
                                 message = Translator.translate(locale, englishText, hindiText);
                             } else {
-                                GameVariant variant = schedule.variant;
-                                if (variant.active && !variant.resultDeclared && variant.rate != null) {
+                                PlayRate variant = schedule.rate;
+                                if (variant.active && !variant.deleted && variant.payoutMinor != null) {
                                     message = support.errorMessage("market_closed");
                                 } else {
                                     LinkedHashMap translations = Translator.translations;

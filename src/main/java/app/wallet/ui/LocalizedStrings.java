@@ -3,13 +3,13 @@ package app.wallet.ui;
 import E1.h_2;
 import F1.ActionIcons;
 import S1.j_2;
-import C1.Translator;
+import app.sync.Translator;
 import java.util.Map;
 
 /**
  * Holds the app's screen text in English and Hindi, keyed by short ids, and resolves a key for the
  * one locale given at construction. A key is looked up in this class's table first, then in
- * WalletMessages.messages, and the key itself is returned if neither table has it.
+ * WalletMessages.messageTable, and the key itself is returned if neither table has it.
  */
 public final class LocalizedStrings {
     /**
@@ -267,7 +267,7 @@ public final class LocalizedStrings {
     public final String translate(String key) {
         j_2.e(key, "key");
         // translations is declared as Object, so every read needs this Map cast. A key present in
-        // both this table and WalletMessages.messages is always answered from this table, and the
+        // both this table and WalletMessages.messageTable is always answered from this table, and the
         // wallet text for that key is never reached.
         h_2 entry = (h_2) ((Map) translations).get(key);
         if (entry != null) {
@@ -277,7 +277,7 @@ public final class LocalizedStrings {
             return translateBilingual((String) entry.d, (String) entry.e);
         }
         // Fall back to the wallet message table before returning the raw key
-        h_2 walletEntry = (h_2) ((Map) WalletMessages.messages).get(key);
+        h_2 walletEntry = (h_2) ((Map) WalletMessages.messageTable).get(key);
         // Stays null both when the wallet table lacks the key and when Translator.translate
         // returns null for a wallet entry. Both cases end in returning the raw key.
         String wallet;

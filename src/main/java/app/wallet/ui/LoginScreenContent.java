@@ -153,7 +153,7 @@ public final class LoginScreenContent implements Function3 {
                         O.a0_2 firstValue = this.firstValue;
                         O.f0_2 focusIndex = this.focusIndex;
                         MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F,
-                                W.k_2.d(763364343, new FormCardContent(firstValue, strings, focusedField, scroller, focusIndex, 6), composer), composer, 3078, 6);
+                                W.k_2.d(763364343, new FormFieldContent(firstValue, strings, state, focusedField, scroller, focusIndex, 6), composer), composer, 3078, 6);
                         O.a0_2 secondValue = this.secondValue;
                         String message = (String) secondValue.getValue();
                         // Each branch, even the empty one, makes its own composer.X call and a
@@ -262,7 +262,7 @@ public final class LoginScreenContent implements Function3 {
                                         callAction = new SupportContactAction(phone, strings, focusIndex, firstValue, secondValue, context, 0);
                                         composer.h0(callAction);
                                     }
-                                    LoginScreens.SupportContactRow(callLabel, phone, callIcon, (Function0) callAction, composer, 0);
+                                    LoginScreens.ActionRow(callLabel, phone, callIcon, (Function0) callAction, composer, 0);
                                     composer.p(false);
                                 }
                                 if (whatsapp == null) {
@@ -278,7 +278,7 @@ public final class LoginScreenContent implements Function3 {
                                         whatsappAction = new SupportContactAction(whatsapp, strings, focusIndex, firstValue, secondValue, context, 1);
                                         composer.h0(whatsappAction);
                                     }
-                                    LoginScreens.SupportContactRow(whatsappLabel, whatsapp, whatsappIcon, (Function0) whatsappAction, composer, 0);
+                                    LoginScreens.ActionRow(whatsappLabel, whatsapp, whatsappIcon, (Function0) whatsappAction, composer, 0);
                                     composer.p(false);
                                 }
                                 if (email == null) {
@@ -326,7 +326,7 @@ public final class LoginScreenContent implements Function3 {
                                         emailAction = new SupportContactAction(email, strings, focusIndex, firstValue, secondValue, context, 2);
                                         composer.h0(emailAction);
                                     }
-                                    LoginScreens.SupportContactRow(emailLabel, email, mailIcon, (Function0) emailAction, composer, 0);
+                                    LoginScreens.ActionRow(emailLabel, email, mailIcon, (Function0) emailAction, composer, 0);
                                     composer.p(false);
                                 }
                                 // Pairs with composer.X(-559464287) at the start of the contacts
@@ -369,7 +369,7 @@ public final class LoginScreenContent implements Function3 {
                         // The mobile setter is rebuilt whenever composer.g(firstValue) reports a
                         // change.
                         if (changedFirst || rememberedValue == empty) {
-                            rememberedValue = new StateSetter(firstValue, 5);
+                            rememberedValue = new PaymentMethodSelector(firstValue, 5);
                             composer.h0(rememberedValue);
                         }
                         Function1 onMobileChange = (Function1) rememberedValue;
@@ -383,13 +383,13 @@ public final class LoginScreenContent implements Function3 {
                         // Errors are looked up by field name in fieldErrors. A missing entry gives
                         // null, which shows no error text.
                         String mobileError = (String) errors.get("mobile");
-                        String mobileErrorText = mobileError != null ? LoginScreens.localizeError(mobileError, "invalid_mobile", strings) : null;
+                        String mobileErrorText = mobileError != null ? LoginScreens.localizedError(mobileError, "invalid_mobile", strings) : null;
                         O.f0_2 focusIndex = this.focusIndex;
                         int focused = focusIndex.g();
                         String focusedField = this.focusedField;
                         IntegerBox scroller = this.scroller;
-                        LoginScreens.LoginTextField(mobile, onMobileChange, mobileLabel, mobileIcon, true, false, enabled, mobileErrorText,
-                                PaymentScreens.fieldModifier("mobile", focusedField, focused, enabled, scroller, composer, 6, 0), 0,
+                        LoginScreens.InputField(mobile, onMobileChange, mobileLabel, mobileIcon, true, false, enabled, mobileErrorText,
+                                PaymentScreens.fieldFocusModifier("mobile", focusedField, focused, enabled, scroller, composer, 6, 0), 0,
                                 null, composer, 24576, 1568);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
                         O.a0_2 secondValue = this.secondValue;
@@ -398,21 +398,21 @@ public final class LoginScreenContent implements Function3 {
                         // The password setter is created only when nothing is stored, and is never
                         // compared against secondValue afterwards.
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new StateSetter(secondValue, 6);
+                            rememberedValue2 = new PaymentMethodSelector(secondValue, 6);
                             composer.h0(rememberedValue2);
                         }
                         Function1 onPasswordChange = (Function1) rememberedValue2;
                         String passwordLabel = strings.get("password");
                         n0.e_2 passwordIcon = F1.n_2.y();
                         String passwordError = (String) errors.get("password");
-                        String passwordErrorText = passwordError != null ? LoginScreens.localizeError(passwordError, "invalid_password", strings) : null;
+                        String passwordErrorText = passwordError != null ? LoginScreens.localizedError(passwordError, "invalid_password", strings) : null;
                         // Both fields compare their own name against focusedField and the same
                         // focusIndex value.
-                        a0.r_2 passwordModifier = PaymentScreens.fieldModifier("password", focusedField, focusIndex.g(), enabled, scroller, composer, 6, 0);
+                        a0.r_2 passwordModifier = PaymentScreens.fieldFocusModifier("password", focusedField, focusIndex.g(), enabled, scroller, composer, 6, 0);
                         // The same onDone goes to the password field and to the login button, so
                         // both trigger one action.
                         Function0 onDone = (Function0) contextOrAction;
-                        LoginScreens.LoginTextField(password, onPasswordChange, passwordLabel, passwordIcon, false, true, enabled, passwordErrorText, passwordModifier, 7, onDone, composer, 805503024, 16);
+                        LoginScreens.InputField(password, onPasswordChange, passwordLabel, passwordIcon, false, true, enabled, passwordErrorText, passwordModifier, 7, onDone, composer, 805503024, 16);
                         a0.r_2 endAligned = column.a(companion, a0.c_2.r);
                         boolean changedViewModel = composer.i(viewModel);
                         Object forgotAction = composer.L();

@@ -468,7 +468,7 @@ public abstract class LoginScreens {
             node.NodeSetter composeNodeSetters4 = node.NodeSetters.SET_MODIFIER;
             runtime.RuntimeHelpers.setNode(composer, composeNodeSetters4, modifierMaterialize);
             MatkaComponents.CachedIcon(2130968584, 90, 568, 83, 86, androidx.compose.foundation.layout.c_2.n(base, 34), null,
-                    composer, 224688, 64);
+                    (O.o_2) composer, 224688, 64);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.r(base, 12));
             if (!(1.0F > 0.0)) {
                 util.Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -702,7 +702,7 @@ public abstract class LoginScreens {
         }
         runtime.RestartScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposableWrapper(function3, i, 0);
+            scopeUpdateEndRestartGroup.block = new ComposableWrapper((W.e_2) function3, i, 0);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class LoginScreens {
             MatkaComponents.CachedIcon(2130968599, 75, 410, 800, 635,
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), 1.2598425F), ui.Alignments.logoAlign), 0, -32),
-                    "Mega Matka", composer, 1600944, 0);
+                    "Mega Matka", (O.o_2) composer, 1600944, 0);
             ui.UiModifier modifierN2 = androidx.compose.foundation.layout.a_2.n(boxScope.a(base, ui.Alignments.footerAlign),
                     0.0F, 0.0F, 0.0F, 54, 7);
             ui.HorizontalAlign columnAlign = ui.Alignments.columnAlign;

@@ -37,7 +37,7 @@ public final class MarketDestination {
 		int labelHash = this.label.hashCode();
 		// Fields are combined with a multiplier of 31, in the same order as equals.
 		int iconHash = this.icon.hashCode() + (labelHash * 31);
-		int combined = app.betting.UiHelpers.hashBoolean(iconHash * 31, 31, this.selected);
+		int combined = app.betting.CacheUtils.hashBoolean(iconHash * 31, 31, this.selected);
 		return this.onClick.hashCode() + combined;
 	}
 

@@ -11,15 +11,15 @@ import app.sync.WithdrawalOptions;
 public final class MarketListItems implements R1.Function3 {
     public final int mode;
     public final WithdrawalOptions range;
-    public final StringResolver strings;
+    public final LocalizedStrings strings;
 
-    public MarketListItems(WithdrawalOptions rangeList, StringResolver stringsProvider, int i) {
+    public MarketListItems(WithdrawalOptions rangeList, LocalizedStrings stringsProvider, int i) {
         this.mode = i;
         this.range = rangeList;
         this.strings = stringsProvider;
     }
 
-    public MarketListItems(StringResolver stringsProvider, WithdrawalOptions marketInfo) {
+    public MarketListItems(LocalizedStrings stringsProvider, WithdrawalOptions marketInfo) {
         this.mode = 0;
         this.strings = stringsProvider;
         this.range = marketInfo;
@@ -29,7 +29,7 @@ public final class MarketListItems implements R1.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.o_2 companion = a0.o_2.a;
         E1.Unit unit = E1.Unit.INSTANCE;
-        StringResolver stringResolver = this.strings;
+        LocalizedStrings stringResolver = this.strings;
         WithdrawalOptions marketInfo = this.range;
         boolean shouldRender = false;
 

@@ -45,7 +45,8 @@ public abstract class MatkaComponents {
         long backgroundBottom = h0.E_2.d(4293980159L);
         backgroundColors[2] = new h0.q_2(backgroundBottom);
         greenGradient = G1.d_2.m(F1.n_2.K(backgroundColors));
-        C1.X_2 defaultCache = new C1.X_2(22);
+        // No cache unless WithIconCache provides one.
+        R1.a_2 defaultCache = () -> null;
         iconCache = new O.S0(defaultCache);
     }
 
@@ -270,7 +271,7 @@ public abstract class MatkaComponents {
                 boolean descriptionChanged = (0x380000 & dirty) == 1048576;
                 Object semanticsBlock = composer.L();
                 if (descriptionChanged || semanticsBlock == empty) {
-                    semanticsBlock = new N_2(description, 2);
+                    semanticsBlock = new SemanticsDescription(description, 2);
                     composer.h0(semanticsBlock);
                 }
                 semanticsModifier = G0.m_2.a(semanticsModifier, false, (R1.c_2) semanticsBlock);
@@ -312,7 +313,7 @@ public abstract class MatkaComponents {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E3(resId, x, y, width, height, modifier, description, changed, defaults);
+            scope.d = new ButtonWrapper(resId, x, y, width, height, modifier, description, changed, defaults);
         }
     }
 
@@ -399,7 +400,7 @@ public abstract class MatkaComponents {
                 // layout and the tag 1 entry at the end are never reached on this path.
                 O.s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new H3(resolvedModifier, compact, changed, defaults, 0);
+                    scope.d = new RestartableContent(resolvedModifier, compact, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -473,7 +474,7 @@ public abstract class MatkaComponents {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H3(resolvedModifier, compact, changed, defaults, 1);
+            scope.d = new RestartableContent(resolvedModifier, compact, changed, defaults, 1);
         }
     }
 
@@ -542,7 +543,7 @@ public abstract class MatkaComponents {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new S2(icon, selected, changed);
+            scope.d = new StatusTextContent(icon, selected, changed);
         }
     }
 
@@ -598,7 +599,7 @@ public abstract class MatkaComponents {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J3(gameKey, resolvedModifier, compact, changed, defaults);
+            scope.d = new ParamComposable(gameKey, resolvedModifier, compact, changed, defaults);
         }
     }
 
@@ -615,7 +616,7 @@ public abstract class MatkaComponents {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C1_2(modifier, changed, 3);
+            scope.d = new ToolbarBoxLambda(modifier, changed, 3);
         }
     }
 
@@ -637,7 +638,7 @@ public abstract class MatkaComponents {
                 composer.p(false);
                 O.s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new C1_2(modifier, changed, 1);
+                    scope.d = new ToolbarBoxLambda(modifier, changed, 1);
                     return;
                 }
                 return;
@@ -658,7 +659,7 @@ public abstract class MatkaComponents {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C1_2(modifier, changed, 2);
+            scope.d = new ToolbarBoxLambda(modifier, changed, 2);
         }
     }
 
@@ -903,7 +904,7 @@ public abstract class MatkaComponents {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K3(modifier, padding, cornerRadius, content, changed, defaults);
+            scope.d = new ContentWrapper(modifier, padding, cornerRadius, content, changed, defaults);
         }
     }
 
@@ -1072,7 +1073,7 @@ public abstract class MatkaComponents {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G3(onClick, resolvedModifier, enabled, selected, horizontalPadding, content, changed, defaults);
+            scope.d = new ButtonBlock(onClick, resolvedModifier, enabled, selected, horizontalPadding, content, changed, defaults);
         }
     }
 
@@ -1199,7 +1200,7 @@ public abstract class MatkaComponents {
                 // not reached on this path.
                 O.s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new F3(icon, resolvedModifier, resolvedLabel, changed, defaults, 0);
+                    scope.d = new LabelledContent(icon, resolvedModifier, resolvedLabel, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -1226,7 +1227,7 @@ public abstract class MatkaComponents {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F3(icon, resolvedModifier, resolvedLabel, changed, defaults, 1);
+            scope.d = new LabelledContent(icon, resolvedModifier, resolvedLabel, changed, defaults, 1);
         }
     }
 

@@ -12,14 +12,14 @@ public final class MutationTask implements R1.e_2 {
     public final int mode;
     public final WalletState state;
     public final WalletViewModel viewModel;
-    public final StringResolver scope;
+    public final LocalizedStrings scope;
     public final boolean enabled;
-    public final Callback listener;
+    public final IntegerBox listener;
 
     /**
      * mode picks the screen. The int i is accepted but not stored.
      */
-    public MutationTask(WalletState walletState, WalletViewModel walletViewModel, StringResolver stringResolverVar, boolean z, Callback callback, int i, int mode) {
+    public MutationTask(WalletState walletState, WalletViewModel walletViewModel, LocalizedStrings stringResolverVar, boolean z, IntegerBox callback, int i, int mode) {
         this.mode = mode;
         this.state = walletState;
         this.viewModel = walletViewModel;
@@ -39,7 +39,7 @@ public final class MutationTask implements R1.e_2 {
                     // O.b_2.B(1) as the flags.
                     int flags = O.b_2.B(1);
                     boolean enabled = this.enabled;
-                    Callback callback = this.listener;
+                    IntegerBox callback = this.listener;
                     PaymentScreens.PaymentReceipt(this.state, this.viewModel, this.scope, enabled, callback, composer, flags);
                     return E1.o_2.a;
                 }
@@ -49,8 +49,8 @@ public final class MutationTask implements R1.e_2 {
                     ((Integer) o2).getClass();
                     int flags2 = O.b_2.B(1);
                     boolean enabled2 = this.enabled;
-                    Callback callback2 = this.listener;
-                    PaymentScreens.WithdrawalDetails(this.state, this.viewModel, this.scope, enabled2, callback2, composer2, flags2);
+                    IntegerBox callback2 = this.listener;
+                    ui.PaymentScreensKt.WithdrawalDetails(this.state, this.viewModel, this.scope, enabled2, callback2, composer2, flags2);
                     return E1.o_2.a;
                 }
         }

@@ -29,8 +29,8 @@ public final class PageStateRecorder implements O.E_2 {
     @Override
     public final void a() {
         v.y_2 metrics = this.metrics;
-        int index = metrics.d.b.g();
-        int offset = metrics.d.c.g();
+        int index = metrics.d.index.getIntValue();
+        int offset = metrics.d.offset.getIntValue();
         SupportViewModel viewModel = this.viewModel;
         String owner = this.owner;
         AccountSection page = this.page;

@@ -84,7 +84,7 @@ public final class PasswordVisibilityToggle implements Function2 {
                     // The toggle action is remembered once with no key, so it stays bound to the
                     // first state object.
                     if (v == empty) {
-                        v = new StateToggleAction(state, 1);
+                        v = new StateSetterAction(state, 1);
                         $composer2.updateRememberedValue(v);
                     }
                     // The inner icon is built with the (label, state) constructor, giving variant

@@ -58,7 +58,7 @@ public final class PatternItemContent extends S1.k_2 implements R1.g_2 {
                     boolean z2 = composer.i(bidFormViewModel) | composer.i(bidEntry);
                     Object onClick = composer.L();
                     if (z2 || onClick == O.k_2.a) {
-                        onClick = new EntryClickAction(bidFormViewModel, bidEntry, 0);
+                        onClick = new BidAction(bidFormViewModel, bidEntry, 0);
                         composer.h0(onClick);
                     }
                     AppComposables.raisedCard(androidx.compose.foundation.a_2.e(modifierD, false, null, null, (R1.a_2) onClick, 7), 10, 0.0f, W.k_2.d(-2000774758, new WalletSectionContent(bidEntry, this.strings, 0), composer), composer, 3120, 4);

@@ -12,14 +12,14 @@ import app.betting.CacheUtils;
  * type fails with ClassCastException.
  */
 public final class PaymentScreenLambda implements Function3 {
-    public final StringResolver stringResources;
+    public final LocalizedStrings stringResources;
     public final int switch_field;
 
     /**
      * Arguments come resolver first, then index. The index is stored without a check, so any value
      * outside 0–15, including a negative one, lands in the default case.
      */
-    public PaymentScreenLambda(StringResolver stringResolver, int i) {
+    public PaymentScreenLambda(LocalizedStrings stringResolver, int i) {
         this.switch_field = i;
         this.stringResources = stringResolver;
     }
@@ -27,7 +27,7 @@ public final class PaymentScreenLambda implements Function3 {
     @Override // R1.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        StringResolver stringResolver = this.stringResources;
+        LocalizedStrings stringResolver = this.stringResources;
         // Nothing reassigns this, so every "? true : fallback" reduces to the comparison before
         // it. Cases 11, 12, 15 and default write the bare comparison and get the same result.
         boolean fallback = false;

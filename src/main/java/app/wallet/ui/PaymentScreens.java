@@ -30,14 +30,14 @@ import app.common.StateOfLanguage;
 import app.sync.ApiRequest;
 import app.sync.BidEntry;
 import app.sync.BidFilters;
-import app.sync.BidForm;
+import app.sync.OperationManager;
 import app.sync.BidHistory;
-import app.sync.BidOperation;
+import app.sync.FinancialOutcome;
 import app.sync.BidSelectionPage;
 import app.sync.BidStep;
 import app.sync.GamesUiState;
 import app.sync.Market;
-import app.sync.RequestResult;
+
 import app.sync.SupportTicket;
 import app.sync.TicketCallbacks;
 import app.sync.WinFilters;
@@ -107,7 +107,7 @@ import java.time.ZoneId;
 import app.core.AppSettings;
 import app.core.Outlines;
 import app.sync.EntertainmentCopy;
-import app.sync.InitialValue;
+
 import app.sync.RecordsPage;
 import app.sync.RecordsState;
 import app.sync.TicketCategories;
@@ -161,7 +161,7 @@ import app.ui.EffectHandler;
 import betting.ComposeHelpers;
 import common.LabelLambda;
 import app.sync.QuizQuestion;
-import sync.StateInitializer;
+
 
 public abstract class PaymentScreens {
    public static final W.e_2 LambdaWalletTitle = new W.e_2(-340931867, new WalletLambdas(0), false);
@@ -877,7 +877,7 @@ public abstract class PaymentScreens {
                 supportingText = null;
             } else {
                 composer.X(269390934);
-                supportingText = W.k_2.d(1242250603, new TextSlot(errorText, 5), composer);
+                supportingText = W.k_2.d(1242250603, new PaymentTextLambda(errorText, 5), composer);
                 composer.p(false);
             }
             // wholeNumberInput wins over decimalInput when both are true, giving keyboard type 3
@@ -886,7 +886,7 @@ public abstract class PaymentScreens {
             // Keyboard type: whole numbers, decimals or plain text.
             B.p0_2 keyboardOptions = new B.p0_2(wholeNumberInput ? 3 : decimalInput ? 9 : 1, 0, 123);
             long textColor = ExpandableFeature.textColor;
-            long accentColor = ExpandableFeature.accentColor;
+            long accentColor = MatkaComponents.accentColor;
             long borderColor = h0.E_2.d(4291548904L);
             long baseColor = h0.q_2.c;
             L.b3 colors = L.i2.c(textColor, textColor, h0.q_2.c(0.45F, baseColor), h0.q_2.c(0.35F, baseColor),
@@ -894,7 +894,7 @@ public abstract class PaymentScreens {
             // The last mask forwards only the value, onValueChange and enabled slots (0xe, 0x70,
             // 0x1c00). The label bits 0x380 are left out.
             L.s2.b(value, onValueChange, fieldModifier, enabled, false, null,
-                    W.k_2.d(202213495, new TextSlot(label, 6), composer), null, null, null, supportingText, hasError,
+                    W.k_2.d(202213495, new PaymentTextLambda(label, 6), composer), null, null, null, supportingText, hasError,
                     null, keyboardOptions, null, true, 0, 0, shape, colors, composer,
                     dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70 | dirtyAll & 0x1c00, 12582912, 1920944);
         } else {
@@ -1020,13 +1020,13 @@ public abstract class PaymentScreens {
             O.a0_2 sessionState = (O.a0_2) remembered;
             remembered = composer.L();
             if (remembered == empty) {
-                remembered = O.b_2.u(bids ? bidFilters.status : winFilters.status);
+                remembered = O.b_2.u(bids ? bidFilters.status : winFilters.state);
                 composer.h0(remembered);
             }
             O.a0_2 statusState = (O.a0_2) remembered;
             remembered = composer.L();
             if (remembered == empty) {
-                remembered = O.b_2.u(bids ? bidFilters.type : winFilters.type);
+                remembered = O.b_2.u(bids ? bidFilters.gameKey : winFilters.gameKey);
                 composer.h0(remembered);
             }
             O.a0_2 typeState = (O.a0_2) remembered;
@@ -1070,7 +1070,7 @@ public abstract class PaymentScreens {
             if (subtitleDefault != 0) {
                 subtitle = "";
             }
-            ExpandableFeature.render(androidx.compose.foundation.a_2.e(
+            MatkaComponents.PillContainer(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), false, null, new G0.h_2(0), onClick, 3),
                     0.0F, 0.0F, W.k_2.d(-714069013, new RaisedCardContent2(iconRes, title, subtitle), composer),
                     composer, 3072, 6);
@@ -1120,7 +1120,7 @@ public abstract class PaymentScreens {
                 highlighted = false;
             }
             String statusLabel = market.statusLabel(now);
-            ExpandableFeature.render(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
                     W.k_2.d(-1459985925, new SessionCard(highlighted, statusLabel, market, api, currentSubtitle),
                             composer), composer, 3078, 6);
         } else {
@@ -1143,7 +1143,7 @@ public abstract class PaymentScreens {
             // NullPointerException.
             switch (status) {
                 case "waiting_customer":
-                    color = ExpandableFeature.accentColor;
+                    color = MatkaComponents.accentColor;
                     break;
                 case "resolved":
                 case "closed":
@@ -1171,8 +1171,8 @@ public abstract class PaymentScreens {
         int dirty = changed | (composer.i(markets) ? 4 : 2) | (composer.i(games) ? 32 : 16)
                 | (composer.g(selectedMarketId) ? 256 : 128) | (composer.g(api) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            BidHistory bidHistory = games.bidHistory;
-            WinHistory winHistory = games.winHistory;
+            BidHistory bidHistory = games.bids;
+            WinHistory winHistory = games.wins;
             Market selectedMarket = games.market;
             // The name map is rebuilt when any of these four checks is true or the slot is empty.
             // selectedMarketId is not among them.
@@ -1293,7 +1293,7 @@ public abstract class PaymentScreens {
                 composer.h0(remembered);
             }
             O.a0_2 expanded = (O.a0_2) remembered;
-            ExpandableFeature.render(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
                     W.k_2.d(-2127448940, new TicketCardContent(api, ticket, expanded, callbacks), composer), composer,
                     3078, 6);
         } else {
@@ -1305,20 +1305,42 @@ public abstract class PaymentScreens {
         }
     }
 
+    /// Category card of the NEW_TICKET page: a toggle card that opens a menu of the support categories.
+    public static final void expandableSection(AccountSupportState state, SupportApi api, SupportViewModel vm, O.o_2 composer, int changed) {
+        composer.Y(-1402281931);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(api) ? 32 : 16) | (composer.i(vm) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            // The menu starts closed on every new composition of the page.
+            Object stored = composer.L();
+            if (stored == O.k_2.a) {
+                stored = O.b_2.u(Boolean.FALSE);
+                composer.h0(stored);
+            }
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+                    W.k_2.d(-1235108170, new CategoryScreen(api, state, (O.a0_2) stored, vm), composer), composer, 3078, 6);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ExpandableSectionRestart(state, api, vm, changed);
+        }
+    }
+
     /// Card for a bid batch; finds the request that belongs to the current step and shows whether it was created.
-    public static final void BidBatchCard(BidOperation operation, BidForm form, SupportApi api, boolean busy,
-            BidStep step, R1.a_2 onSubmit, O.o_2 composer, int changed) {
+    public static final void bidBatchPicker(FinancialState operation, OperationManager form, SupportApi api, boolean busy,
+            BatchFilter step, R1.a_2 onSubmit, O.o_2 composer, int changed) {
         composer.Y(-1494257689);
         int dirty = changed | (composer.i(operation) ? 4 : 2) | (composer.i(form) ? 32 : 16)
                 | (composer.g(api) ? 256 : 128) | (composer.h(busy) ? 2048 : 1024)
                 | (composer.i(step) ? 16384 : 8192) | (composer.i(onSubmit) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ArrayList requests = operation.requests();
+            ArrayList requests = operation.openOperations();
             // The fallback runs only when requests() is empty. A null latest request, or one of
             // another kind, leaves the list empty.
             if (requests.isEmpty()) {
                 // Fall back to the latest request when it is a bid batch.
-                ApiRequest latest = operation.latestRequest();
+                ApiRequest latest = operation.activeOperation();
                 Iterable candidates = latest != null ? F1.n_2.J(latest) : F1.u_2.d;
                 requests = new ArrayList<>();
                 for (Object candidate : candidates) {
@@ -1335,33 +1357,33 @@ public abstract class PaymentScreens {
                 ApiRequest request = (ApiRequest) requests.get(index);
                 // operationId is checked against both operation.id and step.operationId, so a step
                 // belonging to another operation never matches.
-                if (step != null && S1.j_2.a(request.operationId, operation.id)
-                        && S1.j_2.a(request.operationId, step.operationId) && S1.j_2.a(request.stepKey, step.stepKey)
-                        && S1.j_2.a(request.kind, "bid_batch") && !request.isStale()) {
+                if (step != null && S1.j_2.a(request.id, operation.activeId)
+                        && S1.j_2.a(request.id, step.operationId) && S1.j_2.a(request.owner, step.owner)
+                        && S1.j_2.a(request.kind, "bid_batch") && !request.isComplete()) {
                     match = request;
                     break;
                 }
             }
             boolean created;
             if (match != null) {
-                RequestResult result = match.result;
+                FinancialOutcome result = match.outcome;
                 // A matched request counts as created when it has no result, or when its status is
                 // null or anything but "not_created".
-                created = !S1.j_2.a(result != null ? result.status : null, "not_created");
+                created = !S1.j_2.a(result != null ? result.state : null, "not_created");
             } else {
                 // Without a match, the card shows the batch as not created.
                 created = false;
             }
-            ExpandableFeature.render(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
                     W.k_2.d(1371530655,
-                            new BidBatchContent(created, api, step, operation, requests, match, onSubmit, form, busy),
+                            new SavedRequestsCard(created, api, step, operation, requests, match, onSubmit, form, busy),
                             composer), composer, 3078, 6);
         } else {
             composer.R();
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BidBatchScope(operation, form, api, busy, step, onSubmit, changed, 1);
+            scope.d = new BidBatchPickerRestart(operation, form, api, busy, step, onSubmit, changed, 1);
         }
     }
 
@@ -1774,8 +1796,8 @@ public abstract class PaymentScreens {
             O.a0_2 submittedState,
             R1.a_2 action) {
         // On the form step with something entered, keep the action and ask for confirmation first
-        if (state.step == BidStep.FORM && !state.submitting
-                && (state.hasEntries() || state.input.length() > 0 && state.inputError == null)) {
+        if (state.page == BidStep.FORM && !state.loading
+                && (state.hasEntryInput() || state.amount.length() > 0 && state.error == null)) {
             pendingSubmit.setValue(action);
             submittedState.setValue(Boolean.TRUE);
             return;
@@ -2185,7 +2207,7 @@ public abstract class PaymentScreens {
     }
 
 
-    public static final void WithdrawalContent(final WalletState state, final Access access, final WalletViewModel model, final StringResolver words, boolean useMediumFallback, boolean showExpandedContent, boolean stackContent, O.o_2 composer, int changed, int defaults) {
+    public static final void WithdrawalContent(final WalletState state, final Access access, final WalletViewModel model, final LocalizedStrings words, boolean useMediumFallback, boolean showExpandedContent, boolean stackContent, O.o_2 composer, int changed, int defaults) {
         S1.j_2.e(state, "state");
         S1.j_2.e(access, "access");
         S1.j_2.e(model, "model");
@@ -2253,7 +2275,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void DisplayAmountDetails(final WalletState walletState, final Access access, final WalletViewModel walletViewModel, final StringResolver stringResolver, O.o_2 composer, int changed) {
+    public static final void DisplayAmountDetails(final WalletState walletState, final Access access, final WalletViewModel walletViewModel, final LocalizedStrings stringResolver, O.o_2 composer, int changed) {
         composer.Y(1552354227);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2288,19 +2310,19 @@ public abstract class PaymentScreens {
         composer.Y(1932651805);
         int dirty = (composer.i(history) ? 4 : 2) | changed | (composer.g(supportApi) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            String statusType = history.status.type;
+            String statusType = history.filters.state;
             String creditedText = statusType;
             // For "all" the two amounts are summed as BigDecimal, so "100.50" and "20" give
             // "120.50" with no rounding. A non-numeric amount makes the BigDecimal constructor
             // throw NumberFormatException.
-            creditedText = S1.j_2.a(creditedText, "reversed") ? history.reversedAmount : S1.j_2.a(creditedText, "all") ? new BigDecimal(history.creditedAmount).add(new BigDecimal(history.reversedAmount)).toPlainString() : history.creditedAmount;
-            E1.h_2 winningBidsRow = new E1.h_2(Translator.translate(supportApi.locale, "Winning bids", "जीती बिड्स"), String.valueOf(history.winningBids));
+            creditedText = S1.j_2.a(creditedText, "reversed") ? history.reversedWin : S1.j_2.a(creditedText, "all") ? new BigDecimal(history.activeWin).add(new BigDecimal(history.reversedWin)).toPlainString() : history.activeWin;
+            E1.h_2 winningBidsRow = new E1.h_2(Translator.translate(supportApi.locale, "Winning bids", "जीती बिड्स"), String.valueOf(history.total));
             LinkedHashMap translations = Translator.translations;
             String locale = supportApi.locale;
-            String totalType = history.status.type;
+            String totalType = history.filters.state;
             // The last label follows the status type: "reversed" reads "Total reversed", and any
             // other type, including "all", reads "Total credited".
-            List rows = F1.n_2.K(new E1.h_2[]{winningBidsRow, new E1.h_2(Translator.translate(locale, "Total bid", "कुल बिड"), "₹".concat(history.totalBid)), new E1.h_2(Translator.translate(locale, S1.j_2.a(totalType, "reversed") ? "Total reversed" : "Total credited", S1.j_2.a(totalType, "reversed") ? "कुल समायोजित" : "कुल जमा"), "₹" + creditedText)});
+            List rows = F1.n_2.K(new E1.h_2[]{winningBidsRow, new E1.h_2(Translator.translate(locale, "Total bid", "कुल बिड"), "₹".concat(history.stakeTotal)), new E1.h_2(Translator.translate(locale, S1.j_2.a(totalType, "reversed") ? "Total reversed" : "Total credited", S1.j_2.a(totalType, "reversed") ? "कुल समायोजित" : "कुल जमा"), "₹" + creditedText)});
             List columnWidths = F1.n_2.K(new Integer[]{57, 348, 628});
             // Stack the rows on large font scales or when any value is longer than 8 characters
             boolean stackBidDetails = ((V0.c_2) composer.k(z0.n0_2.h)).p() > 1.2f;
@@ -2410,7 +2432,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void AddFundsAction(final StringResolver stringResolver, final Access access, WalletViewModel walletViewModel, O.o_2 composer) {
+    public static final void AddFundsAction(final LocalizedStrings stringResolver, final Access access, WalletViewModel walletViewModel, O.o_2 composer) {
         // Without the "add_funds" capability the button falls back to the "manual_request" text.
         String label = stringResolver.translate(access.hasCapability("add_funds") ? "add_funds" : "manual_request");
         // A new callback is built only when the check on walletViewModel is true or the stored
@@ -2430,7 +2452,7 @@ public abstract class PaymentScreens {
         AppComposables.SpacerSection(modifier, 10, 0.0f, W.k_2.d(-938144687, new SupportTicket(index, label, value, columnWidths, stacked), composer), composer, ((changed >> 9) & 14) | 3120, 4);
     }
 
-    public static final void WithdrawalsScreen(final StringResolver words, final WalletState walletState, WalletViewModel walletViewModel, O.o_2 composer) {
+    public static final void WithdrawalsScreen(final LocalizedStrings words, final WalletState walletState, WalletViewModel walletViewModel, O.o_2 composer) {
         String title = words.translate("withdrawals");
         // The button is enabled only when data is present and the state is neither loading nor
         // refreshing.
@@ -2470,7 +2492,7 @@ public abstract class PaymentScreens {
             dirty |= composer.changed(compact) ? 2048 : 1024;
         }
         ScopeUpdateScope scope;
-        WinningRecordCardUpdater updater;
+        SavedRequestAction updater;
         // The body runs unless the mask 0x413 reads exactly 0x412 (1042), which means the lowest
         // bit is clear and record (2), strings (16) and compact (1024) are all reported unchanged.
         // For example, if only record changed, bit 4 replaces bit 2, the masked value becomes
@@ -2493,12 +2515,12 @@ public abstract class PaymentScreens {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalAlignment end = Alignment.end;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            long amount = record.winAmount;
-            String type = record.type;
-            String name = record.name;
+            long amount = record.creditedMinor;
+            String type = record.gameKey;
+            String name = record.session;
             LocalDate date = record.date;
-            String title = record.title;
-            Breakdown breakdown = record.breakdown;
+            String title = record.marketName;
+            Breakdown breakdown = record.selection;
             if (compact) {
                 composer.startReplaceGroup(2107439811);
                 Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.c_2.e(base), DpHelper.roundedCorner(10));
@@ -2582,7 +2604,7 @@ public abstract class PaymentScreens {
                 FontWeight defaultWeight = FontWeight.DEFAULT;
                 FontWeight titleWeight = FontWeights.bold();
                 Texts.text(title, null, Theme.primaryText(), titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 200064, 6, 130002);
-                String nameLabel = strings.displayName(name);
+                String nameLabel = strings.sessionName(name);
                 String typeLabel = strings.displayType(type);
                 Texts.text(date + " \u00b7 " + nameLabel + " \u00b7 " + typeLabel, null, Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, TextUnits.sp(14), 0,
                         false, 0, 0, null, composer, 3456, 6, 130034);
@@ -2618,7 +2640,7 @@ public abstract class PaymentScreens {
                 if (!active) {
                     // A record that is not active shows recordedAmount instead of winAmount. The
                     // range check below applies to whichever value was chosen.
-                    amount = record.recordedAmount;
+                    amount = record.actualMinor;
                 }
                 // The amount must lie in [-1,000,000,000,000, 1,000,000,000,000].
                 // 1,000,000,000,000 is accepted, while 1,000,000,000,001 throws
@@ -2772,7 +2794,7 @@ public abstract class PaymentScreens {
                 Composables.set(composer, UiNodeSetters.setModifier(), bidMaterialized);
                 Texts.text(strings.pick("Bid", "\u092c\u093f\u0921"), null, Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0,
                         false, 0, 0, null, composer, 3456, 6, 130034);
-                long bid = record.bid;
+                long bid = record.stakeMinor;
                 // The bid has the same inclusive ±1,000,000,000,000 limit as the amount, and a
                 // value outside it throws before any bid text is drawn.
                 if (-1000000000000L > bid || bid >= 1000000000001L) {
@@ -2807,7 +2829,7 @@ public abstract class PaymentScreens {
                 Texts.text(strings.pick("Rate", "\u0926\u0930"), null, Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0, false,
                         0, 0, null, composer, 3456, 6, 130034);
                 // The rate is stored in tenths
-                String rateText = "\u20b910 \u2192 \u20b9" + SharedUtils.stripZeros(BigDecimal.valueOf(record.rate, 1)).toPlainString();
+                String rateText = "\u20b910 \u2192 \u20b9" + SharedUtils.stripZeros(BigDecimal.valueOf(record.multiplierX100, 1)).toPlainString();
                 long rateColor = Theme.primaryText();
                 long rateSize = TextUnits.sp(13);
                 long rateLineHeight = TextUnits.sp(18);
@@ -2836,7 +2858,7 @@ public abstract class PaymentScreens {
                     SharedUtils.applyKeyHash(footerHash, composer, footerHash, footerHashSetter);
                 }
                 Composables.set(composer, UiNodeSetters.setModifier(), footerMaterialized);
-                String timestampText = gameTimestamp(record.timestamp);
+                String timestampText = gameTimestamp(record.settledAt);
                 // A null result from gameTimestamp fails here before any text is built.
                 Intrinsics.checkNotNullExpressionValue(timestampText, "gameTimestamp(...)");
                 // The timestamp takes the remaining width, so the status badge that follows sits
@@ -2851,7 +2873,7 @@ public abstract class PaymentScreens {
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    updater = new WinningRecordCardUpdater(record, strings, interactive, compact, changed, defaults, 0);
+                    updater = new SavedRequestAction(record, strings, interactive, compact, changed, defaults, 0);
                     scope.updateScope(updater);
                     return;
                 }
@@ -2931,7 +2953,7 @@ public abstract class PaymentScreens {
             FontWeight defaultWeight = FontWeight.DEFAULT;
             FontWeight titleWeight = FontWeights.bold();
             Texts.text(title, null, Theme.primaryText(), titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 200064, 6, 130002);
-            String nameLabel = strings.displayName(name);
+            String nameLabel = strings.sessionName(name);
             String typeLabel = strings.displayType(type);
             Texts.text(date + " \u00b7 " + nameLabel + " \u00b7 " + typeLabel, null, Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0,
                     false, 0, 0, null, composer, 3456, 6, 130034);
@@ -3006,7 +3028,7 @@ public abstract class PaymentScreens {
                     null, active ? Colors.fromArgb(4279530824L) : Theme.secondaryText(), TextUnits.sp(12), FontWeights.bold(), 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
             // The same active or recorded choice as in compact mode is made here.
-            Texts.text(Commons.formatRupees(active ? amount : record.recordedAmount), null, active ? Colors.fromArgb(4279530824L) : Theme.secondaryText(), TextUnits.sp(23), FontWeights.bold(), 0L,
+            Texts.text(Commons.formatRupees(active ? amount : record.actualMinor), null, active ? Colors.fromArgb(4279530824L) : Theme.secondaryText(), TextUnits.sp(23), FontWeights.bold(), 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
             composer.endNode();
@@ -3052,7 +3074,7 @@ public abstract class PaymentScreens {
             Composables.set(composer, UiNodeSetters.setModifier(), bidMaterialized);
             Texts.text(strings.pick("Bid", "\u092c\u093f\u0921"), null, Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
-            Texts.text(Commons.formatRupees(record.bid), null, Theme.primaryText(), TextUnits.sp(15), FontWeights.semiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
+            Texts.text(Commons.formatRupees(record.stakeMinor), null, Theme.primaryText(), TextUnits.sp(15), FontWeights.semiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
                     0, 131026);
             composer.endNode();
             Modifier rateModifier = RowScopes.weight(rowScope, 1.2F);
@@ -3079,7 +3101,7 @@ public abstract class PaymentScreens {
             // BigDecimal.valueOf(rate, 1) reads the stored integer as tenths. For example, 95
             // gives 9.5 and the label "₹10 → ₹9.5". toPlainString keeps the result free of
             // exponent notation.
-            Texts.text("\u20b910 \u2192 \u20b9" + SharedUtils.stripZeros(BigDecimal.valueOf(record.rate, 1)).toPlainString(), null, Theme.primaryText(),
+            Texts.text("\u20b910 \u2192 \u20b9" + SharedUtils.stripZeros(BigDecimal.valueOf(record.multiplierX100, 1)).toPlainString(), null, Theme.primaryText(),
                     TextUnits.sp(13), FontWeights.semiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.endNode();
             // The status column is end-aligned, so the badge and the arrow line up on the right
@@ -3108,7 +3130,7 @@ public abstract class PaymentScreens {
             Icons.icon(arrow, null, androidx.compose.foundation.layout.c_2.n(base, 18), arrowTint, composer, 3504, 0);
             composer.endNode();
             composer.endNode();
-            String timestampText = gameTimestamp(record.timestamp);
+            String timestampText = gameTimestamp(record.settledAt);
             Intrinsics.checkNotNullExpressionValue(timestampText, "gameTimestamp(...)");
             Texts.text(timestampText, null, Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0, false, 0, 0, null, composer, 3456, 6,
                     130034);
@@ -3123,7 +3145,7 @@ public abstract class PaymentScreens {
         if (scope == null) {
             return;
         }
-        updater = new WinningRecordCardUpdater(record, strings, interactive, compact, changed, defaults, 1);
+        updater = new SavedRequestAction(record, strings, interactive, compact, changed, defaults, 1);
         scope.updateScope(updater);
     }
 
@@ -3177,8 +3199,8 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void NumberSection(GamesUiState state, WalletState nextState, SupportApi strings, boolean enabled,
-            String section, Callback onAmount, O.o_2 composer, int changed) {
+    public static final void NumberSection(GamesUiState state, BidFormViewModel nextState, SupportApi strings, boolean enabled,
+            String section, IntegerBox onAmount, O.o_2 composer, int changed) {
         composer.Y(-1906917267);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(nextState) ? 32 : 16)
                 | (composer.g(strings) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024)
@@ -3252,7 +3274,7 @@ public abstract class PaymentScreens {
             // null test.
             if (error != null) {
                 composer.X(1517390805);
-                supportingText = W.k_2.d(-1574461282, new StatusLabel(error, 2), composer);
+                supportingText = W.k_2.d(-1574461282, new PaymentTextLambda(error, 2), composer);
                 composer.p(false);
             } else {
                 composer.X(1517410303);
@@ -3263,7 +3285,7 @@ public abstract class PaymentScreens {
             // unshifted, because they sit at argument positions 0, 1 and 3 here, the same as in
             // InputField.
             L.s2.b(value, onValueChange, fieldModifier, enabled, false, null, null,
-                    W.k_2.d(-859948027, new StatusLabel(label, 3), composer), null,
+                    W.k_2.d(-859948027, new PaymentTextLambda(label, 3), composer), null,
                     W.k_2.d(-192566137, new PasswordVisibilityToggle(passwordVisible, label), composer), supportingText,
                     isError, transformation, keyboardOptions, null, true, 0, 0, shape, colors, composer,
                     dirty & 0xe | 0x30c00000 | dirty & 0x70 | dirty & 0x1c00, 12779520, 1903984);
@@ -3276,7 +3298,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void ContactSupportRow(String contact, Identity identity, StringResolver strings, O.o_2 composer,
+    public static final void ContactSupportRow(String contact, Identity identity, LocalizedStrings strings, O.o_2 composer,
             int changed) {
         composer.Y(-234425140);
         int dirty = changed | (composer.g(contact) ? 4 : 2) | (composer.i(identity) ? 32 : 16)
@@ -3331,10 +3353,10 @@ public abstract class PaymentScreens {
         if (limits == null) {
             return strings.errorMessage(key);
         }
-        Long minimumValue = limits.minimum;
+        Long minimumValue = limits.minAmountMinor;
         if (minimumValue != null) {
             long minimum = minimumValue;
-            Long maximumValue = limits.maximum;
+            Long maximumValue = limits.maxAmountMinor;
             if (maximumValue != null) {
                 long maximum = maximumValue;
                 String amountText = state.amount;
@@ -3490,17 +3512,17 @@ public abstract class PaymentScreens {
             boolean contentCallbackInvalid = composer.e(page.ordinal()) | ownerChangedForContent;
             Object contentCallbackRemembered = composer.L();
             if (contentCallbackInvalid || contentCallbackRemembered == empty) {
-                contentCallbackRemembered = new Callback();
+                contentCallbackRemembered = new IntegerBox();
                 composer.h0(contentCallbackRemembered);
             }
-            Callback contentCallback = (Callback) contentCallbackRemembered;
+            IntegerBox contentCallback = (IntegerBox) contentCallbackRemembered;
             boolean effectCallbackInvalid = composer.g(owner) | composer.e(page.ordinal());
             Object effectCallbackRemembered = composer.L();
             if (effectCallbackInvalid || effectCallbackRemembered == empty) {
-                effectCallbackRemembered = new Callback();
+                effectCallbackRemembered = new IntegerBox();
                 composer.h0(effectCallbackRemembered);
             }
-            Callback effectCallback = (Callback) effectCallbackRemembered;
+            IntegerBox effectCallback = (IntegerBox) effectCallbackRemembered;
             int formOrdinal = page.ordinal();
             // Required fields also follow ordinals. Ordinal 3 needs the three password fields, 5
             // needs subject and message, and every other page needs only "name".
@@ -3656,28 +3678,28 @@ public abstract class PaymentScreens {
             // A new InitialValue is made only when the value read back is the empty marker;
             // otherwise the stored one is reused. The same holds for the next three states.
             if (deckInit == empty) {
-                deckInit = new InitialValue(3);
+                deckInit = new app.sync.EntertainmentLoader(3);
                 composer.h0(deckInit);
             }
             O.a0_2 deckState = (O.a0_2) J.c_2.M(deckInputs, null, (Function0) deckInit, composer, 0, 6);
             Object[] firstInputs = new Object[0];
             Object firstInit = composer.L();
             if (firstInit == empty) {
-                firstInit = new InitialValue(4);
+                firstInit = new app.sync.EntertainmentLoader(4);
                 composer.h0(firstInit);
             }
             O.f0_2 firstState = (O.f0_2) J.c_2.M(firstInputs, null, (Function0) firstInit, composer, 0, 6);
             Object[] secondInputs = new Object[0];
             Object secondInit = composer.L();
             if (secondInit == empty) {
-                secondInit = new InitialValue(5);
+                secondInit = new app.sync.EntertainmentLoader(5);
                 composer.h0(secondInit);
             }
             O.f0_2 secondState = (O.f0_2) J.c_2.M(secondInputs, null, (Function0) secondInit, composer, 0, 6);
             Object[] matchedInputs = new Object[0];
             Object matchedInit = composer.L();
             if (matchedInit == empty) {
-                matchedInit = new InitialValue(6);
+                matchedInit = new app.sync.EntertainmentLoader(6);
                 composer.h0(matchedInit);
             }
             O.a0_2 matchedState = (O.a0_2) J.c_2.M(matchedInputs, null, (Function0) matchedInit, composer, 0, 6);
@@ -3713,7 +3735,7 @@ public abstract class PaymentScreens {
                 composer.p(false);
                 O.s0_2 finishedScope = composer.t();
                 if (finishedScope != null) {
-                    finishedScope.d = new MemoryGameRestart(game, onBack, changed, 0);
+                    finishedScope.d = new ContentSlot2(game, onBack, changed, 0);
                     // This returns before the shared restart code below, so this branch registers
                     // the variant with last argument 0, never the one with 1.
                     return;
@@ -3743,7 +3765,7 @@ public abstract class PaymentScreens {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MemoryGameRestart(game, onBack, changed, 1);
+            scope.d = new ContentSlot2(game, onBack, changed, 1);
         }
     }
 
@@ -4375,11 +4397,11 @@ public abstract class PaymentScreens {
                     $composer, 384, 0, 131066);
             L.n3.b(CacheUtils.concat3(Translator.translate(locale, "Submission session",
                     "\u092c\u093f\u0921 \u092d\u0947\u091c\u0928\u0947 \u0915\u093e \u0938\u0947\u0936\u0928"), ": ",
-                    s.statusLabel(batch.sessionStatus)), null, disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    s.statusLabel(batch.session)), null, disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 384, 0, 131066);
             L.n3.b(CacheUtils.concat3(Translator.translate(locale, "Result session",
                     "\u0928\u0924\u0940\u091c\u0947 \u0915\u093e \u0938\u0947\u0936\u0928"), ": ",
-                    s.statusLabel(batch.resultSessionStatus)), null, disabledColor, 0L, null, 0L, null, 0L, 0, false, 0,
+                    s.statusLabel(batch.settlementSession)), null, disabledColor, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, $composer, 384, 0, 131066);
             int entryCount = batch.entryCount;
             // The English label is singular only when entryCount is exactly 1, so 0 gives
@@ -4495,7 +4517,7 @@ public abstract class PaymentScreens {
     }
 
     public static final void showPaymentDetails(GamesUiState fieldState, BidFormViewModel helper, SupportApi s,
-            boolean enabled, String description, Callback selected, O.o_2 $composer, int $changed) {
+            boolean enabled, String description, IntegerBox selected, O.o_2 $composer, int $changed) {
         $composer.Y(-1149510679);
         // Six parameters: the all-low pattern is 9362 + 65536 = 74898, and 0x12493 adds bit 0 to
         // that mask.
@@ -4651,7 +4673,7 @@ public abstract class PaymentScreens {
      * IST".
      */
     public static final String formatIstTimestamp(Instant instant) {
-        return CacheUtils.concat(instant.atZone(ZoneId.of("Asia/Kolkata"))
+        return CacheUtils.concat2(instant.atZone(ZoneId.of("Asia/Kolkata"))
                 .format(DateTimeFormatter.ofPattern("dd MMM yyyy \u00b7 hh:mm a", Locale.ENGLISH)), " IST");
     }
 
@@ -4919,7 +4941,7 @@ public abstract class PaymentScreens {
                 labelContent = null;
             } else {
                 composer.startReplaceGroup(-861364096);
-                labelContent = ComposableLambdas.remember(1630660158, new TextContent(label, 12), composer);
+                labelContent = ComposableLambdas.remember(1630660158, new PaymentTextLambda(label, 12), composer);
                 composer.end(false);
             }
             // The error state of the field follows errorText exactly: any non-null text, including
@@ -4932,7 +4954,7 @@ public abstract class PaymentScreens {
                 errorContent = null;
             } else {
                 composer.startReplaceGroup(-861303646);
-                errorContent = ComposableLambdas.remember(-1866429410, new TextContent(errorTextValue, 13), composer);
+                errorContent = ComposableLambdas.remember(-1866429410, new PaymentTextLambda(errorTextValue, 13), composer);
                 composer.end(false);
             }
             // The clear button appears only when an onClear callback exists and the field is
@@ -4986,7 +5008,7 @@ public abstract class PaymentScreens {
         return (Intrinsics.areEqual(paymentRequest.kind, "deposit") ? "DP" : "WD") + "-" + paymentRequest.id;
     }
 
-    public static final void merchantSection(ReceivingMethod receivingMethod, StringResolver stringResolver,
+    public static final void merchantSection(ReceivingMethod receivingMethod, LocalizedStrings stringResolver,
             runtime.ComposerImpl composer, int changed) {
         int changedFlag = 1;
         composer.startRestartGroup(715597614);
@@ -5038,7 +5060,7 @@ public abstract class PaymentScreens {
     }
 
     public static final void contactChannels(WalletState walletState, WalletViewModel walletViewModel,
-            StringResolver stringResolver, runtime.ComposerImpl composer, int changed) {
+            LocalizedStrings stringResolver, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1677531737);
         int dirty = changed | (composer.changedInstance(walletState) ? 4 : 2)
                 | (composer.changedInstance(walletViewModel) ? 32 : 16)
@@ -5126,7 +5148,7 @@ public abstract class PaymentScreens {
     public static W.e_2 singletonLabel;
     public static W.e_2 singletonIcon;
 
-    public static final void MerchantLabel(ReceivingMethod method, StringResolver strings, O.o_2 $composer, int $changed) {
+    public static final void MerchantLabel(ReceivingMethod method, LocalizedStrings strings, O.o_2 $composer, int $changed) {
         $composer.Y(1236924817);
         int $dirty = ($composer.g(method) ? 4 : 2) | $changed | ($composer.g(strings) ? 32 : 16);
         // 0x13 covers bit 0 plus the low bit of both argument slots (2 and 16). The result equals
@@ -5134,8 +5156,8 @@ public abstract class PaymentScreens {
         // the full branch.
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             List fields = PaymentValidator.METHOD_FIELDS;
-            String type = method.type;
-            String label = method.merchantName;
+            String type = method.method;
+            String label = method.detail;
             if (!PaymentValidator.isValidField(type, "Merchant", label)) {
                 label = null;
             }
@@ -5181,7 +5203,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void DatePickerField(String value, R1.c_2 function1, String label, StringResolver strings, O.o_2 $composer, int $changed) {
+    public static final void DatePickerField(String value, R1.c_2 function1, String label, LocalizedStrings strings, O.o_2 $composer, int $changed) {
         $composer.Y(849309066);
         int $dirty = $changed | ($composer.g(value) ? 4 : 2) | ($composer.g(label) ? 256 : 128) | ($composer.g(strings) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of each slot (2, 16, 128, 1024), and 1170 is those
@@ -5256,7 +5278,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void PaymentReceipt(WalletState state, WalletViewModel vm, StringResolver strings, boolean canMutate, ReceiptCallbacks callbacks, O.o_2 $composer, int $changed) {
+    public static final void PaymentReceipt(WalletState state, WalletViewModel vm, LocalizedStrings strings, boolean canMutate, IntegerBox callbacks, O.o_2 $composer, int $changed) {
         $composer.Y(-633271227);
         int $dirty = $changed | ($composer.i(state) ? 4 : 2) | ($composer.i(vm) ? 32 : 16) | ($composer.g(strings) ? 256 : 128) | ($composer.h(canMutate) ? 2048 : 1024)
                 | ($composer.i(callbacks) ? 16384 : 8192);
@@ -5369,7 +5391,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void DateRangeFields(PaymentHistoryFilters filter, StringResolver strings, R1.a_2 function0, R1.c_2 function1, O.o_2 $composer, int $changed) {
+    public static final void DateRangeFields(PaymentHistoryFilters filter, LocalizedStrings strings, R1.a_2 function0, R1.c_2 function1, O.o_2 $composer, int $changed) {
         $composer.Y(-1779938703);
         int $dirty;
         // An argument is checked here only when its bits in $changed are zero: 6 for filter, 0x30
@@ -5508,7 +5530,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void CopyableRow(String label, String value, StringResolver strings, O.o_2 $composer, int $changed) {
+    public static final void CopyableRow(String label, String value, LocalizedStrings strings, O.o_2 $composer, int $changed) {
         $composer.Y(-1793294668);
         int $dirty = $changed | ($composer.g(label) ? 4 : 2) | ($composer.g(value) ? 32 : 16) | ($composer.g(strings) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -5721,35 +5743,35 @@ public abstract class PaymentScreens {
             Object orderFactory = composer.L();
             O.V_2 empty = O.k_2.a;
             if (orderFactory == empty) {
-                orderFactory = new StateInitializer(10);
+                orderFactory = new app.sync.EntertainmentLoader(10);
                 composer.h0(orderFactory);
             }
             O.a0_2 order = (O.a0_2) J.c_2.M(orderInputs, null, (R1.a_2) orderFactory, composer, 0, 6);
             Object[] indexInputs = new Object[0];
             Object indexFactory = composer.L();
             if (indexFactory == empty) {
-                indexFactory = new StateInitializer(11);
+                indexFactory = new app.sync.EntertainmentLoader(11);
                 composer.h0(indexFactory);
             }
             O.f0_2 index = (O.f0_2) J.c_2.M(indexInputs, null, (R1.a_2) indexFactory, composer, 0, 6);
             Object[] scoreInputs = new Object[0];
             Object scoreFactory = composer.L();
             if (scoreFactory == empty) {
-                scoreFactory = new StateInitializer(12);
+                scoreFactory = new app.sync.EntertainmentLoader(12);
                 composer.h0(scoreFactory);
             }
             O.f0_2 score = (O.f0_2) J.c_2.M(scoreInputs, null, (R1.a_2) scoreFactory, composer, 0, 6);
             Object[] answerInputs = new Object[0];
             Object answerFactory = composer.L();
             if (answerFactory == empty) {
-                answerFactory = new StateInitializer(13);
+                answerFactory = new app.sync.EntertainmentLoader(13);
                 composer.h0(answerFactory);
             }
             O.a0_2 answerState = (O.a0_2) J.c_2.M(answerInputs, null, (R1.a_2) answerFactory, composer, 0, 6);
             Object[] attemptsInputs = new Object[0];
             Object attemptsFactory = composer.L();
             if (attemptsFactory == empty) {
-                attemptsFactory = new StateInitializer(14);
+                attemptsFactory = new app.sync.EntertainmentLoader(14);
                 composer.h0(attemptsFactory);
             }
             O.f0_2 attempts = (O.f0_2) J.c_2.M(attemptsInputs, null, (R1.a_2) attemptsFactory, composer, 0, 6);
@@ -5768,7 +5790,7 @@ public abstract class PaymentScreens {
                 composer.p(false);
                 O.s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new QuizRestart(copy, primaryAction, secondaryAction, changed, 1);
+                    scope.d = new ActionBarLambda(copy, primaryAction, secondaryAction, changed, 1);
                     // This branch registers its own restart object and returns, so the
                     // registration at the end of the method is not reached.
                     return;
@@ -5791,7 +5813,7 @@ public abstract class PaymentScreens {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuizRestart(copy, primaryAction, secondaryAction, changed, 2);
+            scope.d = new ActionBarLambda(copy, primaryAction, secondaryAction, changed, 2);
         }
     }
 
@@ -5866,7 +5888,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void StatusHeader(PaymentRequest request, StringResolver strings, O.o_2 composer, int changed) {
+    public static final void StatusHeader(PaymentRequest request, LocalizedStrings strings, O.o_2 composer, int changed) {
         composer.Y(-1816181486);
         int dirty = changed | (composer.i(request) ? 4 : 2) | (composer.g(strings) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -5946,7 +5968,7 @@ public abstract class PaymentScreens {
                     key = "request_submitted";
                     break;
             }
-            L.n3.b(strings.resolve(key), null, AppComposables.accentColor, J.c_2.C(29), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
+            L.n3.b(strings.get(key), null, AppComposables.accentColor, J.c_2.C(29), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                     131026);
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(base, 10));
             // Only the `strings` slot bits (0x70) are forwarded, as `strings` is the second
@@ -5983,7 +6005,7 @@ public abstract class PaymentScreens {
      * to null. A defaulted argument gets both bits of its slot set (0xc00 or 0x6000) instead of a
      * comparison.
      */
-    public static final void ActionSection(PaymentRequest request, String selectedId, StringResolver strings, boolean expanded, Long timestamp, O.o_2 composer, int changed, int defaults) {
+    public static final void ActionSection(PaymentRequest request, String selectedId, LocalizedStrings strings, boolean expanded, Long timestamp, O.o_2 composer, int changed, int defaults) {
         composer.Y(-670072538);
         int dirty = (composer.i(request) ? 4 : 2) | changed | (composer.g(selectedId) ? 32 : 16) | (composer.g(strings) ? 256 : 128);
         int expandedDefault = defaults & 8;
@@ -6037,7 +6059,7 @@ public abstract class PaymentScreens {
                 W.k_2.d(1447319498, new ActionBarContent(title, support, subtitle, 5), composer), composer, 3120, 4);
     }
 
-    public static final void StatusActions(PaymentRequest request, StringResolver strings, O.o_2 composer, int changed) {
+    public static final void StatusActions(PaymentRequest request, LocalizedStrings strings, O.o_2 composer, int changed) {
         composer.Y(-2123566037);
         int dirty = (composer.i(request) ? 4 : 2) | changed | (composer.g(strings) ? 32 : 16);
         boolean fallback = false;

@@ -72,7 +72,7 @@ public final class PayoutCardLambda implements R1.f_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     SupportApi supportApi2 = this.uiState;
                     WinningRecord winningRecord = this.state;
-                    PaymentScreens.WinningRecordCard(winningRecord, supportApi2, false, false, composer2, 0, 12);
+                    PaymentScreens.WinningRecordCard(winningRecord, supportApi2, false, false, (runtime.Composer) composer2, 0, 12);
                     LinkedHashMap linkedHashMap = Translator.translations;
                     // The locale is read once, and every label in the card is translated with it.
                     String locale = supportApi2.locale;

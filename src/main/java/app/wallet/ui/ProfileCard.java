@@ -108,7 +108,7 @@ public final class ProfileCard implements R1.f_2 {
                     O.b_2.y(composer, weightedSpaceSizes, accentColor);
 
                     // Narrow layouts shrink the button from 79 to 64.
-                    MatkaComponents.ActionButton(2130968576, 82, 348, 183, 184, androidx.compose.foundation.layout.c_2.n(modifier, narrow ? 64 : 79), null, composer, 28080, 64);
+                    MatkaComponents.CachedIcon(2130968576, 82, 348, 183, 184, androidx.compose.foundation.layout.c_2.n(modifier, narrow ? 64 : 79), null, composer, 28080, 64);
 
                     // offset is always 1.0, so the invalid-weight path is never reached. Any new
                     // value must stay above zero.

@@ -123,7 +123,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                         }
                         y0.g_2 setModifier = y0.i_2.d;
                         O.b_2.y(composer, setModifier, headerMaterialized);
-                        Components.CachedIcon(2130968592, 106, 452, 244, 250, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 96), null,
+                        MatkaComponents.CachedIcon(2130968592, 106, 452, 244, 250, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 96), null,
                                 composer, 224688, 64);
                         // Weights must be above zero. With 1.0 and fill set, the text column takes
                         // the width left in the header row after the icon.
@@ -154,7 +154,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                         String profileName = profile.name;
                         long nameSize = J.c_2.C(25);
                         N0.k_2 nameWeight = N0.k_2.i;
-                        long textColor = Components.accentColor;
+                        long textColor = MatkaComponents.accentColor;
                         L.n3.b(profileName, null, textColor, nameSize, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
                         float smallGap = 8;
@@ -250,9 +250,9 @@ public final class ProfileEditorContent implements R1.f_2 {
                         if (busy) {
                             composer.X(-1192421174);
                             a0.r_2 progressModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                            L.B2.b(0.0F, 0, 54, 28, Components.selectedColor, 0L, composer, progressModifier);
+                            L.B2.b(0.0F, 0, 54, 28, MatkaComponents.selectedColor, 0L, composer, progressModifier);
                             String savingText = Translator.translate(language, "Saving changes…", "बदलाव सेव हो रहे हैं…");
-                            long mutedColor = Components.disabledColor;
+                            long mutedColor = MatkaComponents.disabledColor;
                             L.n3.b(savingText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 12, 1), mutedColor, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                         } else {
@@ -273,7 +273,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                                 checkHandler = new ScreenNavigationAction(supportViewModel, 19);
                                 composer.h0(checkHandler);
                             }
-                            Components.OptionButton(checkText, checkEnabled, false, (R1.a_2) checkHandler, composer, 0, 4);
+                            MatkaComponents.OptionButton(checkText, checkEnabled, false, (R1.a_2) checkHandler, composer, 0, 4);
                             composer.p(false);
                         } else {
                             composer.X(-869738023);
@@ -292,7 +292,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                                 composer.h0(saveHandler);
                             }
                             R1.a_2 saveAction = (R1.a_2) saveHandler;
-                            Components.OptionButton(saveText, saveEnabled, accountSupportState.busy, saveAction, composer, 0, 0);
+                            MatkaComponents.OptionButton(saveText, saveEnabled, accountSupportState.busy, saveAction, composer, 0, 0);
                             composer.p(false);
                         }
                         // Cancel appears only for a known profile with unsaved draft edits. While
@@ -307,7 +307,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                                 cancelHandler = new ActionDispatcher(0, supportViewModel, SupportViewModel.class, "discardDrafts", "discardDrafts()V", 0, 2);
                                 composer.h0(cancelHandler);
                             }
-                            Components.TextButton(cancelText, null, notBusy, (R1.a_2) (S1.h_2) cancelHandler, composer, 0, 2);
+                            MatkaComponents.TextButton(cancelText, null, notBusy, (R1.a_2) (S1.h_2) cancelHandler, composer, 0, 2);
                         } else {
                             composer.X(-1205762985);
                         }
@@ -319,7 +319,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                         String languageTitle = Translator.translate(language, "Language", "भाषा");
                         long titleSize = J.c_2.C(23);
                         N0.k_2 titleWeight = N0.k_2.i;
-                        L.n3.b(languageTitle, null, Components.accentColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                        L.n3.b(languageTitle, null, MatkaComponents.accentColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14));
                         String locale = draft.locale;
                         // Locale edits follow the same rule as the name field: they are blocked
@@ -390,7 +390,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                             PaymentScreens.fieldFocusModifier("new_password", keyPrefix, focusState.g(), !busy && !passwordUnknown, keyboard, composer, 6, 0), composer, 0);
                     // The six-character hint is fixed text, shown whatever is typed.
                     L.n3.b(Translator.translate(language, "Use at least 6 characters.", "कम से कम 6 अक्षर रखें।"),
-                            null, Components.disabledColor, J.c_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                            null, MatkaComponents.disabledColor, J.c_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     float gap = 14;
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
                     boolean confirmHandlerChanged = composer.i(supportViewModel) | composer.i(accountSupportState);
@@ -418,7 +418,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                             loginHandler = new ScreenNavigationAction(supportViewModel, 15);
                             composer.h0(loginHandler);
                         }
-                        Components.OptionButton(loginText, false, false, (R1.a_2) loginHandler, composer, 0, 6);
+                        MatkaComponents.OptionButton(loginText, false, false, (R1.a_2) loginHandler, composer, 0, 6);
                         composer.p(false);
                     } else {
                         composer.X(-760134528);
@@ -433,7 +433,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                             composer.h0(updateHandler);
                         }
                         R1.a_2 updateAction = (R1.a_2) updateHandler;
-                        Components.OptionButton(updateText, updateEnabled, accountSupportState.busy, updateAction, composer, 0, 0);
+                        MatkaComponents.OptionButton(updateText, updateEnabled, accountSupportState.busy, updateAction, composer, 0, 0);
                         composer.p(false);
                     }
                 } else {
@@ -544,7 +544,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                     // The card body is a new classId 0 instance sharing the same state and
                     // helpers, so the profile or language content renders inside a full-width
                     // card.
-                    Components.RaisedCard(cardModifier, 0.0F, 0.0F, W.k_2.d(-1734981397, new ProfileEditorContent(this.profileState, localized, this.viewModel, this.fieldKeyPrefix, keyboard, focus, 0), composer), composer, 3078,
+                    MatkaComponents.PillContainer(cardModifier, 0.0F, 0.0F, W.k_2.d(-1734981397, new ProfileEditorContent(this.profileState, localized, this.viewModel, this.fieldKeyPrefix, keyboard, focus, 0), composer), composer, 3078,
                             6);
                 } else {
                     composer.R();
@@ -562,7 +562,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                     IntegerBox keyboard = this.keyboardController;
                     O.f0_2 focus = this.focusOwner;
                     // Same wrapping as case 4, with classId 1 for the password fields.
-                    Components.RaisedCard(cardModifier, 0.0F, 0.0F, W.k_2.d(419320230, new ProfileEditorContent(this.profileState, this.viewModel, supportApi2, this.fieldKeyPrefix, keyboard, focus, 1), composer), composer, 3078, 6);
+                    MatkaComponents.PillContainer(cardModifier, 0.0F, 0.0F, W.k_2.d(419320230, new ProfileEditorContent(this.profileState, this.viewModel, supportApi2, this.fieldKeyPrefix, keyboard, focus, 1), composer), composer, 3078, 6);
                 } else {
                     composer.R();
                 }
@@ -603,10 +603,10 @@ public final class ProfileEditorContent implements R1.f_2 {
                     String keyPrefix = this.fieldKeyPrefix;
                     IntegerBox keyboard = this.keyboardController;
                     O.f0_2 focus = this.focusOwner;
-                    Components.RaisedCard(subjectCardModifier, 0.0F, 0.0F,
+                    MatkaComponents.PillContainer(subjectCardModifier, 0.0F, 0.0F,
                             W.k_2.d(1729282011, new ProfileEditorContent(state, model, supportApi3, keyPrefix, keyboard, focus, 2),
                             composer), composer, 3078, 6);
-                    Components.RaisedCard(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F,
+                    MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F,
                             W.k_2.d(-1043205998, new ProfileEditorContent(state, model, supportApi3, keyPrefix, keyboard, focus, 3), composer), composer, 3078, 6);
                     composer.p(true);
                 } else {

@@ -71,7 +71,7 @@ public final class QuestionScreen implements Function3 {
                     Intrinsics.e($this$RaisedCard, "$this$RaisedCard");
                     if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                         a0.o_2 companion = a0.o_2.a;
-                        AppComposables.Illustration(2130968611, 725, 290, 340, 310, c_2.f(c_2.d(companion, 1.0f), 165), null, composer, 224688, 64);
+                        MatkaComponents.CachedIcon(2130968611, 725, 290, 340, 310, c_2.f(c_2.d(companion, 1.0f), 165), null, composer, 224688, 64);
                         O.f0_2 answerState = this.answerState;
                         // The summary reads "<answerState> / <array length> <correct_count text>".
                         // For example, 7 right out of a 10-element array gives "7 / 10 " followed
@@ -81,7 +81,7 @@ public final class QuestionScreen implements Function3 {
                         int length = ((int[]) selectedAnswer.getValue()).length;
                         EntertainmentCopy quizState = this.quizState;
                         L.n3.b(correctCount + " / " + length + " " + (String) F1.x_2.w("correct_count", quizState.strings), c_2.d(companion, 1.0f),
-                                AppComposables.accentColor, J.c_2.C(27), N0.k_2.i, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
+                                MatkaComponents.accentColor, J.c_2.C(27), N0.k_2.i, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
                         t.b_2.d(composer, c_2.f(companion, 15));
                         Map strings = quizState.strings;
                         final String s = (String) F1.x_2.w("play_again", strings);
@@ -102,11 +102,11 @@ public final class QuestionScreen implements Function3 {
                             composer.h0(restart);
                             l = restart;
                         }
-                        AppComposables.PrimaryButton(s, false, false, (Function0) l, composer, 0, 6);
+                        MatkaComponents.OptionButton(s, false, false, (Function0) l, composer, 0, 6);
                         t.b_2.d(composer, c_2.f(companion, 10));
                         // The home button runs question as its click action. That cast holds only
                         // for the variant-0 constructor.
-                        AppComposables.SecondaryButton((String) F1.x_2.w("back_home", strings), null, false, (Function0) this.question, composer, 0, 6);
+                        MatkaComponents.TextButton((String) F1.x_2.w("back_home", strings), null, false, (Function0) this.question, composer, 0, 6);
                     }
                     else {
                         composer.R();
@@ -122,11 +122,11 @@ public final class QuestionScreen implements Function3 {
                     boolean b4 = true;
                     if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                         a0.o_2 companion = a0.o_2.a;
-                        AppComposables.Illustration(2130968612, 350, 510, 195, 205, c_2.f(c_2.d(companion, 1.0f), 120), null, composer, 224688, 64);
+                        MatkaComponents.CachedIcon(2130968612, 350, 510, 195, 205, c_2.f(c_2.d(companion, 1.0f), 120), null, composer, 224688, 64);
                         // This cast holds only for the variant-1 constructor.
                         final QuizQuestion quizQuestion = (QuizQuestion) this.question;
                         final String questionText = quizQuestion.question;
-                        final long accentColor = AppComposables.accentColor;
+                        final long accentColor = MatkaComponents.accentColor;
                         final long c = J.c_2.C(21);
                         final long c2 = J.c_2.C(27);
                         L.n3.b(questionText, null, accentColor, c, N0.k_2.i, 0L, null, c2, 0, false, 0, 0, null, composer, 200064, 6, 130002);
@@ -214,7 +214,7 @@ public final class QuestionScreen implements Function3 {
                             // index equals correctIndex.g().
                             boolean enabled = !(Boolean) selectedAnswer.getValue();
                             boolean selected = correctIndex.g() == n3;
-                            AppComposables.SelectableCard(onClick, border, enabled, selected, 0.0f,
+                            MatkaComponents.ClickableCard(onClick, border, enabled, selected, 0.0f,
                                     W.k_2.d(-519001679, new ResultLabelButton(isCorrect, b3, quizState, d, n3, s2, correctIndex, selectedAnswer), composer), composer,
                                     196608, 16);
                             t.b_2.d(composer, c_2.f(companion, 7));
@@ -227,7 +227,7 @@ public final class QuestionScreen implements Function3 {
                             // IndexOutOfBoundsException.
                             final String s3 = (String) answers.get(correct);
                             L.n3.b((correctIndex.g() == correct) ? ((String) F1.x_2.w("correct", quizState.strings))
-                                    : CacheUtils.concat((String) F1.x_2.w("correct_answer", quizState.strings), " ", s3), null, AppComposables.accentColor, 0L,
+                                    : CacheUtils.concat((String) F1.x_2.w("correct_answer", quizState.strings), " ", s3), null, MatkaComponents.accentColor, 0L,
                                     N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                             t.b_2.d(composer, c_2.f(companion, spacing));
                             O.f0_2 score = this.score;
@@ -255,7 +255,7 @@ public final class QuestionScreen implements Function3 {
                                 l2 = new AddFundsActionHandler(onBack, selectedAnswer, (runtime.MutableIntState) score, (runtime.MutableIntState) correctIndex);
                                 composer.h0(l2);
                             }
-                            AppComposables.PrimaryButton(label, false, false, (Function0) l2, composer, 0, 6);
+                            MatkaComponents.OptionButton(label, false, false, (Function0) l2, composer, 0, 6);
                             composer.p(false);
                         }
                         else {
@@ -273,7 +273,7 @@ public final class QuestionScreen implements Function3 {
                                 composer.h0(handler);
                                 l3 = handler;
                             }
-                            AppComposables.PrimaryButton(s4, b4, false, (Function0) l3, composer, 0, 4);
+                            MatkaComponents.OptionButton(s4, b4, false, (Function0) l3, composer, 0, 4);
                             composer.p(false);
                         }
                     }

@@ -111,7 +111,7 @@ public final class RequestDetailsContent implements Function3 {
                         }
                         LayoutNodeSetter modifierSetter = ComposeNodeSetters.SET_MODIFIER;
                         ComposerSetters.set(composer, modifierSetter, rowModifier);
-                        DesignSystem.artwork(2130968601, 70, 263, 150, 159, SizeKt.size(companion, 63), null, composer,
+                        MatkaComponents.CachedIcon(2130968601, 70, 263, 150, 159, SizeKt.size(companion, 63), null, composer,
                                 224688, 64);
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
@@ -141,11 +141,11 @@ public final class RequestDetailsContent implements Function3 {
                         TicketDraft ticketDraft = request.draft;
                         long titleSize = TextSizes.sp(21);
                         FontWeights titleWeight = FontWeights.bold;
-                        long betValueColor = DesignSystem.titleColor;
+                        long betValueColor = MatkaComponents.accentColor;
                         TextComposable.text(ticketDraft.subject, null, betValueColor, titleSize, titleWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 200064, 0, 131026);
                         String categoryLabel = supportApi.labelFor(request.draft.category);
-                        long betValueColor2 = DesignSystem.mutedColor;
+                        long betValueColor2 = MatkaComponents.disabledColor;
                         TextComposable.text(categoryLabel, null, betValueColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 384, 0, 131066);
                         // The first end closes the column and the second the row. They must mirror
@@ -191,7 +191,7 @@ public final class RequestDetailsContent implements Function3 {
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         // The card fills the item's width, and its content is this class again
                         // with kind 0, capturing the same request and resources.
-                        DesignSystem.RaisedCard(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F,
+                        MatkaComponents.PillContainer(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F,
                                 ComposableLambdas.rememberLambda(1159853159,
                                         new RequestDetailsContent(request, supportApi, 0), composer),
                                 composer, 3078, 6);

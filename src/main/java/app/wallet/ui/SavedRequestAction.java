@@ -50,13 +50,13 @@ public final class SavedRequestAction implements R1.e_2 {
                 // The cast just above throws unless changedArg is an Integer, and its value is not
                 // used. Bit 0 of changed is always set before the flags go to O.b_2.B.
                 int flags = O.b_2.B(this.changed | 1);
-                PaymentScreens.WinningRecordCard((WinningRecord) this.primary, (SupportApi) secondary, firstFlag, secondFlag, composer, flags, this.defaults);
+                PaymentScreens.WinningRecordCard((WinningRecord) this.primary, (SupportApi) secondary, firstFlag, secondFlag, (runtime.Composer) composer, flags, this.defaults);
                 return E1.o_2.a;
             case 1:
                 O.o_2 composer2 = (O.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags2 = O.b_2.B(this.changed | 1);
-                PaymentScreens.WinningRecordCard((WinningRecord) this.primary, (SupportApi) secondary, firstFlag, secondFlag, composer2, flags2, this.defaults);
+                PaymentScreens.WinningRecordCard((WinningRecord) this.primary, (SupportApi) secondary, firstFlag, secondFlag, (runtime.Composer) composer2, flags2, this.defaults);
                 return E1.o_2.a;
             default:
                 O.o_2 composer3 = (O.o_2) composerArg;

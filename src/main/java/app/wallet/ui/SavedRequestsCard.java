@@ -61,7 +61,7 @@ public final class SavedRequestsCard implements R1.f_2 {
                 Object[] args = new Object[1];
                 BatchFilter batchFilter = this.bidState;
                 S1.j_2.b(batchFilter);
-                args[0] = Integer.valueOf(batchFilter.submission.bids.size());
+                args[0] = Integer.valueOf(batchFilter.draft.entries.size());
                 title = supportApi.formatMessage("Checking {0} bids", "{0} \u092c\u093f\u0921 \u0915\u0940 \u091c\u093e\u0901\u091a", args);
             } else {
                 LinkedHashMap translations = Translator.translations;
@@ -101,10 +101,10 @@ public final class SavedRequestsCard implements R1.f_2 {
                     break;
                 }
                 ApiRequest apiRequest = (ApiRequest) it.next();
-                String requestTitle = apiRequest.title;
+                String requestTitle = apiRequest.id;
                 long disabled = MatkaComponents.disabledColor;
                 L.n3.b(requestTitle, null, disabled, J.c_2.C(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                String type = apiRequest.type;
+                String type = apiRequest.kind;
                 // Only bid_batch requests can be retried below, so every other type gets this
                 // extra note.
                 if (!S1.j_2.a(type, "bid_batch")) {
@@ -123,7 +123,7 @@ public final class SavedRequestsCard implements R1.f_2 {
                 // the title already shows the checking text.
                 if (!isLatest || !submitting) {
                     composer.X(364524197);
-                    String status = financialOutcome != null ? financialOutcome.status : null;
+                    String status = financialOutcome != null ? financialOutcome.state : null;
                     String englishStatus;
                     String hindiStatus;
                     // A null outcome, a null status and any unlisted status all show "Not
@@ -173,7 +173,7 @@ public final class SavedRequestsCard implements R1.f_2 {
                     composer.p(false);
                 }
                 if (financialOutcome != null) {
-                    bidBatch = financialOutcome.bidBatch;
+                    bidBatch = financialOutcome.bidReceipt;
                 } else {
                     bidBatch = null;
                 }
@@ -182,14 +182,14 @@ public final class SavedRequestsCard implements R1.f_2 {
                     composer.p(false);
                 } else {
                     composer.X(-1584299464);
-                    int count = bidBatch.acceptedCount;
+                    int count = bidBatch.entryCount;
                     // The English label is singular only for exactly one. For example, 1 gives "1
                     // accepted entry", while 0 or 2 gives the plural. The other-language text is
                     // the same either way.
                     String entryLabel = count == 1 ? "accepted entry" : "accepted entries";
                     LinkedHashMap translations = Translator.translations;
                     String translated = Translator.translate(language, entryLabel, "\u0938\u094d\u0935\u0940\u0915\u0943\u0924 \u090f\u0902\u091f\u094d\u0930\u093f\u092f\u093e\u0901");
-                    long amount = bidBatch.acceptedAmount;
+                    long amount = bidBatch.totalMinor;
                     // Amounts from -1,000,000,000,000 to 1,000,000,000,000 inclusive are shown.
                     // Anything outside throws IllegalArgumentException during composition, so the
                     // whole card fails instead of showing the number.
@@ -217,7 +217,7 @@ public final class SavedRequestsCard implements R1.f_2 {
                 }
                 // Resolved requests get no buttons. The label reads "Check status" only for the
                 // latest request.
-                if (!apiRequest.isResolved()) {
+                if (!apiRequest.isComplete()) {
                     composer.X(-1584028679);
                     String englishLabel = apiRequest.equals(this.latestRequest) ? "Check status" : "Check saved status";
                     String hindiLabel = apiRequest.equals(this.latestRequest) ? "\u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0901\u091a\u0947\u0902" : "\u0938\u0947\u0935 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0901\u091a\u0947\u0902";
@@ -242,7 +242,7 @@ public final class SavedRequestsCard implements R1.f_2 {
                     // Retry appears only when bid batches are enabled, and only for bid_batch
                     // requests whose outcome status is not_created. With a null outcome the status
                     // compared is null.
-                    if (S1.j_2.a(type, "bid_batch") && this.isBidBatchEnabled && S1.j_2.a(financialOutcome != null ? financialOutcome.status : null, "not_created")) {
+                    if (S1.j_2.a(type, "bid_batch") && this.isBidBatchEnabled && S1.j_2.a(financialOutcome != null ? financialOutcome.state : null, "not_created")) {
                         composer.X(364553521);
                         boolean retryChanged = composer.i(operationManager) | composer.i(apiRequest);
                         Object retryAction = composer.L();

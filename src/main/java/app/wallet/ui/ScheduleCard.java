@@ -355,7 +355,7 @@ public final class ScheduleCard implements Function3 {
                 IntegerBox focusRequester = (IntegerBox) onSecondary;
                 PaymentScreens.statusCard(key20, function1, allowsAddToCart, components, false, false, validateProps,
                         PaymentScreens.fieldFocusModifier("account_name", errorMessage, id, components, focusRequester, composer, 6, 0),
-                        true, null, composer, 805306368, 1136);
+                        true, null, (runtime.ComposerImpl) composer, 805306368, 1136);
                 // The same gap of 12 separates the name field, the detail field and the save row.
                 float gap = 12;
                 t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
@@ -383,7 +383,7 @@ public final class ScheduleCard implements Function3 {
                 a0.r_2 detailModifier = PaymentScreens.fieldFocusModifier("account_detail", errorMessage, state.errorVersion, components,
                         focusRequester, composer, 6, 0);
                 PaymentScreens.statusCard(draft.detail, function12, of, components, false, matchesObject, idempotencyKeyPreview, detailModifier,
-                        true, null, composer, 805306368, 1104);
+                        true, null, (runtime.ComposerImpl) composer, 805306368, 1104);
                 t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                 a0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 t.f0_2 rowPolicy = t.e0_2.a(t.i_2.a, verticalCenter, composer, 48);

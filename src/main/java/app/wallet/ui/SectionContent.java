@@ -18,9 +18,9 @@ public final class SectionContent implements Function3 {
     public final Identity identity;
     public final WalletState walletState;
     public final WalletViewModel viewModel;
-    public final StringResolver strings;
+    public final LocalizedStrings strings;
 
-    public SectionContent(WalletState walletState, Identity identity, WalletViewModel walletViewModel, StringResolver stringResolver, int i) {
+    public SectionContent(WalletState walletState, Identity identity, WalletViewModel walletViewModel, LocalizedStrings stringResolver, int i) {
         this.kind = i;
         this.walletState = walletState;
         this.identity = identity;

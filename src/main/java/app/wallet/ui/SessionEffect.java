@@ -3,6 +3,7 @@ package app.wallet.ui;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.sync.WalletState;
 import app.sync.WalletViewModel;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

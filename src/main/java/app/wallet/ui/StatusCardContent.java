@@ -44,9 +44,9 @@ import unit.TextSizes;
 public final class StatusCardContent implements Function3 {
     public final int kind;
     public final PaymentRequest payment;
-    public final StringResolver stringResources;
+    public final LocalizedStrings stringResources;
 
-    public StatusCardContent(PaymentRequest paymentRequest, StringResolver stringResolver, int i) {
+    public StatusCardContent(PaymentRequest paymentRequest, LocalizedStrings stringResolver, int i) {
         this.kind = i;
         this.payment = paymentRequest;
         this.stringResources = stringResolver;
@@ -55,7 +55,7 @@ public final class StatusCardContent implements Function3 {
     /**
      * This constructor always sets kind to 1, so it yields only the pending-note item.
      */
-    public StatusCardContent(StringResolver stringResolver, PaymentRequest paymentRequest) {
+    public StatusCardContent(LocalizedStrings stringResolver, PaymentRequest paymentRequest) {
         this.kind = 1;
         this.stringResources = stringResolver;
         this.payment = paymentRequest;
@@ -67,7 +67,7 @@ public final class StatusCardContent implements Function3 {
         Modifier rowModifier2;
         final PaymentRequest paymentRequest = this.payment;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        final StringResolver stringResolver = this.stringResources;
+        final LocalizedStrings stringResolver = this.stringResources;
         switch (this.kind) {
             case 0:
                 a_2 itemScope = (a_2) obj;

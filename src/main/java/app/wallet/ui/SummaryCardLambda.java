@@ -73,7 +73,7 @@ public final class SummaryCardLambda implements R1.f_2 {
                     if (-1000000000000L > amount || amount >= 1000000000001L) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    L.n3.b(entryCount + " " + label + " · " + Outlined.formatAmount(amount, 2, "toPlainString(...)", "₹"), null, RaisedCardKt.titleColor, J.c_2.C(23), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    L.n3.b(entryCount + " " + label + " · " + app.betting.CacheUtils.formatAmount(amount, 2, "toPlainString(...)", "₹"), null, RaisedCardKt.titleColor, J.c_2.C(23), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 } else {
                     composer.R();
                 }

@@ -155,7 +155,7 @@ public final class SupportFormSection implements Function3 {
                         CacheUtils.writeAndFlush(i4, composer4, i4, setKeyHash1);
                     }
                     ComposerSetters.set(composer4, ComposeNodeSetters.setModifier, materialized1);
-                    MatkaComponents.IconBadge(ActionIcons.icon(), androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 38), null, composer4, 48, 4);
+                    MatkaComponents.IconLabel(ActionIcons.icon(), androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 38), null, composer4, 48, 4);
                     // A weight must be greater than zero. With the constant 1.0 this never throws;
                     // it fires only if the constant becomes zero or less.
                     if (!(1.0F > 0.0)) {

@@ -98,9 +98,9 @@ public final class SupportScreenLambda implements R1.f_2 {
                     // Both illustrations use the same resource id with different numeric
                     // arguments. Only the second reuses the single-dimension modifier form that
                     // the illustrations in cases 17 and 18 use.
-                    MatkaComponents.illustration(2130968597, 300, 108, 360, 195,
+                    MatkaComponents.CachedIcon(2130968597, 300, 108, 360, 195,
                             androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(modifierCompanion, 210), 114), null, composer, 224688, 64);
-                    MatkaComponents.illustration(2130968597, 269, 326, 396, 373, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 205), null, composer, 224688, 64);
+                    MatkaComponents.CachedIcon(2130968597, 269, 326, 396, 373, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 205), null, composer, 224688, 64);
                     LinkedHashMap translations = Translator.translations;
                     String locale = supportApi.locale;
                     String title = Translator.translate(locale, "Update required",
@@ -109,7 +109,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                     // uses size 18. Both share textPrimary as their colour.
                     long titleSize = J.c_2.C(34);
                     N0.k_2 fontWeight = N0.k_2.i;
-                    long textColor = MatkaComponents.textPrimary;
+                    long textColor = MatkaComponents.accentColor;
                     L.n3.b(title, null, textColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                     L.n3.b(Translator.translate(locale, "Install the latest version to continue.",
@@ -379,12 +379,12 @@ public final class SupportScreenLambda implements R1.f_2 {
                     O.b_2.y(composer, y0.i_2.d, materializedModifier);
                     // The illustration comes before the title here, whereas case 18 puts it after
                     // its two lines of text.
-                    MatkaComponents.illustration(2130968586, 365, 269, 200, 270, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 112), null, composer,
+                    MatkaComponents.CachedIcon(2130968586, 365, 269, 200, 270, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 112), null, composer,
                             224688, 64);
                     String title = supportApi.pageTitle(AccountSection.PASSWORD);
                     long titleSize = J.c_2.C(29);
                     N0.k_2 fontWeight = N0.k_2.i;
-                    L.n3.b(title, null, MatkaComponents.textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    L.n3.b(title, null, MatkaComponents.accentColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -419,13 +419,13 @@ public final class SupportScreenLambda implements R1.f_2 {
                         B1.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.b_2.y(composer, y0.i_2.d, materializedModifier);
-                    L.n3.b(supportApi.pageTitle(AccountSection.SUPPORT), null, MatkaComponents.textPrimary, J.c_2.C(32), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                    L.n3.b(supportApi.pageTitle(AccountSection.SUPPORT), null, MatkaComponents.accentColor, J.c_2.C(32), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 200064, 0, 131026);
                     LinkedHashMap translations = Translator.translations;
                     L.n3.b(Translator.translate(supportApi.locale, "Choose how to contact us",
                             "\u0938\u0902\u092a\u0930\u094d\u0915 \u0915\u0930\u0928\u0947 \u0915\u093e \u0924\u0930\u0940\u0915\u093e \u091a\u0941\u0928\u0947\u0902"),
-                            null, MatkaComponents.textSecondary, J.c_2.C(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                    MatkaComponents.illustration(2130968600, 305, 397, 325, 347, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 155), null, composer,
+                            null, MatkaComponents.disabledColor, J.c_2.C(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    MatkaComponents.CachedIcon(2130968600, 305, 397, 325, 347, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 155), null, composer,
                             224688, 64);
                     composer.p(true);
                 } else {
@@ -476,7 +476,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                     LinkedHashMap translations = Translator.translations;
                     L.n3.b(Translator.translate(supportApi.locale, "Saving read status\u2026",
                             "\u092a\u0922\u093c\u0928\u0947 \u0915\u0940 \u0938\u094d\u0925\u093f\u0924\u093f \u0938\u0947\u0935 \u0939\u094b \u0930\u0939\u0940 \u0939\u0948\u2026"),
-                            null, MatkaComponents.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                            null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
                     composer.R();
                 }

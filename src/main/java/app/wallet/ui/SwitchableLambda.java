@@ -45,7 +45,7 @@ public final class SwitchableLambda implements R1.f_2 {
                 {
                     Throwable error = (Throwable) o1;
                     I1.h_2 context = (I1.h_2) o3;
-                    ((ResultCallback) this.target).handleResult(error);
+                    ((ResultCallback) this.target).i(error);
                     return E1.o_2.a;
                 }
             default:

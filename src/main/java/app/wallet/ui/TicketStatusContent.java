@@ -53,7 +53,7 @@ public final class TicketStatusContent implements Function3 {
                     a0.r_2 modifier = c_2.d(a0.o_2.a, 1.0F);
                     // The inner instance is built with branch 0, so it draws the content instead
                     // of wrapping again.
-                    MatkaComponents.RaisedCard(modifier, 0.0F, 0.0F, W.k_2.d(-493804322, new TicketStatusContent(this.outcome, this.supportApi, this.supportState, this.viewModel, this.identity, 0), composer), composer, 3078, 6);
+                    MatkaComponents.PillContainer(modifier, 0.0F, 0.0F, W.k_2.d(-493804322, new TicketStatusContent(this.outcome, this.supportApi, this.supportState, this.viewModel, this.identity, 0), composer), composer, 3078, 6);
                 } else {
                     composer.R();
                 }

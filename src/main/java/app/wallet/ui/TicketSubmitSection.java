@@ -70,7 +70,7 @@ public final class TicketSubmitSection implements R1.Function3 {
 							remembered = new app.wallet.ui.ScreenNavigationAction(viewModel, 1);
 							composer.updateRememberedValue(remembered);
 						}
-						WalletComponents.PrimaryButton(label, enabled, false, ((R1.Function0)remembered), composer, 0, 4);
+						MatkaComponents.OptionButton(label, enabled, false, ((R1.Function0)remembered), composer, 0, 4);
 					}
 					else
 					{
@@ -89,7 +89,7 @@ public final class TicketSubmitSection implements R1.Function3 {
 						// was edited.
 						boolean enabled = !supportAccountState.reloading && (supportAccountState.submitting || supportAccountState.loading) == false && supportAccountState.selection != null && supportAccountState.isDirty();
 						a0.Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(a0.EmptyModifier.INSTANCE, 1.0f), 58, 0, 2);
-						WalletComponents.ContentButton(((R1.Function0)remembered), modifier, enabled, true, 0, W.ComposableLambdas.rememberComposableLambda(143545943
+						MatkaComponents.ClickableCard(((R1.Function0)remembered), modifier, enabled, true, 0, W.ComposableLambdas.rememberComposableLambda(143545943
 						, new ActionButtonContent2(supportAccountState, supportApi, 0), composer), composer, 199728, 16);
 					}
 					composer.endNode(false);
@@ -135,7 +135,7 @@ public final class TicketSubmitSection implements R1.Function3 {
 						composer.updateRememberedValue(remembered);
 					}
 					R1.Function0 onSubmit = (R1.Function0)remembered;
-					WalletComponents.PrimaryButton(label, enabled, submitting, onSubmit, composer, 0, 0);
+					MatkaComponents.OptionButton(label, enabled, submitting, onSubmit, composer, 0, 0);
 				}
 				else
 				{

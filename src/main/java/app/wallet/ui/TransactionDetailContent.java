@@ -154,8 +154,8 @@ public final class TransactionDetailContent implements c_2 {
             case 2:
                 // The whole deposit block needs "add_funds". "wallet" only adds the extra section
                 // at its top.
-                if (identity.access.hasCapability("add_funds")) {
-                    if (identity.access.hasCapability("wallet")) {
+                if (identity.access.allows("add_funds")) {
+                    if (identity.access.allows("wallet")) {
                         v.i_2.n(lazyListScope, null, new W.e_2(-765776966, new SectionContent(walletState2, identity, walletViewModel, localizedStrings, 1), true), 3);
                     }
                     v.i_2.n(lazyListScope, null, new W.e_2(-23236299, new PaymentScreenLambda(localizedStrings, 10), true), 3);
@@ -191,7 +191,7 @@ public final class TransactionDetailContent implements c_2 {
                 }
                 // Checked on its own, so users without "add_funds" can still reach the manual
                 // request items.
-                if (identity.access.hasCapability("manual_request")) {
+                if (identity.access.allows("manual_request")) {
                     S1.u_2 pattern = PhoneNormalizer.PHONE_PATTERN;
                     Contacts contacts = walletState2.contacts;
                     String normalizePhone = PhoneNormalizer.normalizePhone(contacts != null ? contacts.phone : null);
@@ -204,7 +204,7 @@ public final class TransactionDetailContent implements c_2 {
                         v.i_2.n(lazyListScope, null, new W.e_2(-865015334, new RequestStatusItem(localizedStrings, walletState2), true), 3);
                     }
                 }
-                if (identity.access.hasCapability("add_funds")) {
+                if (identity.access.allows("add_funds")) {
                     v.i_2.n(lazyListScope, null, new W.e_2(-1698402883, new WalletItemContent(walletViewModel, localizedStrings, 2), true), 3);
                 }
                 break;
@@ -265,7 +265,7 @@ public final class TransactionDetailContent implements c_2 {
                     lazyListScope.o(events.size(), new LazyItemKeys(17, new UiLambda(25), events), new RequestEventTypeLambda(1, events), new W.e_2(-632812321, new WalletLazyItem(events, localizedStrings, identity, walletViewModel), true));
                     // Actions need all three: type "withdrawal", status "pending", and
                     // "withdrawals" access.
-                    if (S1.j_2.a(str4, "withdrawal") && str5.equals("pending") && identity.access.hasCapability("withdrawals")) {
+                    if (S1.j_2.a(str4, "withdrawal") && str5.equals("pending") && identity.access.allows("withdrawals")) {
                         v.i_2.n(lazyListScope, "request_actions", new W.e_2(1193022512, new TransactionListItem(localizedStrings, this.$isClean, walletViewModel, 2), true), 2);
                     }
                 }
@@ -310,42 +310,42 @@ public final class TransactionDetailContent implements c_2 {
                     // receiptTag and id "r9", it is "receipt_u1_r9", and the heading key is
                     // "receipt_u1_r9_heading".
                     String str6 = "receipt_" + identity.customer.id + "_" + (walletState2.receiptRequestKey == null ? paymentRequest2.id : walletState2.receiptRequestKey);
-                    v.i_2.n(lazyListScope, CacheUtils.concat(str6, "_heading"), new W.e_2(-186257026, new ReceiptSection(paymentRequest2, localizedStrings, 0), true), 2);
+                    v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_heading"), new W.e_2(-186257026, new ReceiptSection(paymentRequest2, localizedStrings, 0), true), 2);
                     v.i_2.n(lazyListScope, str6.concat("_details"), new W.e_2(249499829, new ItemContent(paymentRequest2, identity, localizedStrings, walletState2, 5), true), 2);
                     Access access = identity.access;
                     // The balance state needs "wallet" access and either wallet or balance
                     // loading.
-                    if (access.hasCapability("wallet") && (walletState2.isWalletLoading || walletState2.isRefreshing)) {
-                        v.i_2.n(lazyListScope, CacheUtils.concat(str6, "_balance_state"), new W.e_2(1807362777, new WalletListItems(walletState2, localizedStrings, walletViewModel), true), 2);
+                    if (access.allows("wallet") && (walletState2.isWalletLoading || walletState2.isRefreshing)) {
+                        v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_balance_state"), new W.e_2(1807362777, new WalletListItems(walletState2, localizedStrings, walletViewModel), true), 2);
                     }
                     if (walletState2.isResumingReceipt || walletState2.receiptUnavailable) {
-                        v.i_2.n(lazyListScope, CacheUtils.concat(str6, "_status"), new W.e_2(562716496, new RequestStatusItem(walletState2, localizedStrings), true), 2);
+                        v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_status"), new W.e_2(562716496, new RequestStatusItem(walletState2, localizedStrings), true), 2);
                     }
                     String str7 = paymentRequest2.status;
                     if (str7.equals("pending")) {
-                        v.i_2.n(lazyListScope, CacheUtils.concat(str6, "_pending"), new W.e_2(408943441, new ReceiptSection(localizedStrings, paymentRequest2), true), 2);
+                        v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_pending"), new W.e_2(408943441, new ReceiptSection(localizedStrings, paymentRequest2), true), 2);
                     }
                     String str8 = paymentRequest2.kind;
                     // A non-pending receipt gets only the outcome item. The pending items above
                     // and the history and wallet items below are for pending ones.
                     if (!str7.equals("pending")) {
-                        v.i_2.n(lazyListScope, CacheUtils.concat(str6, "_outcome"), new W.e_2(255170386, new LazyContentRenderer(paymentRequest2, localizedStrings, identity, walletViewModel, this.$isClean, this.$closeContract, 4), true), 2);
+                        v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_outcome"), new W.e_2(255170386, new LazyContentRenderer(paymentRequest2, localizedStrings, identity, walletViewModel, this.$isClean, this.$closeContract, 4), true), 2);
                     } else {
                         // These two "_history" items never collide, because type cannot equal both
                         // "deposit" and "withdrawal".
-                        if (S1.j_2.a(str8, "deposit") && access.hasCapability("add_funds")) {
-                            v.i_2.n(lazyListScope, CacheUtils.concat(str6, "_history"), new W.e_2(-629986826, new TransactionListItem(localizedStrings, this.$isClean, walletViewModel, 0), true), 2);
+                        if (S1.j_2.a(str8, "deposit") && access.allows("add_funds")) {
+                            v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_history"), new W.e_2(-629986826, new TransactionListItem(localizedStrings, this.$isClean, walletViewModel, 0), true), 2);
                         }
-                        if (S1.j_2.a(str8, "withdrawal") && access.hasCapability("withdrawals")) {
-                            v.i_2.n(lazyListScope, CacheUtils.concat(str6, "_history"), new W.e_2(920745389, new WithdrawalContentItem(localizedStrings, this.$isClean, walletViewModel, paymentRequest2, 2), true), 2);
+                        if (S1.j_2.a(str8, "withdrawal") && access.allows("withdrawals")) {
+                            v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_history"), new W.e_2(920745389, new WithdrawalContentItem(localizedStrings, this.$isClean, walletViewModel, paymentRequest2, 2), true), 2);
                         }
-                        if (access.hasCapability("wallet")) {
-                            v.i_2.n(lazyListScope, CacheUtils.concat(str6, "_wallet"), new W.e_2(1497941102, new WalletItemContent(localizedStrings, walletViewModel, 0), true), 2);
+                        if (access.allows("wallet")) {
+                            v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_wallet"), new W.e_2(1497941102, new WalletItemContent(localizedStrings, walletViewModel, 0), true), 2);
                         }
                     }
                     // Unlike the history items, proof does not depend on status.
-                    if (S1.j_2.a(str8, "deposit") && paymentRequest2.proofId != null && access.hasCapability("add_funds")) {
-                        v.i_2.n(lazyListScope, CacheUtils.concat(str6, "_proof"), new W.e_2(101397331, new WithdrawalContentItem(localizedStrings, this.$isClean, this.$isMember$delegate, walletViewModel, 3), true), 2);
+                    if (S1.j_2.a(str8, "deposit") && paymentRequest2.proofId != null && access.allows("add_funds")) {
+                        v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_proof"), new W.e_2(101397331, new WithdrawalContentItem(localizedStrings, this.$isClean, this.$isMember$delegate, walletViewModel, 3), true), 2);
                     }
                 }
                 break;

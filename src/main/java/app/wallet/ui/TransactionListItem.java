@@ -46,7 +46,7 @@ public final class TransactionListItem implements Function3 {
                     if (invalid || remembered == O.k_2.a) {
                         // The integer argument is all that tells this action apart from the
                         // back-payment one (19 here, 16 there).
-                        remembered = new WalletNavigationAction(navigation, 19);
+                        remembered = new WalletNavAction(navigation, 19);
                         composer.h0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -65,7 +65,7 @@ public final class TransactionListItem implements Function3 {
                     boolean invalid = composer.i(navigation);
                     Object remembered = composer.L();
                     if (invalid || remembered == O.k_2.a) {
-                        remembered = new WalletNavigationAction(navigation, 16);
+                        remembered = new WalletNavAction(navigation, 16);
                         composer.h0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -86,7 +86,7 @@ public final class TransactionListItem implements Function3 {
                     if (invalid || remembered == O.k_2.a) {
                         // The edit item uses a reference to WalletViewModel.editWithdrawal
                         // instead. The name and signature strings must match that method.
-                        WalletActionReference reference = new WalletActionReference(0, navigation, WalletViewModel.class, "editWithdrawal", "editWithdrawal()V", 0, 14);
+                        ActionDispatcher2 reference = new ActionDispatcher2(0, navigation, WalletViewModel.class, "editWithdrawal", "editWithdrawal()V", 0, 14);
                         composer.h0(reference);
                         remembered = reference;
                     }

@@ -73,7 +73,7 @@ public final class WalletFieldRow implements Function2 {
                     boolean changed = composer2.g(mutableState);
                     Object onChange = composer2.L();
                     if (changed || onChange == O.k_2.a) {
-                        onChange = new ValueSetter(mutableState, 11);
+                        onChange = new PaymentMethodSelector(mutableState, 11);
                         composer2.h0(onChange);
                     }
                     wallet.AuthFormUtils.LocaleColumns(str, this.highlighted, (Function1) onChange, composer2, 0);

@@ -22,9 +22,9 @@ import app.sync.WalletViewModel;
 public final class WalletItemContent implements Function3 {
     public final int kind;
     public final WalletViewModel viewModel;
-    public final StringResolver strings;
+    public final LocalizedStrings strings;
 
-    public WalletItemContent(WalletViewModel walletViewModel, StringResolver stringResolver, int i) {
+    public WalletItemContent(WalletViewModel walletViewModel, LocalizedStrings stringResolver, int i) {
         this.kind = i;
         this.viewModel = walletViewModel;
         this.strings = stringResolver;
@@ -34,7 +34,7 @@ public final class WalletItemContent implements Function3 {
      * Stores the same three fields as the other constructor; only the argument order differs, and
      * kind still comes from the last argument.
      */
-    public WalletItemContent(StringResolver stringResolver, WalletViewModel walletViewModel, int i) {
+    public WalletItemContent(LocalizedStrings stringResolver, WalletViewModel walletViewModel, int i) {
         this.kind = i;
         this.strings = stringResolver;
         this.viewModel = walletViewModel;

@@ -25,13 +25,13 @@ public final class WalletListItems implements Function3 {
     public final int kind;
     public final WalletState wallet;
     public final WalletViewModel model;
-    public final StringResolver strings;
+    public final LocalizedStrings strings;
 
     /**
      * Callers choose kind here. The overloads below fix kind to 0 or 4 and take the same three
      * objects in a different order.
      */
-    public WalletListItems(WalletState walletState, WalletViewModel walletModel, StringResolver strings, int kind) {
+    public WalletListItems(WalletState walletState, WalletViewModel walletModel, LocalizedStrings strings, int kind) {
         this.kind = kind;
         this.wallet = walletState;
         this.model = walletModel;
@@ -41,7 +41,7 @@ public final class WalletListItems implements Function3 {
     /**
      * Always builds kind 0, the balance loading and load-failure item.
      */
-    public WalletListItems(WalletState walletState, StringResolver strings, WalletViewModel walletModel) {
+    public WalletListItems(WalletState walletState, LocalizedStrings strings, WalletViewModel walletModel) {
         this.kind = 0;
         this.wallet = walletState;
         this.strings = strings;
@@ -51,14 +51,14 @@ public final class WalletListItems implements Function3 {
     /**
      * Always builds kind 4, the back-to-payment button.
      */
-    public WalletListItems(StringResolver strings, WalletViewModel walletModel, WalletState walletState) {
+    public WalletListItems(LocalizedStrings strings, WalletViewModel walletModel, WalletState walletState) {
         this.kind = 4;
         this.strings = strings;
         this.model = walletModel;
         this.wallet = walletState;
     }
 
-    public WalletListItems(StringResolver strings, WalletState walletState, WalletViewModel walletModel, int kind) {
+    public WalletListItems(LocalizedStrings strings, WalletState walletState, WalletViewModel walletModel, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.wallet = walletState;
@@ -71,7 +71,7 @@ public final class WalletListItems implements Function3 {
         O.V_2 composerEmpty = O.k_2.a;
         WalletViewModel walletModel = this.model;
         Unit unit = Unit.INSTANCE;
-        StringResolver strings = this.strings;
+        LocalizedStrings strings = this.strings;
         WalletState walletState = this.wallet;
         switch (this.kind) {
             case 0:

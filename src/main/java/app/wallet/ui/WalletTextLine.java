@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.a_2;
 
 /**
  * Draws one bold text line. Kinds 0 and 1 need a SupportApi source, and any other kind needs a
- * StringResolver. A wrong source type fails with ClassCastException only when invoked, not when
+ * LocalizedStrings. A wrong source type fails with ClassCastException only when invoked, not when
  * constructed.
  */
 public final class WalletTextLine implements Function2 {
@@ -60,7 +60,7 @@ public final class WalletTextLine implements Function2 {
                     StringBuilder sb = new StringBuilder("status_");
                     String str = this.key;
                     sb.append(str);
-                    String text = "\u25cf ".concat(((StringResolver) this.source).translate(sb.toString()));
+                    String text = "\u25cf ".concat(((LocalizedStrings) this.source).translate(sb.toString()));
                     a0.Modifier padding = a_2.k(a0.o_2.a, 9);
                     N0.k_2 fontWeight = N0.k_2.h;
                     L.n3.b(text, padding, this.color, J.c_2.C(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199728, 0, 131024);

@@ -35,12 +35,12 @@ public final class WithdrawalContent implements R1.f_2 {
     public final boolean enabled;
 
     /**
-     * Mode 2 is the request card. source is the FinancialState, state is the StringResolver,
+     * Mode 2 is the request card. source is the FinancialState, state is the LocalizedStrings,
      * request is the WalletViewModel, settings is the Access, selected is the menu flag and
      * callback is the note string. The default branch of f casts the fields in exactly this
      * layout.
      */
-    public WithdrawalContent(FinancialState financialState, StringResolver strings, boolean enabled,
+    public WithdrawalContent(FinancialState financialState, LocalizedStrings strings, boolean enabled,
             WalletViewModel viewModel, Access access, O.a0_2 menuExpanded, String note) {
         mode = 2;
         this.source = financialState;
@@ -198,7 +198,7 @@ public final class WithdrawalContent implements R1.f_2 {
                         a0.o_2 companion = a0.o_2.a;
                         boolean busy = financialState.busy;
                         boolean loading = financialState.restoring;
-                        StringResolver strings = (StringResolver) state;
+                        LocalizedStrings strings = (LocalizedStrings) state;
                         // This spinner appears only when there is no current request. The one
                         // inside the request details needs a current request, so the two never
                         // show together.
@@ -376,7 +376,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                 // The stored amount string is shown as it is, behind a
                                 // currency-sign prefix, with no number formatting.
                                 PaymentScreens.infoRow(a.a_2.o(), strings.get("amount"), "\u20b9".concat(amount),
-                                        composer, 0);
+                                        (runtime.ComposerImpl) composer, 0);
                             }
                             composer.p(false);
                             String paymentMethod = (String) fields.get("payment_method");
@@ -385,7 +385,7 @@ public final class WithdrawalContent implements R1.f_2 {
                             } else {
                                 composer.X(-766568013);
                                 PaymentScreens.infoRow(a.a_2.f(), strings.get("payment_method"),
-                                        PaymentScreens.paymentMethodLabel(paymentMethod), composer, 0);
+                                        PaymentScreens.paymentMethodLabel(paymentMethod), (runtime.ComposerImpl) composer, 0);
                             }
                             composer.p(false);
                             String paymentDate = (String) fields.get("payment_date");
@@ -393,7 +393,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                 composer.X(-766427770);
                             } else {
                                 composer.X(-766427769);
-                                PaymentScreens.infoRow(a.a_2.h(), strings.get("payment_date"), paymentDate, composer, 0);
+                                PaymentScreens.infoRow(a.a_2.h(), strings.get("payment_date"), paymentDate, (runtime.ComposerImpl) composer, 0);
                             }
                             composer.p(false);
                             String accountName = (String) fields.get("account_name");
@@ -401,7 +401,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                 composer.X(-766306963);
                             } else {
                                 composer.X(-766306962);
-                                PaymentScreens.infoRow(F1.n_2.A(), strings.get("account_name"), accountName, composer, 0);
+                                PaymentScreens.infoRow(F1.n_2.A(), strings.get("account_name"), accountName, (runtime.ComposerImpl) composer, 0);
                             }
                             composer.p(false);
                             String accountDetail = (String) fields.get("account_detail");
@@ -422,7 +422,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                 // derived from the endpoint.
                                 PaymentScreens.infoRow(detailIcon, detailLabel, PaymentScreens.maskAccount(
                                         methodName == null ? a2.e_2.m0(endpoint, '/') : methodName, accountDetail),
-                                        composer, 0);
+                                        (runtime.ComposerImpl) composer, 0);
                                 composer.p(false);
                             }
                             byte[] proof = current.proofBytes;
@@ -648,7 +648,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                     float spacing = 14;
                                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
                                     PaymentScreens.infoRow(a.a_2.r(), strings.get("request_number"),
-                                            PaymentScreens.transactionReference(withdrawal), composer, 0);
+                                            PaymentScreens.transactionReference(withdrawal), (runtime.ComposerImpl) composer, 0);
                                     PaymentScreens.StatusBadge(withdrawal.status, strings, composer, 0);
                                     String recordedText = strings.get("withdrawal_already_recorded");
                                     long recordedColor = AppComposables.mutedTextColor;
