@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its obfuscated name (fields d = first, e = second).
 package E1;
 
-public final class h_2 implements standin.PairValue, java.io.Serializable {
+public class h_2 implements standin.PairValue, java.io.Serializable {
     public final Object d;
     public final Object e;
 
@@ -17,12 +17,12 @@ public final class h_2 implements standin.PairValue, java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof h_2 && java.util.Objects.equals(d, ((h_2) other).d) && java.util.Objects.equals(e, ((h_2) other).e);
+        return other instanceof standin.PairValue && toPair().equals(((standin.PairValue) other).toPair());
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(d) * 31 + java.util.Objects.hashCode(e);
+        return toPair().hashCode();
     }
 
     @Override

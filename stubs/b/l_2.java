@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity under its obfuscated name: the real ComponentActivity with the
-// members the app reads under obfuscated names (d = its LifecycleRegistry, a(observer) = addObserver; e() = its
+// members the app reads under obfuscated names (d = its LifecycleRegistry, a(observer) = addObserver, f(observer) = removeObserver; e() = its
 // default view-model CreationExtras; v = a static int).
 package b;
 
@@ -29,6 +29,10 @@ public class l_2 extends androidx.activity.ComponentActivity {
 
         public void a(Object observer) {
             addObserver((androidx.lifecycle.LifecycleObserver) observer);
+        }
+
+        public void f(Object observer) {
+            removeObserver((androidx.lifecycle.LifecycleObserver) observer);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class Pair implements standin.PairValue, java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Pair && toPair().equals(((Pair) other).toPair());
+        return other instanceof standin.PairValue && toPair().equals(((standin.PairValue) other).toPair());
     }
 
     @Override

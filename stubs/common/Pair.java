@@ -1,11 +1,12 @@
-// Stand-in for kotlin.Pair under an alias name (fields first, second).
+// Stand-in for kotlin.Pair under an alias name (fields first, second; also an E1.h_2, whose d/e hold the same values).
 package common;
 
-public final class Pair implements standin.PairValue, java.io.Serializable {
+public final class Pair extends E1.h_2 implements standin.PairValue, java.io.Serializable {
     public final Object first;
     public final Object second;
 
     public Pair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }
@@ -17,7 +18,7 @@ public final class Pair implements standin.PairValue, java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Pair && toPair().equals(((Pair) other).toPair());
+        return other instanceof standin.PairValue && toPair().equals(((standin.PairValue) other).toPair());
     }
 
     @Override

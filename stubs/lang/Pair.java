@@ -17,7 +17,7 @@ public final class Pair implements standin.PairValue, java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Pair && java.util.Objects.equals(first, ((Pair) other).first) && java.util.Objects.equals(second, ((Pair) other).second);
+        return other instanceof standin.PairValue && toPair().equals(((standin.PairValue) other).toPair());
     }
 
     @Override

@@ -2,5 +2,5 @@
 // obfuscated name.
 package z0;
 
-public interface k0_2 {
+public interface k0_2 extends platform.EventTarget, platform.EventSink {
 }

@@ -55,9 +55,9 @@ public final class BidSheetCallback implements Function1 {
         GameLowBalance gameLowBalance = this.lowBalance;
         // The header and the auto-pay section both read the same GamesUiState, support API and
         // low-balance state.
-        HeaderContent header = new HeaderContent(gamesUiState, v, bidFormViewModel, gameLowBalance, 3);
+        app.wallet.ui.ItemContent header = new app.wallet.ui.ItemContent(gamesUiState, v, gameLowBalance, bidFormViewModel, 3);
         LazyListScope.item(scope, null, new ComposableLambda(-400995124, header, true), 3);
-        ItemContent itemContent = new ItemContent(11, v);
+        app.wallet.ui.ActionButtonContent itemContent = new app.wallet.ui.ActionButtonContent(11, v);
         LazyListScope.item(scope, null, new ComposableLambda(-813643837, itemContent, true), 3);
         // The row count and the list handed to the row and content-type lambdas come from the same
         // read, so every index stays within entries.

@@ -3,6 +3,7 @@ package screens;
 import app.ui.NavigateAction;
 import app.wallet.ui.PaymentScreens;
 import app.wallet.ui.LocalizedStrings;
+import app.wallet.ui.MatkaComponents;
 import app.betting.CacheUtils;
 import app.betting.SupportApi;
 import core.Unit;
@@ -236,12 +237,12 @@ public final class SessionResponse implements Function3 {
                     // replaces the content instead of reusing the other branch's slots.
                     if(passwordChanged) {
                         c.startReplaceGroup(-1597940011);
-                        MatkaComponents.spriteImage(2130968586, 365, 269, 200, 270, androidx.compose.foundation.layout.c_2.n(defaultMod, 150), null, c, 224688, 64);
+                        MatkaComponents.CachedIcon(2130968586, 365, 269, 200, 270, androidx.compose.foundation.layout.c_2.n(defaultMod, 150), null, c, 224688, 64);
                         c.endGroup(false);
                     }
                     else {
                         c.startReplaceGroup(-1597936703);
-                        MatkaComponents.spriteImage(2130968598, 286, 350, 363, 468, androidx.compose.foundation.layout.c_2.n(defaultMod, 186), null, c, 224688, 64);
+                        MatkaComponents.CachedIcon(2130968598, 286, 350, 363, 468, androidx.compose.foundation.layout.c_2.n(defaultMod, 186), null, c, 224688, 64);
                         c.endGroup(false);
                     }
                     TextComposable.Text(strings.translateBilingual("Please log in again", "फिर लॉग इन करें"), null, black, TextSizes.sp(29), bold, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, 200064, 0, 130514);
@@ -267,7 +268,7 @@ public final class SessionResponse implements Function3 {
                         loginCallback = new NavigateAction(viewModel, 6);
                         c.updateRememberedValue(loginCallback);
                     }
-                    MatkaComponents.PrimaryButton(str5, bl, loading, ((Function0)loginCallback), c, 0, 0);
+                    MatkaComponents.OptionButton(str5, bl, loading, ((Function0)loginCallback), c, 0, 0);
                     String supportText = strings.translateBilingual("Contact Support", "सहायता से संपर्क करें");
                     // Support follows the same loading rule as the back button.
                     boolean supportEnabled = !z4;
@@ -277,7 +278,7 @@ public final class SessionResponse implements Function3 {
                         supportCallback = new NavigateAction(viewModel, 7);
                         c.updateRememberedValue(supportCallback);
                     }
-                    MatkaComponents.SecondaryButton(supportText, null, supportEnabled, ((Function0)supportCallback), c, 0, 2);
+                    MatkaComponents.TextButton(supportText, null, supportEnabled, ((Function0)supportCallback), c, 0, 2);
                 }
                 else {
                     c.skipToGroupEnd();
@@ -301,12 +302,12 @@ public final class SessionResponse implements Function3 {
                     boolean changed = walletChanged | c.changedInstance(request);
                     Object p17 = c.rememberedValue();
                     if(changed || p17 == ComposerEmpty.Empty) {
-                        p17 = new ActionDispatcher(17, wallet, request);
+                        p17 = new app.wallet.ui.ActionDispatcher(17, wallet, request);
                         c.updateRememberedValue(p17);
                     }
                     Function0 onClick = (Function0)p17;
                     // The flag is the enabled state; this button never shows loading.
-                    MatkaComponents.PrimaryButton(txt, this.passwordChanged, false, onClick, c, 0, 4);
+                    MatkaComponents.OptionButton(txt, this.passwordChanged, false, onClick, c, 0, 4);
                 }
                 else {
                     c.skipToGroupEnd();
@@ -328,7 +329,7 @@ public final class SessionResponse implements Function3 {
                     boolean changed = stateChanged | c.changedInstance(wallet);
                     Object rememberedValue = c.rememberedValue();
                     if(changed || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new DismissAction(wallet, proofState, 1);
+                        rememberedValue = new app.wallet.ui.DismissAction(wallet, (O.a0_2) proofState, 1);
                         c.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0)rememberedValue;
@@ -362,7 +363,7 @@ public final class SessionResponse implements Function3 {
                     }
                     // The button label lambda receives the same resolver and flag as the banner
                     // text above.
-                    AppButton.TextButton(((Function0)callback), null, false, null, null, null, ComposableLambdas.composableLambda(-1097684562, new ButtonLabel(strings, z, 2), c), c, 805306368, 510);
+                    AppButton.TextButton(((Function0)callback), null, false, null, null, null, ComposableLambdas.composableLambda(-1097684562, new app.wallet.ui.ActionButtonContent3(strings, z, 2), c), c, 805306368, 510);
                 }
                 else {
                     c.skipToGroupEnd();
@@ -436,7 +437,7 @@ public final class SessionResponse implements Function3 {
                     FontWeights semiBold = FontWeights.semiBold;
                     TextComposable.Text(amountLabel, null, accent, TextSizes.sp(18), semiBold, 0L, null, 0L, 0, false, 0, 0, null, c, 200064, 0, 131026);
                     PaymentRequest request = (PaymentRequest)this.model;
-                    TextComposable.Text(MoneyIcons.formatAmount(request.amount), null, accent, TextSizes.sp(34), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, c, 200064, 0, 131026);
+                    TextComposable.Text(app.betting.CacheUtils.formatAmount(request.amount, 2, "toPlainString(...)", "\u20b9"), null, accent, TextSizes.sp(34), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, c, 200064, 0, 131026);
                     String status = request.status;
                     boolean showStatus = this.passwordChanged;
                     // With the flag off, an empty replace group with its own key is still opened,
@@ -459,17 +460,17 @@ public final class SessionResponse implements Function3 {
                         // pending included, gets the third. None is drawn when the flag is off.
                         if(status.equals("cancelled")) {
                             c.startReplaceGroup(-1314284676);
-                            MatkaComponents.spriteImage(2130968608, 600, 208, 216, 245, androidx.compose.foundation.layout.c_2.n(defaultMod, 94), null, c, 224688, 64);
+                            MatkaComponents.CachedIcon(2130968608, 600, 208, 216, 245, androidx.compose.foundation.layout.c_2.n(defaultMod, 94), null, c, 224688, 64);
                             c.endGroup(false);
                         }
                         else if(!status.equals("rejected")) {
                             c.startReplaceGroup(-1314277831);
-                            MatkaComponents.spriteImage(2130968580, 599, 574, 206, 211, androidx.compose.foundation.layout.c_2.n(defaultMod, 94), null, c, 224688, 64);
+                            MatkaComponents.CachedIcon(2130968580, 599, 574, 206, 211, androidx.compose.foundation.layout.c_2.n(defaultMod, 94), null, c, 224688, 64);
                             c.endGroup(false);
                         }
                         else {
                             c.startReplaceGroup(-1314281126);
-                            MatkaComponents.spriteImage(2130968588, 1295, 311, 155, 182, androidx.compose.foundation.layout.c_2.n(defaultMod, 94), null, c, 224688, 64);
+                            MatkaComponents.CachedIcon(2130968588, 1295, 311, 155, 182, androidx.compose.foundation.layout.c_2.n(defaultMod, 94), null, c, 224688, 64);
                             c.endGroup(false);
                         }
                     }
@@ -486,7 +487,7 @@ public final class SessionResponse implements Function3 {
                         c.startReplaceGroup(2097479936);
                         Spacer.place(c, androidx.compose.foundation.layout.c_2.f(defaultMod, 12));
                         AppButton.Divider(null, 0.0F, ColorUtils.color(4292731896L), c, 384, 3);
-                        PaymentScreens.infoRow(MoneyIcons.walletIcon(), strings.translate("current_wallet_balance"), MoneyIcons.formatAmount(long3), c, 0);
+                        PaymentScreens.infoRow(MoneyIcons.walletIcon(), strings.translate("current_wallet_balance"), app.betting.CacheUtils.formatAmount(long3, 2, "toPlainString(...)", "\u20b9"), c, 0);
                     }
                     else {
                         c.startReplaceGroup(2027572580);
@@ -595,7 +596,7 @@ public final class SessionResponse implements Function3 {
                             CacheUtils.updateCompositeKeyHash(pack4, c, pack4, setComp);
                         }
                         ComposerSetters.set(c, setModifier, pendingModifier);
-                        MatkaComponents.lineSeps(ActionIcons.checkIcon(), androidx.compose.foundation.layout.c_2.n(defaultMod, 28), null, c, 48, 4);
+                        MatkaComponents.IconLabel(ActionIcons.checkIcon(), androidx.compose.foundation.layout.c_2.n(defaultMod, 28), null, c, 48, 4);
                         TextComposable.Text(strings.translate("request_submitted"), null, accent, TextSizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, c, 3456, 0, 131058);
                         ImageVector checkIcon = MoneyIcons.pendingIcon();
                         long color2 = MatkaComponents.disabledColor;

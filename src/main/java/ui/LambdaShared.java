@@ -12,6 +12,7 @@ import app.sync.BidFormViewModel;
 import app.sync.FinancialReview;
 import app.sync.FinancialState;
 import app.sync.GamesUiState;
+import app.sync.ReceivingMethod;
 import app.sync.RelatedBid;
 import app.sync.ApiRequest;
 import app.sync.BidStep;
@@ -19,10 +20,20 @@ import app.sync.Translator;
 import app.wallet.ui.ActionDispatcher;
 import app.wallet.ui.ActionDispatcher2;
 import app.wallet.ui.PaymentMethodSelector;
+import app.wallet.ui.PaymentScreens;
+import app.wallet.ui.PaymentTextLambda;
+import app.wallet.ui.SetTrueAction;
 import app.wallet.ui.StateSetterAction;
 import app.wallet.ui.ActionPresenter;
+import app.wallet.ui.ActionRunnable;
+import app.wallet.ui.BidDetailLambda;
+import app.wallet.ui.ClearFieldAction;
+import app.wallet.ui.CopyButtonLambda;
 import app.wallet.ui.IntegerBox;
+import app.wallet.ui.ItemContent;
 import app.wallet.ui.LocalizedStrings;
+import app.wallet.ui.LoginScreens;
+import app.wallet.ui.MatkaComponents;
 import app.wallet.ui.StringLabelContent;
 import app.sync.LedgerEntry;
 import app.sync.WalletState;
@@ -131,7 +142,7 @@ public final class LambdaShared implements R1.f_2 {
 
     /**
      * Kind 8 draws a row with a type icon, a weighted column holding the title and reference, and
-     * a copy button. state is a BidEntry, model the clipboard, handler the reference string,
+     * a copy button. state is a ReceivingMethod, model the clipboard, handler the reference string,
      * data the copied flag state and callback the LocalizedStrings.
      */
     private final Object renderBidSummary(Object scopeArg, Object composerArg, Object changedArg) {
@@ -173,8 +184,8 @@ public final class LambdaShared implements R1.f_2 {
             }
             y0.g_2 modifierSetter = y0.i_2.d;
             O.b_2.y(composer, modifierSetter, materialized);
-            BidEntry summary = (BidEntry) state;
-            Components.typeIcon(summary.gameKey, androidx.compose.foundation.layout.c_2.n(modifier, 36), composer, 48);
+            ReceivingMethod summary = (ReceivingMethod) state;
+            PaymentScreens.PaymentMethodIcon(summary.method, androidx.compose.foundation.layout.c_2.n(modifier, 36), composer, 48);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -197,8 +208,8 @@ public final class LambdaShared implements R1.f_2 {
                 Helpers.setKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             O.b_2.y(composer, modifierSetter, columnMaterialized);
-            String title = Components.typeTitle(summary.gameKey);
-            long textColor = AppWidgets.textPrimary;
+            String title = PaymentScreens.paymentMethodLabel(summary.method);
+            long textColor = MatkaComponents.accentColor;
             N0.k_2 bold = N0.k_2.i;
             L.n3.b(title, null, textColor, J.c_2.C(16), bold, 0L, null, J.c_2.C(20), 0, false, 0, 0, null, composer, 200064, 6, 130002);
             long fontSize = J.c_2.C(16);
@@ -217,10 +228,10 @@ public final class LambdaShared implements R1.f_2 {
             // The copy action is rebuilt only when the clipboard, the reference or the copied
             // state changed, or when nothing is stored yet. Otherwise the stored object is reused.
             if (changedAll || copyAction == O.k_2.a) {
-                copyAction = new SetFieldAction(clipboard, reference, copied, 2);
+                copyAction = new SetTrueAction(clipboard, reference, copied, 2);
                 composer.h0(copyAction);
             }
-            AppWidgets.smallButton((R1.a_2) copyAction, null, false, false, spacing, W.k_2.d(-840053776, new CopiedStateContent(1, (LocalizedStrings) callback, copied), composer), composer, 221184, 14);
+            MatkaComponents.ClickableCard((R1.a_2) copyAction, null, false, false, spacing, W.k_2.d(-840053776, new CopyButtonLambda(1, (LocalizedStrings) callback, copied), composer), composer, 221184, 14);
             composer.p(true);
         } else {
             composer.R();
@@ -266,17 +277,17 @@ public final class LambdaShared implements R1.f_2 {
             // a "+" sign.
             if (transaction.delta >= 0L) {
                 composer.X(1507630516);
-                AppWidgets.illustration(2130968580, 599, 574, 206, 211, androidx.compose.foundation.layout.c_2.n(modifier, 100), null, composer, 224688, 64);
+                MatkaComponents.CachedIcon(2130968580, 599, 574, 206, 211, androidx.compose.foundation.layout.c_2.n(modifier, 100), null, composer, 224688, 64);
                 composer.p(false);
             } else {
                 composer.X(1507627408);
-                AppWidgets.illustration(2130968603, 382, 228, 185, 188, androidx.compose.foundation.layout.c_2.n(modifier, 100), null, composer, 224688, 64);
+                MatkaComponents.CachedIcon(2130968603, 382, 228, 185, 188, androidx.compose.foundation.layout.c_2.n(modifier, 100), null, composer, 224688, 64);
                 composer.p(false);
             }
             String typeKey = transaction.source;
             LocalizedStrings localizedStrings = (LocalizedStrings) model;
             String typeText = localizedStrings.get(typeKey);
-            long textColor = AppWidgets.textPrimary;
+            long textColor = MatkaComponents.accentColor;
             long fontSize = J.c_2.C(24);
             N0.k_2 bold = N0.k_2.i;
             L.n3.b(typeText, null, textColor, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -293,7 +304,7 @@ public final class LambdaShared implements R1.f_2 {
             L.n3.b(app.betting.CacheUtils.concat(sign, app.betting.CacheUtils.formatAmount(abs, 2, "toPlainString(...)", "\u20b9")), null, textColor, J.c_2.C(40), bold, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-            Components.statusBadge("completed", localizedStrings, composer, 6);
+            PaymentScreens.StatusBadge("completed", localizedStrings, composer, 6);
             RelatedBid relatedBid = transaction.relatedBid;
             // Both branches call X with their own key and then p(false). Keep the keys distinct
             // and the calls paired when adding a branch.
@@ -303,7 +314,7 @@ public final class LambdaShared implements R1.f_2 {
             } else {
                 composer.X(-507705828);
                 t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
-                long accent = AppWidgets.accent;
+                long accent = MatkaComponents.selectedColor;
                 long labelSize = J.c_2.C(20);
                 N0.k_2 semiBold = N0.k_2.h;
                 L.n3.b(relatedBid.marketName, null, accent, labelSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -311,11 +322,11 @@ public final class LambdaShared implements R1.f_2 {
             }
             composer.p(true);
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));
-            AppWidgets.raisedCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F,
                     W.k_2.d(1134999586, new ActionPresenter(15, localizedStrings, transaction), composer), composer, 3078, 6);
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
-            AppWidgets.raisedCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F,
-                    W.k_2.d(-278534773, new IntHolder(transaction, localizedStrings, (z0.k0_2) this.handler, (O.a0_2) data, 6), composer), composer, 3078, 6);
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F,
+                    W.k_2.d(-278534773, new ItemContent(transaction, localizedStrings, (z0.k0_2) this.handler, (O.a0_2) data, 6), composer), composer, 3078, 6);
             // The view-bid button needs both a related bid and a non-null callback. With a related
             // bid but no callback, only the empty group is emitted.
             if (relatedBid == null) {
@@ -335,7 +346,7 @@ public final class LambdaShared implements R1.f_2 {
                         viewAction = new ActionDispatcher(14, onViewBid, relatedBid);
                         composer.h0(viewAction);
                     }
-                    Components.textButton(viewBid, false, (R1.a_2) viewAction, composer, 0, 2);
+                    MatkaComponents.TextButton(viewBid, modifier, false, (R1.a_2) viewAction, composer, 0, 6);
                 } else {
                     composer.X(-448938501);
                 }
@@ -351,7 +362,7 @@ public final class LambdaShared implements R1.f_2 {
     /**
      * Kind 10 draws the review bottom sheet. model is a FinancialReview, state the
      * LocalizedStrings, data the FinancialState, handler the WalletViewModel and callback the
-     * ReviewHandler given to the card.
+     * WalletState given to the card.
      */
     private final Object renderBottomSheet(Object scopeArg, Object composerArg, Object changedArg) {
         t.v_2 scope = (t.v_2) scopeArg;
@@ -410,7 +421,7 @@ public final class LambdaShared implements R1.f_2 {
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            L.n3.b(title, new LayoutWeightElement(1.0F, true), AppWidgets.textPrimary, J.c_2.C(27), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+            L.n3.b(title, new LayoutWeightElement(1.0F, true), MatkaComponents.accentColor, J.c_2.C(27), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200064, 0, 131024);
             n0.e_2 closeIcon = F1.x_2.o();
             String cancel = localizedStrings.get("cancel");
@@ -428,15 +439,15 @@ public final class LambdaShared implements R1.f_2 {
                 composer.h0(ref);
                 dismissAction = ref;
             }
-            AppWidgets.iconTextButton(closeIcon, cancel, cancelEnabled, (R1.a_2) (S1.h_2) dismissAction, composer, 0, 0);
+            MatkaComponents.IconButton(closeIcon, cancel, cancelEnabled, (R1.a_2) (S1.h_2) dismissAction, composer, 0, 0);
             composer.p(true);
-            AppWidgets.raisedCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F,
-                    W.k_2.d(1447510625, new ActionDispatcher2(review, (ReviewHandler) callback, localizedStrings, 15), composer), composer, 3078, 6);
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F,
+                    W.k_2.d(1447510625, new BidDetailLambda(review, (WalletState) callback, localizedStrings, 15), composer), composer, 3078, 6);
             List items = review.operations;
             // A "destination_save" action shows the separate-save notice, and every other action
             // shows the pending-review notice. This test and the withdrawal test below read the
             // same item of items.
-            FormWidgets.notice(localizedStrings.get(S1.j_2.a(((ApiRequest) F1.m_2.b0(items)).kind, "destination_save") ? "save_separate" : "pending_review"),
+            LoginScreens.StatusText(localizedStrings.get(S1.j_2.a(((ApiRequest) F1.m_2.b0(items)).kind, "destination_save") ? "save_separate" : "pending_review"),
                     false, composer, 0, 2);
             // Only withdrawal create and withdrawal edit are gated by withdrawalsOpen. Other
             // actions never see the closed notice and never lose the confirm button because of it.
@@ -444,7 +455,7 @@ public final class LambdaShared implements R1.f_2 {
                     .contains(((ApiRequest) F1.m_2.b0(items)).kind);
             if (contains && !walletViewModel.withdrawalsOpen()) {
                 composer.X(-1469965599);
-                FormWidgets.notice(localizedStrings.get("withdrawals_closed"), true, composer, 48, 0);
+                LoginScreens.StatusText(localizedStrings.get("withdrawals_closed"), true, composer, 48, 0);
             } else {
                 composer.X(1643589449);
             }
@@ -480,7 +491,7 @@ public final class LambdaShared implements R1.f_2 {
                 composer.h0(ref);
                 confirmAction = ref;
             }
-            AppWidgets.primaryButton(confirmLabel, confirmEnabled, false, (R1.a_2) (S1.h_2) confirmAction, composer, 0, 4);
+            MatkaComponents.OptionButton(confirmLabel, confirmEnabled, false, (R1.a_2) (S1.h_2) confirmAction, composer, 0, 4);
             String backEdit = localizedStrings.get("back_edit");
             boolean backChanged = composer.i(walletViewModel);
             Object backAction = composer.L();
@@ -490,7 +501,7 @@ public final class LambdaShared implements R1.f_2 {
                 composer.h0(ref);
                 backAction = ref;
             }
-            Components.textButton(backEdit, false, (R1.a_2) (S1.h_2) backAction, composer, 0, 2);
+            MatkaComponents.TextButton(backEdit, modifier, false, (R1.a_2) (S1.h_2) backAction, composer, 0, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -535,12 +546,13 @@ public final class LambdaShared implements R1.f_2 {
                         }
                         R1.a_2 onOpen = (R1.a_2) openAction;
                         SupportApi supportApi = (SupportApi) model;
-                        Components.bettingTicketItem(entry, supportApi, onOpen, composer, 0);
-                        // Payout details appear only when the "wallet" feature is enabled. The
-                        // four fields are always passed in the order name, account, bank, UPI.
+                        MatkaComponents.PillContainer(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, onOpen, 7), 10, 0.0F,
+                                W.k_2.d(-2000774758, new app.wallet.ui.WalletSectionContent(entry, supportApi, 0), composer), composer, 3120, 4);
+                        // The ledger ids appear only when the "wallet" feature is enabled. The
+                        // four ids are always passed in the order debit, credit, reversal, refund.
                         if (((Identity) data).access.hasCapability("wallet")) {
                             composer.X(1097852918);
-                            Components.paymentDetails(F1.n_2.L(new String[]{entry.payoutName, entry.payoutAccount, entry.payoutBank, entry.payoutUpi}), supportApi, (R1.c_2) callback, composer, 0);
+                            wallet.AuthFormUtils.StringList(F1.n_2.L(new String[]{entry.debitId, entry.creditId, entry.reversalId, entry.refundId}), supportApi, (R1.c_2) callback, composer, 0);
                         } else {
                             composer.X(-351365748);
                         }
@@ -586,7 +598,7 @@ public final class LambdaShared implements R1.f_2 {
                             composer.h0(toggleAction);
                         }
                         R1.a_2 onToggle = (R1.a_2) toggleAction;
-                        Components.InfoCard(fromText, toText, (SupportApi) model, enabled, onRefresh, onToggle, composer, 0);
+                        PaymentScreens.InfoCard(fromText, toText, (SupportApi) model, enabled, onRefresh, onToggle, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -627,7 +639,7 @@ public final class LambdaShared implements R1.f_2 {
                         }
                         y0.g_2 modifierSetter = y0.i_2.d;
                         O.b_2.y(composer, modifierSetter, materialized);
-                        AppWidgets.iconImage(a.a_2.r(), androidx.compose.foundation.layout.c_2.n(modifier, 42), null, composer, 48, 4);
+                        MatkaComponents.IconLabel(a.a_2.r(), androidx.compose.foundation.layout.c_2.n(modifier, 42), null, composer, 48, 4);
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -657,9 +669,9 @@ public final class LambdaShared implements R1.f_2 {
                         // supportApi.language.
                         String referenceLabel = Translator.translate(language, "Reference ID",
                                 "\u0938\u0902\u0926\u0930\u094d\u092d \u0906\u0908\u0921\u0940");
-                        long secondaryColor = AppWidgets.textSecondary;
+                        long secondaryColor = MatkaComponents.disabledColor;
                         L.n3.b(referenceLabel, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-                        long primaryColor = AppWidgets.textPrimary;
+                        long primaryColor = MatkaComponents.accentColor;
                         N0.k_2 bold = N0.k_2.i;
                         long referenceSize = J.c_2.C(21);
                         String reference = (String) data;
@@ -673,10 +685,10 @@ public final class LambdaShared implements R1.f_2 {
                         boolean changedAll = changed | composer.g(copied);
                         Object copyAction = composer.L();
                         if (changedAll || copyAction == empty) {
-                            copyAction = new SetFieldAction(clipboard, reference, copied, 0);
+                            copyAction = new SetTrueAction(clipboard, reference, copied, 0);
                             composer.h0(copyAction);
                         }
-                        AppWidgets.smallButton((R1.a_2) copyAction, null, false, false, 0.0F, W.k_2.d(310336190, new app.wallet.ui.ChoiceListContent(2, supportApi, copied), composer), composer,
+                        MatkaComponents.ClickableCard((R1.a_2) copyAction, null, false, false, 0.0F, W.k_2.d(310336190, new app.wallet.ui.ChoiceListContent(2, supportApi, copied), composer), composer,
                                 196608, 30);
                         composer.p(true);
                         long dividerColor = h0.q_2.c(0.2F, secondaryColor);
@@ -698,7 +710,7 @@ public final class LambdaShared implements R1.f_2 {
                             Helpers.setKeyHash(submittedRowKeyHash, composer, submittedRowKeyHash, keyHashSetter);
                         }
                         O.b_2.y(composer, modifierSetter, submittedRowMaterialized);
-                        L.q1.a(F1.n_2.p(), null, null, AppWidgets.accent, composer, 3120, 4);
+                        L.q1.a(F1.n_2.p(), null, null, MatkaComponents.selectedColor, composer, 3120, 4);
                         t.u_2 submittedColumnPolicy = t.t_2.a(verticalTop, alignStart, composer, 0);
                         int submittedColumnKeyHash = composer.P_3;
                         O.m0_2 submittedColumnLocalMap = composer.m();
@@ -719,7 +731,7 @@ public final class LambdaShared implements R1.f_2 {
                                 "\u092d\u0947\u091c\u0928\u0947 \u0915\u093e \u0938\u092e\u092f"), null, secondaryColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         BidEntry entry = (BidEntry) state;
-                        String submittedAt = Components.gameTimestamp(entry.acceptedAt);
+                        String submittedAt = PaymentScreens.formatIndiaTime(entry.acceptedAt);
                         S1.j_2.d(submittedAt, "gameTimestamp(...)");
                         L.n3.b(submittedAt, null, primaryColor, 0L, N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         // Two closes in a row: the "Submitted on" column and then its row.
@@ -745,7 +757,7 @@ public final class LambdaShared implements R1.f_2 {
                         O.b_2.y(composer, modifierSetter, sentRowMaterialized);
                         n0.e_2 sentIcon = F1.x_2.n();
                         float iconSize = 38;
-                        AppWidgets.iconImage(sentIcon, androidx.compose.foundation.layout.c_2.n(modifier, iconSize), null, composer, 48, 4);
+                        MatkaComponents.IconLabel(sentIcon, androidx.compose.foundation.layout.c_2.n(modifier, iconSize), null, composer, 48, 4);
                         L.n3.b(Translator.translate(language, "Submitted", "\u092d\u0947\u091c\u0940 \u0917\u0908"), null, primaryColor, 0L, bold, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         composer.p(true);
@@ -809,7 +821,7 @@ public final class LambdaShared implements R1.f_2 {
                                 J.c_2.d = statusIcon;
                             }
                         }
-                        AppWidgets.iconImage(statusIcon, androidx.compose.foundation.layout.c_2.n(modifier, iconSize), null, composer, 48, 4);
+                        MatkaComponents.IconLabel(statusIcon, androidx.compose.foundation.layout.c_2.n(modifier, iconSize), null, composer, 48, 4);
                         String statusText;
                         // This repeats the test used for the icon. Change both together when
                         // adding statuses.
@@ -857,7 +869,7 @@ public final class LambdaShared implements R1.f_2 {
                         Object selectAllAction = composer.L();
                         O.a0_2 expanded = (O.a0_2) data;
                         if (changed || selectAllAction == empty) {
-                            selectAllAction = new SelectAction(onSelect, expanded, 0);
+                            selectAllAction = new ClearFieldAction(onSelect, expanded, 0);
                             composer.h0(selectAllAction);
                         }
                         L.p_2.b(allLabel, (R1.a_2) selectAllAction, null, null, false, null, null, composer, 6, 508);
@@ -872,13 +884,13 @@ public final class LambdaShared implements R1.f_2 {
                         for (Map.Entry entry : (Set<Map.Entry>) matches.entrySet()) {
                             String key = (String) entry.getKey();
                             String label = (String) entry.getValue();
-                            W.e_2 optionLabel = W.k_2.d(1603841649, new TextContent(label, 8), composer);
+                            W.e_2 optionLabel = W.k_2.d(1603841649, new PaymentTextLambda(label, 8), composer);
                             // Each option's action is keyed on the select handler and its own key,
                             // so every option reports its own key.
                             boolean optionChanged = composer.g(onSelect) | composer.g(key);
                             Object optionAction = composer.L();
                             if (optionChanged || optionAction == empty) {
-                                optionAction = new OptionAction(onSelect, key, expanded, 5);
+                                optionAction = new ActionRunnable(onSelect, key, expanded, 5);
                                 composer.h0(optionAction);
                             }
                             L.p_2.b(optionLabel, (R1.a_2) optionAction, null, null, false, null, null, composer, 6, 508);
@@ -926,7 +938,7 @@ public final class LambdaShared implements R1.f_2 {
                         String back = Translator.translate(language, "Back", "\u0935\u093e\u092a\u0938");
                         FinancialState financialState = (FinancialState) data;
                         // Back is disabled while a submission is running.
-                        AppWidgets.iconTextButton(backIcon, back, !financialState.busy, (R1.a_2) callback, composer, 0, 0);
+                        MatkaComponents.IconButton(backIcon, back, !financialState.busy, (R1.a_2) callback, composer, 0, 0);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifier, 12));
                         GamesUiState uiState = (GamesUiState) state;
                         String english;
@@ -982,12 +994,12 @@ public final class LambdaShared implements R1.f_2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         long titleSize = J.c_2.C(25);
                         N0.k_2 bold = N0.k_2.i;
-                        L.n3.b(title, element, AppWidgets.textPrimary, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
+                        L.n3.b(title, element, MatkaComponents.accentColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
                         BidStep wins = BidStep.WINS;
                         // Only the WINS screen adds the illustration.
                         if (uiState.page == wins) {
                             composer.X(-752411774);
-                            AppWidgets.illustration(2130968606, 626, 76, 211, 234,
+                            MatkaComponents.CachedIcon(2130968606, 626, 76, 211, 234,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(modifier,
                                     42), 46), null, composer, 224688, 64);
                         } else {
@@ -1013,7 +1025,7 @@ public final class LambdaShared implements R1.f_2 {
                         } else {
                             composer.X(-744373543);
                             a0.r_2 progressModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            L.B2.b(0.0F, 0, 54, 28, AppWidgets.accent, 0L, composer, progressModifier);
+                            L.B2.b(0.0F, 0, 54, 28, MatkaComponents.selectedColor, 0L, composer, progressModifier);
                         }
                         composer.p(false);
                     } else {
@@ -1051,7 +1063,7 @@ public final class LambdaShared implements R1.f_2 {
                             composer.h0(toggleAction);
                         }
                         R1.a_2 onToggle = (R1.a_2) toggleAction;
-                        Components.InfoCard(fromText, toText, (SupportApi) model, enabled, onRefresh, onToggle, composer, 0);
+                        PaymentScreens.InfoCard(fromText, toText, (SupportApi) model, enabled, onRefresh, onToggle, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -1082,8 +1094,8 @@ public final class LambdaShared implements R1.f_2 {
                         // A non-null error marks the "mobile" field. A null error passes no field
                         // name.
                         String errorField = error != null ? "mobile" : null;
-                        FormWidgets.inputField(value, onValueChange, label, phoneIcon, true, false, false, error,
-                                Components.fieldState("mobile", errorField, ((O.f0_2) callback).g(), false, (IntegerBox) data, composer, 6, 8), 0, null, composer, 24576,
+                        LoginScreens.InputField(value, onValueChange, label, phoneIcon, true, false, false, error,
+                                PaymentScreens.fieldFocusModifier("mobile", errorField, ((O.f0_2) callback).g(), false, (IntegerBox) data, composer, 6, 8), 0, null, composer, 24576,
                                 1632);
                     } else {
                         composer.R();
@@ -1118,11 +1130,11 @@ public final class LambdaShared implements R1.f_2 {
                                 composer.h0(ref);
                                 refreshAction = ref;
                             }
-                            AppWidgets.errorRetry(message, retry, (R1.a_2) (S1.h_2) refreshAction, composer, 0);
+                            MatkaComponents.ErrorState(message, retry, (R1.a_2) (S1.h_2) refreshAction, composer, 0);
                             composer.p(false);
                         } else {
                             composer.X(-152798657);
-                            FormWidgets.notice(localizedStrings.get(messageKey), true, composer, 48, 0);
+                            LoginScreens.StatusText(localizedStrings.get(messageKey), true, composer, 48, 0);
                             composer.p(false);
                         }
                     } else {
@@ -1151,7 +1163,7 @@ public final class LambdaShared implements R1.f_2 {
                         R1.c_2 onViewBid = ((Identity) data).access.hasCapability("my_bids") ? (R1.c_2) callback : null;
                         LedgerEntry transaction = (LedgerEntry) state;
                         LocalizedStrings localizedStrings = (LocalizedStrings) model;
-                        Components.transactionCard(transaction, localizedStrings, onViewBid, composer, 0);
+                        wallet.AuthFormUtils.SelectableField(transaction, localizedStrings, onViewBid, composer, 0);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
                         String backWallet = localizedStrings.get("back_wallet");
                         WalletViewModel walletViewModel = (WalletViewModel) handler;
@@ -1163,7 +1175,7 @@ public final class LambdaShared implements R1.f_2 {
                             backAction = new app.wallet.ui.WalletNavAction(walletViewModel, 13);
                             composer.h0(backAction);
                         }
-                        AppWidgets.primaryButton(backWallet, false, false, (R1.a_2) backAction, composer, 0, 6);
+                        MatkaComponents.OptionButton(backWallet, false, false, (R1.a_2) backAction, composer, 0, 6);
                     } else {
                         composer.R();
                     }

@@ -292,13 +292,13 @@ public abstract class AuthFormUtils {
         int dirty = (composer.i(options) ? 4 : 2) | changed | (composer.h(enabled) ? 32 : 16) | (composer.g(strings) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
-                    W.k_2.d(783410189, new MarketStatusContent(options, enabled, strings), composer), composer, 3078, 6);
+                    W.k_2.d(783410189, new WalletContent(options, enabled, strings), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FundsSheetContent(options, enabled, strings, changed);
+            scope.d = new MarketStatusContent(options, enabled, strings, changed);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class AuthFormUtils {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(entry, strings, onClick, changed, 20);
+            scope.d = new ComposeLambda(entry, strings, onClick, changed, 20);
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class AuthFormUtils {
      * One button per option string, each labelled through label and carrying onClick with that
      * option.
      */
-    public static final void StringList(ArrayList options, B1.M_2 label, R1.c_2 onClick, O.o_2 composer, int changed) {
+    public static final void StringList(List options, app.betting.SupportApi label, R1.c_2 onClick, O.o_2 composer, int changed) {
         composer.Y(1680869262);
         int dirty = changed | (composer.i(options) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -388,7 +388,7 @@ public abstract class AuthFormUtils {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(options, label, onClick, changed, 6);
+            scope.d = new ComposeLambda(options, label, onClick, changed, 6);
         }
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-public final class SupportViewModel extends ViewModel {
+public final class SupportViewModel extends ViewModel implements androidx.lifecycle.T_2 {
     public static final List categories = F1.n_2.K(new String[]{"general", "account", "results", "technical", "privacy"});
     public Identity session;
     public long requestVersion;

@@ -985,14 +985,18 @@ class WalletViewModel(
         val generation = requestId
         uiState.value = uiState.value.copy(isLoading = true, error = null, fieldErrors = emptyMap())
         formJob?.cancel()
-        formJob = viewModelScope.launch {
+        formJob = viewModelScope.launch { sendWithdrawalReview(draft, accountId, generation, amountCents) }
+    }
+
+    // The review's reads and checks, run as formJob (also by the screens' withdrawal submit action).
+    suspend fun sendWithdrawalReview(draft: WithdrawalDraft, accountId: String, generation: Long, amountCents: Long) {
             try {
                 val schedule = apiService.withdrawalSchedule(accountId)
-                if (!isCurrentRequest(accountId, generation)) return@launch
+                if (!isCurrentRequest(accountId, generation)) return
                 applySchedule(schedule)
                 val editing = draft.editing
                 val current = editing?.let { apiService.getLedger(accountId, "withdrawal", it.id) }
-                if (!isCurrentRequest(accountId, generation)) return@launch
+                if (!isCurrentRequest(accountId, generation)) return
                 current?.let { updateTransaction(it.request) }
                 uiState.value = uiState.value.copy(isLoading = false)
                 when {
@@ -1041,7 +1045,6 @@ class WalletViewModel(
                 handleRefreshFailure(failure, accountId, Screen.WITHDRAW)
                 if (isCurrentRequest(accountId, generation)) uiState.value = uiState.value.copy(isLoading = false, error = "wallet_read_failed")
             }
-        }
     }
 
     // Amounts are typed in rupees with at most two decimals; the requests carry paise.

@@ -12,7 +12,7 @@ import app.sync.UpdatePolicy;
 import app.sync.WalletViewModel;
 
 import app.wallet.ui.AboutContentLambda;
-import app.wallet.ui.ActionLambda;
+import app.wallet.ui.ActionPresenter;
 import app.wallet.ui.SupportScreenLambda;
 
 import O.F_2;
@@ -91,7 +91,7 @@ public final class ScreenContentHandler implements R1.c_2 {
                     v.i_2.n(scope, null, new W.e_2(-1117862573, detailsLambda, true), 3);
                     AboutContentLambda footerLambda = new AboutContentLambda(policy, api, 2);
                     v.i_2.n(scope, null, new W.e_2(-110939884, footerLambda, true), 3);
-                    ActionLambda actionLambda = new ActionLambda(0, api, (R1.a_2) third);
+                    ActionPresenter actionLambda = new ActionPresenter(17, api, (R1.a_2) third);
                     v.i_2.n(scope, null, new W.e_2(895982805, actionLambda, true), 3);
                     return unit;
                 }

@@ -305,8 +305,9 @@ public final class SupportScreenLambda implements R1.e_2 {
          O.o_2 composer = (O.o_2)p1;
          int changed = (Integer)p2;
          if (composer.O(changed & 1, (3 & changed) != 2)) {
+            // The alert body is server text with no translation of its own, so it is shown as sent.
             String message = ((CustomerAlert)captured2).body;
-            n3.b(((SupportApi)captured1).translate(message), androidx.compose.foundation.layout.a_2.l(modifier, 12, 7), MatkaComponents.accentColor, 0L, N0.k_2.h,
+            n3.b(message, androidx.compose.foundation.layout.a_2.l(modifier, 12, 7), MatkaComponents.accentColor, 0L, N0.k_2.h,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
          } else {
             composer.R();
@@ -346,7 +347,7 @@ public final class SupportScreenLambda implements R1.e_2 {
       case 7: {
          O.o_2 composer = (O.o_2)p1;
          ((Integer)p2).intValue();
-         PaymentScreens.BidEntryRow((BidEntry)captured1, (SupportApi)captured2, composer, O.b_2.B(1));
+         PaymentScreens.gameResultItem((BidEntry)captured1, (SupportApi)captured2, composer, O.b_2.B(1));
          return unit;
       }
       case 8: {
@@ -401,7 +402,7 @@ public final class SupportScreenLambda implements R1.e_2 {
          if (composer.O(changed & 1, (3 & changed) != 2)) {
             // The proof image is passed the translated "proof" label and a modifier built from
             // 1.0F and 370.
-            PaymentScreens.ProofImage(((DepositDraft)captured1).bytes, ((LocalizedStrings)captured2).translate("proof"),
+            ui.PaymentScreensKt.showImage(((DepositDraft)captured1).bytes, ((LocalizedStrings)captured2).translate("proof"),
                   androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 370), composer, 384);
          } else {
             composer.R();

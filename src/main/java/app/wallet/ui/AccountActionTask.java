@@ -7,7 +7,7 @@ import app.sync.BidStep;
 import app.sync.CustomerAlert;
 import app.sync.FormKeys;
 import app.sync.GamesUiState;
-import app.sync.HistoryReturn;
+import app.sync.HistoryReturn2;
 import app.sync.LoadAndApply;
 import app.sync.Market;
 import app.sync.PaymentRequest;
@@ -52,12 +52,12 @@ public final class AccountActionTask implements R1.a_2 {
                         // A return point is kept only when the active page is ALERTS, so going
                         // back restores that list with its error, stale and retry flags. From any
                         // other page pendingAction is cleared to null.
-                        HistoryReturn historyReturn = null;
+                        HistoryReturn2 historyReturn = null;
                         if (value.active) {
                             AccountSection accountSection2 = AccountSection.ALERTS;
                             AccountSection accountSection3 = value.page;
                             if (accountSection3 == accountSection2) {
-                                historyReturn = new HistoryReturn(accountSection3, value.error, value.stale, value.appendRetry);
+                                historyReturn = new HistoryReturn2(accountSection3, value.error, value.stale, value.appendRetry);
                             }
                         }
                         // This is set before the state switches to ALERT, while value still holds
@@ -70,7 +70,7 @@ public final class AccountActionTask implements R1.a_2 {
                                 null, false, false, -4103, 2039));
                         // The load starts only after the state already shows the ALERT page with
                         // this alert id.
-                        supportViewModel.launchLoad(null, new LoadAndApply(supportViewModel, str, null));
+                        supportViewModel.launchLoad(null, new LoadAndApply(supportViewModel, str));
                         return E1.o_2.a;
                     }
                 }

@@ -14,13 +14,13 @@ import app.sync.EntertainmentCopy;
 public final class ActionBarLambda implements Function2 {
     public final int kind;
     public final EntertainmentCopy state;
-    public final Function0 content;
-    public final Function0 fallback;
+    public final R1.a_2 content;
+    public final R1.a_2 fallback;
 
     /**
      * page is accepted but not kept; only kind and the three values drive invoke.
      */
-    public ActionBarLambda(EntertainmentCopy agentState, Function0 onProceed, Function0 onCancel, int page, int kind) {
+    public ActionBarLambda(EntertainmentCopy agentState, R1.a_2 onProceed, R1.a_2 onCancel, int page, int kind) {
         this.kind = kind;
         this.state = agentState;
         this.content = onProceed;
@@ -37,8 +37,8 @@ public final class ActionBarLambda implements Function2 {
                 // skipping.
                 int changed = ComposerSetters.updateChangedFlags(1);
                 EntertainmentCopy s = state;
-                Function0 goPayment = content;
-                Function0 openRegistration = fallback;
+                R1.a_2 goPayment = content;
+                R1.a_2 openRegistration = fallback;
                 ui.PaymentScreensKt.WordPuzzleCard(s, goPayment, openRegistration, composer, changed);
                 break;
             }
@@ -46,16 +46,16 @@ public final class ActionBarLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) o1;
                 int changed = ComposerSetters.updateChangedFlags(1);
                 EntertainmentCopy s = state;
-                Function0 goPayment = content;
-                Function0 openRegistration = fallback;
+                R1.a_2 goPayment = content;
+                R1.a_2 openRegistration = fallback;
                 PaymentScreens.QuizContent(s, goPayment, openRegistration, composer, changed);
                 break;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) o1;
                 EntertainmentCopy s = state;
-                Function0 goPayment = content;
-                Function0 openRegistration = fallback;
+                R1.a_2 goPayment = content;
+                R1.a_2 openRegistration = fallback;
                 int changed = ComposerSetters.updateChangedFlags(1);
                 PaymentScreens.QuizContent(s, goPayment, openRegistration, composer, changed);
                 break;

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 public final class ActionBarLambda2 implements R1.e_2 {
     /**
      * Field types depend on mode. Mode 0 holds GamesUiState, SupportApi, FinancialState, two
-     * O.a0_2 states and BidFormViewModel. Mode 1 holds Market, Instant, Access, StringResolver and
+     * O.a0_2 states and BidFormViewModel. Mode 1 holds Market, Instant, Access, LocalizedStrings and
      * two R1.a_2. The casts in g rely on this pairing.
      */
     public final int mode;
@@ -39,7 +39,7 @@ public final class ActionBarLambda2 implements R1.e_2 {
     /**
      * The changed argument is not stored; this constructor always sets mode 1.
      */
-    public ActionBarLambda2(Market market, Instant instant, Access access, StringResolver stringResolver, R1.a_2 function0, R1.a_2 function02, int changed) {
+    public ActionBarLambda2(Market market, Instant instant, Access access, LocalizedStrings stringResolver, R1.a_2 function0, R1.a_2 function02, int changed) {
         this.mode = 1;
         this.state = market;
         this.model = instant;
@@ -161,7 +161,7 @@ public final class ActionBarLambda2 implements R1.e_2 {
                 ((Integer) changedArg).getClass();
                 int changed = O.b_2.B(1);
                 Access access = (Access) status;
-                HomeScreensKt.MarketCard((Market) state, (Instant) model, access, (StringResolver) leftAction, (R1.a_2) rightAction, (R1.a_2) handler, composer2, changed);
+                HomeScreensKt.MarketCard((Market) state, (Instant) model, access, (LocalizedStrings) leftAction, (R1.a_2) rightAction, (R1.a_2) handler, composer2, changed);
                 return unit;
         }
     }

@@ -43,7 +43,7 @@ public final class ActionButtonContent implements Function3 {
                 if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The English text goes first and the alternative text second. This call
                     // passes false with trailing ints 0 and 2, unlike variant 14.
-                    MessageComposable.show(support_api.localize("Winnings changed. Refresh to reload.",
+                    LoginScreens.StatusText(support_api.localize("Winnings changed. Refresh to reload.",
                             "\u091c\u0940\u0924 \u0915\u093e \u0930\u093f\u0915\u0949\u0930\u094d\u0921 \u092c\u0926\u0932\u093e \u0939\u0948\u0964 \u0930\u093f\u092b\u093c\u094d\u0930\u0947\u0936 \u0915\u0930\u0947\u0902\u0964"),
                             false, composer, 0, 2);
                 } else {
@@ -222,10 +222,10 @@ public final class ActionButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
                     long backgroundColor = h0.E_2.d(4294964445L);
-                    // The inner content is SurfaceContent with index 3, built from the same
+                    // The inner content is StringLabelContent with index 3, built from the same
                     // SupportApi as this instance.
                     L.a3.a(null, A.f_2.a(16), backgroundColor, 0L, 0.0f, 0.0f, k0.e_2.a(1, h0.E_2.d(4293773173L)),
-                            W.k_2.d(36074270, new SurfaceContent(3, support_api), composer), composer, 14156160, 57);
+                            W.k_2.d(36074270, new StringLabelContent(3, support_api), composer), composer, 14156160, 57);
                 } else {
                     composer.R();
                 }
@@ -273,7 +273,7 @@ public final class ActionButtonContent implements Function3 {
                 if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // This message passes true with trailing ints 48 and 0, where variant 0 and
                     // the default branch pass false with 0 and 2.
-                    MessageComposable.show(support_api.localize("Check the selected dates and their order.",
+                    LoginScreens.StatusText(support_api.localize("Check the selected dates and their order.",
                             "\u091a\u0941\u0928\u0940 \u0924\u093e\u0930\u0940\u0916\u093c\u0947\u0902 \u0914\u0930 \u0909\u0928\u0915\u093e \u0915\u094d\u0930\u092e \u091c\u093e\u0901\u091a\u0947\u0902\u0964"),
                             true, composer, 48, 0);
                 } else {
@@ -450,7 +450,7 @@ public final class ActionButtonContent implements Function3 {
                 if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Covers variant 26 and every other value outside 0–25, so an unexpected index
                     // shows this message rather than failing.
-                    MessageComposable.show(support_api.localize("Bids changed. Refresh to reload.",
+                    LoginScreens.StatusText(support_api.localize("Bids changed. Refresh to reload.",
                             "\u092c\u093f\u0921 \u092c\u0926\u0932\u0940 \u0939\u0948\u0902\u0964 \u0930\u093f\u092b\u093c\u094d\u0930\u0947\u0936 \u0915\u0930\u0947\u0902\u0964"),
                             false, composer, 0, 2);
                 } else {

@@ -83,20 +83,20 @@ public final class ActionDispatcher implements R1.a_2 {
                 // value is rejected.
                 bidFormViewModel.clearMessage();
 
-                f2.E_2 bidState = bidFormViewModel.uiState;
+                f2.E_2 bidState = bidFormViewModel.state;
 
                 app.sync.GamesUiState gamesUiState = (app.sync.GamesUiState) bidState.getValue();
 
-                app.sync.SelectedGame selectedGame = gamesUiState.selectedGame;
+                app.sync.GameSchedule selectedGame = gamesUiState.options;
 
                 // The value is only stored when the selected game accepts it at the picked (or default) time.
-                if (selectedGame != null && bidFormViewModel.canEdit() && !gamesUiState.isBusy()) {
+                if (selectedGame != null && bidFormViewModel.canEdit() && !gamesUiState.loading) {
 
-                    Instant pickedTime = gamesUiState.pickedTime;
+                    Instant pickedTime = gamesUiState.effectiveNow;
 
-                    // When no time has been picked, the game's default time is used to validate
-                    // the value.
-                    if (selectedGame.accepts(value, pickedTime == null ? selectedGame.defaultTime : pickedTime)) {
+                    // When no time has been picked, the latest representable instant is used to
+                    // validate the value.
+                    if (selectedGame.acceptsBids(value, pickedTime == null ? Instant.MAX : pickedTime)) {
 
                         // The state is replaced by a copy that carries the accepted value.
                         bidState.i(null,

@@ -26,7 +26,6 @@ import app.sync.SupportViewModel;
 import app.sync.WalletState;
 import app.sync.WalletViewModel;
 import app.sync.WithdrawalDraft;
-import app.sync.WithdrawalEditSubmit;
 import app.sync.WithdrawalOptions;
 
 /**

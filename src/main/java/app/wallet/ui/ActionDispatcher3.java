@@ -43,9 +43,9 @@ public final class ActionDispatcher3 implements R1.Function2 {
     }
 
     /**
-     * This gives kind 3, the withdrawal panel. flags is not stored.
+     * This gives kind 3, the payment request action list. flags is not stored.
      */
-    public ActionDispatcher3(app.sync.PaymentRequest request, app.sync.AccountSupportState account, app.sync.WalletViewModel controller, AppStrings strings, boolean enabled, R1.Function0 onClick, int flags) {
+    public ActionDispatcher3(app.sync.PaymentRequest request, app.sync.Access account, app.sync.WalletViewModel controller, LocalizedStrings strings, boolean enabled, R1.Function0 onClick, int flags) {
         this.kind = 3;
         this.first = request;
         this.second = account;
@@ -68,7 +68,7 @@ public final class ActionDispatcher3 implements R1.Function2 {
                 String label = (String)this.second;
                 String hint = (String)this.third;
                 a0.Modifier modifier = (a0.Modifier)this.onClick;
-                PaymentScreens.InputField((String)this.first, (R1.Function1)this.fourth, label, this.param, hint, modifier, composer, flags);
+                PaymentScreens.InputField((String)this.first, (R1.c_2)this.fourth, label, this.param, hint, modifier, composer, flags);
                 return E1.Unit.INSTANCE;
             }
             case 1: {
@@ -95,9 +95,9 @@ public final class ActionDispatcher3 implements R1.Function2 {
                 O.Composer composer = (O.Composer)p1;
                 ((Integer)p2).intValue();
                 int flags = O.RuntimeHelpers.updateChangedFlags(1);
-                app.sync.AccountSupportState account = (app.sync.AccountSupportState)this.second;
+                app.sync.Access account = (app.sync.Access)this.second;
                 R1.Function0 withdrawal = (R1.Function0)this.onClick;
-                AuthFormUtils.WithdrawalPanel((app.sync.PaymentRequest)this.first, account, (app.sync.WalletViewModel)this.third, (AppStrings)this.fourth, this.param, withdrawal, composer, flags);
+                PaymentScreens.WalletActionList((app.sync.PaymentRequest)this.first, account, (app.sync.WalletViewModel)this.third, (LocalizedStrings)this.fourth, this.param, withdrawal, composer, flags);
                 return E1.Unit.INSTANCE;
             }
         }

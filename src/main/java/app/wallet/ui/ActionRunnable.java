@@ -12,12 +12,12 @@ import app.sync.ApiRequest;
 import app.sync.AuthState;
 import app.sync.GamesUiState;
 import app.sync.BidFormViewModel;
-import app.sync.BidRepository;
+import app.sync.FinancialState;
 import app.sync.BidStep;
 import app.sync.EntertainmentViewModel;
 import app.sync.LedgerEntry;
 import app.sync.PaymentHistoryFilters;
-import app.sync.RepositoryState;
+import app.sync.OperationManager;
 import app.sync.SupportViewModel;
 import app.sync.TicketDraft;
 import app.sync.UpdatePolicy;
@@ -138,13 +138,13 @@ public final class ActionRunnable implements R1.a_2 {
                     // A bid is placed only when the form is visible, the step is FORM and the
                     // repository is neither submitting nor loading. Otherwise the dialog still
                     // closes and the pending callback is dropped.
-                    if (current.formVisible) {
+                    if (current.active) {
                         BidStep formStep = BidStep.FORM;
-                        if (current.step == formStep) {
-                            BidRepository repository = bidFormViewModel.repository;
+                        if (current.page == formStep) {
+                            OperationManager repository = bidFormViewModel.financeRepository;
                             // Only submit while the repository is neither submitting nor loading
-                            if (!((RepositoryState) ((f2.E_2) repository.store.state).getValue()).submitting
-                                    && !((RepositoryState) ((f2.E_2) repository.store.state).getValue()).loading) {
+                            if (!((FinancialState) repository.state.getValue()).busy
+                                    && !((FinancialState) repository.state.getValue()).restoring) {
                                 F1.u_2 emptyCollection = F1.u_2.d;
                                 F1.v_2 emptyValues = F1.v_2.d;
                                 state.i(null,
@@ -202,7 +202,7 @@ public final class ActionRunnable implements R1.a_2 {
                 }
             case 12:
                 {
-                    ((WalletViewModel) this.first).receiptSection.update(((ApiRequest) second).payload);
+                    ((WalletViewModel) this.first).receiptSection.removeOperation(((ApiRequest) second).id);
                     ((O.a0_2) this.third).setValue(Boolean.FALSE);
                     return E1.o_2.a;
                 }

@@ -105,7 +105,7 @@ public final class AddFundsActionHandler implements Function0 {
             case 1:
                 // Acts only when the flag is set. The callback runs last, after the counter, the
                 // -1 reset and the cleared flag are written, so it sees the updated state.
-                if (PaymentScreens.readFlag(mutableState)) {
+                if (PaymentScreens.readFlag((O.a0_2) mutableState)) {
                     MutableIntState mutableIntState = (MutableIntState) target;
                     mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                     ((MutableIntState) secondary).setIntValue(-1);
@@ -116,7 +116,7 @@ public final class AddFundsActionHandler implements Function0 {
             case 2:
                 {
                     int selected = ((MutableIntState) target).getIntValue();
-                    boolean flag = PaymentScreens.readFlag(mutableState);
+                    boolean flag = PaymentScreens.readFlag((O.a0_2) mutableState);
                     MutableIntState scoreState = (MutableIntState) secondary;
                     int score = scoreState.getIntValue();
                     QuizProgress progress = new QuizProgress(selected, score, flag);
@@ -124,12 +124,12 @@ public final class AddFundsActionHandler implements Function0 {
                     Intrinsics.checkNotNullParameter(question, "question");
                     // An already answered question keeps its score. An out-of-range selection,
                     // such as -1 for no choice, adds nothing. Example: 4 options, selected 2,
-                    // correctIndex 2, score 3 → 4.
+                    // correct 2, score 3 → 4.
                     if (!flag) {
-                        int size = question.options.size();
+                        int size = question.answers.size();
                         if (selected >= 0 && selected < size) {
                             // A valid choice on an unanswered question adds one point when it is the correct one
-                            progress = QuizProgress.copy(progress, 0, score + (selected == question.correctIndex ? 1 : 0), 1);
+                            progress = QuizProgress.copy(progress, 0, score + (selected == question.correct ? 1 : 0), 1);
                         }
                     }
                     mutableState.setValue(progress.answered);
@@ -200,7 +200,7 @@ public final class AddFundsActionHandler implements Function0 {
                 // Kind 6 and any other value delegate to updateEmptyFlag with the captured wallet
                 // state, financial state and view model.
                 AuthFormUtils.updateEmptyFlag((WalletState) primary, (FinancialState) target,
-                        (WalletViewModel) secondary, mutableState);
+                        (WalletViewModel) secondary, (O.a0_2) mutableState);
                 return unit;
         }
     }

@@ -88,25 +88,25 @@ public final class AmountCard implements f_2 {
                 CacheUtils.writeAndFlush(i2, composer, i2, setCompositeKeyHash);
             }
             O.b_2.y(composer, setModifier, columnModifier);
-            long primaryColor = AppComposables.PRIMARY_TEXT_COLOR;
+            long primaryColor = MatkaComponents.accentColor;
             long l = J.c_2.C(23);
             long l1 = J.c_2.C(28);
             N0.k_2 fontWeight = N0.k_2.i;
             L.n3.b(this.$amount, null, primaryColor, l, fontWeight, 0L, null, l1, 0, false, 0, 0, null, composer, 200064, 6, 130002);
-            long secondaryColor = AppComposables.SECONDARY_TEXT_COLOR;
+            long secondaryColor = MatkaComponents.disabledColor;
             long l2 = J.c_2.C(15);
             long l3 = J.c_2.C(20);
             L.n3.b(this.$supportingText, null, secondaryColor, l2, null, 0L, null, l3, 0, false, 0, 0, null, composer, 3456, 6, 130034);
             composer.p(true);
             // The tile gets fixed sizes, so only the weighted column changes with the card width.
             a0.r_2 tileModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(modifierCompanion, 112), 115);
-            AppComposables.IconTile(this.$iconRes, this.$contentDescription, this.$backgroundAttr, this.$borderAttr, this.$caption, tileModifier, null, composer, 196608, 64);
+            MatkaComponents.CachedIcon(this.$iconRes, this.$contentDescription, this.$backgroundAttr, this.$borderAttr, this.$caption, tileModifier, null, composer, 196608, 64);
             composer.p(true);
             // The spacer and button come after the row's closing p(true), so they sit below the
             // row, not inside it.
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
             // $onCopyClick runs as given; the card adds no handling of its own.
-            AppComposables.ActionButton(this.$label, false, false, this.$onCopyClick, composer, 0, 6);
+            MatkaComponents.OptionButton(this.$label, false, false, this.$onCopyClick, composer, 0, 6);
         } else {
             composer.R();
         }

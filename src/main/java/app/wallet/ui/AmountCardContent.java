@@ -5,10 +5,10 @@ package app.wallet.ui;
  * formatted amount.
  */
 public final class AmountCardContent implements R1.Function3 {
-	public final AppStrings strings;
+	public final LocalizedStrings strings;
 	public final long amount;
 
-	public AmountCardContent(AppStrings strings, long amount) {
+	public AmountCardContent(LocalizedStrings strings, long amount) {
 		this.strings = strings;
 		this.amount = amount;
 	}
@@ -49,7 +49,7 @@ public final class AmountCardContent implements R1.Function3 {
 			}
 			y0.NodeSetter setModifier = y0.UiNodeSetters.setModifier;
 			O.RuntimeHelpers.set(composer, setModifier, element);
-			WalletComponents.DrawableImage(2130968607, 72, 1378, 108, 105, androidx.compose.foundation.layout.c_2.n(modifier, 50), null, composer, 224688, 64);
+			MatkaComponents.CachedIcon(2130968607, 72, 1378, 108, 105, androidx.compose.foundation.layout.c_2.n(modifier, 50), null, composer, 224688, 64);
 			// The stack node opened here is nested inside the column. The two endNode calls at the
 			// end close the stack first and then the column.
 			t.StackPolicy stackPolicy = t.StackLayouts.measurePolicy(t.Arrangements.topArrangement, a0.Alignments.start, composer, 0);
@@ -69,7 +69,7 @@ public final class AmountCardContent implements R1.Function3 {
 			}
 			O.RuntimeHelpers.set(composer, setModifier, modifier0);
 			String string = this.strings.get("you_request");
-			long color = WalletComponents.primaryText;
+			long color = MatkaComponents.accentColor;
 			L.Texts.Text(string, null, color, J.Units.sp(16), null, 0, null, 0, 0, false, 0, 0, null, composer, 3456, 0, 131058);
 			long amount = this.amount;
 			// The amount must be within -1000000000000 to 1000000000000 inclusive. 1000000000001

@@ -992,21 +992,21 @@ public abstract class AuthFormUtils {
                     | composer.i(financial) | composer.g(listState);
             Object refreshEffect = composer.L();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new RefreshScrollEffect(listPage, state, receiptSettled, financial, listState, null);
+                refreshEffect = new WalletSyncCheck(listPage, state, receiptSettled, financial, listState);
                 composer.h0(refreshEffect);
             }
-            O.b_2.j(refreshKeys, (R1.e_2) refreshEffect, composer);
+            O.b_2.j(refreshKeys, refreshEffect, composer);
             Integer focusIndex = state.errorVersion;
             boolean focusChanged = composer.i(state) | composer.h(needsAttention) | composer.i(identity)
                     | composer.i(financial) | composer.g(listState);
             Object focusEffect = composer.L();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new FocusItemEffect(state, needsAttention, identity, financial, listState, null);
+                focusEffect = new WalletActionsLoader(state, needsAttention, identity, financial, listState);
                 composer.h0(focusEffect);
             }
             // The focus effect is keyed on page and focusIndex only. Other inputs reach it through
             // the remembered lambda.
-            O.b_2.h(page, focusIndex, (R1.e_2) focusEffect, composer);
+            O.b_2.h(page, focusIndex, focusEffect, composer);
             boolean backChanged = composer.i(state) | composer.i(financial) | composer.i(model);
             Object onBack = composer.L();
             if (backChanged || onBack == empty) {
@@ -1285,7 +1285,7 @@ public abstract class AuthFormUtils {
             String label = labels.statusLabel(key);
             long labelSize = J.c_2.C(11);
             long labelLineHeight = J.c_2.C(15);
-            L.n3.b(label, null, TextStyles.label, labelSize, null, 0L, null, labelLineHeight, 0, false, 0, 0, null,
+            L.n3.b(label, null, MatkaComponents.disabledColor, labelSize, null, 0L, null, labelLineHeight, 0, false, 0, 0, null,
                     composer, 3456, 6, 130034);
         } else {
             composer.X(857130707);
@@ -1294,7 +1294,7 @@ public abstract class AuthFormUtils {
         long valueSize = J.c_2.C(22);
         long valueLineHeight = J.c_2.C(26);
         N0.k_2 valueWeight = N0.k_2.i;
-        L.n3.b(value, null, TextStyles.value, valueSize, valueWeight, 0L, null, valueLineHeight, 0, false, 0, 0,
+        L.n3.b(value, null, MatkaComponents.accentColor, valueSize, valueWeight, 0L, null, valueLineHeight, 0, false, 0, 0,
                 null, composer, 200064, 6, 130002);
         composer.p(true);
     }

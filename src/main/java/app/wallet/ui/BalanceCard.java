@@ -102,7 +102,7 @@ public final class BalanceCard implements Function3 {
                         }
                         String text = app.betting.CacheUtils.formatDecimal(j, 2, "toPlainString(...)", "₹");
                         N0.k_2 fontWeight = N0.k_2.i;
-                        L.n3.b(text, null, AppComposables.Color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                        L.n3.b(text, null, MatkaComponents.accentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         // Closes the row opened above.
                         composer.p(true);
                     } else {
@@ -179,7 +179,7 @@ public final class BalanceCard implements Function3 {
                         // rise from 196992 to 200064.
                         long fontSize = J.c_2.C(21);
                         N0.k_2 fontWeight = N0.k_2.i;
-                        L.n3.b(text, null, AppComposables.Color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                        L.n3.b(text, null, MatkaComponents.accentColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -55,7 +55,7 @@ public final class BalanceSummaryContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // The card fills the item's width. Its body is this class with kind 1,
                         // capturing the same resources and summary.
-                        DesignSystem.RaisedCard(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F,
+                        MatkaComponents.PillContainer(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F,
                                 ComposableLambdas.rememberLambda(-300701364,
                                         new BalanceSummaryContent(supportApi, gameLowBalance, 1), composer),
                                 composer, 3078, 6);
@@ -81,7 +81,7 @@ public final class BalanceSummaryContent implements Function3 {
                         PaymentScreens.infoRow(strTranslate2, app.betting.CacheUtils.formatAmount(balance, 2, "toPlainString(...)", "\u20b9"), 0L, (O.o_2) composer, 0, 4);
                         // The divider uses the muted color at 20% alpha, with vertical padding of
                         // 10 around it.
-                        long dividerColor = Colors.withAlpha(0.2F, DesignSystem.mutedColor);
+                        long dividerColor = Colors.withAlpha(0.2F, MatkaComponents.disabledColor);
                         MaterialWidgets.divider(PaddingKt.padding(companion, 0.0F, 10, 1), 0.0F, dividerColor, composer,
                                 390, 2);
                         // Shortfall is totalDebit minus walletBalance. subtractExact throws

@@ -62,7 +62,7 @@ public final class BetEntryCard implements Function3 {
             String headerEn = isAdd ? "Add an entry" : "Entry details";
             String headerHi = isAdd ? "\u090f\u0902\u091f\u094d\u0930\u0940 \u091c\u094b\u0921\u093c\u0947\u0902" : "\u090f\u0902\u091f\u094d\u0930\u0940 \u0935\u093f\u0935\u0930\u0923";
             String title = Translator.translate(lang, headerEn, headerHi);
-            L.n3.b(title, null, AppComposables.primaryTextColor, J.c_2.C(21), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            L.n3.b(title, null, MatkaComponents.accentColor, J.c_2.C(21), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
 
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(a0.o_2.a, 12));
 
@@ -123,7 +123,7 @@ public final class BetEntryCard implements Function3 {
                     }
                 }
                 String reason = Translator.translate(lang, reasonEn, reasonHi);
-                L.n3.b(reason, null, AppComposables.secondaryTextColor, J.c_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                L.n3.b(reason, null, MatkaComponents.disabledColor, J.c_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             } else {
                 composer.X(1555474861);
             }

@@ -243,7 +243,7 @@ public final class BidDetailLambda implements R1.f_2 {
                 if (-1000000000000L > amountValue || amountValue >= 1000000000001L) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                WalletComponents.DetailRow(icon, label, common.Util.formatMoney(amountValue, 2, "toPlainString(...)", "\u20b9"), composer, 0);
+                PaymentScreens.infoRow(icon, label, app.betting.CacheUtils.formatAmount(amountValue, 2, "toPlainString(...)", "\u20b9"), (runtime.ComposerImpl) composer, 0);
                 composer.p(false);
             }
             app.sync.Destination payee = reviewData.payee;
@@ -257,41 +257,41 @@ public final class BidDetailLambda implements R1.f_2 {
                 n0.e_2 icon = a.a_2.f();
                 String label = strings.translate("payment_method");
                 String method = payee.method;
-                WalletComponents.DetailRow(icon, label, WalletComponents.paymentMethodLabel(method), composer, 0);
-                WalletComponents.DetailRow(F1.n_2.A(), strings.translate("account_name"), payee.accountName, composer, 0);
+                PaymentScreens.infoRow(icon, label, PaymentScreens.paymentMethodLabel(method), (runtime.ComposerImpl) composer, 0);
+                PaymentScreens.infoRow(F1.n_2.A(), strings.translate("account_name"), payee.name, (runtime.ComposerImpl) composer, 0);
                 // method is dereferenced here, so a payee with a null method throws
                 // NullPointerException. "upi" labels the account as a UPI id; every other method
                 // labels it as a payee mobile.
-                WalletComponents.DetailRow(a.a_2.p(), strings.translate(method.equals("upi") ? "upi_id" : "payee_mobile"),
-                        WalletComponents.payeeLabel(method, payee.account), composer, 0);
+                PaymentScreens.infoRow(a.a_2.p(), strings.translate(method.equals("upi") ? "upi_id" : "payee_mobile"),
+                        PaymentScreens.maskAccount(method, payee.detail), (runtime.ComposerImpl) composer, 0);
                 composer.p(false);
             }
-            List operations = reviewData.requests;
+            List operations = reviewData.operations;
             // Without a payee, the method row falls back to the "payment_method" param of the
-            // ApiRequest that F1.m_2.b0 yields from requests. It is omitted when that param is
+            // ApiRequest that F1.m_2.b0 yields from operations. It is omitted when that param is
             // absent.
             if (payee == null) {
                 composer.X(-511673957);
-                String method = (String) ((app.sync.ApiRequest) F1.m_2.b0(operations)).params.get("payment_method");
+                String method = (String) ((app.sync.ApiRequest) F1.m_2.b0(operations)).fields.get("payment_method");
                 if (method == null) {
                     composer.X(1317976518);
                 } else {
                     composer.X(1317976519);
-                    WalletComponents.DetailRow(a.a_2.o(), strings.translate("payment_method"), WalletComponents.paymentMethodLabel(method), composer, 0);
+                    PaymentScreens.infoRow(a.a_2.o(), strings.translate("payment_method"), PaymentScreens.paymentMethodLabel(method), (runtime.ComposerImpl) composer, 0);
                 }
                 composer.p(false);
             } else {
                 composer.X(1286734657);
             }
             composer.p(false);
-            // "payment_date" is read from requests whether or not a payee exists, so requests is
+            // "payment_date" is read from operations whether or not a payee exists, so operations are
             // consulted for every review, not only payee-less ones.
-            String paymentDate = (String) ((app.sync.ApiRequest) F1.m_2.b0(operations)).params.get("payment_date");
+            String paymentDate = (String) ((app.sync.ApiRequest) F1.m_2.b0(operations)).fields.get("payment_date");
             if (paymentDate == null) {
                 composer.X(1318135920);
             } else {
                 composer.X(1318135921);
-                WalletComponents.DetailRow(a.a_2.h(), strings.translate("payment_date"), paymentDate, composer, 0);
+                PaymentScreens.infoRow(a.a_2.h(), strings.translate("payment_date"), paymentDate, (runtime.ComposerImpl) composer, 0);
             }
             composer.p(false);
             Long balanceAfter = reviewData.balanceAfter;
@@ -299,7 +299,7 @@ public final class BidDetailLambda implements R1.f_2 {
             // the wallet balance is known.
             if (balanceAfter != null) {
                 composer.X(1318274615);
-                app.sync.WithdrawalOptions options = ((app.sync.WalletState) this.tertiary).withdrawalOptions;
+                app.sync.WithdrawalOptions options = ((app.sync.WalletState) this.tertiary).withdrawalSchedule;
                 Number previous;
                 // The "wallet_before" row needs both withdrawalOptions and its wallet balance.
                 // options.wallet itself is dereferenced without a null check.
@@ -320,7 +320,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     if (-1000000000000L > previousValue || previousValue >= 1000000000001L) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    WalletComponents.DetailRow(icon, label, common.Util.formatMoney(previousValue, 2, "toPlainString(...)", "\u20b9"), composer, 0);
+                    PaymentScreens.infoRow(icon, label, app.betting.CacheUtils.formatAmount(previousValue, 2, "toPlainString(...)", "\u20b9"), (runtime.ComposerImpl) composer, 0);
                 }
                 composer.p(false);
                 n0.e_2 icon = F1.n_2.n();
@@ -330,7 +330,7 @@ public final class BidDetailLambda implements R1.f_2 {
                 if (-1000000000000L > afterValue || afterValue >= 1000000000001L) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                WalletComponents.DetailRow(icon, label, common.Util.formatMoney(afterValue, 2, "toPlainString(...)", "\u20b9"), composer, 0);
+                PaymentScreens.infoRow(icon, label, app.betting.CacheUtils.formatAmount(afterValue, 2, "toPlainString(...)", "\u20b9"), (runtime.ComposerImpl) composer, 0);
             } else {
                 composer.X(1286734657);
             }
@@ -379,7 +379,7 @@ public final class BidDetailLambda implements R1.f_2 {
             y0.g_2 setModifier = y0.i_2.d;
             O.b_2.y(composer, setModifier, rowModifier);
             app.sync.LedgerEntry entry = (app.sync.LedgerEntry) this.primary;
-            String source = entry.type;
+            String source = entry.source;
             // The switch tests hashCode first and then equals, so a different type that happens to
             // share one of these hashes still gets the default index 1025. Unknown types also get
             // 1025.
@@ -440,7 +440,7 @@ public final class BidDetailLambda implements R1.f_2 {
             }
             O.b_2.y(composer, setModifier, titleRowModifier);
             // The raw entry type doubles as the translation key for the title.
-            String source2 = entry.type;
+            String source2 = entry.source;
             String title = ((LocalizedStrings) this.tertiary).translate(source2);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -451,9 +451,9 @@ public final class BidDetailLambda implements R1.f_2 {
             long size14 = J.c_2.C(14);
             long size18 = J.c_2.C(18);
             L.n3.b(title, titleWeight, accentColor, size14, N0.k_2.h, 0L, null, size18, 0, false, 0, 0, null, composer, 200064, 6, 130000);
-            long credit = entry.amount;
+            long credit = entry.delta;
             // Only strictly positive amounts get "+". Zero and debits get the minus sign U+2212,
-            // so -2500 shows as "−" followed by formatMoney(2500, …), and 0 also gets the minus
+            // so -2500 shows as "−" followed by formatAmount(2500, …), and 0 also gets the minus
             // sign.
             String sign = credit > 0L ? "+" : "\u2212";
             // Math.abs(Long.MIN_VALUE) stays Long.MIN_VALUE, which is below -1000000000000. That
@@ -463,7 +463,7 @@ public final class BidDetailLambda implements R1.f_2 {
             if (-1000000000000L > abs || abs >= 1000000000001L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            String finalString = common.Util.concat(sign, common.Util.formatMoney(abs, 2, "toPlainString(...)", "\u20b9"));
+            String finalString = app.betting.CacheUtils.concat(sign, app.betting.CacheUtils.formatAmount(abs, 2, "toPlainString(...)", "\u20b9"));
             // Credits use their own colour. Zero and debits keep the accent colour, matching the
             // sign rule above.
             long amountColor = credit > 0L ? h0.E_2.d(4279530824L) : accentColor;
@@ -471,7 +471,7 @@ public final class BidDetailLambda implements R1.f_2 {
             long amountLineHeight = J.c_2.C(18);
             L.n3.b(finalString, null, amountColor, amountSize, N0.k_2.i, 0L, null, amountLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130002);
             composer.p(true);
-            L.n3.b(WalletComponents.formatTimestamp(entry.createdAt), null, MatkaComponents.disabledColor, J.c_2.C(11), null, 0L, null, J.c_2.C(16), 0, false, 0, 0, null, composer, 3456,
+            L.n3.b(PaymentScreens.formatIstTimestamp(entry.createdAt), null, MatkaComponents.disabledColor, J.c_2.C(11), null, 0L, null, J.c_2.C(16), 0, false, 0, 0, null, composer, 3456,
                     6, 130034);
             composer.p(true);
             // The trailing icon is drawn only when the constructor received a non-null click
@@ -559,11 +559,11 @@ public final class BidDetailLambda implements R1.f_2 {
             MatkaComponents.ClickableCard(secondClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false, false, 0.0F,
                     W.k_2.d(259769608, new WalletScreenContent(strings, 23), composer), composer, 196608, 28);
             composer.p(true);
-            // The request number line appears only for a non-empty requestNumber. A null
-            // requestNumber throws NullPointerException here.
-            if (filters.requestNumber.length() > 0) {
+            // The request number line appears only for a non-empty requestId. A null
+            // requestId throws NullPointerException here.
+            if (filters.requestId.length() > 0) {
                 composer.X(-813715742);
-                String requestText = strings.translate("request_number") + ": " + filters.requestNumber;
+                String requestText = strings.translate("request_number") + ": " + filters.requestId;
                 long disabledColor = MatkaComponents.disabledColor;
                 L.n3.b(requestText, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 8, 0.0F, 0.0F, 13), disabledColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
@@ -696,7 +696,7 @@ public final class BidDetailLambda implements R1.f_2 {
                                 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         String ticketStatus = ticket.status;
                         LocalizedStrings language = (LocalizedStrings) third;
-                        WalletComponents.StatusChip(ticketStatus, language, composer, 0);
+                        PaymentScreens.StatusBadge(ticketStatus, language, composer, 0);
                         composer.p(true);
                         n0.e_2 icon = F1.n_2.r();
                         LinkedHashMap translations = app.sync.Translator.translations;
@@ -744,38 +744,38 @@ public final class BidDetailLambda implements R1.f_2 {
                         String resultsLabel = strings.translate("results");
                         n0.e_2 resultsIcon = F1.x_2.t();
                         a0.r_2 resultsWeight = rowScope.a(1.0F);
-                        data.HomeActions homeActions = (data.HomeActions) third;
+                        app.sync.EntertainmentViewModel homeActions = (app.sync.EntertainmentViewModel) third;
                         boolean resultsChanged = composer.i(homeActions);
                         Object onResults = composer.L();
                         // Each tile's action is recreated only when its actions object changes or
                         // the slot is empty. Results and charts share homeActions but use variants
                         // 1 and 2.
                         if (resultsChanged || onResults == emptyMarker) {
-                            onResults = new actions.HomeAction(homeActions, 1);
+                            onResults = new app.ui.ChartLoadAction(homeActions, 1);
                             composer.h0(onResults);
                         }
-                        WalletComponents.QuickActionTile(resultsLabel, resultsIcon, resultsWeight, (R1.a_2) onResults, composer, 0);
+                        PaymentScreens.ActionButton(resultsLabel, resultsIcon, resultsWeight, (R1.a_2) onResults, composer, 0);
                         String chartsLabel = strings.translate("charts");
                         n0.e_2 chartsIcon = F1.x_2.m();
                         a0.r_2 chartsWeight = rowScope.a(1.0F);
                         boolean chartsChanged = composer.i(homeActions);
                         Object onCharts = composer.L();
                         if (chartsChanged || onCharts == emptyMarker) {
-                            onCharts = new actions.HomeAction(homeActions, 2);
+                            onCharts = new app.ui.ChartLoadAction(homeActions, 2);
                             composer.h0(onCharts);
                         }
-                        WalletComponents.QuickActionTile(chartsLabel, chartsIcon, chartsWeight, (R1.a_2) onCharts, composer, 0);
+                        PaymentScreens.ActionButton(chartsLabel, chartsIcon, chartsWeight, (R1.a_2) onCharts, composer, 0);
                         String supportLabel = strings.translate("support");
                         n0.e_2 supportIcon = F1.x_2.q();
                         a0.r_2 supportWeight = rowScope.a(1.0F);
-                        data.SupportActions supportActions = (data.SupportActions) second;
+                        app.sync.SupportViewModel supportActions = (app.sync.SupportViewModel) second;
                         boolean supportChanged = composer.i(supportActions);
                         Object onSupport = composer.L();
                         if (supportChanged || onSupport == emptyMarker) {
-                            onSupport = new SupportAction(supportActions, 22);
+                            onSupport = new ScreenNavigationAction(supportActions, 22);
                             composer.h0(onSupport);
                         }
-                        WalletComponents.QuickActionTile(supportLabel, supportIcon, supportWeight, (R1.a_2) onSupport, composer, 0);
+                        PaymentScreens.ActionButton(supportLabel, supportIcon, supportWeight, (R1.a_2) onSupport, composer, 0);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -789,17 +789,17 @@ public final class BidDetailLambda implements R1.f_2 {
                     int changed = (Integer) changedArg;
                     S1.j_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        LocalizedStrings language = (LocalizedStrings) first;
+                        app.betting.SupportApi language = (app.betting.SupportApi) first;
                         LinkedHashMap translations = app.sync.Translator.translations;
                         String label = app.sync.Translator.translate(language.locale, "Back to My Bids",
                                 "\u092e\u0947\u0930\u0940 \u092c\u093f\u0921\u094d\u0938 \u092a\u0930 \u0935\u093e\u092a\u0938");
                         // The back button is disabled while a submission is in progress.
-                        boolean enabled = !((data.SubmitState) third).submitting;
-                        data.BidActions bidActions = (data.BidActions) second;
+                        boolean enabled = !((app.sync.FinancialState) third).busy;
+                        app.sync.BidFormViewModel bidActions = (app.sync.BidFormViewModel) second;
                         boolean actionsChanged = composer.i(bidActions);
                         Object onBack = composer.L();
                         if (actionsChanged || onBack == emptyMarker) {
-                            onBack = new BidsAction(bidActions, 2);
+                            onBack = new SubmitHandler(bidActions, 2);
                             composer.h0(onBack);
                         }
                         MatkaComponents.OptionButton(label, enabled, false, (R1.a_2) onBack, composer, 0, 4);
@@ -815,10 +815,10 @@ public final class BidDetailLambda implements R1.f_2 {
                     int changed = (Integer) changedArg;
                     S1.j_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        // Case 3 takes now from BidsState, so every market card in the list is
+                        // Case 3 takes now from GamesUiState, so every market card in the list is
                         // judged against the same instant.
-                        Instant now = ((data.BidsState) second).now;
-                        WalletComponents.MarketCard((app.sync.Market) first, (LocalizedStrings) third, now, null, false, composer, 0, 24);
+                        Instant now = ((app.sync.GamesUiState) second).effectiveNow;
+                        PaymentScreens.ZpNumberField((app.sync.Market) first, (app.betting.SupportApi) third, now, null, false, composer, 0, 24);
                     } else {
                         composer.R();
                     }
@@ -831,14 +831,14 @@ public final class BidDetailLambda implements R1.f_2 {
                     int changed = (Integer) changedArg;
                     S1.j_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        WalletComponents.WalletCard((app.sync.WalletState) first, (LocalizedStrings) third, (R1.a_2) second, false, composer, 0, 8);
+                        PaymentScreens.ShowContactCard((app.sync.WalletState) first, (app.betting.SupportApi) third, (kotlin.jvm.functions.Function0) second, false, composer, 0, 8);
                     } else {
                         composer.R();
                     }
                     return unit;
                 }
             // Case 5, date range header. first is the from date string, second the to date string
-            // and third the LocalizedStrings; both dates go through formatDate with that language.
+            // and third the SupportApi strings; both dates go through formatDate with that language.
             case 5:
                 {
                     t.v_2 scope = (t.v_2) scopeArg;
@@ -908,7 +908,7 @@ public final class BidDetailLambda implements R1.f_2 {
                             common.Util.updateCompositeKeyHash(fromLabelHash, composer, fromLabelHash, setHash);
                         }
                         O.b_2.y(composer, setModifier, fromLabelModifier);
-                        LocalizedStrings language = (LocalizedStrings) third;
+                        app.betting.SupportApi language = (app.betting.SupportApi) third;
                         LinkedHashMap translations = app.sync.Translator.translations;
                         String languageTag = language.locale;
                         String fromLabel = app.sync.Translator.translate(languageTag, "From", "\u0938\u0947");
@@ -922,7 +922,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         long iconTint = MatkaComponents.accentColor;
                         L.q1.a(calendarIcon, null, iconModifier, iconTint, composer, 3504, 0);
                         composer.p(true);
-                        String fromDate = WalletComponents.formatDate(language, (String) first);
+                        String fromDate = PaymentScreens.formatDate(language, (String) first);
                         long accentColor = MatkaComponents.accentColor;
                         long dateSize = J.c_2.C(13);
                         long dateLineHeight = J.c_2.C(18);
@@ -969,7 +969,7 @@ public final class BidDetailLambda implements R1.f_2 {
                                 J.c_2.C(16), 0, false, 0, 0, null, composer, 3456, 6, 130032);
                         L.q1.a(F1.n_2.p(), null, androidx.compose.foundation.layout.c_2.n(companion, iconSize), iconTint, composer, 3504, 0);
                         composer.p(true);
-                        L.n3.b(WalletComponents.formatDate(language, (String) second), null, accentColor, J.c_2.C(13), semiBoldWeight, 0L, null, J.c_2.C(18), 0, false, 0,
+                        L.n3.b(PaymentScreens.formatDate(language, (String) second), null, accentColor, J.c_2.C(13), semiBoldWeight, 0L, null, J.c_2.C(18), 0, false, 0,
                                 0, null, composer, 200064, 6, 130002);
                         composer.p(true);
                         composer.p(true);
@@ -984,14 +984,14 @@ public final class BidDetailLambda implements R1.f_2 {
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     S1.j_2.e(itemScope, "$this$item");
-                    // Case 6, bid review header. first is the language, second the BidsState and
-                    // third the BidReview.
+                    // Case 6, bid review header. first is the language, second the GamesUiState and
+                    // third the ReviewState.
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        data.BidSlip slip = ((data.BidReview) third).slip;
+                        app.sync.BetSlip slip = ((app.sync.ReviewState) third).slip;
                         // The singular template is used only for exactly one bid; zero and larger
                         // counts use the plural template.
-                        String template = slip.bids.size() == 1 ? "Review {0} bid" : "Review {0} bids";
-                        Object[] args = {slip.bids.size()};
+                        String template = slip.entries.size() == 1 ? "Review {0} bid" : "Review {0} bids";
+                        Object[] args = {slip.entries.size()};
                         LocalizedStrings language = (LocalizedStrings) first;
                         String title = language.format(template,
                                 "{0} \u092c\u093f\u0921 \u0915\u0940 \u0938\u092e\u0940\u0915\u094d\u0937\u093e", args);
@@ -999,12 +999,12 @@ public final class BidDetailLambda implements R1.f_2 {
                         N0.k_2 boldWeight = N0.k_2.i;
                         long accentColor = MatkaComponents.accentColor;
                         L.n3.b(title, null, accentColor, titleSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                        app.sync.Market market = ((data.BidsState) second).selectedMarket;
-                        L.n3.b((market != null ? market.name : null) + " \u00b7 " + slip.label, null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0,
+                        app.sync.Market market = ((app.sync.GamesUiState) second).market;
+                        L.n3.b((market != null ? market.name : null) + " \u00b7 " + slip.session, null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 384, 0, 131066);
                         // The game text and the slip total are joined with the same separator used
                         // in the line above.
-                        L.n3.b(common.Util.join(language.displayText(slip.game), " \u00b7 ", language.displayValue(slip.total)), null, accentColor, 0L, null, 0L, null, 0L, 0, false,
+                        L.n3.b(language.translate(slip.gameKey) + " \u00b7 " + app.betting.CacheUtils.formatAmount(slip.totalMinor, 2, "toPlainString(...)", "\u20b9"), null, accentColor, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 384, 0, 131066);
                     } else {
                         composer.R();
@@ -1018,10 +1018,10 @@ public final class BidDetailLambda implements R1.f_2 {
                     int changed = (Integer) changedArg;
                     S1.j_2.e(rowScope, "$this$SculptedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        data.BidsState state = (data.BidsState) first;
-                        // Case 7. loadingOlder swaps both the leading element and the label. When
+                        app.sync.GamesUiState state = (app.sync.GamesUiState) first;
+                        // Case 7. moreLoading swaps both the leading element and the label. When
                         // not loading, the label is the caller's string in second.
-                        if (state.loadingOlder) {
+                        if (state.moreLoading) {
                             composer.X(1230447445);
                             L.B2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.n(companion, 20));
                         } else {
@@ -1031,7 +1031,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         composer.p(false);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(companion, 8));
                         String label;
-                        if (state.loadingOlder) {
+                        if (state.moreLoading) {
                             LocalizedStrings language = (LocalizedStrings) third;
                             LinkedHashMap translations = app.sync.Translator.translations;
                             label = app.sync.Translator.translate(language.locale, "Loading older records\u2026",
@@ -1081,7 +1081,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         long disabledColor = MatkaComponents.disabledColor;
                         long labelSize = J.c_2.C(13);
                         L.n3.b((String) third, null, disabledColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                        String languageTag = ((LocalizedStrings) first).locale;
+                        String languageTag = ((app.betting.SupportApi) first).locale;
                         LocalDate date = (LocalDate) second;
                         String dateText;
                         // The date uses the locale of the app language tag, unlike the summary
@@ -1156,15 +1156,15 @@ public final class BidDetailLambda implements R1.f_2 {
                         long accentColor = MatkaComponents.accentColor;
                         L.n3.b(registered, new VerticalAlignElement(), accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
                                 0, 131064);
-                        data.ProfileActions profileActions = (data.ProfileActions) third;
+                        app.sync.SessionViewModel profileActions = (app.sync.SessionViewModel) third;
                         boolean actionsChanged = composer.i(profileActions);
                         Object onClick = composer.L();
                         if (actionsChanged || onClick == emptyMarker) {
-                            onClick = new actions.ProfileAction(profileActions, 14);
+                            onClick = new app.ui.NavigateAction(profileActions, 14);
                             composer.h0(onClick);
                         }
                         // The button is disabled while the profile state is busy.
-                        L.G2.g((R1.a_2) onClick, null, !((data.ProfileState) second).busy, null, null, null,
+                        L.G2.g((R1.a_2) onClick, null, !((app.sync.AuthState) second).busy, null, null, null,
                                 W.k_2.d(-1689205103, new WalletScreenContent(strings, 3), composer), composer, 805306368, 506);
                     } else {
                         composer.R();
@@ -1180,18 +1180,18 @@ public final class BidDetailLambda implements R1.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         String label = ((LocalizedStrings) first).translate("view_chart");
                         n0.e_2 chartIcon = F1.x_2.m();
-                        data.HomeActions homeActions = (data.HomeActions) third;
+                        app.sync.EntertainmentViewModel homeActions = (app.sync.EntertainmentViewModel) third;
                         boolean actionsChanged = composer.i(homeActions);
-                        data.MarketSummary summary = (data.MarketSummary) second;
+                        app.sync.MarketDetails summary = (app.sync.MarketDetails) second;
                         // The non-short-circuit | makes both i calls always run. The action is
                         // rebuilt when either homeActions or summary changed.
                         boolean anyChanged = actionsChanged | composer.i(summary);
                         Object onClick = composer.L();
                         if (anyChanged || onClick == emptyMarker) {
-                            onClick = new ChartAction(12, homeActions, summary);
+                            onClick = new ActionDispatcher(12, homeActions, summary);
                             composer.h0(onClick);
                         }
-                        HomeScreensKt.IconActionButton(label, chartIcon, null, (R1.a_2) onClick, composer, 0);
+                        PaymentScreens.ActionButton(label, chartIcon, null, (R1.a_2) onClick, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -1232,9 +1232,8 @@ public final class BidDetailLambda implements R1.f_2 {
                     int changed = (Integer) changedArg;
                     S1.j_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        // Case 14 passes only the selected entry of RequestsState to
-                        // RequestSection.
-                        WalletComponents.RequestSection(((data.RequestsState) first).selected, (data.RequestActions) third, (LocalizedStrings) second, composer, 0);
+                        // Case 14 passes only the access of the Identity to the funds card.
+                        PaymentScreens.contentCard(((app.sync.Identity) first).access, (app.sync.WalletViewModel) third, (LocalizedStrings) second, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -1253,14 +1252,14 @@ public final class BidDetailLambda implements R1.f_2 {
                     int changed = (Integer) changedArg;
                     S1.j_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        WalletComponents.RequestHeader((String) first, (data.RequestsState) third, (LocalizedStrings) second, composer, 0);
+                        PaymentScreens.ContactSupportRow((String) first, (app.sync.Identity) third, (LocalizedStrings) second, composer, 0);
                     } else {
                         composer.R();
                     }
                     return unit;
                 }
             // Catches every caseIndex not listed, negatives included. first must then be a
-            // RequestGroup and third a RequestsState, or the casts throw.
+            // PaymentDetail and third an Identity, or the casts throw.
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -1268,7 +1267,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     int changed = (Integer) changedArg;
                     S1.j_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        WalletComponents.RequestList(((data.RequestGroup) first).entries, ((data.RequestsState) third).page.items, (LocalizedStrings) second, false, null, composer, 0, 24);
+                        PaymentScreens.ActionSection(((app.sync.PaymentDetail) first).request, ((app.sync.Identity) third).customer.id, (LocalizedStrings) second, false, null, composer, 0, 24);
                     } else {
                         composer.R();
                     }

@@ -102,7 +102,7 @@ public final class BidEntryContent implements R1.f_2 {
                     // drawn.
                     if (!gamesUiState.canBid()) {
                         composer.X(-47398984);
-                        MessageComposable.StatusText(this.strings.errorMessage("market_closed"), true, composer, 48, 0);
+                        LoginScreens.StatusText(this.strings.errorMessage("market_closed"), true, composer, 48, 0);
                     } else {
                         composer.X(-1500793233);
                     }
@@ -112,7 +112,7 @@ public final class BidEntryContent implements R1.f_2 {
                         LinkedHashMap translations = Translator.translations;
                         L.n3.b(Translator.translate(this.strings.locale, "Check numbers, amounts and the market date before confirming.",
                                 "\u092a\u0941\u0937\u094d\u091f\u093f \u0938\u0947 \u092a\u0939\u0932\u0947 \u0928\u0902\u092c\u0930, \u0930\u0915\u092e \u0914\u0930 \u092e\u093e\u0930\u094d\u0915\u0947\u091f \u0915\u0940 \u0924\u093e\u0930\u0940\u0916\u093c \u0926\u0947\u0916\u0947\u0902\u0964"),
-                                null, AppComposables.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                                null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     } else {
                         composer.X(-1500793233);
                     }
@@ -146,7 +146,7 @@ public final class BidEntryContent implements R1.f_2 {
                         onConfirm = new ActionDispatcher(this.controller, 22);
                         composer.h0(onConfirm);
                     }
-                    AppComposables.primaryButton(value, z2, false, (R1.a_2) onConfirm, composer, 0, 4);
+                    MatkaComponents.OptionButton(value, z2, false, (R1.a_2) onConfirm, composer, 0, 4);
                     float gap = 10;
                     t.b_2.d(composer, c_2.f(a0.o_2.a, gap));
                     String english;
@@ -169,7 +169,7 @@ public final class BidEntryContent implements R1.f_2 {
                         onDismiss = new ActionDispatcher(0, this.controller, BidFormViewModel.class, "dismissReview", "dismissReview()V", 0, 24);
                         composer.h0(onDismiss);
                     }
-                    AppComposables.secondaryButton(strTranslate, null, false, (R1.a_2) (S1.h_2) onDismiss, composer, 0, 6);
+                    MatkaComponents.TextButton(strTranslate, null, false, (R1.a_2) (S1.h_2) onDismiss, composer, 0, 6);
                     // The Markets button exists only for a closed session and is enabled only
                     // while formState is not busy.
                     if (this.sessionClosed) {
@@ -186,7 +186,7 @@ public final class BidEntryContent implements R1.f_2 {
                             onMarkets = new InputAction(this.controller, (R1.a_2) this.onClick, gamesUiState, this.onRemove, (O.a0_2) this.onEdit, 1);
                             composer.h0(onMarkets);
                         }
-                        AppComposables.secondaryButton(strTranslate2, null, z3, (R1.a_2) onMarkets, composer, 0, 2);
+                        MatkaComponents.TextButton(strTranslate2, null, z3, (R1.a_2) onMarkets, composer, 0, 2);
                     } else {
                         composer.X(-1500793233);
                     }
@@ -235,7 +235,7 @@ public final class BidEntryContent implements R1.f_2 {
                     if (S1.j_2.a(gamesUiState2.game, "half_sangam")) {
                         composer3.X(-1957678956);
                         LinkedHashMap translations = Translator.translations;
-                        L.n3.b(Translator.translate(this.strings.locale, "Combination", "\u0938\u0902\u092f\u094b\u091c\u0928"), null, AppComposables.accentColor, J.c_2.C(21), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
+                        L.n3.b(Translator.translate(this.strings.locale, "Combination", "\u0938\u0902\u092f\u094b\u091c\u0928"), null, MatkaComponents.accentColor, J.c_2.C(21), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                         // One selectable row is built per entry in FormKeys.combinations; onClick
                         // holds the currently chosen key.
                         for (String str2 : (List<String>) FormKeys.combinations) {
@@ -285,7 +285,7 @@ public final class BidEntryContent implements R1.f_2 {
                                 firstLabel = this.strings.statusLabel("open_patti");
                                 secondKey = "close_digit";
                             }
-                            L.n3.b(CacheUtils.concat3(firstLabel, " + ", this.strings.statusLabel(secondKey)), null, AppComposables.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            L.n3.b(CacheUtils.concat3(firstLabel, " + ", this.strings.statusLabel(secondKey)), null, MatkaComponents.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer3, 384, 0, 131066);
                             composer3.p(true);
                         }
@@ -307,7 +307,7 @@ public final class BidEntryContent implements R1.f_2 {
                         titleHindi = "\u090f\u0902\u091f\u094d\u0930\u0940 \u0935\u093f\u0935\u0930\u0923";
                     }
                     String strTranslate3 = Translator.translate(this.strings.locale, title, titleHindi);
-                    L.n3.b(strTranslate3, null, AppComposables.accentColor, J.c_2.C(20), N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
+                    L.n3.b(strTranslate3, null, MatkaComponents.accentColor, J.c_2.C(20), N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                     float spacing = 12;
                     t.b_2.d(composer3, c_2.f(companion, spacing));
                     float fontScale = ((V0.c_2) composer3.k(z0.n0_2.h)).p();

@@ -105,17 +105,17 @@ public final class BidStatusRenderer implements R1.Function3 {
 					y0.NodeSetter setModifier = y0.UiNodeSetters.setModifier;
 					O.RuntimeHelpers.set(composer, setModifier, materialized);
 					int iconSize = 64;
-					WalletComponents.StatusIcon(F1.Icons.closedIcon(), androidx.compose.foundation.layout.c_2.n(modifier, iconSize), null, composer, 48, 4);
-					LinkedHashMap table = app.sync.Translations.table;
+					MatkaComponents.IconLabel(F1.Icons.closedIcon(), androidx.compose.foundation.layout.c_2.n(modifier, iconSize), null, composer, 48, 4);
+					LinkedHashMap table = app.sync.Translator.translations;
 					{
 						String locale = text.locale;
 						String english = "Bids not accepted";
 						String hindi = "बिड स्वीकार नहीं हुईं";
 						// pick returns the English or the Hindi text according to locale.
-						String label = app.sync.Translations.pick(locale, english, hindi);
+						String label = app.sync.Translator.translate(locale, english, hindi);
 						long fontSize = J.Units.sp(25);
 						N0.FontWeight weight = N0.FontWeight.bold;
-						long color = WalletComponents.primaryText;
+						long color = MatkaComponents.accentColor;
 						L.Texts.Text(label, null, color, fontSize, weight, 0, null, 0, 0, false, 0, 0, null, composer, 200064, 0, 131026);
 					}
 					// This closes the column node. The spacers and texts below are emitted after
@@ -127,15 +127,15 @@ public final class BidStatusRenderer implements R1.Function3 {
 						String locale = text.locale;
 						String english = "This session closed before your request was accepted.";
 						String hindi = "आपका अनुरोध स्वीकार होने से पहले यह सेशन बंद हो गया।";
-						String label = app.sync.Translations.pick(locale, english, hindi);
-						L.Texts.Text(label, null, WalletComponents.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 384, 0, 131066);
+						String label = app.sync.Translator.translate(locale, english, hindi);
+						L.Texts.Text(label, null, MatkaComponents.disabledColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 384, 0, 131066);
 					}
 					t.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
 					{
 						String locale = text.locale;
 						String english = "Not submitted";
 						String hindi = "नहीं भेजी गईं";
-						String label = app.sync.Translations.pick(locale, english, hindi);
+						String label = app.sync.Translator.translate(locale, english, hindi);
 						N0.FontWeight weight = N0.FontWeight.bold;
 						L.Texts.Text(label, null, ((L.ColorScheme)composer.consume(L.ColorSchemes.localColorScheme)).mutedColor, 0, weight, 0, null, 0, 0, false, 0, 0, null, composer, 196608, 0, 131034);
 					}
@@ -146,14 +146,14 @@ public final class BidStatusRenderer implements R1.Function3 {
 					String countLabel = text.format(countPattern, countPatternHindi, session.draft.entries.size());
 					long countSize = J.Units.sp(22);
 					N0.FontWeight countWeight = N0.FontWeight.bold;
-					long countColor = WalletComponents.primaryText;
+					long countColor = MatkaComponents.accentColor;
 					L.Texts.Text(countLabel, null, countColor, countSize, countWeight, 0, null, 0, 0, false, 0, 0, null, composer, 200064, 0, 131026);
 					{
 						String locale = text.locale;
 						String english = "No amount deducted";
 						String hindi = "कोई रकम नहीं कटी";
-						String label = app.sync.Translations.pick(locale, english, hindi);
-						long color = WalletComponents.primaryText;
+						String label = app.sync.Translator.translate(locale, english, hindi);
+						long color = MatkaComponents.accentColor;
 						L.Texts.Text(label, null, color, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 384, 0, 131066);
 					}
 				}

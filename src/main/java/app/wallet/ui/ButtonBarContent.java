@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
 /**
- * Kind 0 renders a SelectableRow and any other kind renders a CheckboxRow, with the same label,
+ * Kind 0 renders a LocaleMenu and any other kind renders LocaleColumns, with the same label,
  * enabled state and callback.
  */
 public final class ButtonBarContent implements R1.Function2 {
@@ -32,7 +32,7 @@ public final class ButtonBarContent implements R1.Function2 {
 			String label = this.label;
 			boolean enabled = this.enabled;
 			R1.Function1 onChange = this.onChange;
-			AuthFormUtils.SelectableRow(label, enabled, onChange, composer, flags);
+			wallet.AuthFormUtils.LocaleMenu(label, enabled, (R1.c_2) onChange, composer, flags);
 			return E1.Unit.INSTANCE;
             }
             default: {
@@ -40,7 +40,7 @@ public final class ButtonBarContent implements R1.Function2 {
 			String label = this.label;
 			boolean enabled = this.enabled;
 			R1.Function1 onChange = this.onChange;
-			AuthFormUtils.CheckboxRow(label, enabled, onChange, composer, flags);
+			wallet.AuthFormUtils.LocaleColumns(label, enabled, (R1.c_2) onChange, composer, flags);
 			return E1.Unit.INSTANCE;
             }
         }

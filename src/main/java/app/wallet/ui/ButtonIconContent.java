@@ -48,30 +48,30 @@ public final class ButtonIconContent implements Function3 {
                             // The three known names draw from the same drawable with different
                             // numeric arguments. Each branch has its own group key, so changing
                             // the icon swaps groups rather than updating one in place.
-                            UiKit.CachedIcon(R.drawable.ic_entertainment, 70, 1097, 113, 111, c_2.n(modifier, 40), null, $composer, 224688, 64);
+                            MatkaComponents.CachedIcon(R.drawable.ic_entertainment, 70, 1097, 113, 111, c_2.n(modifier, 40), null, $composer, 224688, 64);
                             $composer.endGroup(false);
                             break;
                         case "BarChart":
                             $composer.startGroup(-880443742);
-                            UiKit.CachedIcon(R.drawable.ic_entertainment, 511, 1264, 101, 104, c_2.n(modifier, 40), null, $composer, 224688, 64);
+                            MatkaComponents.CachedIcon(R.drawable.ic_entertainment, 511, 1264, 101, 104, c_2.n(modifier, 40), null, $composer, 224688, 64);
                             $composer.endGroup(false);
                             break;
                         case "CalendarMonth":
                             $composer.startGroup(-880447904);
-                            UiKit.CachedIcon(R.drawable.ic_entertainment, 70, 1264, 99, 103, c_2.n(modifier, 40), null, $composer, 224688, 64);
+                            MatkaComponents.CachedIcon(R.drawable.ic_entertainment, 70, 1264, 99, 103, c_2.n(modifier, 40), null, $composer, 224688, 64);
                             $composer.endGroup(false);
                             break;
                         default:
                             $composer.startGroup(-880439775);
-                            UiKit.IconLabel(this.$icon, c_2.n(modifier, 40), null, $composer, 48, 4);
+                            MatkaComponents.IconLabel((n0.e_2) this.$icon, c_2.n(modifier, 40), null, $composer, 48, 4);
                             $composer.endGroup(false);
                             break;
                     }
                     Spacer.spacer($composer, c_2.r(modifier, 10));
                     // Weight 1 lets the label take the leftover width, which pushes the trailing
                     // icon to the row end.
-                    TextComposable.Text(this.$label, SculptedButton.weight(1.0f), UiKit.accentColor, TextSizes.sp(16), FontWeights.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131024);
-                    IconComposable.Icon(RuntimeSupport.defaultIcon(), null, c_2.n(modifier, 22), UiKit.disabledColor, $composer, 3504, 0);
+                    TextComposable.Text(this.$label, SculptedButton.weight(1.0f), MatkaComponents.accentColor, TextSizes.sp(16), FontWeights.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131024);
+                    IconComposable.Icon(RuntimeSupport.defaultIcon(), null, c_2.n(modifier, 22), MatkaComponents.disabledColor, $composer, 3504, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ButtonIconContent implements Function3 {
                     IconComposable.Icon(this.$icon, null, a_2.i(c_2.n(modifier2, fMaxWidth), 1, 2), ColorUtils.ofLong(4288322518L), $composer2, 3120, 0);
                     // Only this front icon carries the label. The shadow copy has no description,
                     // so it is not announced a second time.
-                    IconComposable.Icon(this.$icon, this.$label, c_2.n(modifier2, fMaxWidth), UiKit.selectedColor, $composer2, 3072, 0);
+                    IconComposable.Icon(this.$icon, this.$label, c_2.n(modifier2, fMaxWidth), MatkaComponents.selectedColor, $composer2, 3072, 0);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final class CombinedFunction implements Function2 {
             O.o_2 composer = (O.o_2) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                L.q1.a(a.a_2.s(), null, null, AppComposables.Content, composer, 3120, 4);
+                L.q1.a(a.a_2.s(), null, null, MatkaComponents.accentColor, composer, 3120, 4);
             } else {
                 composer.R();
             }

@@ -4,7 +4,6 @@ import app.betting.KeyHashUpdater;
 import app.betting.SupportApi;
 import app.sync.Access;
 import app.sync.AccountSupportState;
-import app.sync.AccountViewModel;
 import app.sync.ApiRequest;
 import app.sync.BidEntry;
 import app.sync.ChartWeek;
@@ -47,7 +46,7 @@ public final class ComposeLambda implements Function2
      * The argument order is swapped: strings lands in dataB and viewModel in dataC, which is what
      * case 4 casts them to. Passing them straight through would break those casts.
      */
-    public ComposeLambda(O.a0_2 state, WalletViewModel viewModel, SupportApi strings) {
+    public ComposeLambda(O.a0_2 state, app.sync.SupportViewModel viewModel, SupportApi strings) {
         this(state, strings, viewModel, 4);
     }
 
@@ -85,7 +84,7 @@ public final class ComposeLambda implements Function2
                     // The captured Strings are placed in the order dataA, dataB, dataC, so that is
                     // the order they appear in, separated by "\n".
                     String[] lines = new String[] {(String) dataA, (String) dataB, (String) dataC};
-                    L.n3.b(F1.m_2.g0(F1.n_2.L(lines), "\n", null, null, null, 62), null, AppComposables.primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    L.n3.b(F1.m_2.g0(F1.n_2.L(lines), "\n", null, null, null, 62), null, MatkaComponents.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
                     composer.R();
                 }
@@ -93,12 +92,12 @@ public final class ComposeLambda implements Function2
             }
             case 2: {
                 O.o_2 composer = (O.o_2) composerArg;
-                PaymentScreens.AccountSupportSection((AccountSupportState) dataA, (SupportApi) dataB, (WalletViewModel) dataC, composer, O.b_2.B(1));
+                PaymentScreens.expandableSection((AccountSupportState) dataA, (SupportApi) dataB, (app.sync.SupportViewModel) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 O.o_2 composer = (O.o_2) composerArg;
-                PaymentScreens.UpdatePrompt((UpdatePolicy) dataA, (SupportApi) dataB, (Function0) dataC, composer, O.b_2.B(1));
+                ui.PaymentScreensKt.UpdatePolicyScreen((UpdatePolicy) dataA, (SupportApi) dataB, (R1.a_2) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -107,17 +106,17 @@ public final class ComposeLambda implements Function2
                 if (composer.O(changedRow & 1, (changedRow & 3) != 2)) {
                     O.a0_2 sAction = (O.a0_2) dataA;
                     boolean changedState = composer.g(sAction);
-                    WalletViewModel wVm = (WalletViewModel) dataC;
+                    app.sync.SupportViewModel wVm = (app.sync.SupportViewModel) dataC;
                     boolean changedGroup = changedState | composer.i(wVm);
                     Object objectAtSlot = composer.L();
-                    // The stored ClearFieldAction is reused unless sAction or wVm changed or the
+                    // The stored NavigationAction is reused unless sAction or wVm changed or the
                     // slot still holds O.k_2.a. A fresh one is written back with h0 so the next
                     // pass finds it.
                     if (changedGroup || objectAtSlot == O.k_2.a) {
-                        objectAtSlot = new ClearFieldAction(wVm, sAction, 0);
+                        objectAtSlot = new NavigationAction(wVm, sAction, 0);
                         composer.h0(objectAtSlot);
                     }
-                    L.G2.g((Function0) objectAtSlot, null, false, null, null, null, W.k_2.d(-820839096, new ButtonLabel(0, (SupportApi) dataB), composer), composer, 805306368, 510);
+                    L.G2.g((Function0) objectAtSlot, null, false, null, null, null, W.k_2.d(-820839096, new ActionButtonContent(23, (SupportApi) dataB), composer), composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -130,7 +129,7 @@ public final class ComposeLambda implements Function2
             }
             case 6: {
                 O.o_2 composer = (O.o_2) composerArg;
-                PaymentScreens.SelectionList((ArrayList) dataA, (SupportApi) dataB, (Function1) dataC, composer, O.b_2.B(1));
+                wallet.AuthFormUtils.StringList((java.util.List) dataA, (SupportApi) dataB, (R1.c_2) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -171,23 +170,23 @@ public final class ComposeLambda implements Function2
                     Object confirmAction = composer.L();
                     O.V_2 empty = O.k_2.a;
                     O.a0_2 state = (O.a0_2) dataB;
-                    // Only withWeight is checked for change, although the RetryScheduler also
+                    // Only withWeight is checked for change, although the ClearFieldAction also
                     // captures state from dataB. It is built with mode 1 here and mode 2 in case
                     // 21.
                     if (changed || confirmAction == empty) {
-                        confirmAction = new RetryScheduler(withWeight, state, 1);
+                        confirmAction = new ClearFieldAction((functions.Function1) withWeight, state, 1);
                         composer.h0(confirmAction);
                     }
                     SupportApi strings = (SupportApi) dataC;
-                    L.G2.g((Function0) confirmAction, null, false, null, null, null, W.k_2.d(-720519996, new ComposableBlock(21, strings), composer), composer, 805306368, 510);
+                    L.G2.g((Function0) confirmAction, null, false, null, null, null, W.k_2.d(-720519996, new ActionButtonContent(21, strings), composer), composer, 805306368, 510);
                     Object dismissAction = composer.L();
                     // dismissAction is built only while the slot holds O.k_2.a, and later passes
                     // keep it whatever dataB holds.
                     if (dismissAction == empty) {
-                        dismissAction = new StateResetAction(state, 26);
+                        dismissAction = new ResetFlagAction(state, 26);
                         composer.h0(dismissAction);
                     }
-                    L.G2.g((Function0) dismissAction, null, false, null, null, null, W.k_2.d(-232585683, new ComposableBlock(22, strings), composer), composer, 805306374, 510);
+                    L.G2.g((Function0) dismissAction, null, false, null, null, null, W.k_2.d(-232585683, new ActionButtonContent(22, strings), composer), composer, 805306374, 510);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -198,22 +197,22 @@ public final class ComposeLambda implements Function2
                 O.o_2 composer = (O.o_2) composerArg;
                 // Cases 9 to 11 and 15 onward take a LocalizedStrings where the earlier cases take a
                 // SupportApi.
-                EntryScreens.MarketResultRow((MarketResult) dataA, (LocalDate) dataB, (LocalizedStrings) dataC, composer, O.b_2.B(1));
+                HomeScreensKt.ResultCard((MarketResult) dataA, (LocalDate) dataB, (LocalizedStrings) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 O.o_2 composer = (O.o_2) composerArg;
-                EntryScreens.MarketCard((Market) dataA, (LocalizedStrings) dataB, (Function0) dataC, composer, O.b_2.B(1));
+                HomeScreensKt.MarketTabContent((Market) dataA, (LocalizedStrings) dataB, (R1.a_2) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 O.o_2 composer = (O.o_2) composerArg;
-                EntryScreens.ChartWeekRow((ChartWeek) dataA, (LocalizedStrings) dataB, (a0.r_2) dataC, composer, O.b_2.B(1));
+                HomeScreensKt.ChartWeekRow((ChartWeek) dataA, (LocalizedStrings) dataB, (a0.r_2) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 O.o_2 composer = (O.o_2) composerArg;
-                AppComposables.MessageWithAction((String) dataA, (String) dataB, (Function0) dataC, composer, O.b_2.B(1));
+                MatkaComponents.ErrorState((String) dataA, (String) dataB, (R1.a_2) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -235,7 +234,7 @@ public final class ComposeLambda implements Function2
             }
             case 14: {
                 O.o_2 composer = (O.o_2) composerArg;
-                PaymentScreens.IconInfoRow((n0.e_2) dataA, (String) dataB, (String) dataC, composer, O.b_2.B(1));
+                PaymentScreens.infoRow((n0.e_2) dataA, (String) dataB, (String) dataC, (runtime.ComposerImpl) composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -257,23 +256,23 @@ public final class ComposeLambda implements Function2
             }
             case 18: {
                 O.o_2 composer = (O.o_2) composerArg;
-                PaymentScreens.AccessSection((Access) dataA, (AccountViewModel) dataB, (LocalizedStrings) dataC, composer, O.b_2.B(1));
+                PaymentScreens.contentCard((Access) dataA, (WalletViewModel) dataB, (LocalizedStrings) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 O.o_2 composer = (O.o_2) composerArg;
-                ui.PaymentScreensKt.LedgerEntryCard((LedgerEntry) dataA, (LocalizedStrings) dataB, (Function0) dataC, composer, O.b_2.B(1));
+                ui.PaymentScreensKt.LedgerEntryCard((LedgerEntry) dataA, (LocalizedStrings) dataB, (R1.a_2) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 20: {
                 O.o_2 composer = (O.o_2) composerArg;
-                PaymentScreens.LedgerEntryItem((LedgerEntry) dataA, (LocalizedStrings) dataB, (Function1) dataC, composer, O.b_2.B(1));
+                wallet.AuthFormUtils.SelectableField((LedgerEntry) dataA, (LocalizedStrings) dataB, (R1.c_2) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 O.o_2 composer = (O.o_2) composerArg;
                 // Same layout as case 8, except that the labels come from a LocalizedStrings, the
-                // RetryScheduler uses mode 2 and the dismiss action is a FieldUpdater2.
+                // ClearFieldAction uses mode 2 and the dismiss action is a ResetFlagAction.
                 int msgLine = (Integer) changedArg;
                 if (composer.O(msgLine & 1, (msgLine & 3) != 2)) {
                     a0.o_2 values = a0.o_2.a;
@@ -301,17 +300,17 @@ public final class ComposeLambda implements Function2
                     O.V_2 empty = O.k_2.a;
                     O.a0_2 state = (O.a0_2) dataB;
                     if (changed || confirmAction == empty) {
-                        confirmAction = new RetryScheduler(withWeight, state, 2);
+                        confirmAction = new ClearFieldAction((functions.Function1) withWeight, state, 2);
                         composer.h0(confirmAction);
                     }
                     LocalizedStrings factory = (LocalizedStrings) dataC;
-                    L.G2.g((Function0) confirmAction, null, false, null, null, null, W.k_2.d(1301562586, new SupportScreenLambda(factory, 4), composer), composer, 805306368, 510);
+                    L.G2.g((Function0) confirmAction, null, false, null, null, null, W.k_2.d(1301562586, new PaymentScreenLambda(factory, 4), composer), composer, 805306368, 510);
                     Object dismissAction = composer.L();
                     if (dismissAction == empty) {
-                        dismissAction = new FieldUpdater2(state, 17);
+                        dismissAction = new ResetFlagAction(state, 17);
                         composer.h0(dismissAction);
                     }
-                    L.G2.g((Function0) dismissAction, null, false, null, null, null, W.k_2.d(-345265583, new SupportScreenLambda(factory, 5), composer), composer, 805306374, 510);
+                    L.G2.g((Function0) dismissAction, null, false, null, null, null, W.k_2.d(-345265583, new PaymentScreenLambda(factory, 5), composer), composer, 805306374, 510);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -322,7 +321,7 @@ public final class ComposeLambda implements Function2
                 O.o_2 composer = (O.o_2) composerArg;
                 int changedRow = (Integer) changedArg;
                 if (composer.O(changedRow & 1, (changedRow & 3) != 2)) {
-                    AccountViewModel locS = (AccountViewModel) dataA;
+                    app.sync.SupportViewModel locS = (app.sync.SupportViewModel) dataA;
                     boolean changedI = composer.i(locS);
                     Object out = composer.L();
                     if (changedI || out == O.k_2.a) {
@@ -331,7 +330,7 @@ public final class ComposeLambda implements Function2
                         out = new NavigationAction(locS, (O.a0_2) dataB, 2);
                         composer.h0(out);
                     }
-                    L.G2.g((Function0) out, null, false, null, null, null, W.k_2.d(-1602696659, new SupportScreenLambda((LocalizedStrings) dataC, 7), composer), composer, 805306368, 510);
+                    L.G2.g((Function0) out, null, false, null, null, null, W.k_2.d(-1602696659, new PaymentScreenLambda((LocalizedStrings) dataC, 7), composer), composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -253,7 +253,7 @@ public final class ComposeScreenContent implements Function3 {
                     onBack = new NavigateAction(session, 9);
                     composer.updateRememberedValue(onBack);
                 }
-                MatkaComponents.IconButton(backIcon, backLabel, enabled, (Function0) onBack, composer, 0, 0);
+                MatkaComponents.IconButton((n0.e_2) backIcon, backLabel, enabled, (Function0) onBack, composer, 0, 0);
                 Spacer.space(composer, androidx.compose.foundation.layout.c_2.r(emptyModifier, 14));
                 String title = translator.translate("register");
                 long titleSize = TextSizes.sp(26);
@@ -579,7 +579,7 @@ public final class ComposeScreenContent implements Function3 {
                     onBack = new ActionDispatcher2(0, market, EntertainmentViewModel.class, "back", "back()V", 0, 2);
                     composer.updateRememberedValue(onBack);
                 }
-                MatkaComponents.IconButton(backIcon, backLabel, false, (Function0) (FunctionRef) onBack, composer, 0, 4);
+                MatkaComponents.IconButton((n0.e_2) backIcon, backLabel, false, (Function0) (FunctionRef) onBack, composer, 0, 4);
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
@@ -755,7 +755,7 @@ public final class ComposeScreenContent implements Function3 {
                                     0, 4);
                             composer.updateRememberedValue(onBack);
                         }
-                        MatkaComponents.IconButton(backIcon, backLabel, false, (Function0) (FunctionRef) onBack, composer, 0,
+                        MatkaComponents.IconButton((n0.e_2) backIcon, backLabel, false, (Function0) (FunctionRef) onBack, composer, 0,
                                 4);
                         Spacer.space(composer, androidx.compose.foundation.layout.c_2.r(emptyModifier, 12));
                     } else {
@@ -1199,7 +1199,7 @@ public final class ComposeScreenContent implements Function3 {
                             }
                             NodeSetter setRowModifier = NodeSetters.setModifier;
                             Updater.set(composer, setRowModifier, rowMaterialized);
-                            PaymentScreens.showImage(bytes, translator.translate("proof"),
+                            ui.PaymentScreensKt.showImage(bytes, translator.translate("proof"),
                                     androidx.compose.foundation.layout.c_2.n(emptyModifier, 90), composer, 384);
                             ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                                     startAlignment, composer, 0);
@@ -1252,7 +1252,7 @@ public final class ComposeScreenContent implements Function3 {
                                 onPreview = new StateSetterAction(previewState, 0);
                                 composer.updateRememberedValue(onPreview);
                             }
-                            PaymentScreens.ActionBar(previewLabel, previewEnabled, (Function0) onPreview, composer,
+                            PaymentScreens.ShowTextButton(previewLabel, previewEnabled, (Function0) onPreview, composer,
                                     384, 0);
                         } else {
                             composer.startReplaceGroup(556583749);

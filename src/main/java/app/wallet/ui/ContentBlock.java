@@ -139,7 +139,7 @@ public final class ContentBlock implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                HomeScreensKt.LabeledIconRow((String) this.form, (ImageVector) this.title, (Modifier) this.state, this.enabled, (Function0) this.strings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                HomeScreensKt.NavButton((String) this.form, (n0.e_2) this.title, (a0.r_2) this.state, this.enabled, (R1.a_2) this.strings, (O.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -85,7 +85,7 @@ public final class DateFilterContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Replays detailsTable, with "| 1" forcing execution. Here from (this.filter) is
                 // the GamesUiState and filter (this.from) is the column string.
-                PaymentScreens.MarketPicker((List) fields, (GamesUiState) from, (String) filter, (SupportApi) to, (Function1) search, row, ComposerSetters.updateChangedFlags(24576 | 1));
+                PaymentScreens.MarketPicker((List) fields, (GamesUiState) from, (String) filter, (SupportApi) to, (R1.c_2) search, row, ComposerSetters.updateChangedFlags(24576 | 1));
                 return unit;
             }
             case 1: {
@@ -102,11 +102,11 @@ public final class DateFilterContent implements Function2 {
                     boolean changed2 = changed1 | row.changedInstance(draft);
                     Object onConfirm = row.rememberedValue();
                     if (changed2 || onConfirm == empty) {
-                        ConfirmDateAction action = new ConfirmDateAction(pickerState, controller, draft, (MutableState) to, 5);
+                        AddFundsActionHandler action = new AddFundsActionHandler(pickerState, controller, draft, (MutableState) to, 5);
                         row.updateRememberedValue(action);
                         onConfirm = action;
                     }
-                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(174442715, new StringsContent((LocalizedStrings) search, 25), row),
+                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(174442715, new WalletScreenContent((LocalizedStrings) search, 25), row),
                             row, 805306368, 510);
                 } else {
                     row.skipToGroupEnd();
@@ -153,29 +153,29 @@ public final class DateFilterContent implements Function2 {
                 if (value == empty) {
                     // Each field setter receives the invalid state together with its own text
                     // state.
-                    value = new FilterFieldSetter(fromDateText, invalid, 3);
+                    value = new TextFieldHandler((O.a0_2) fromDateText, (O.a0_2) invalid, 3);
                     row.updateRememberedValue(value);
                 }
                 Function1 setFromDate = (Function1) value;
                 LocalizedStrings s = (LocalizedStrings) fields;
-                PaymentScreens.DatePickerField(fromDate, setFromDate, s.get("history_from"), s, row, 48);
+                PaymentScreens.DatePickerField(fromDate, (R1.c_2) setFromDate, s.get("history_from"), s, row, 48);
                 MutableState toDateText = (MutableState) to;
                 String toDate = (String) toDateText.getValue();
                 Object value2 = row.rememberedValue();
                 if (value2 == empty) {
-                    value2 = new FilterFieldSetter(toDateText, invalid, 4);
+                    value2 = new TextFieldHandler((O.a0_2) toDateText, (O.a0_2) invalid, 4);
                     row.updateRememberedValue(value2);
                 }
-                PaymentScreens.DatePickerField(toDate, (Function1) value2, s.get("history_to"), s, row, 48);
+                PaymentScreens.DatePickerField(toDate, (R1.c_2) value2, s.get("history_to"), s, row, 48);
                 MutableState searchText = (MutableState) search;
                 String searchValue = (String) searchText.getValue();
                 Object value3 = row.rememberedValue();
                 if (value3 == empty) {
-                    value3 = new FilterFieldSetter(searchText, invalid, 5);
+                    value3 = new TextFieldHandler((O.a0_2) searchText, (O.a0_2) invalid, 5);
                     row.updateRememberedValue(value3);
                 }
-                PaymentScreens.InputField(searchValue, (Function1) value3, s.get("search_request"), true, false, true, null, null, false, null,
-                        row, 199728, 2000);
+                PaymentScreens.statusCard(searchValue, (Function1) value3, s.get("search_request"), true, false, true, null, null, false, null,
+                        (runtime.ComposerImpl) row, 199728, 2000);
                 // The error message shows only while invalid is true. Separate group keys keep the
                 // slot layout stable when the flag toggles.
                 if ((Boolean) invalid.getValue()) {

@@ -39,7 +39,7 @@ public final class DismissibleLambda implements R1.e_2 {
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     boolean dismissible = this.dismissible;
-                    W.e_2 content = W.k_2.d(-1862033457, new LabelLambda(key, 14), composer);
+                    W.e_2 content = W.k_2.d(-1862033457, new ui.HintText(key, 14), composer);
                     L.G2.d(onDismiss, null, dismissible, null, content, composer, 196608, 26);
                 } else {
                     composer.R();

@@ -37,7 +37,7 @@ public final class EffectFactory implements R1.c_2 {
                 AccountSupportState accountSupportState = (AccountSupportState) this.source;
                 // Kind 0 expects source as AccountSupportState, extra as a String and owner as a
                 // SupportViewModel.
-                return new AccountEffectResult((SupportViewModel) this.owner, accountSupportState.owner, accountSupportState.section, (String) this.extra, this.scope);
+                return new PageStateRecorder((SupportViewModel) this.owner, accountSupportState.owner, accountSupportState.section, (String) this.extra, this.scope);
             default:
                 S1.j_2.e(disposableEffect, "$this$DisposableEffect");
                 // Any kind other than 0 expects source as Customer, extra as MarketUiState and

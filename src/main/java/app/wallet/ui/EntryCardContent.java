@@ -85,7 +85,7 @@ public final class EntryCardContent implements R1.f_2 {
                     // Weight 1 with fill lets the name take the row width left after the icon and
                     // the button.
                     LayoutWeightElement layoutModifier = new LayoutWeightElement(1.0F, true);
-                    long textColor = MatkaComponents.primaryTextColor;
+                    long textColor = MatkaComponents.accentColor;
                     long l = J.c_2.C(22);
                     long l2 = J.c_2.C(28);
                     L.n3.b(name, layoutModifier, textColor, l, N0.k_2.i, 0L, null, l2, 0, false, 0, 0, null, composer2, 200064, 6, 130000);

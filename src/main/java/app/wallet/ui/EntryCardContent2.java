@@ -101,7 +101,7 @@ public final class EntryCardContent2 implements functions.Function3 {
             app.sync.BidDraftEntry amountInfo = this.$amountInfo;
             app.sync.Breakdown selection = amountInfo.selection;
             app.betting.SupportApi strings = this.$stringSource;
-            PaymentScreens.selectionSummary(selection, strings, composer, 0);
+            PaymentScreens.ShowDetailsTable(selection, strings, composer, 0);
             Long maxAmount = this.$maxAmount;
             long amount;
             // A non-null maxAmount replaces the entry's own amountMinor as the displayed amount.
@@ -117,7 +117,7 @@ public final class EntryCardContent2 implements functions.Function3 {
             }
             String amountText = app.betting.CacheUtils.formatAmount(amount, 2, "toPlainString(...)", "\u20b9");
             long fontSize = units.TextUnits.sp(22);
-            material.Texts.text(amountText, null, Components.ACCENT, fontSize, text.FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            material.Texts.text(amountText, null, MatkaComponents.selectedColor, fontSize, text.FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // Closes the column node opened above, so the buttons below become siblings of the
             // column inside the row.
             composer.end(true);
@@ -179,7 +179,7 @@ public final class EntryCardContent2 implements functions.Function3 {
                 }
                 functions.Function0 onEdit = (functions.Function0) editAction;
                 boolean enabled = this.$enabled;
-                Components.iconAction(editIcon, editLabel, enabled, onEdit, composer, 0, 0);
+                MatkaComponents.IconButton(editIcon, editLabel, enabled, onEdit, composer, 0, 0);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(emptyModifier, 8));
                 modifiers.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.n(emptyModifier, 48);
                 app.sync.BidFormViewModel controller = this.$entryInfo;
@@ -191,7 +191,7 @@ public final class EntryCardContent2 implements functions.Function3 {
                     selectAction = new SelectEntryAction(controller, index);
                     composer.updateRememberedValue(selectAction);
                 }
-                Components.iconButton((functions.Function0) selectAction, buttonModifier, enabled, false, 0.0F, lambdas.ComposableLambdas.composableLambda(804096056, new DeleteButtonContent(strings), composer), composer, 196656, 24);
+                MatkaComponents.ClickableCard((R1.a_2) selectAction, (a0.r_2) buttonModifier, enabled, false, 0.0F, lambdas.ComposableLambdas.composableLambda(804096056, new DeleteButtonContent(strings), composer), composer, 196656, 24);
             } else {
                 composer.startReplaceGroup(139647579);
             }

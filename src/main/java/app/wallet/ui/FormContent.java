@@ -100,7 +100,7 @@ public final class FormContent implements Function2 {
                     // The entry_limits error is passed only while the f$2 flag is true. Otherwise
                     // LabeledFieldWithAction gets null.
                     String str = ((Boolean) $this$AmountInputField_u24lambda_u242_u241.getValue()).booleanValue() ? supportApi.errorMessage("entry_limits") : null;
-                    PaymentScreens.LabeledFieldWithAction(value, onTextChange, labelText, this.f$0, false, false, str, null, it, 0, 176);
+                    PaymentScreens.LabeledFieldWithAction(value, (R1.c_2) onTextChange, labelText, this.f$0, false, false, str, null, it, 0, 176);
                     it.p(true);
                 } else {
                     it.R();
@@ -124,7 +124,7 @@ public final class FormContent implements Function2 {
                     }
                     // The third argument is true only when f$0 holds and isChecked reports false
                     // for f$2.
-                    L.G2.d((Function0) it$iv2, null, this.f$0 && !PaymentScreens.readFlag((MutableState) this.f$2), null,
+                    L.G2.d((Function0) it$iv2, null, this.f$0 && !PaymentScreens.readFlag((O.a0_2) this.f$2), null,
                             W.k_2.d(149426371, new AccountMenuContent((LocalizedStrings) this.f$3, 12), it), it, 196614, 26);
                 } else {
                     it.R();

@@ -57,7 +57,7 @@ public final class FormFieldContent implements Function3 {
                     boolean changed = composer.changed(mutableState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Empty) {
-                        remembered = new PaymentMethodSelector(mutableState, 8);
+                        remembered = new PaymentMethodSelector((O.a0_2) mutableState, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
@@ -73,7 +73,7 @@ public final class FormFieldContent implements Function3 {
                     // focusableField gets the field key, the currently focused field, the int
                     // state and the editable flag. That flag matches the enabled value passed to
                     // InputField.
-                    Modifier modifierFocusableField = PaymentScreens.fieldFocusModifier("name", this.focusedField, this.state.getIntValue(), !authState.loading, this.fieldStyle, composer, 6, 0);
+                    a0.r_2 modifierFocusableField = PaymentScreens.fieldFocusModifier("name", this.focusedField, this.state.getIntValue(), !authState.loading, this.fieldStyle, composer, 6, 0);
                     LoginScreens.InputField(str, function1, label, imageVector, false, false, z, error, modifierFocusableField, 0, null, composer, 0, 1584);
                 }
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class FormFieldContent implements Function3 {
                     boolean changed2 = composer2.changed(mutableState2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == Composer.Empty) {
-                        remembered2 = new PaymentMethodSelector(mutableState2, 7);
+                        remembered2 = new PaymentMethodSelector((O.a0_2) mutableState2, 7);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function1 function12 = (Function1) remembered2;
@@ -103,7 +103,7 @@ public final class FormFieldContent implements Function3 {
                     // handed to localizedError.
                     String str4 = (String) authState2.fieldErrors.get("mobile");
                     String error2 = str4 != null ? LoginScreens.localizedError(str4, "invalid_mobile", stringResolver2) : null;
-                    Modifier modifierFocusableField2 = PaymentScreens.fieldFocusModifier("mobile", this.focusedField, this.state.getIntValue(), !authState2.loading, this.fieldStyle, composer2, 6, 0);
+                    a0.r_2 modifierFocusableField2 = PaymentScreens.fieldFocusModifier("mobile", this.focusedField, this.state.getIntValue(), !authState2.loading, this.fieldStyle, composer2, 6, 0);
                     LoginScreens.InputField(str3, function12, label2, imageVector2, true, false, z2, error2, modifierFocusableField2, 0, null, composer2, 24576, 1568);
                 }
                 return Unit.INSTANCE;

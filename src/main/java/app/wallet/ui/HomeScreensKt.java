@@ -309,7 +309,7 @@ public abstract class HomeScreensKt {
         if (updateScope != null) {
             // When the branch above is skipped, modifier2 keeps the caller's modifier, so the
             // restart lambda passes through whatever was given.
-            updateScope.d = new ScreenContent2(label, icon, modifier2, (functions.Function0) onClick, changed, 5);
+            updateScope.d = new ScreenContent2(label, icon, modifier2, onClick, changed, 5);
         }
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class InstantLambda implements Function2 {
     public final Market snapshot;
     public final Instant timestamp;
-    public final StringResolver navigator;
+    public final LocalizedStrings navigator;
     public final int caseIndex;
 
-    public InstantLambda(Market market, Instant instant, StringResolver stringResolver, int unusedFlag, int caseIndexLocal) {
+    public InstantLambda(Market market, Instant instant, LocalizedStrings stringResolver, int unusedFlag, int caseIndexLocal) {
         this.caseIndex = caseIndexLocal;
         this.snapshot = market;
         this.timestamp = instant;
@@ -25,10 +25,10 @@ public final class InstantLambda implements Function2 {
         // caseIndex 0 draws MarketTimeRow, and every other value draws MarketTimeBadge.
         if (this.caseIndex == 0) {
             int maskedRand = O.b_2.B(1);
-            EntryScreens.MarketTimeRow(this.snapshot, this.timestamp, this.navigator, c, maskedRand);
+            HomeScreensKt.MarketTimeRow(this.snapshot, this.timestamp, this.navigator, c, maskedRand);
         } else {
             int maskedRand = O.b_2.B(1);
-            EntryScreens.MarketTimeBadge(this.snapshot, this.timestamp, this.navigator, c, maskedRand);
+            HomeScreensKt.MarketStatusLabel(this.snapshot, this.timestamp, this.navigator, c, maskedRand);
         }
         return Unit.INSTANCE;
     }

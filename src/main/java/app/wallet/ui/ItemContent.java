@@ -107,8 +107,8 @@ public final class ItemContent implements Function3 {
                 shown = null;
             } else {
                 composer.X(1832503912);
-                MatkaComponents.Panel(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
-                        W.k_2.d(-200559688, new CardContent(request, strings, 3), composer), composer, 3078, 6);
+                MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+                        W.k_2.d(-200559688, new StatusCardContent(request, strings, 3), composer), composer, 3078, 6);
                 composer.p(false);
                 shown = unit;
             }
@@ -214,7 +214,7 @@ public final class ItemContent implements Function3 {
                             if (!(1.0F > 0.0)) {
                                 u.a_2.a("invalid weight; must be greater than zero");
                             }
-                            MatkaComponents.BrandHeader(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            MatkaComponents.MegaMatkaHeader(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     !topLevel, composer, 0, 0);
                             composer.p(false);
                         }
@@ -257,7 +257,7 @@ public final class ItemContent implements Function3 {
                                 cached = new ScreenNavigationAction(supportViewModel, 5);
                                 composer.h0(cached);
                             }
-                            MatkaComponents.ResourceImage(2130968586, 786, 109, 130, 133,
+                            MatkaComponents.CachedIcon(2130968586, 786, 109, 130, 133,
                                     androidx.compose.foundation.a_2.e(buttonModifier, enabled, null, role, (Function0) cached, 2), api.sectionTitle(support), composer,
                                     28080, 0);
                             composer.p(false);
@@ -380,11 +380,11 @@ public final class ItemContent implements Function3 {
                             boolean changed = composer.i(bidFormViewModel);
                             Object cached = composer.L();
                             if (changed || cached == empty) {
-                                cached = new BidFormAction(bidFormViewModel, 3);
+                                cached = new SubmitHandler(bidFormViewModel, 3);
                                 composer.h0(cached);
                             }
                             L.G2.g((Function0) cached, null, false, null, null, null,
-                                    W.k_2.d(-1498243937, new BidScreenLambda(6, api), composer), composer, 805306368, 510);
+                                    W.k_2.d(-1498243937, new ActionButtonContent(6, api), composer), composer, 805306368, 510);
                         } else {
                             composer.X(383525739);
                         }
@@ -703,10 +703,10 @@ public final class ItemContent implements Function3 {
                             boolean changed = composer.i(walletViewModel) | composer.g(filter);
                             Object cached = composer.L();
                             if (changed || cached == empty) {
-                                cached = new ActionDispatcher(18, walletViewModel, filter);
+                                cached = new app.wallet.ui.ActionDispatcher(18, walletViewModel, filter);
                                 composer.h0(cached);
                             }
-                            MatkaComponents.ClickableCard((R1.a_2) cached, null, enabled, selected, 0.0F, W.k_2.d(-216811358, new UiStateContent(1, strings, filter), composer), composer, 196608,
+                            MatkaComponents.ClickableCard((R1.a_2) cached, null, enabled, selected, 0.0F, W.k_2.d(-216811358, new FilterChipContent(1, strings, filter), composer), composer, 196608,
                                     18);
                         }
                         composer.p(false);
@@ -763,7 +763,7 @@ public final class ItemContent implements Function3 {
                                 composer.h0(cached);
                             }
                             MatkaComponents.ClickableCard((R1.a_2) cached, null, false, Intrinsics.areEqual(filters.status, status), 0.0F,
-                                    W.k_2.d(-377829716, new UiStateContent(2, (LocalizedStrings) state, status), composer), composer, 196608, 22);
+                                    W.k_2.d(-377829716, new FilterChipContent(2, (LocalizedStrings) state, status), composer), composer, 196608, 22);
                         }
                         composer.p(false);
                         composer.p(true);

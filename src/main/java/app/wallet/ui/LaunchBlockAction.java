@@ -19,7 +19,7 @@ public final class LaunchBlockAction implements R1.Function0 {
 		c2.CoroutineScope scope = this.scope;
 		// This starts a RetryScheduler coroutine for index in listScope and returns at once,
 		// without waiting for it.
-		c2.CoroutineLauncher.launch(scope, null, new app.wallet.ui.RetryScheduler(this.listScope, this.index, null), 3);
+		c2.CoroutineLauncher.launch(scope, null, new app.wallet.ui.RetryScheduler(this.listScope, this.index), 3);
 		return E1.Unit.INSTANCE;
 	}
 }

@@ -464,7 +464,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                     // For kind 4, state is the request, indexState the strings, weightState the
                     // identity, options the wallet view model and labels the click callback.
                     PaymentRequest request = (PaymentRequest) state;
-                    StringResolver strings = (StringResolver) indexState;
+                    LocalizedStrings strings = (LocalizedStrings) indexState;
                     PaymentScreens.StatusHeader(request, strings, composer, 0);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
                     Access access = ((Identity) weightState).access;
@@ -486,7 +486,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                     // kind above 4 lands here.
                     PaymentDetail detail = (PaymentDetail) state;
                     PaymentRequest request = detail.request;
-                    StringResolver strings = (StringResolver) indexState;
+                    LocalizedStrings strings = (LocalizedStrings) indexState;
                     PaymentScreens.StatusHeader(request, strings, composer, 0);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
                     Access access = ((Identity) weightState).access;

@@ -4,10 +4,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.betting.SupportApi;
 import app.sync.BidEntry;
 import app.sync.BidFormViewModel;
-import app.sync.SupportItem;
+import app.sync.SupportTicket;
 import app.sync.SupportViewModel;
-import app.sync.WalletRequest;
-import app.sync.WalletTransaction;
+import app.sync.PaymentRequest;
+import app.sync.LedgerEntry;
 import app.sync.WalletViewModel;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class LazyItemContent2 extends S1.k_2 implements R1.g_2 {
                 // = 146. The skip path calls R() instead of drawing.
                 if (k.O(dirty & 1, (dirty & 0x93) != 146)) {
                     // index must lie within items; an index past the end throws from get.
-                    SupportItem item = (SupportItem) ((List) this.items).get(index);
+                    SupportTicket item = (SupportTicket) ((List) this.items).get(index);
                     k.X(540888246);
                     SupportViewModel scopedSupportViewModel = (SupportViewModel) this.contentHost;
                     boolean invalid = k.i(scopedSupportViewModel) | k.g(item);
@@ -135,7 +135,7 @@ public final class LazyItemContent2 extends S1.k_2 implements R1.g_2 {
                     dirty |= composer.e(index3) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    WalletTransaction transaction = (WalletTransaction) ((List) this.items).get(index3);
+                    LedgerEntry transaction = (LedgerEntry) ((List) this.items).get(index3);
                     composer.X(1197170857);
                     WalletViewModel scopedWalletViewModel = (WalletViewModel) this.contentHost;
                     boolean invalid = composer.i(scopedWalletViewModel) | composer.i(transaction);
@@ -145,7 +145,7 @@ public final class LazyItemContent2 extends S1.k_2 implements R1.g_2 {
                         composer.h0(remembered);
                     }
                     R1.a_2 navigateToDetail = (R1.a_2) remembered;
-                    PaymentScreens.ClickableBox(transaction, (LocalizedStrings) this.contentOwner, navigateToDetail, composer, 0);
+                    ui.PaymentScreensKt.LedgerEntryCard(transaction, (LocalizedStrings) this.contentOwner, navigateToDetail, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -167,9 +167,9 @@ public final class LazyItemContent2 extends S1.k_2 implements R1.g_2 {
                     dirty |= composer5.e(index6) ? 32 : 16;
                 }
                 if (composer5.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    // Same flow as variant 2, but for WalletRequest items, with an
+                    // Same flow as variant 2, but for PaymentRequest items, with an
                     // AccountActionTask built with code 5 as the handler.
-                    WalletRequest request = (WalletRequest) ((List) this.items).get(index6);
+                    PaymentRequest request = (PaymentRequest) ((List) this.items).get(index6);
                     composer5.X(-1414927753);
                     WalletViewModel scopedWalletViewModel2 = (WalletViewModel) this.contentHost;
                     boolean invalid = composer5.i(scopedWalletViewModel2) | composer5.i(request);

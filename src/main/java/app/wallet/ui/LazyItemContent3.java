@@ -6,11 +6,11 @@ package app.wallet.ui;
  */
 public final class LazyItemContent3 implements functions.Function3 {
     public final int classId;
-    public final model.ScreenModel $model$inlined;
-    public final StringTable $strings$inlined;
-    public final model.RequestsState $this_items;
+    public final app.sync.WalletViewModel $model$inlined;
+    public final LocalizedStrings $strings$inlined;
+    public final app.sync.FinancialState $this_items;
 
-    public LazyItemContent3(model.RequestsState items, model.ScreenModel screenModel, StringTable strings, int classId) {
+    public LazyItemContent3(app.sync.FinancialState items, app.sync.WalletViewModel screenModel, LocalizedStrings strings, int classId) {
         this.classId = classId;
         this.$this_items = items;
         this.$model$inlined = screenModel;
@@ -28,9 +28,9 @@ public final class LazyItemContent3 implements functions.Function3 {
                 intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the changed flags show no input changed, the item body is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    model.ScreenModel screenModel = this.$model$inlined;
-                    StringTable strings = this.$strings$inlined;
-                    PaymentScreens.requestCard(this.$this_items, screenModel, strings, true, composer, 3072);
+                    app.sync.WalletViewModel screenModel = this.$model$inlined;
+                    LocalizedStrings strings = this.$strings$inlined;
+                    PaymentScreens.ShowHistoryList(this.$this_items, screenModel, strings, true, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,16 +44,16 @@ public final class LazyItemContent3 implements functions.Function3 {
                     // The button is disabled while the requests state is busy.
                     boolean enabled = !this.$this_items.busy;
                     modifiers.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(modifiers.EmptyModifier.INSTANCE, 48, 0.0f, 2);
-                    model.ScreenModel screenModel = this.$model$inlined;
+                    app.sync.WalletViewModel screenModel = this.$model$inlined;
                     // The click handler is rebuilt only when the screen model instance changes;
                     // otherwise the remembered handler is reused.
                     boolean modelChanged = composer.changedInstance(screenModel);
                     Object onClick = composer.rememberedValue();
                     if (modelChanged || onClick == runtime.ComposerConstants.EMPTY) {
-                        onClick = new ModelAction(screenModel, 17);
+                        onClick = new WalletNavAction(screenModel, 17);
                         composer.updateRememberedValue(onClick);
                     }
-                    material.Buttons.button((functions.Function0) onClick, buttonModifier, enabled, null, null, null, lambdas.ComposableLambdas.composableLambda(-1493039396, new StringsContent(this.$strings$inlined, 19), composer), composer, 805306416, 504);
+                    material.Buttons.button((functions.Function0) onClick, buttonModifier, enabled, null, null, null, lambdas.ComposableLambdas.composableLambda(-1493039396, new WalletScreenContent(this.$strings$inlined, 19), composer), composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -81,7 +81,7 @@ public final class LazyItemContent4 extends Lambda implements Function4 {
             // Each branch opens a group with its own key, and this single call closes whichever
             // one was opened.
             modifiers.p(false);
-            MatkaComponents.SpacerSection(fullWidth.c(modifierCompanion), 0.0f, 0.0f, W.k_2.d(456575203, new EntryCardContent2(error, this.$showBadges, this.$onToggle, this.$isSelected, this.$verticalPx, entryIndex, this.$requestedPx, this.$horizontalPx, bidDraftEntry, this.$draftHolder, this.$winId), modifiers), modifiers, 3072, 6);
+            MatkaComponents.PillContainer(fullWidth.c(modifierCompanion), 0.0f, 0.0f, W.k_2.d(456575203, new EntryCardContent2(error, this.$showBadges, this.$onToggle, this.$isSelected, this.$verticalPx, entryIndex, this.$requestedPx, this.$horizontalPx, bidDraftEntry, this.$draftHolder, this.$winId), modifiers), modifiers, 3072, 6);
             modifiers.p(false);
         } else {
             modifiers.R();

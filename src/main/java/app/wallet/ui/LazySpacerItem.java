@@ -14,7 +14,7 @@ public final class LazySpacerItem implements Function4 {
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // With changed = 128 the mask gives 128 and the second argument is false; 129 gives true.
         if (composer.O(changed & 1, (changed & 129) != 128)) {
-            AppComposables.HorizontalLine(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 0.0f, 0.0f, PaymentScreens.dividerColor, composer, 3078, 6);
+            L.G2.c(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 0.0f, h0.q_2.c(0.2F, MatkaComponents.disabledColor), composer, 390, 2);
         } else {
             composer.R();
         }

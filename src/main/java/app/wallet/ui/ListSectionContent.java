@@ -62,7 +62,7 @@ public final class ListSectionContent implements R1.e_2 {
                 // Only kind 0 folds its stored flags into this value, with bit value 1 forced on,
                 // and passes no separate flags.
                 int updateChangedFlags = O.b_2.B(this.flags | 1);
-                PaymentScreens.RadioOptions((List) this.source, this.key, (SupportApi) this.resources, this.enabled, (R1.c_2) this.onClick, composer, updateChangedFlags);
+                ui.PaymentScreensKt.OptionChips((List) this.source, this.key, (SupportApi) this.resources, this.enabled, (R1.c_2) this.onClick, composer, updateChangedFlags);
                 return E1.o_2.a;
             }
             case 1: {

@@ -132,7 +132,7 @@ public final class LoginScreenContent implements Function3 {
                             rememberedValue = new StartDestinationRouter(viewModel, state, 0);
                             composer.h0(rememberedValue);
                         }
-                        MatkaComponents.IconButton(backIcon, backLabel, false, (Function0) rememberedValue, composer, 0, 4);
+                        MatkaComponents.IconButton(backIcon, backLabel, false, (R1.a_2) rememberedValue, composer, 0, 4);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(companion, 12));
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
@@ -153,7 +153,7 @@ public final class LoginScreenContent implements Function3 {
                         O.a0_2 firstValue = this.firstValue;
                         O.f0_2 focusIndex = this.focusIndex;
                         MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F,
-                                W.k_2.d(763364343, new FormFieldContent(firstValue, strings, state, focusedField, scroller, focusIndex, 6), composer), composer, 3078, 6);
+                                W.k_2.d(763364343, new FormFieldContent(firstValue, strings, state, focusedField, scroller, (runtime.MutableIntState) focusIndex, 6), composer), composer, 3078, 6);
                         O.a0_2 secondValue = this.secondValue;
                         String message = (String) secondValue.getValue();
                         // Each branch, even the empty one, makes its own composer.X call and a
@@ -179,7 +179,7 @@ public final class LoginScreenContent implements Function3 {
                                 refreshAction = new NavigateAction(viewModel, 8);
                                 composer.h0(refreshAction);
                             }
-                            MatkaComponents.TextButton(refreshLabel, null, false, (Function0) refreshAction, composer, 0, 6);
+                            MatkaComponents.TextButton(refreshLabel, null, false, (R1.a_2) refreshAction, composer, 0, 6);
                             composer.p(false);
                         } else {
                             Contacts contacts = state.supportContacts;
@@ -262,7 +262,7 @@ public final class LoginScreenContent implements Function3 {
                                         callAction = new SupportContactAction(phone, strings, focusIndex, firstValue, secondValue, context, 0);
                                         composer.h0(callAction);
                                     }
-                                    LoginScreens.ActionRow(callLabel, phone, callIcon, (Function0) callAction, composer, 0);
+                                    LoginScreens.ActionRow(callLabel, phone, callIcon, (functions.Lambda0) callAction, composer, 0);
                                     composer.p(false);
                                 }
                                 if (whatsapp == null) {
@@ -278,7 +278,7 @@ public final class LoginScreenContent implements Function3 {
                                         whatsappAction = new SupportContactAction(whatsapp, strings, focusIndex, firstValue, secondValue, context, 1);
                                         composer.h0(whatsappAction);
                                     }
-                                    LoginScreens.ActionRow(whatsappLabel, whatsapp, whatsappIcon, (Function0) whatsappAction, composer, 0);
+                                    LoginScreens.ActionRow(whatsappLabel, whatsapp, whatsappIcon, (functions.Lambda0) whatsappAction, composer, 0);
                                     composer.p(false);
                                 }
                                 if (email == null) {
@@ -326,7 +326,7 @@ public final class LoginScreenContent implements Function3 {
                                         emailAction = new SupportContactAction(email, strings, focusIndex, firstValue, secondValue, context, 2);
                                         composer.h0(emailAction);
                                     }
-                                    LoginScreens.ActionRow(emailLabel, email, mailIcon, (Function0) emailAction, composer, 0);
+                                    LoginScreens.ActionRow(emailLabel, email, mailIcon, (functions.Lambda0) emailAction, composer, 0);
                                     composer.p(false);
                                 }
                                 // Pairs with composer.X(-559464287) at the start of the contacts
@@ -341,8 +341,8 @@ public final class LoginScreenContent implements Function3 {
                             secondaryAction = new StartDestinationRouter(viewModel, state, 1);
                             composer.h0(secondaryAction);
                         }
-                        MatkaComponents.ClickableCard((Function0) secondaryAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, 0.0F,
-                                W.k_2.d(345687109, new ButtonLabel(6, strings, state), composer), composer, 196656, 28);
+                        MatkaComponents.ClickableCard((R1.a_2) secondaryAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, 0.0F,
+                                W.k_2.d(345687109, new ActionPresenter(18, strings, state), composer), composer, 196656, 28);
                     } else {
                         composer.R();
                     }
@@ -388,7 +388,7 @@ public final class LoginScreenContent implements Function3 {
                         int focused = focusIndex.g();
                         String focusedField = this.focusedField;
                         IntegerBox scroller = this.scroller;
-                        LoginScreens.InputField(mobile, onMobileChange, mobileLabel, mobileIcon, true, false, enabled, mobileErrorText,
+                        LoginScreens.InputField(mobile, (functions.Lambda1) onMobileChange, mobileLabel, mobileIcon, true, false, enabled, mobileErrorText,
                                 PaymentScreens.fieldFocusModifier("mobile", focusedField, focused, enabled, scroller, composer, 6, 0), 0,
                                 null, composer, 24576, 1568);
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
@@ -412,7 +412,7 @@ public final class LoginScreenContent implements Function3 {
                         // The same onDone goes to the password field and to the login button, so
                         // both trigger one action.
                         Function0 onDone = (Function0) contextOrAction;
-                        LoginScreens.InputField(password, onPasswordChange, passwordLabel, passwordIcon, false, true, enabled, passwordErrorText, passwordModifier, 7, onDone, composer, 805503024, 16);
+                        LoginScreens.InputField(password, (functions.Lambda1) onPasswordChange, passwordLabel, passwordIcon, false, true, enabled, passwordErrorText, passwordModifier, 7, (functions.Lambda0) onDone, composer, 805503024, 16);
                         a0.r_2 endAligned = column.a(companion, a0.c_2.r);
                         boolean changedViewModel = composer.i(viewModel);
                         Object forgotAction = composer.L();
@@ -426,7 +426,7 @@ public final class LoginScreenContent implements Function3 {
                         boolean stillLoading = state.isLoading;
                         // Both flags come from a single isLoading read, so they are always
                         // opposite.
-                        MatkaComponents.OptionButton(loginLabel, !stillLoading, stillLoading, onDone, composer, 0, 0);
+                        MatkaComponents.OptionButton(loginLabel, !stillLoading, stillLoading, (R1.a_2) onDone, composer, 0, 0);
                     } else {
                         composer.R();
                     }

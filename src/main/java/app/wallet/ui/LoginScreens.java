@@ -61,7 +61,7 @@ public abstract class LoginScreens {
             runtime.MutableValue passwordValue = (runtime.MutableValue) passwordInit;
             Object countInit = composer.rememberedValue();
             if (countInit == empty) {
-                countInit = new runtime.MutableIntValue(0);
+                countInit = new app.runtime.MutableIntState(0);
                 composer.updateRememberedValue(countInit);
             }
             runtime.MutableIntValue submitCount = (runtime.MutableIntValue) countInit;
@@ -97,8 +97,8 @@ public abstract class LoginScreens {
             // relaunch it.
             runtime.RuntimeHelpers.launchedEffect(composer, (functions.Lambda2) clearEffect, num);
             CenteredColumn(lambdas.ComposableLambdas.composableLambda(1228825691,
-                    new ComposeScreenContent(signUpMode, authState, strings, function0, sessionViewModel, nameValue,
-                            strFirstPresentKey, integerBox, submitCount, mobileValue, passwordValue), composer), composer, 6);
+                    new ComposeScreenContent(signUpMode, authState, strings, (app.functions.Function0) function0::invoke, sessionViewModel, (app.runtime.MutableState) nameValue,
+                            strFirstPresentKey, integerBox, (app.runtime.MutableIntState) submitCount, (app.runtime.MutableState) mobileValue, (app.runtime.MutableState) passwordValue), composer), composer, 6);
         } else {
             // Nothing compared as changed, so the previously emitted content and remembered values
             // are kept.
@@ -118,10 +118,10 @@ public abstract class LoginScreens {
         int i3 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16)
                 | (composer.changed(imageVector) ? 256 : 128) | (composer.changedInstance(function0) ? 2048 : 1024);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
-            MatkaComponents.ClickableCard(function0, androidx.compose.foundation.layout.c_2.h(
+            MatkaComponents.ClickableCard((R1.a_2) function0, androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0F), 74, 0.0F, 2), false, false,
                     0.0F, lambdas.ComposableLambdas.composableLambda(-1863263347,
-                    new ActionRowContent(imageVector, str, str2, 1), composer), composer, i3 >> 9 & 0xe | 0x30030, 28);
+                    new ActionRowContent(imageVector, str, str2, 1), composer), (O.o_2) composer, i3 >> 9 & 0xe | 0x30030, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -225,7 +225,7 @@ public abstract class LoginScreens {
                 // toggling password moves no remembered slot read after it.
                 composer.startReplaceGroup(-85545209);
                 composableLambdaComposableLambda = lambdas.ComposableLambdas.composableLambda(406767572,
-                        new PasswordVisibilityToggle(passwordVisible, stringResolver.translate("password")), composer);
+                        new PasswordVisibilityToggle((runtime.MutableState) passwordVisible, stringResolver.translate("password")), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-85339246);
@@ -274,7 +274,7 @@ public abstract class LoginScreens {
                     borderColor, composer, 2147477455);
             material.TextFields.outlinedField(str, function1, modifierN, enabled, false, null,
                     lambdas.ComposableLambdas.composableLambda(1015536145, new PaymentTextLambda(value, 10), composer), null,
-                    lambdas.ComposableLambdas.composableLambda(-1265585773, new StatusTextContent(phoneNumber, imageVector),
+                    lambdas.ComposableLambdas.composableLambda(-1265585773, new StatusTextContent(phoneNumber, (vector.ImageVector) imageVector),
                     composer), composableLambdaComposableLambda, composableLambdaComposableLambda2, zK, visualTransformation,
                     textStyleSpec, labelSpec, true, 0, 0, shapeRoundedCorners, b3VarColors, composer,
                     i11 & 0xe | 0x6180000 | i11 & 0x70 | i11 >> 9 & 0x1c00, 12582912, 1838256);
@@ -375,7 +375,7 @@ public abstract class LoginScreens {
                     lambdas.ComposableLambdas.composableLambda(-444238678,
                     new ScreenContent(accountState, authState, supportViewModel, gamesState, bidFormViewModel,
                     financialState, walletState, walletViewModel, entertainmentViewModel, marketState, stringResolver,
-                    sessionViewModel, primaryAction, secondaryAction), composer), composer, 56);
+                    sessionViewModel, (functions.Function0) primaryAction, (functions.Function0) secondaryAction), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -407,7 +407,7 @@ public abstract class LoginScreens {
                 objRememberedValue = localeReference;
             }
             functions.Lambda1 onLocale = (functions.Lambda1) (checks.FunctionReference) objRememberedValue;
-            wallet.AuthFormUtils.LocaleMenu(authState.language, z, onLocale, composer, 0);
+            wallet.AuthFormUtils.LocaleMenu(authState.language, z, (R1.c_2) onLocale, (O.o_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -570,7 +570,7 @@ public abstract class LoginScreens {
             runtime.MutableValue errorValue = (runtime.MutableValue) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = new runtime.MutableIntValue(0);
+                objRememberedValue3 = new app.runtime.MutableIntState(0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             runtime.MutableIntValue attemptCount = (runtime.MutableIntValue) objRememberedValue3;
@@ -587,8 +587,8 @@ public abstract class LoginScreens {
             String str3 = str2 == null || !str2.equals(strings.translate("invalid_mobile")) ? null : str2;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             CenteredColumn(lambdas.ComposableLambdas.composableLambda(719677615,
-                    new LoginScreenContent(strings, authState, sessionViewModel, mobileValue, str3, integerBox, attemptCount,
-                    errorValue, context), composer), composer, 6);
+                    new LoginScreenContent(strings, authState, sessionViewModel, (O.a0_2) mobileValue, str3, integerBox, attemptCount,
+                    (O.a0_2) errorValue, context), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -67,7 +67,7 @@ public final class MarketListItems implements R1.Function3 {
                     }
                     O.b_2.y($composer, y0.i_2.d, materializedModifier);
                     a0.Modifier pillModifier = androidx.compose.foundation.layout.c_2.n(companion, 31);
-                    AppComposables.IconBadge(F1.x_2.r(), pillModifier, null, $composer, 48, 4);
+                    MatkaComponents.IconLabel(F1.x_2.r(), pillModifier, null, $composer, 48, 4);
                     String lowerBoundLabel = stringResolver.translate("minimum");
                     Number lowerBound = marketInfo.minimum;
                     String lowerBoundFormatted = "—";
@@ -109,7 +109,7 @@ public final class MarketListItems implements R1.Function3 {
                     // amounts or dashes.
                     String strAppendStrings = CacheUtils.appendStrings(sb, " ", upperBoundFormatted);
                     a0.Modifier modifier = null;
-                    L.n3.b(strAppendStrings, modifier, AppComposables.captionColor, J.c_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
+                    L.n3.b(strAppendStrings, modifier, MatkaComponents.disabledColor, J.c_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
                     $composer.p(true);
                 } else {
                     $composer.R();
@@ -147,7 +147,7 @@ public final class MarketListItems implements R1.Function3 {
                     }
                     // The button is always passed as disabled here, so its callback is never
                     // triggered from this layout.
-                    AppComposables.ActionButton(label, false, false, (R1.Function0) onClick, $composer3, 3120, 4);
+                    MatkaComponents.OptionButton(label, false, false, (R1.Function0) onClick, $composer3, 3120, 4);
                 } else {
                     $composer3.R();
                 }

@@ -94,7 +94,7 @@ public final class MarketTabLambda implements R1.f_2 {
                     MatkaComponents.CachedIcon(2130968582, 70, 724, 117, 126,
                             androidx.compose.foundation.layout.c_2.n(modifier, 48), null, composer, 224688, 64);
                     LocalizedStrings rowStrings = this.strings;
-                    L.n3.b(rowStrings.translate("latest_results"), null, MatkaComponents.headingColor, J.c_2.C(22),
+                    L.n3.b(rowStrings.translate("latest_results"), null, MatkaComponents.accentColor, J.c_2.C(22),
                             N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // p(true) pairs with a0() above; the icon and the heading are emitted between
                     // the two.

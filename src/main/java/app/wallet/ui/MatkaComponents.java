@@ -303,7 +303,7 @@ public abstract class MatkaComponents {
             if (invalid || drawImage == empty) {
                 // Rebuilt from the current arguments whenever any of them changed. Otherwise the
                 // stored object is reused.
-                D3 drawRegion = new D3(width, height, image, x, y);
+                FitImageDrawer drawRegion = new FitImageDrawer(width, height, image, x, y);
                 composer.h0(drawRegion);
                 drawImage = drawRegion;
             }
@@ -543,7 +543,7 @@ public abstract class MatkaComponents {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusTextContent(icon, selected, changed);
+            scope.d = new StatusTextContent((vector.ImageVector) icon, selected, changed);
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class MatkaComponents {
             Object drawBlock = composer.L();
             // The draw block captures the image, so it is rebuilt whenever the image changes.
             if (imageChanged || drawBlock == O.k_2.a) {
-                drawBlock = new C1.d_2(10, image);
+                drawBlock = new FitImageDrawer(image.a.getWidth(), image.a.getHeight(), image, 0, 0);
                 composer.h0(drawBlock);
             }
             k1.a_2.a(modifier, (R1.c_2) drawBlock, composer, dirty & 0xe);
@@ -904,7 +904,7 @@ public abstract class MatkaComponents {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentWrapper(modifier, padding, cornerRadius, content, changed, defaults);
+            scope.d = new ContentWrapper((uicore.Modifier) modifier, padding, cornerRadius, (composables.ComposableLambda) content, changed, defaults);
         }
     }
 

@@ -135,7 +135,7 @@ public final class PagingLambda implements R1.f_2 {
                     // the trailing button.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     long fontSize = J.c_2.C(26);
-                    L.n3.b(text, element, MatkaComponents.headingColor, fontSize, N0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                    L.n3.b(text, element, MatkaComponents.accentColor, fontSize, N0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 200064, 0, 131024);
                     EntertainmentViewModel pagingModel = this.pagingModel;
                     boolean changed = composer.i(pagingModel);

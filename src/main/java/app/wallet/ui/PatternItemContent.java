@@ -61,7 +61,7 @@ public final class PatternItemContent extends S1.k_2 implements R1.g_2 {
                         onClick = new BidAction(bidFormViewModel, bidEntry, 0);
                         composer.h0(onClick);
                     }
-                    AppComposables.raisedCard(androidx.compose.foundation.a_2.e(modifierD, false, null, null, (R1.a_2) onClick, 7), 10, 0.0f, W.k_2.d(-2000774758, new WalletSectionContent(bidEntry, this.strings, 0), composer), composer, 3120, 4);
+                    MatkaComponents.PillContainer(androidx.compose.foundation.a_2.e(modifierD, false, null, null, (R1.a_2) onClick, 7), 10, 0.0f, W.k_2.d(-2000774758, new WalletSectionContent(bidEntry, this.strings, 0), composer), composer, 3120, 4);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -95,7 +95,7 @@ public final class PatternItemContent extends S1.k_2 implements R1.g_2 {
                     }
                     // Unlike kind 0, which passes a fixed 0, the item index is passed into
                     // SummaryCardContent.
-                    AppComposables.raisedCard(androidx.compose.foundation.a_2.e(modifierD2, false, null, null, (R1.a_2) onClick2, 7), 10, 0.0f, W.k_2.d(780202316, new SummaryCardContent(winningRecord, this.strings, index2), composer2), composer2, 3120, 4);
+                    MatkaComponents.PillContainer(androidx.compose.foundation.a_2.e(modifierD2, false, null, null, (R1.a_2) onClick2, 7), 10, 0.0f, W.k_2.d(780202316, new SummaryCardContent(winningRecord, this.strings, index2), composer2), composer2, 3120, 4);
                     composer2.p(false);
                 } else {
                     composer2.R();

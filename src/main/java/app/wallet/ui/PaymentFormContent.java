@@ -51,8 +51,8 @@ public final class PaymentFormContent implements Function2 {
         // The flags are the constant 1, not derived from any caller value.
         int changed = O.b_2.B(1);
         // f$10 holds the MarketUiState and is passed third. Match the argument order to
-        // PaymentsScreen, not the field numbering.
-        LoginScreens.PaymentsScreen(this.f$0, this.f$1, this.f$10, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, composer, changed);
+        // AuthScreen, not the field numbering.
+        LoginScreens.AuthScreen(this.f$0, this.f$1, this.f$10, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each $variant writes the string to $state$delegate, some only within limits. Rejected input is
  * dropped silently, so the previous value stays.
  */
-public final class PaymentMethodSelector implements Function1 {
+public final class PaymentMethodSelector implements R1.c_2 {
     public final int $variant;
     public final O.a0_2 $state$delegate;
 
@@ -18,7 +18,7 @@ public final class PaymentMethodSelector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object i(Object p1) {
         int i = this.$variant;
         String value = (String) p1;
         switch (i) {

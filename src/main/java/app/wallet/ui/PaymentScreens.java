@@ -9,7 +9,6 @@ import app.sync.Access;
 import app.sync.Breakdown;
 import app.sync.FinancialState;
 import app.sync.PaymentRequest;
-import app.sync.Translations;
 import app.sync.WalletState;
 import app.sync.WalletViewModel;
 import app.util.ActionIcons;
@@ -26,14 +25,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.betting.NodeHelpers;
-import app.common.StateOfLanguage;
 import app.sync.ApiRequest;
 import app.sync.BidEntry;
 import app.sync.BidFilters;
 import app.sync.OperationManager;
 import app.sync.BidHistory;
 import app.sync.FinancialOutcome;
-import app.sync.BidSelectionPage;
 import app.sync.BidStep;
 import app.sync.GamesUiState;
 import app.sync.Market;
@@ -48,7 +45,6 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.betting.ComposeSupport;
-import app.sync.AccountState;
 import app.sync.Translator;
 import app.sync.UpdatePolicy;
 import app.ui.SupportScreenLambda;
@@ -104,12 +100,9 @@ import app.sync.Identity;
 import app.sync.SupportViewModel;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
-import app.core.AppSettings;
 import app.core.Outlines;
 import app.sync.EntertainmentCopy;
 
-import app.sync.RecordsPage;
-import app.sync.RecordsState;
 import app.sync.TicketCategories;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
@@ -159,7 +152,6 @@ import vector.VectorIcon;
 import app.sync.DepositDraft;
 import app.ui.EffectHandler;
 import betting.ComposeHelpers;
-import common.LabelLambda;
 import app.sync.QuizQuestion;
 
 
@@ -369,7 +361,7 @@ public abstract class PaymentScreens {
          }
       }
 
-      formatted = Translations.translate(locale, "Today", "\u0906\u091c");
+      formatted = Translator.translate(locale, "Today", "\u0906\u091c");
       return formatted;
    }
 
@@ -377,12 +369,12 @@ public abstract class PaymentScreens {
       composer.Y(151888999);
       int dirty = (composer.i(request) ? 4 : 2) | changed | (composer.g(words) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
       if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-         MatkaComponents.SpacerSection(
+         MatkaComponents.PillContainer(
             androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), false, null, new G0.h_2(0), onClick, 3),
             12,
             0.0F,
             W.k_2.d(-2043949537, new StatusCardContent(request, words, 2), composer),
-            composer,
+            (O.o_2) composer,
             3120,
             4
          );
@@ -425,12 +417,12 @@ public abstract class PaymentScreens {
          }
 
          O.a0_2 expanded = (O.a0_2) stored;
-         MatkaComponents.SpacerSection(
+         MatkaComponents.PillContainer(
             androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F),
             0.0F,
             0.0F,
             W.k_2.d(1492133263, new WithdrawalContent(state, words, compact, model, access, expanded, label), composer),
-            composer,
+            (O.o_2) composer,
             3078,
             6
          );
@@ -440,7 +432,7 @@ public abstract class PaymentScreens {
 
       O.s0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SettingsItemLambda(state, model, words, access, label, compact, changed, defaults);
+         scope.d = new ProfileEntryRow(state, model, words, access, label, compact, changed, defaults);
       }
    }
 
@@ -588,7 +580,7 @@ public abstract class PaymentScreens {
             composer.p(false);
             O.s0_2 scope = composer.t();
             if (scope != null) {
-               scope.d = new HistoryListRestartLambda(state, model, words, enabled, changed, 0);
+               scope.d = new SettingsItemLambda(state, model, words, enabled, changed, 0);
                return;
             }
 
@@ -603,12 +595,12 @@ public abstract class PaymentScreens {
             composer.X(-938053781);
          } else {
             composer.X(-1692571961);
-            MatkaComponents.SpacerSection(
+            MatkaComponents.PillContainer(
                androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F),
                0.0F,
                0.0F,
-               W.k_2.d(1474881329, new WalletScreenContent2(words, state, hasTransactions, model), composer),
-               composer,
+               W.k_2.d(1474881329, new screens.SessionResponse(words, state, hasTransactions, model), composer),
+               (O.o_2) composer,
                3078,
                6
             );
@@ -621,7 +613,7 @@ public abstract class PaymentScreens {
 
       O.s0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new HistoryListRestartLambda(state, model, words, enabled, changed, 1);
+         scope.d = new SettingsItemLambda(state, model, words, enabled, changed, 1);
       }
    }
 
@@ -691,12 +683,12 @@ public abstract class PaymentScreens {
             selected = false;
          }
 
-         MatkaComponents.SpacerSection(
+         MatkaComponents.PillContainer(
             androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), false, null, null, onClick, 7),
             0.0F,
             0.0F,
-            W.k_2.d(-1614388059, new ContentRenderer(selected, api, state, 0), composer),
-            composer,
+            W.k_2.d(-1614388059, new WalletContent(selected, api, state, 0), composer),
+            (O.o_2) composer,
             3072,
             6
          );
@@ -980,7 +972,7 @@ public abstract class PaymentScreens {
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Only page BIDS reads bidFilters; every other page reads winFilters.
-            boolean bids = games.page == BidSelectionPage.BIDS;
+            boolean bids = games.page == BidStep.BIDS;
             O.V_2 empty = O.k_2.a;
             WinFilters winFilters = games.winFilters;
             BidFilters bidFilters = games.bidFilters;
@@ -1042,7 +1034,7 @@ public abstract class PaymentScreens {
             L.G2.a(onDismiss,
                     W.k_2.d(-1146455701, new ThemedSheetLambda(bids, games, onApply, fromState, toState, marketState,
                             sessionState, statusState, typeState, dialogVisible, api), composer),
-                    null, W.k_2.d(1360641773, new StateOfLanguage(11, onDismiss, api), composer),
+                    null, W.k_2.d(1360641773, new CancelTextButton(onDismiss, api), composer),
                     W.k_2.d(-427228049, new StringLabelContent(9, api), composer),
                     W.k_2.d(-1321162960, new ThemedSheetLambda(api, games, fromState, dialogVisible, toState,
                             marketState, sessionState, statusState, typeState, sessions, bids), composer),
@@ -1119,7 +1111,7 @@ public abstract class PaymentScreens {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            String statusLabel = market.statusLabel(now);
+            String statusLabel = market.statusAt(now);
             MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
                     W.k_2.d(-1459985925, new SessionCard(highlighted, statusLabel, market, api, currentSubtitle),
                             composer), composer, 3078, 6);
@@ -1247,7 +1239,7 @@ public abstract class PaymentScreens {
             // toggle and dismiss are created once, so the same instances are passed on every run.
             Object toggle = composer.L();
             if (toggle == empty) {
-                toggle = new StateSetter(expanded, 24);
+                toggle = new StateSetterAction(expanded, 24);
                 composer.h0(toggle);
             }
             L.G2.f((R1.a_2) toggle,
@@ -1259,13 +1251,13 @@ public abstract class PaymentScreens {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismiss = composer.L();
             if (dismiss == empty) {
-                dismiss = new StateSetter(expanded, 25);
+                dismiss = new StateSetterAction(expanded, 25);
                 composer.h0(dismiss);
             }
             L.p_2.a(isExpanded, (R1.a_2) dismiss,
                     androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0F, 320, 1), 0L, null, null, null,
                     0L, 0.0F, 0.0F,
-                    W.k_2.d(1770436284, new MarketMenuContent(onMarketSelected, marketNames, query, api, expanded),
+                    W.k_2.d(1770436284, new ui.LambdaShared(onMarketSelected, marketNames, query, api, expanded),
                             composer), composer, 432, 2040);
             composer.p(true);
         } else {
@@ -1305,6 +1297,28 @@ public abstract class PaymentScreens {
         }
     }
 
+    /// Body of a bid entry card (WalletSectionContent): market, date, session and game, the selection, the stake and the status.
+    public static final void gameResultItem(BidEntry entry, SupportApi api, O.o_2 composer, int changed) {
+        composer.Y(-1950736123);
+        int dirty = changed | (composer.i(entry) ? 4 : 2) | (composer.g(api) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            long accentColor = MatkaComponents.accentColor;
+            L.n3.b(entry.marketName, null, accentColor, J.c_2.C(18), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            L.n3.b(entry.date + " \u00b7 " + api.sessionName(entry.session) + " \u00b7 " + api.gameLabel(entry.gameKey), null,
+                    MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            ShowDetailsTable(entry.selection, api, composer, 0);
+            L.n3.b(api.localize("Bid", "\u092c\u093f\u0921") + ": " + CacheUtils.formatAmount(entry.stakeMinor, 2, "toPlainString(...)", "\u20b9"), null,
+                    accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            StatusBadge(entry.status, api, composer, 0);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.SupportScreenLambda(7, entry, api);
+        }
+    }
+
     /// Category card of the NEW_TICKET page: a toggle card that opens a menu of the support categories.
     public static final void expandableSection(AccountSupportState state, SupportApi api, SupportViewModel vm, O.o_2 composer, int changed) {
         composer.Y(-1402281931);
@@ -1323,7 +1337,7 @@ public abstract class PaymentScreens {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExpandableSectionRestart(state, api, vm, changed);
+            scope.d = new ComposeLambda(state, api, vm, 2);
         }
     }
 
@@ -1690,7 +1704,7 @@ public abstract class PaymentScreens {
             // fill always matches the content colour.
             long background = h0.q_2.c(0.1F, color);
             L.a3.a(null, A.f_2.a(10), background, 0L, 0.0F, 0.0F, null,
-                    W.k_2.d(852949055, new StatusBadgeText(label, status, color, 1), composer), composer,
+                    W.k_2.d(852949055, new WalletTextLine(label, status, color, 1), composer), composer,
                     12582912, 121);
         } else {
             composer.R();
@@ -1718,10 +1732,10 @@ public abstract class PaymentScreens {
         // 0x93 masks bit 0 and the low bit of the three parameter pairs. The result equals 146 (2
         // | 16 | 128) only when every parameter has its "otherwise" flag and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            WalletUi.SpacerSection(androidx.compose.foundation.a_2.e(
+            MatkaComponents.PillContainer(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), false,
                     null, new G0.h_2(0), onClick, 3), 0.0F, 0.0F,
-                    W.k_2.d(-683345201, new ClickableContainerContent(ticket, label, onClick, 0), composer), composer,
+                    W.k_2.d(-683345201, new CardContent(ticket, label, 0), composer), composer,
                     3072, 6);
         } else {
             composer.R();
@@ -1836,7 +1850,7 @@ public abstract class PaymentScreens {
                 onClick = new ActionRunnable(context, policy, openFailed, 0);
                 composer.h0(onClick);
             }
-            MatkaComponents.optionButton(openUpdate, false, false, (R1.a_2) onClick, composer, 0, 6);
+            MatkaComponents.OptionButton(openUpdate, false, false, (R1.a_2) onClick, composer, 0, 6);
             if ((Boolean) openFailed.getValue()) {
                 composer.X(-424323754);
                 LoginScreens.StatusText(Translator.translate(language, "The update page could not be opened. Check your connection and try again.",
@@ -1889,10 +1903,10 @@ public abstract class PaymentScreens {
             LocalDate localDate = (LocalDate) (parseFailed ? null : parsed);
             Object onOpen = composer.L();
             if (onOpen == empty) {
-                onOpen = new DialogStateAction(dialogOpen, 21);
+                onOpen = new StateSetterAction(dialogOpen, 21);
                 composer.h0(onOpen);
             }
-            MatkaComponents.clickableCard((R1.a_2) onOpen,
+            MatkaComponents.ClickableCard((R1.a_2) onOpen,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F),
                     0.0F, 5, 1), false, false, 0.0F, W.k_2.d(527461438, new BidDetailLambda(strings, label, localDate, 8), composer), composer, 196662, 28);
             if ((Boolean) dialogOpen.getValue()) {
@@ -1913,7 +1927,7 @@ public abstract class PaymentScreens {
                 L.c1_2 pickerState = L.b1.o(epochMilli, composer);
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new DialogStateAction(dialogOpen, 22);
+                    onDismiss = new StateSetterAction(dialogOpen, 22);
                     composer.h0(onDismiss);
                 }
                 L.m0_2.a((R1.a_2) onDismiss, W.k_2.d(1418936967, new ScreenContent2(pickerState, onValueChange, dialogOpen, strings, 2), composer), null,
@@ -1989,7 +2003,7 @@ public abstract class PaymentScreens {
                 ComposeSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.b_2.y(composer, setModifier, rowModifier);
-            MatkaComponents.drawableFrame(2130968591, 90, fill, 138, 136, androidx.compose.foundation.layout.c_2.n(modifier, 44), null, composer, 224688, 64);
+            MatkaComponents.CachedIcon(2130968591, 90, fill, 138, 136, androidx.compose.foundation.layout.c_2.n(modifier, 44), null, composer, 224688, 64);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2025,7 +2039,7 @@ public abstract class PaymentScreens {
     }
 
     public static final void contentCard(
-            AccountState account, WalletViewModel viewModel, AppStrings strings, O.o_2 composer, int changed) {
+            Access account, WalletViewModel viewModel, LocalizedStrings strings, O.o_2 composer, int changed) {
         composer.Y(392508206);
         int dirty = (composer.i(account) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16) | (composer.g(strings) ? 256 : 128);
         // A value of 0x93 masked equals 146 only when account, viewModel and strings read 2, 16
@@ -2159,7 +2173,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void depositRequests(AppStrings strings, WalletViewModel viewModel, O.o_2 composer) {
+    public static final void depositRequests(LocalizedStrings strings, WalletViewModel viewModel, O.o_2 composer) {
         String text = strings.get("deposit_requests");
         // The navigation action is rebuilt when composer.i(viewModel) is true or nothing is stored
         // yet. This header passes expanded as true.
@@ -2183,7 +2197,7 @@ public abstract class PaymentScreens {
         // Both callers pass 48 in changed, which supplies bit 4 for the constant expanded
         // argument; no bits are computed for it here.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            MatkaComponents.pillContainer(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), false,
+            MatkaComponents.PillContainer(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), false,
                     null, new G0.h_2(0), onClick, 3), 12, 0.0F, W.k_2.d(1434584396, new ActionButtonContent3(text, expanded), composer), composer, 3120, 4);
         } else {
             composer.R();
@@ -2194,7 +2208,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void withdrawalHistory(AppStrings strings, WalletViewModel viewModel, O.o_2 composer) {
+    public static final void withdrawalHistory(LocalizedStrings strings, WalletViewModel viewModel, O.o_2 composer) {
         String text = strings.get("withdrawal_history");
         boolean changed = composer.i(viewModel);
         Object obj = composer.L();
@@ -2829,7 +2843,7 @@ public abstract class PaymentScreens {
                 Texts.text(strings.pick("Rate", "\u0926\u0930"), null, Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0, false,
                         0, 0, null, composer, 3456, 6, 130034);
                 // The rate is stored in tenths
-                String rateText = "\u20b910 \u2192 \u20b9" + SharedUtils.stripZeros(BigDecimal.valueOf(record.multiplierX100, 1)).toPlainString();
+                String rateText = "\u20b910 \u2192 \u20b9" + CacheUtils.stripZeros(BigDecimal.valueOf(record.multiplierX100, 1)).toPlainString();
                 long rateColor = Theme.primaryText();
                 long rateSize = TextUnits.sp(13);
                 long rateLineHeight = TextUnits.sp(18);
@@ -2858,7 +2872,7 @@ public abstract class PaymentScreens {
                     SharedUtils.applyKeyHash(footerHash, composer, footerHash, footerHashSetter);
                 }
                 Composables.set(composer, UiNodeSetters.setModifier(), footerMaterialized);
-                String timestampText = gameTimestamp(record.settledAt);
+                String timestampText = formatIndiaTime(record.settledAt);
                 // A null result from gameTimestamp fails here before any text is built.
                 Intrinsics.checkNotNullExpressionValue(timestampText, "gameTimestamp(...)");
                 // The timestamp takes the remaining width, so the status badge that follows sits
@@ -3028,7 +3042,7 @@ public abstract class PaymentScreens {
                     null, active ? Colors.fromArgb(4279530824L) : Theme.secondaryText(), TextUnits.sp(12), FontWeights.bold(), 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
             // The same active or recorded choice as in compact mode is made here.
-            Texts.text(Commons.formatRupees(active ? amount : record.actualMinor), null, active ? Colors.fromArgb(4279530824L) : Theme.secondaryText(), TextUnits.sp(23), FontWeights.bold(), 0L,
+            Texts.text(CacheUtils.formatAmount(active ? amount : record.actualMinor, 2, "toPlainString(...)", "\u20b9"), null, active ? Colors.fromArgb(4279530824L) : Theme.secondaryText(), TextUnits.sp(23), FontWeights.bold(), 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
             composer.endNode();
@@ -3074,7 +3088,7 @@ public abstract class PaymentScreens {
             Composables.set(composer, UiNodeSetters.setModifier(), bidMaterialized);
             Texts.text(strings.pick("Bid", "\u092c\u093f\u0921"), null, Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
-            Texts.text(Commons.formatRupees(record.stakeMinor), null, Theme.primaryText(), TextUnits.sp(15), FontWeights.semiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
+            Texts.text(CacheUtils.formatAmount(record.stakeMinor, 2, "toPlainString(...)", "\u20b9"), null, Theme.primaryText(), TextUnits.sp(15), FontWeights.semiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
                     0, 131026);
             composer.endNode();
             Modifier rateModifier = RowScopes.weight(rowScope, 1.2F);
@@ -3101,7 +3115,7 @@ public abstract class PaymentScreens {
             // BigDecimal.valueOf(rate, 1) reads the stored integer as tenths. For example, 95
             // gives 9.5 and the label "₹10 → ₹9.5". toPlainString keeps the result free of
             // exponent notation.
-            Texts.text("\u20b910 \u2192 \u20b9" + SharedUtils.stripZeros(BigDecimal.valueOf(record.multiplierX100, 1)).toPlainString(), null, Theme.primaryText(),
+            Texts.text("\u20b910 \u2192 \u20b9" + CacheUtils.stripZeros(BigDecimal.valueOf(record.multiplierX100, 1)).toPlainString(), null, Theme.primaryText(),
                     TextUnits.sp(13), FontWeights.semiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.endNode();
             // The status column is end-aligned, so the badge and the arrow line up on the right
@@ -3130,7 +3144,7 @@ public abstract class PaymentScreens {
             Icons.icon(arrow, null, androidx.compose.foundation.layout.c_2.n(base, 18), arrowTint, composer, 3504, 0);
             composer.endNode();
             composer.endNode();
-            String timestampText = gameTimestamp(record.settledAt);
+            String timestampText = formatIndiaTime(record.settledAt);
             Intrinsics.checkNotNullExpressionValue(timestampText, "gameTimestamp(...)");
             Texts.text(timestampText, null, Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0, false, 0, 0, null, composer, 3456, 6,
                     130034);
@@ -3183,9 +3197,9 @@ public abstract class PaymentScreens {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            SpacerSection.Container(androidx.compose.foundation.a_2.e(
+            MatkaComponents.PillContainer(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), enabled, null, new G0.h_2(0), onClick, 2),
-                    0.0F, 0.0F, W.k_2.d(1231990189, new BidPlan(icon, title, shownSubtitle, 0), composer), composer,
+                    0.0F, 0.0F, W.k_2.d(1231990189, new ButtonContent(icon, title, shownSubtitle, 0), composer), composer,
                     3072, 6);
         } else {
             // On this path subtitle and enabled stay as passed. The restart receives the original
@@ -3214,7 +3228,7 @@ public abstract class PaymentScreens {
             String number = (String) state.fields.get("number");
             // A missing "number" field is shown as an empty string.
             String shownNumber = number == null ? "" : number;
-            SpacerSection.Container(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
                     W.k_2.d(1033175477, new BetEntryCard(enabled, strings, shownNumber, nextState, columns, isJodi, state,
                             section, onAmount), composer), composer, 3078, 6);
         } else {
@@ -3294,7 +3308,7 @@ public abstract class PaymentScreens {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher3(value, onValueChange, label, enabled, error, (a0.Modifier) modifier, changed);
+            scope.d = new ActionDispatcher3(value, onValueChange, label, enabled, error, a0.Modifier.of(modifier), changed);
         }
     }
 
@@ -3326,13 +3340,13 @@ public abstract class PaymentScreens {
                 onClick = new AddFundsActionHandler(identity, contact, context, openFailed);
                 composer.h0(onClick);
             }
-            SpacerSection.Container(androidx.compose.foundation.a_2.e(rowModifier, false, null, role, (R1.a_2) onClick, 3),
-                    0.0F, 0.0F, W.k_2.d(414056980, new EmptyRequestsContent(strings, 21), composer), composer, 3072, 6);
+            MatkaComponents.PillContainer(androidx.compose.foundation.a_2.e(rowModifier, false, null, role, (R1.a_2) onClick, 3),
+                    0.0F, 0.0F, W.k_2.d(414056980, new WalletScreenContent(strings, 21), composer), composer, 3072, 6);
             // Each branch opens with its own X key, and the single p(false) after the if closes
             // it. Keep exactly one p(false) per X.
             if ((Boolean) openFailed.getValue()) {
                 composer.X(-1944229834);
-                MessageComposable.StatusText(strings.translate("contact_open_failed"), true, composer, 48, 0);
+                LoginScreens.StatusText(strings.translate("contact_open_failed"), true, composer, 48, 0);
             } else {
                 composer.X(-198595242);
             }
@@ -3534,7 +3548,7 @@ public abstract class PaymentScreens {
             boolean backInvalid = composer.i(state) | composer.g(showLeaveDialog) | composer.i(model);
             Object backRemembered = composer.L();
             if (backInvalid || backRemembered == empty) {
-                backRemembered = new SectionBackAction(state, model, showLeaveDialog, 2);
+                backRemembered = new ActionRunnable(state, model, showLeaveDialog, 2);
                 composer.h0(backRemembered);
             }
             // onBack is rebuilt when state, the leave flag or model changes. The back handler is
@@ -3543,7 +3557,7 @@ public abstract class PaymentScreens {
             boolean handlerInvalid = composer.i(state) | composer.g(onBack);
             Object handlerRemembered = composer.L();
             if (handlerInvalid || handlerRemembered == empty) {
-                handlerRemembered = new BackHandlerAction(1, state, onBack);
+                handlerRemembered = new ActionDispatcher(1, state, onBack);
                 composer.h0(handlerRemembered);
             }
             J.c_2.a(false, (R1.a_2) handlerRemembered, composer, 0, 1);
@@ -3552,12 +3566,12 @@ public abstract class PaymentScreens {
                 boolean dialogChanged = composer.g(showLeaveDialog);
                 Object dismissRemembered = composer.L();
                 if (dialogChanged || dismissRemembered == empty) {
-                    dismissRemembered = new DismissDialog(showLeaveDialog, 4);
+                    dismissRemembered = new StateSetterAction(showLeaveDialog, 4);
                     composer.h0(dismissRemembered);
                 }
                 R1.a_2 onDismiss = (R1.a_2) dismissRemembered;
-                W.e_2 confirmButton = W.k_2.d(269650917, new ComposeLambda(showLeaveDialog, model, strings), composer);
-                W.e_2 dismissButton = W.k_2.d(485539, new DialogCancelButton(1, strings, showLeaveDialog), composer);
+                W.e_2 confirmButton = W.k_2.d(269650917, new LeaveDialogConfirm(showLeaveDialog, model, strings), composer);
+                W.e_2 dismissButton = W.k_2.d(485539, new ContentSlot(1, strings, showLeaveDialog), composer);
                 W.e_2 dialogTitle = W.k_2.d(-268679839, new LabelTextContent(3, strings), composer);
                 W.e_2 dialogText = W.k_2.d(-403262528, new LabelTextContent(4, strings), composer);
                 L.G2.a(onDismiss, confirmButton, null, dismissButton, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L,
@@ -3572,13 +3586,13 @@ public abstract class PaymentScreens {
                 boolean dialogChanged = composer.g(showLogoutDialog);
                 Object dismissRemembered = composer.L();
                 if (dialogChanged || dismissRemembered == empty) {
-                    dismissRemembered = new DismissDialog(showLogoutDialog, 5);
+                    dismissRemembered = new StateSetterAction(showLogoutDialog, 5);
                     composer.h0(dismissRemembered);
                 }
                 L.G2.a((R1.a_2) dismissRemembered,
-                        W.k_2.d(848417062, new ActionBarContentSecond(showLogoutDialog, model, onLogout, strings),
+                        W.k_2.d(848417062, new ScreenContent2(showLogoutDialog, model, onLogout, strings),
                                 composer), null,
-                        W.k_2.d(579251684, new DialogCancelButton(0, strings, showLogoutDialog), composer),
+                        W.k_2.d(579251684, new ContentSlot(0, strings, showLogoutDialog), composer),
                         W.k_2.d(310086306, new LabelTextContent(2, strings), composer), null, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 199728, 16340);
             } else {
@@ -3618,10 +3632,10 @@ public abstract class PaymentScreens {
                     | composer.i(effectCallback) | composer.g(listState);
             Object effectRemembered = composer.L();
             if (effectInvalid || effectRemembered == empty) {
-                effectRemembered = new LaunchedEffectBlock(fieldError, state, effectCallback, listState, counter, null);
+                effectRemembered = new ErrorCountUpdater(fieldError, state, effectCallback, listState, counter);
                 composer.h0(effectRemembered);
             }
-            O.b_2.j(effectKeys, (R1.e_2) effectRemembered, composer);
+            O.b_2.j(effectKeys, effectRemembered, composer);
             // This block is keyed on owner, page, filter and list state, and it receives the model
             // and filter, so a change to any key disposes it and runs it again.
             Object[] disposeKeys = {owner, page, filter, listState};
@@ -3645,7 +3659,7 @@ public abstract class PaymentScreens {
                     | composer.g(counter) | composer.i(contentCallback);
             Object contentRemembered = composer.L();
             if (contentInvalid || contentRemembered == empty) {
-                AccountListContent content = new AccountListContent(state, identity, strings, onBack, model, onWallet,
+                PageContentBuilder content = new PageContentBuilder(state, identity, strings, onBack, model, onWallet,
                         onAction, onSecondaryAction, showLogoutDialog, fieldError, contentCallback, counter);
                 composer.h0(content);
                 contentRemembered = content;
@@ -3714,8 +3728,7 @@ public abstract class PaymentScreens {
             // The effect object is made again whenever one of the four state checks is true, as
             // well as on the first pass.
             if (invalid || effect == empty) {
-                MemoryGameEffect gameEffect = new MemoryGameEffect(firstState, secondState, deckState, matchedState,
-                        null);
+                IndexPairCollector gameEffect = new IndexPairCollector(firstState, secondState, deckState, matchedState);
                 composer.h0(gameEffect);
                 effect = gameEffect;
             }
@@ -3730,7 +3743,7 @@ public abstract class PaymentScreens {
                 // Every card is matched: show the finished panel.
                 composer.X(1274103238);
                 Widgets.pillContainer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F,
-                        W.k_2.d(-775686958, new MemoryGameContent(game, deckState, firstState, secondState,
+                        W.k_2.d(-775686958, new GameScreenContent(game, deckState, firstState, secondState,
                                 matchedState, onBack, 0), composer), composer, 3078, 6);
                 composer.p(false);
                 O.s0_2 finishedScope = composer.t();
@@ -3758,7 +3771,7 @@ public abstract class PaymentScreens {
             symbols[5] = (String) F1.x_2.w("flower", labels);
             List symbolList = F1.n_2.K(symbols);
             Widgets.pillContainer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 12, 0.0F,
-                    W.k_2.d(-518718771, new MemoryGameContent(game, deckState, firstState, secondState, matchedState,
+                    W.k_2.d(-518718771, new GameScreenContent(game, deckState, firstState, secondState, matchedState,
                             symbolList, 1), composer), composer, 3126, 4);
         } else {
             composer.R();
@@ -3791,7 +3804,7 @@ public abstract class PaymentScreens {
         // adds no bits to dirty.
         int dirty = (composer.g(status) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            List categories = TicketCategories.categories;
+            List categories = TicketCategories.CATEGORIES;
             // Result notices share the general icon.
             if (status.equals("result")) {
                 kind = "general";
@@ -3976,7 +3989,7 @@ public abstract class PaymentScreens {
                     boolean invalid = (0xe000 & dirty) == 16384 | composer.g(option);
                     Object onClick = composer.L();
                     if (invalid || onClick == O.k_2.a) {
-                        onClick = new CallbackLambda(onSelect, option, 5);
+                        onClick = new StringCallback((R1.c_2) onSelect::invoke, option, 5);
                         composer.h0(onClick);
                     }
                     Widgets.puffButton((Function0) onClick, cellModifier, enabled, isSelected, 0.0F,
@@ -4119,7 +4132,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void loadMoreFooter(RecordsState state, AppSettings settings, Function0 onClick,
+    public static final void loadMoreFooter(GamesUiState state, SupportApi settings, Function0 onClick,
             O.o_2 composer, int changed) {
         composer.Y(115823983);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(settings) ? 32 : 16)
@@ -4127,37 +4140,37 @@ public abstract class PaymentScreens {
         // The skip test matches the one in infoRow: 0x93 against 146, with state, settings and
         // onClick in the three low slots.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean retrying = state.retrying;
+            boolean retrying = state.moreError;
             String language = settings.language;
             String english;
             String hindi;
             // The label text depends only on retrying. The loading flag never changes the wording;
             // it only disables the button.
             if (retrying) {
-                LinkedHashMap translations = Translator.cache;
+                LinkedHashMap translations = Translator.translations;
                 english = "Retry older records";
                 hindi = "\u092a\u0941\u0930\u093e\u0928\u0947 \u0930\u093f\u0915\u0949\u0930\u094d\u0921 \u092b\u093f\u0930 \u0932\u093e\u090f\u0901";
             } else {
-                LinkedHashMap translations = Translator.cache;
+                LinkedHashMap translations = Translator.translations;
                 english = "Load more";
                 hindi = "\u0914\u0930 \u0932\u094b\u0921 \u0915\u0930\u0947\u0902";
             }
-            String label = Translator.pick(language, english, hindi);
-            RecordsPage winsPage = RecordsPage.WINS;
+            String label = Translator.translate(language, english, hindi);
+            BidStep winsPage = BidStep.WINS;
             // The wins page uses loadingButton, which also receives the loading flag. Other pages
             // get a puffButton sized with 54, whose label is drawn by a ComposableBlock.
             if (state.page == winsPage) {
                 composer.X(-362294398);
-                boolean loading = state.loading;
+                boolean loading = state.moreLoading;
                 Widgets.loadingButton(label, !loading, loading, onClick, composer, dirty << 3 & 0x1c00, 0);
                 composer.p(false);
             } else {
                 composer.X(1653876984);
                 // On both branches the button is disabled while state.loading is true.
-                boolean buttonEnabled = !state.loading;
+                boolean buttonEnabled = !state.moreLoading;
                 Widgets.puffButton(onClick, androidx.compose.foundation.layout.c_2.h(
                         androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 54, 0.0F, 2), buttonEnabled, false,
-                        0.0F, W.k_2.d(-275814283, new ComposableBlock(state, settings, label, 7), composer), composer,
+                        0.0F, W.k_2.d(-275814283, new ButtonContentLambda(label, 0), composer), composer,
                         dirty >> 6 & 0xe | 0x30030, 24);
                 composer.p(false);
             }
@@ -4166,7 +4179,7 @@ public abstract class PaymentScreens {
         }
         O.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartBlock(state, settings, onClick, changed, 5);
+            scope.d = new LoadMoreFooterRestart(state, settings, onClick, changed);
         }
     }
 
@@ -4280,7 +4293,7 @@ public abstract class PaymentScreens {
                     // A new ChipSemantics is built only when selectionChanged is true or L()
                     // returned the O.k_2.a sentinel. Otherwise the returned object is reused.
                     if (selectionChanged || semantics == empty) {
-                        semantics = new ChipSemantics(0, isSelected);
+                        semantics = new SemanticsSetter(0, isSelected);
                         $composer.h0(semantics);
                     }
                     a0.r_2 chipModifier = G0.m_2.a(cellModifier, false, (Function1) semantics);
@@ -4295,7 +4308,7 @@ public abstract class PaymentScreens {
                     // Shifting $dirty right by 6 moves editable's flags 8192/16384 to 128/256, the
                     // slot of NumberChip's third argument. The fixed 0x30000 is ORed in.
                     AppComposables.NumberChip((Function0) onClick, chipModifier, editable, isSelected, 0.0F,
-                            W.k_2.d(730002266, new ChipContent(isSelected, editable, number, 0), $composer), $composer,
+                            W.k_2.d(730002266, new SculptedButtonLambda(isSelected, editable, number, 0), $composer), $composer,
                             $dirty >> 6 & 0x380 | 0x30000, 16);
                 }
                 $composer.p(false);
@@ -4414,7 +4427,7 @@ public abstract class PaymentScreens {
             if (-1000000000000L > totalMinor || totalMinor >= 1000000000001L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            L.n3.b(entryCount + " " + entriesLabel + " \u00b7 " + Outline.money(totalMinor, 2, "toPlainString(...)", "\u20b9"),
+            L.n3.b(entryCount + " " + entriesLabel + " \u00b7 " + CacheUtils.formatAmount(totalMinor, 2, "toPlainString(...)", "\u20b9"),
                     null, accentColor, J.c_2.C(23), bold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0,
                     131026);
             String rateLabel = Translator.translate(locale, "Rate at submission",
@@ -4558,7 +4571,7 @@ public abstract class PaymentScreens {
                 boolean modeChanged = $composer.g(selectedMode);
                 Object onDismiss = $composer.L();
                 if (modeChanged || onDismiss == empty) {
-                    onDismiss = new StateAction(selectedMode, 20);
+                    onDismiss = new StateSetterAction(selectedMode, 20);
                     $composer.h0(onDismiss);
                 }
                 W.e_2 confirmButton = W.k_2.d(1870878815,
@@ -4585,7 +4598,7 @@ public abstract class PaymentScreens {
     }
 
 
-    public static final void infoRow(VectorIcon icon, String label, String value, runtime.ComposerImpl composer, int changed) {
+    public static final void infoRow(VectorIcon icon, String label, String value, O.o_2 composer, int changed) {
         composer.startRestartGroup(-1211946047);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(value) ? 256 : 128);
@@ -4724,7 +4737,7 @@ public abstract class PaymentScreens {
                     || !CacheUtils.matchesRegex("\\+?[0-9]{8,15}", "compile(...)", phone)) {
                 phone = null;
             }
-            TextMatcher phonePattern = PhoneNormalizer.pattern;
+            lang.RegexPattern phonePattern = PhoneNormalizer.PHONE_PATTERN;
             // WhatsApp goes through the shared normalizer rather than a regex here, and a null
             // result hides the channel.
             String whatsapp = PhoneNormalizer.normalizePhone(contacts != null ? contacts.whatsapp : null);
@@ -4962,7 +4975,7 @@ public abstract class PaymentScreens {
             if (onClearValue != null && value.length() > 0) {
                 composer.startReplaceGroup(-861226301);
                 trailingContent = ComposableLambdas.remember(1036710476,
-                        new ClearButtonContent(onClearValue, enabled, label), composer);
+                        new DismissibleLambda(onClearValue, enabled, label), composer);
             } else {
                 composer.startReplaceGroup(-861054004);
             }
@@ -4982,7 +4995,7 @@ public abstract class PaymentScreens {
             if (handlerKeysChanged == 0 && handler != ComposerCompanion.Empty) {
                 decimalValue = decimal;
             } else {
-                handler = new InputFilter(1, onValueChange, decimalValue = decimal);
+                handler = new AmountInputHandler(1, onValueChange, decimalValue = decimal);
                 composer.updateRememberedValue(handler);
             }
             TextFields.outlinedField(value, (functions.Function1) handler, fieldModifier, enabled, false, null, labelContent,
@@ -5015,7 +5028,7 @@ public abstract class PaymentScreens {
         int dirty = (composer.changed(receivingMethod) ? 4 : 2) | changed
                 | (composer.changed(stringResolver) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            List supportedMethods = PaymentValidator.supportedMethods;
+            List supportedMethods = PaymentValidator.providers;
             String method = receivingMethod.method;
             String detail = receivingMethod.detail;
             // The detail is kept only if it validates as a "Merchant" detail for this method.
@@ -5087,17 +5100,17 @@ public abstract class PaymentScreens {
                 // The dismiss and apply callbacks are remembered against showFilters (and the view
                 // model for apply). They are rebuilt only when those change.
                 if (stateChanged || dismiss == empty) {
-                    dismiss = new StateToggle(showFilters, 7);
+                    dismiss = new StateSetterAction(showFilters, 7);
                     composer.updateRememberedValue(dismiss);
                 }
                 functions.Function0 onDismiss = (functions.Function0) dismiss;
                 boolean applyChanged = composer.changedInstance(walletViewModel) | composer.changed(showFilters);
                 Object apply = composer.rememberedValue();
                 if (applyChanged || apply == empty) {
-                    apply = new FilterComposable(2, walletViewModel, showFilters);
+                    apply = new ResultCallback(2, walletViewModel, showFilters);
                     composer.updateRememberedValue(apply);
                 }
-                DateRangeFields(filters, stringResolver, onDismiss, (functions.Function1) apply, composer,
+                DateRangeFields(filters, stringResolver, onDismiss, (R1.c_2) apply, composer,
                         dirty >> 3 & 0x70);
             } else {
                 composer.startReplaceGroup(-953883031);
@@ -5155,10 +5168,10 @@ public abstract class PaymentScreens {
         // 18 only when the slots hold 2 and 16 and bit 0 is clear. Every other combination takes
         // the full branch.
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            List fields = PaymentValidator.METHOD_FIELDS;
+            List fields = PaymentValidator.providers;
             String type = method.method;
             String label = method.detail;
-            if (!PaymentValidator.isValidField(type, "Merchant", label)) {
+            if (!PaymentValidator.isValidPaymentDetail(type, "Merchant", label)) {
                 label = null;
             }
             // Nothing is shown when the method has no valid merchant name
@@ -5193,7 +5206,7 @@ public abstract class PaymentScreens {
                 $composer.h0(it$iv2);
             }
             AppComposables.ClickableCard((R1.a_2) it$iv2, androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), false, false, 0.0F,
-                    W.k_2.d(1796435259, new MerchantRowContent(0, strings, copied$delegate), $composer), $composer, 196656, 28);
+                    W.k_2.d(1796435259, new CopyButtonLambda(0, strings, copied$delegate), $composer), $composer, 196656, 28);
         } else {
             $composer.R();
         }
@@ -5387,7 +5400,7 @@ public abstract class PaymentScreens {
         }
         O.s0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeferredComposable(state, vm, strings, canMutate, callbacks, $changed, 0);
+            endRestartGroup.d = new MutationTask(state, vm, strings, canMutate, callbacks, $changed, 0);
         }
     }
 
@@ -5643,7 +5656,7 @@ public abstract class PaymentScreens {
         }
         O.s0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToolbarBoxLambda((a0.Modifier) modifier, $changed, 4);
+            endRestartGroup.d = new ToolbarBoxLambda(modifier, $changed, 4);
         }
     }
 
@@ -5871,10 +5884,10 @@ public abstract class PaymentScreens {
                 boolean invalid = (dirtyAll & 0x380) == 256 | composer.g(option);
                 Object onClick = composer.L();
                 if (invalid || onClick == O.k_2.a) {
-                    onClick = new OptionClickLambda(onSelect, option, 3);
+                    onClick = new StringCallback(onSelect, option, 3);
                     composer.h0(onClick);
                 }
-                L.Q_2.a(isSelected, (R1.a_2) onClick, W.k_2.d(-553603376, new LabelLambda(9, optionContent, option), composer), null, false, null, null, null,
+                L.Q_2.a(isSelected, (R1.a_2) onClick, W.k_2.d(-553603376, new app.ui.SupportScreenLambda(9, optionContent, option), composer), null, false, null, null, null,
                         null, composer, 384);
             }
             composer.p(false);

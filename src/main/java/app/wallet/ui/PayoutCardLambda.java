@@ -189,7 +189,7 @@ public final class PayoutCardLambda implements R1.f_2 {
                     if (identity.access.hasCapability("wallet")) {
                         composer2.X(1685228038);
                         R1.c_2 function12 = this.onAction;
-                        PaymentScreens.StringList(
+                        wallet.AuthFormUtils.StringList(
                                 F1.n_2.L(
                                         new String[]{
                                                 winningRecord.debitId,

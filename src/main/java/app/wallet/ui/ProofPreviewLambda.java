@@ -108,7 +108,7 @@ public final class ProofPreviewLambda implements R1.e_2 {
                             remembered = new FunctionRefLambda(0, walletViewModel, WalletViewModel.class, "previewRequestProof", "previewRequestProof()V", 0, 21);
                             composer.h0(remembered);
                         }
-                        L.G2.g((R1.a_2) (S1.h_2) remembered, null, false, null, null, null, W.k_2.d(-183391251, new StringsContentLambda(localizedStrings, 8), composer), composer, 805306368, 510);
+                        L.G2.g((R1.a_2) (S1.h_2) remembered, null, false, null, null, null, W.k_2.d(-183391251, new PaymentScreenLambda(localizedStrings, 8), composer), composer, 805306368, 510);
                         composer.p(false);
                     }
                     // Matches the a0 node start above; each X in the branches is matched by its

@@ -6,11 +6,11 @@ package app.wallet.ui;
  */
 public final class QrCodeContent implements functions.Function3 {
     public final int classId;
-    public final model.PaymentConfig $config;
+    public final app.sync.WalletState $config;
     public final byte[] $imageBytes;
-    public final StringTable $strings;
+    public final LocalizedStrings $strings;
 
-    public QrCodeContent(model.PaymentConfig config, byte[] imageBytes, StringTable strings, int classId) {
+    public QrCodeContent(app.sync.WalletState config, byte[] imageBytes, LocalizedStrings strings, int classId) {
         this.classId = classId;
         this.$config = config;
         this.$imageBytes = imageBytes;
@@ -26,25 +26,25 @@ public final class QrCodeContent implements functions.Function3 {
                 int changed = ((Integer) changedArg).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Components.header(null, false, composer, 0, 3);
+                    MatkaComponents.MegaMatkaHeader(null, false, composer, 0, 3);
                     modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
                     // The same gap is used above and below the payee name.
                     float gap = 16;
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, gap));
-                    model.Payee payee = this.$config.payee;
+                    app.sync.PaymentOptions payee = this.$config.depositOptions;
                     // A missing payee or a null name is shown as an empty string rather than
                     // failing.
-                    String payeeName = payee != null ? payee.name : null;
+                    String payeeName = payee != null ? payee.title : null;
                     if (payeeName == null) {
                         payeeName = "";
                     }
-                    material.Texts.text(payeeName, null, Components.ACCENT, units.TextUnits.sp(23), text.FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    material.Texts.text(payeeName, null, MatkaComponents.selectedColor, units.TextUnits.sp(23), text.FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, gap));
                     // The image description comes from the "payment_qr" entry of the string table.
                     String description = this.$strings.get("payment_qr");
                     modifiers.Modifier qrModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 1.0f);
                     byte[] imageBytes = this.$imageBytes;
-                    ui.PaymentScreensKt.showImage(imageBytes, description, qrModifier, composer, 384);
+                    ui.PaymentScreensKt.showImage(imageBytes, description, (a0.r_2) qrModifier, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,10 +58,10 @@ public final class QrCodeContent implements functions.Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     modifiers.Modifier cardModifier = androidx.compose.foundation.layout.c_2.d(modifiers.EmptyModifier.INSTANCE, 1.0f);
                     byte[] imageBytes = this.$imageBytes;
-                    StringTable strings = this.$strings;
+                    LocalizedStrings strings = this.$strings;
                     // This class is reused with classId 0 as the card content, sharing the same
                     // config, image bytes and strings.
-                    Components.raisedCard(cardModifier, 0.0f, 0.0f, lambdas.ComposableLambdas.composableLambda(-314054371, new QrCodeContent(this.$config, imageBytes, strings, 0), composer), composer, 3078, 6);
+                    MatkaComponents.PillContainer((a0.r_2) cardModifier, 0.0f, 0.0f, lambdas.ComposableLambdas.composableLambda(-314054371, new QrCodeContent(this.$config, imageBytes, strings, 0), composer), composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

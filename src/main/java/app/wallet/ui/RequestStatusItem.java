@@ -52,7 +52,7 @@ public final class RequestStatusItem implements Function3 {
                         // progress bar and "checking" text while the request status is refreshed
                         composer.X(629825805);
                         L.B2.b(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F));
-                        L.n3.b(strings.get("request_status_checking"), null, WithdrawalScreens.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        L.n3.b(strings.get("request_status_checking"), null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 384, 0, 131066);
                         composer.p(false);
                     } else {

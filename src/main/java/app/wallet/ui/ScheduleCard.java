@@ -116,7 +116,7 @@ public final class ScheduleCard implements Function3 {
             // second.
             Set closedStatuses = a.a_2.y(new String[]{"closed", "closed_today", "paused"});
             String status = this.status;
-            MatkaComponents.IconBadge(closedStatuses.contains(status) ? a.a_2.m() : J.b_2.D(), androidx.compose.foundation.layout.c_2.n(modifier, 44),
+            MatkaComponents.IconLabel(closedStatuses.contains(status) ? a.a_2.m() : J.b_2.D(), androidx.compose.foundation.layout.c_2.n(modifier, 44),
                     null, composer, 48, 4);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -148,13 +148,13 @@ public final class ScheduleCard implements Function3 {
             long nameLineHeight = J.c_2.C(22);
             L.n3.b(name, null, accent, nameSize, N0.k_2.i, 0L, null, nameLineHeight, 0, false, 0, 0, null, composer, 200064, 6, 130002);
             Instant marketTime = (Instant) item;
-            MarketCards.MarketStatusLabel(market, marketTime, stringResolver, composer, 0);
+            HomeScreensKt.MarketStatusLabel(market, marketTime, stringResolver, composer, 0);
             // Hours are hidden only for "closed_today" and "paused". A "closed" market still shows
             // its hours even though it gets the closed icon.
             if (!a.a_2.y(new String[]{"closed_today", "paused"}).contains(status)) {
                 composer.X(1179076976);
                 Instant openAt = market.openAt;
-                ZoneId zone = MarketCards.marketZone;
+                ZoneId zone = HomeScreensKt.kolkataZone;
                 ZonedDateTime openTime = openAt.atZone(zone);
                 // Locale.ENGLISH keeps the AM/PM marker in English whatever the device locale.
                 // Both ends are converted to marketZone first, so an open of 09:30 and a close of
@@ -186,8 +186,8 @@ public final class ScheduleCard implements Function3 {
                     callback = new ConditionalCallbackInvoker(selected, onPrimary, onSecondary, 0);
                     composer.h0(callback);
                 }
-                MatkaComponents.PrimaryButton((Function0) callback, androidx.compose.foundation.layout.c_2.r(modifier, 78), false, selected, 6,
-                        W.k_2.d(231910114, new ZoneComposable(stringResolver, selected, 0), composer), composer, 221232, 4);
+                MatkaComponents.ClickableCard((Function0) callback, androidx.compose.foundation.layout.c_2.r(modifier, 78), false, selected, 6,
+                        W.k_2.d(231910114, new ActionButtonContent3(stringResolver, selected, 0), composer), composer, 221232, 4);
             } else {
                 composer.X(991213169);
             }
@@ -200,7 +200,7 @@ public final class ScheduleCard implements Function3 {
                 composer.X(-724934457);
             } else {
                 composer.X(-724934456);
-                MarketCards.ResultCard(marketResult, market.date, stringResolver, composer, 0);
+                HomeScreensKt.ResultCard(marketResult, market.date, stringResolver, composer, 0);
             }
             composer.p(false);
             // This test is the inverse of the inline-button test above, so exactly one
@@ -214,8 +214,8 @@ public final class ScheduleCard implements Function3 {
                     callback = new ConditionalCallbackInvoker(selected, onPrimary, onSecondary, 1);
                     composer.h0(callback);
                 }
-                MatkaComponents.PrimaryButton((Function0) callback, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, selected, 0.0F,
-                        W.k_2.d(-1392014274, new ZoneComposable(stringResolver, selected, 1), composer), composer, 196656, 20);
+                MatkaComponents.ClickableCard((Function0) callback, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, selected, 0.0F,
+                        W.k_2.d(-1392014274, new ActionButtonContent3(stringResolver, selected, 1), composer), composer, 196656, 20);
             } else {
                 composer.X(-752524363);
             }
@@ -272,7 +272,7 @@ public final class ScheduleCard implements Function3 {
                 }
                 y0.g_2 setModifier = y0.i_2.d;
                 O.b_2.y(composer, setModifier, rowModifier);
-                MatkaComponents.IconBadge(F1.n_2.A(), androidx.compose.foundation.layout.c_2.n(modifier, 45), null, composer, 48, 4);
+                MatkaComponents.IconLabel(F1.n_2.A(), androidx.compose.foundation.layout.c_2.n(modifier, 45), null, composer, 48, 4);
                 if (!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -307,8 +307,8 @@ public final class ScheduleCard implements Function3 {
                     key17 = new ActionDispatcher2(0, model, WalletViewModel.class, "changeSaved", "changeSaved()V", 0, 23);
                     composer.h0(key17);
                 }
-                MatkaComponents.PrimaryButton((Function0) (S1.h_2) key17, null, components, false, 0.0F,
-                        W.k_2.d(-490004155, new ActionButtonContent(stringResolver, 0), composer), composer, 196608, 26);
+                MatkaComponents.ClickableCard((Function0) (S1.h_2) key17, null, components, false, 0.0F,
+                        W.k_2.d(-490004155, new PaymentScreenLambda(stringResolver, 0), composer), composer, 196608, 26);
                 composer.p(true);
                 // Each error line appears only when fieldErrors has that key, and the stored text
                 // is passed through translate before display.
@@ -341,7 +341,7 @@ public final class ScheduleCard implements Function3 {
                 boolean invoked3 = composer.i(model) | composer.i(draft);
                 Object key21 = composer.L();
                 if (invoked3 || key21 == empty) {
-                    key21 = new DraftChangeHandler(model, draft, 1);
+                    key21 = new FieldUpdater(model, draft, 1);
                     composer.h0(key21);
                 }
                 Function1 function1 = (Function1) key21;
@@ -362,7 +362,7 @@ public final class ScheduleCard implements Function3 {
                 boolean invoked4 = composer.i(draft) | composer.i(model);
                 Object key22 = composer.L();
                 if (invoked4 || key22 == empty) {
-                    key22 = new DraftChangeHandler(draft, model);
+                    key22 = new FieldUpdater(draft, model);
                     composer.h0(key22);
                 }
                 Function1 function12 = (Function1) key22;
@@ -410,7 +410,7 @@ public final class ScheduleCard implements Function3 {
                 boolean invoked6 = composer.i(model) | composer.i(draft);
                 Object key24 = composer.L();
                 if (invoked6 || key24 == empty) {
-                    key24 = new DraftChangeHandler(model, draft, 3);
+                    key24 = new FieldUpdater(model, draft, 3);
                     composer.h0(key24);
                 }
                 Function1 onSaveChange = (Function1) key24;
@@ -472,7 +472,7 @@ public final class ScheduleCard implements Function3 {
                         composer.h0(key26);
                     }
                     L.G2.g((Function0) (S1.h_2) key26, null, components, null, null, null,
-                            W.k_2.d(315921232, new ActionButtonContent(stringResolver, 1), composer), composer, 805306368, 506);
+                            W.k_2.d(315921232, new PaymentScreenLambda(stringResolver, 1), composer), composer, 805306368, 506);
                     boolean invoked8 = composer.i(model);
                     Object key27 = composer.L();
                     if (invoked8 || key27 == empty) {
@@ -481,7 +481,7 @@ public final class ScheduleCard implements Function3 {
                         composer.h0(key27);
                     }
                     L.G2.g((Function0) (S1.h_2) key27, null, components, null, null, null,
-                            W.k_2.d(1449989767, new ActionButtonContent(stringResolver, 2), composer), composer, 805306368, 506);
+                            W.k_2.d(1449989767, new PaymentScreenLambda(stringResolver, 2), composer), composer, 805306368, 506);
                     composer.p(true);
                 } else {
                     composer.X(-2010891630);

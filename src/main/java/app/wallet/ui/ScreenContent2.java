@@ -41,7 +41,7 @@ public final class ScreenContent2 implements Function2 {
      * Always kind 0: third is the state, first the view model, second the callback and fourth the
      * SupportApi.
      */
-    public ScreenContent2(MutableState mutableState, SupportViewModel supportViewModel, Function0 function0, SupportApi supportApi) {
+    public ScreenContent2(MutableState mutableState, SupportViewModel supportViewModel, R1.a_2 function0, SupportApi supportApi) {
         this.kind = 0;
         this.third = mutableState;
         this.first = supportViewModel;
@@ -53,7 +53,7 @@ public final class ScreenContent2 implements Function2 {
      * The int i is not stored; kind comes from i2. function0 goes to second, as kinds 1, 4 and 5
      * expect.
      */
-    public ScreenContent2(String str, Object obj, Object obj2, Function0 function0, int i, int i2) {
+    public ScreenContent2(String str, Object obj, Object obj2, R1.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.third = str;
         this.first = obj;
@@ -86,7 +86,7 @@ public final class ScreenContent2 implements Function2 {
                     // compared and recorded on every pass. The callback is rebuilt if any one of
                     // them changed.
                     boolean changed = composer.changed(mutableState) | composer.changedInstance(supportViewModel);
-                    Function0 function0 = (Function0) this.second;
+                    R1.a_2 function0 = (R1.a_2) this.second;
                     boolean changed2 = changed | composer.changed(function0);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
@@ -104,7 +104,7 @@ public final class ScreenContent2 implements Function2 {
                 // Kinds 1, 3, 4 and 5 and the default branch ignore flagsArg and pass a fixed mask
                 // to the callee.
                 int i6 = ComposerSetters.changedBits(1);
-                AuthFormUtils.ActionButton((String) this.third, (ImageVector) this.first, (Modifier) this.fourth, (Function0) this.second, composer2, i6);
+                PaymentScreens.ActionButton((String) this.third, (ImageVector) this.first, (a0.r_2) this.fourth, (R1.a_2) this.second, composer2, i6);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -115,9 +115,9 @@ public final class ScreenContent2 implements Function2 {
                     boolean changed3 = composer3.changed(pickerState) | composer3.changed(function1);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed3 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                        // The last Balance argument is 0 here and 1 in kind 6; it is the only
+                        // The last DateSelectionAction argument is 0 here and 1 in kind 6; it is the only
                         // difference between the two callbacks.
-                        rememberedValue2 = new Balance(pickerState, function1, (MutableState) this.third, 0);
+                        rememberedValue2 = new DateSelectionAction(pickerState, function1, (MutableState) this.third, 0);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     // The third argument is true only while pickerState has a selection. Mask 506
@@ -134,7 +134,7 @@ public final class ScreenContent2 implements Function2 {
                 String str2 = (String) this.first;
                 SupportApi supportApi = (SupportApi) this.second;
                 Function1 function12 = (Function1) this.fourth;
-                PaymentScreens.datePickerField((String) this.third, str2, supportApi, function12, composer4, i5);
+                PaymentScreens.datePickerField((String) this.third, str2, supportApi, (R1.c_2) function12, composer4, i5);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
@@ -148,7 +148,7 @@ public final class ScreenContent2 implements Function2 {
                 Composer composer6 = (Composer) composerArg;
                 int i3 = ComposerSetters.changedBits(1);
                 // Here fourth must hold ModifierCompanion itself, not an arbitrary Modifier.
-                HomeScreensKt.NavItem((String) this.third, (ImageVector) this.first, (ModifierCompanion) this.fourth, (Function0) this.second, composer6, i3);
+                HomeScreensKt.NavItem((String) this.third, (ImageVector) this.first, (ModifierCompanion) this.fourth, (R1.a_2) this.second, composer6, i3);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composerArg;
@@ -159,7 +159,7 @@ public final class ScreenContent2 implements Function2 {
                     boolean changed4 = composer7.changed(pickerState2) | composer7.changed(function13);
                     Object rememberedValue3 = composer7.rememberedValue();
                     if (changed4 || rememberedValue3 == ComposerEmpty.EMPTY) {
-                        rememberedValue3 = new Balance(pickerState2, function13, (MutableState) this.third, 1);
+                        rememberedValue3 = new DateSelectionAction(pickerState2, function13, (MutableState) this.third, 1);
                         composer7.updateRememberedValue(rememberedValue3);
                     }
                     // Passes false with mask 510, unlike kind 2, so this button does not depend on
@@ -175,7 +175,7 @@ public final class ScreenContent2 implements Function2 {
                 String str = (String) this.second;
                 LocalizedStrings stringResolver = (LocalizedStrings) this.fourth;
                 Function1 function14 = (Function1) this.first;
-                PaymentScreens.DatePickerField((String) this.third, function14, str, stringResolver, composer8, i2);
+                PaymentScreens.DatePickerField((String) this.third, (R1.c_2) function14, str, stringResolver, composer8, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class ScreenContent3 implements functions.Function2 {
         String subtitle = this.$subtitle;
         modifiers.Modifier modifier = this.$modifier;
         int changed1 = this.$$changed1;
-        PaymentScreens.LabeledFieldWithAction(this.$title, this.$content, subtitle, this.$enabled, this.$visible, this.$busy, this.$hint, modifier, composer, updatedChanged, changed1);
+        PaymentScreens.LabeledFieldWithAction(this.$title, (R1.c_2) this.$content, subtitle, this.$enabled, this.$visible, this.$busy, this.$hint, (a0.r_2) modifier, composer, updatedChanged, changed1);
         return core.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 implements R1.f_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Kind 3 reads the game rates, so items must be a non-null GameRates whenever
                     // this item is shown.
-                    UiComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 0.0f, 0.0f, W.k_2.d(1047791765, new ScreenContentLambda2(obj, obj2, 3), composer), composer, 3078, 6);
+                    MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 0.0f, 0.0f, W.k_2.d(1047791765, new ScreenContentLambda2(obj, obj2, 3), composer), composer, 3078, 6);
                     return unit;
                 }
                 composer.R();
@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 implements R1.f_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // This passes arguments in (strings, items) order, so the second constructor
                     // is the one used.
-                    UiComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 12, 0.0f, W.k_2.d(-1231024192, new ScreenContentLambda2(obj2, obj, 2), composer2), composer2, 3126, 4);
+                    MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 12, 0.0f, W.k_2.d(-1231024192, new ScreenContentLambda2(obj2, obj, 2), composer2), composer2, 3126, 4);
                     return unit;
                 }
                 composer2.R();
@@ -106,7 +106,7 @@ public final class ScreenContentLambda2 implements R1.f_2 {
                     // A null items value selects the first-load text. Any non-null value means
                     // data is already shown and is being refreshed.
                     String strTranslate = obj2.translate(obj == null ? "loading_data" : "refreshing_data");
-                    L.n3.b(strTranslate, null, UiComponents.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
+                    L.n3.b(strTranslate, null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
                     composer3.p(true);
                     return unit;
                 }
@@ -152,10 +152,10 @@ public final class ScreenContentLambda2 implements R1.f_2 {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeenceElement = new LayoutWeightElement(1.0f, true);
-                    long j = UiComponents.accentColor;
+                    long j = MatkaComponents.accentColor;
                     N0.k_2 fontWeights = N0.k_2.i;
                     L.n3.b(strTranslate2, layoutWeenceElement, j, 0L, fontWeights, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131032);
-                    UiComponents.CachedIcon(2130968594, 637, 262, 213, 201, androidx.compose.foundation.layout.c_2.n(emptyModifier, 55), null, composer4, 224688, 64);
+                    MatkaComponents.CachedIcon(2130968594, 637, 262, 213, 201, androidx.compose.foundation.layout.c_2.n(emptyModifier, 55), null, composer4, 224688, 64);
                     t.b_2.d(composer4, androidx.compose.foundation.layout.c_2.r(emptyModifier, 14));
                     L.n3.b(obj2.translate("for_ten"), null, j, 0L, fontWeights, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
                     composer4.p(true);
@@ -214,14 +214,14 @@ public final class ScreenContentLambda2 implements R1.f_2 {
                             app.betting.CacheUtils.writeAndFlush(changed4, composer5, changed4, layoutNodeSetter4);
                         }
                         O.b_2.y(composer5, y0.i_2.d, modifier);
-                        UiComponents.GameKeyIcon(gameRate.key, null, true, composer5, 384, 2);
+                        MatkaComponents.GameKeyIcon(gameRate.key, null, true, composer5, 384, 2);
                         double f2 = 1.0f;
                         boolean z6 = f2 > 0.0d;
                         if (!z6) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement layoutWeenceElement2 = new LayoutWeightElement(1.0f, true);
-                        long j3 = UiComponents.accentColor;
+                        long j3 = MatkaComponents.accentColor;
                         j = J.c_2.C(18);
                         L.n3.b(gameRate.name, layoutWeenceElement2, j3, j, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3456, 0, 131056);
                         // Payout is stored in minor units (two decimal places)
@@ -233,7 +233,7 @@ public final class ScreenContentLambda2 implements R1.f_2 {
                         // toPlainString avoids exponent form, so 1E+1 prints as "₹10" rather than
                         // "₹1E+1".
                         String str = "\u20b9" + bigDecimal.toPlainString();
-                        L.n3.b(str, null, UiComponents.accentColor, J.c_2.C(21), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer5, 200064, 0, 131026);
+                        L.n3.b(str, null, MatkaComponents.accentColor, J.c_2.C(21), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer5, 200064, 0, 131026);
                         // Closes the row node opened for this rate.
                         composer5.p(true);
                         i4 = i5;

@@ -67,7 +67,7 @@ public final class SculptedButtonContent implements Function3 {
             // 25 sizes the radio and also the icon in compact mode. The non-compact icon is 32.
             float iconSize = 25;
             Modifier radioModifier = SizeKt.size(companion, iconSize);
-            RadioColors colors = MaterialWidgets.radioColors(Colors.unspecified, DesignSystem.accentColor, composer);
+            RadioColors colors = MaterialWidgets.radioColors(Colors.unspecified, MatkaComponents.accentColor, composer);
             RadioButtons.radioButton(isSelected, null, radioModifier, this.$enabled, colors, composer, 432, 32);
             Spacer.draw(composer, SizeKt.width(companion, 8));
             // Weight 1 makes the column take the width left after the radio and spacer.

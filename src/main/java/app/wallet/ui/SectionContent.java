@@ -40,7 +40,7 @@ public final class SectionContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // identity must be non-null, since its access field is read on every
                     // execution.
-                    AuthFormUtils.WithdrawalContent(this.walletState, this.identity.access, this.viewModel, this.strings, false, false, false, composer, 24576, 96);
+                    PaymentScreens.WithdrawalContent(this.walletState, this.identity.access, this.viewModel, this.strings, false, false, false, composer, 24576, 96);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class SectionContent implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The masks 1597440 and 32 differ from 24576 and 96 in kind 0 because the
                     // argument set differs. Keep the masks in step with the boolean arguments.
-                    AuthFormUtils.WithdrawalContent(this.walletState, this.identity.access, this.viewModel, this.strings, false, false, true, composer2, 1597440, 32);
+                    PaymentScreens.WithdrawalContent(this.walletState, this.identity.access, this.viewModel, this.strings, false, false, true, composer2, 1597440, 32);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -110,7 +110,7 @@ public final class SessionCard implements R1.f_2 {
                         String status = (String) first;
                         // The J.b_2.D() icon is used only for an inactive card whose status is not
                         // "closed". Active cards and closed cards get a.a_2.m().
-                        MatkaComponents.StatusIcon(!isActive && !S1.j_2.a(status, "closed") ? J.b_2.D() : a.a_2.m(),
+                        MatkaComponents.IconLabel(!isActive && !S1.j_2.a(status, "closed") ? J.b_2.D() : a.a_2.m(),
                                 androidx.compose.foundation.layout.c_2.n(modifierCompanion, 52), null, composer, 48, 4);
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
@@ -138,7 +138,7 @@ public final class SessionCard implements R1.f_2 {
                         String name = market.name;
                         long titleSize = J.c_2.C(23);
                         N0.k_2 bold = N0.k_2.i;
-                        long primaryColor = MatkaComponents.textPrimary;
+                        long primaryColor = MatkaComponents.accentColor;
                         L.n3.b(name, null, primaryColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         SupportApi strings = this.strings;
                         Instant closeAt = market.closeAt;
@@ -158,7 +158,7 @@ public final class SessionCard implements R1.f_2 {
                             // openAt is shown only when session is "open". "close", any other
                             // value and null all show closeAt.
                             L.n3.b(CacheUtils.concat(Translator.translate(locale, "Closed at", "\u092c\u0902\u0926 \u0939\u0941\u0906"), " ",
-                                    PaymentScreens.formatIndiaTime(S1.j_2.a(session, "open") ? openAt : closeAt)), null, MatkaComponents.textSecondary, J.c_2.C(13), null, 0L, null,
+                                    PaymentScreens.formatIndiaTime(S1.j_2.a(session, "open") ? openAt : closeAt)), null, MatkaComponents.disabledColor, J.c_2.C(13), null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                             composer.p(false);
                         } else {
@@ -196,7 +196,7 @@ public final class SessionCard implements R1.f_2 {
                                 default:
                                     composer.X(-1471652602);
                                     composer.p(false);
-                                    dotColor = MatkaComponents.textSecondary;
+                                    dotColor = MatkaComponents.disabledColor;
                                     break;
                             }
                             L.n3.b("\u25cf ".concat(strings.statusLabel(status)), null, dotColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -212,7 +212,7 @@ public final class SessionCard implements R1.f_2 {
                                 // Two lines: openLabel ": " openTime, then a newline, then
                                 // closeLabel ": " closeTime.
                                 L.n3.b(CacheUtils.appendAndBuild(new StringBuilder().append(openLabel).append(": ").append(openTime).append("\n")
-                                        .append(closeLabel), ": ", closeTime), null, MatkaComponents.textSecondary, J.c_2.C(13), null, 0L, null, 0L, 0, false,
+                                        .append(closeLabel), ": ", closeTime), null, MatkaComponents.disabledColor, J.c_2.C(13), null, 0L, null, 0L, 0, false,
                                         0, 0, null, composer, 3456, 0, 131058);
                             } else {
                                 composer.X(1587205409);

@@ -96,7 +96,7 @@ public final class SessionSummaryCard implements R1.Function3 {
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            L.n3.b(bidCount, new LayoutWeightElement(1.0F, true), AppComposables.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 384, 0, 131064);
+            L.n3.b(bidCount, new LayoutWeightElement(1.0F, true), MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 384, 0, 131064);
             String translate = Translator.translate(locale, "Total", "कुल");
             long total = this.totalAmount;
             // The amount formatter only accepts values within this range
@@ -108,7 +108,7 @@ public final class SessionSummaryCard implements R1.Function3 {
             String string = CacheUtils.concat(translate, ": ", CacheUtils.formatDecimal(total, 2, "toPlainString(...)", "₹"));
             long fontSize = J.c_2.C(23);
             N0.k_2 fontWeight = N0.k_2.i;
-            L.n3.b(string, null, AppComposables.totalColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 200064, 0, 131026);
+            L.n3.b(string, null, MatkaComponents.accentColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 200064, 0, 131026);
             $composer2.p(true);
             float spacing = 10;
             t.b_2.d($composer2, androidx.compose.foundation.layout.c_2.f(companion, spacing));
@@ -143,7 +143,7 @@ public final class SessionSummaryCard implements R1.Function3 {
                     onReview = new SubmitHandler(reviewHandler, 7);
                     $composer2.h0(onReview);
                 }
-                AppComposables.ActionButton(translate2, reviewEnabled, busy, (R1.Function0) onReview, $composer2, 0, 0);
+                MatkaComponents.OptionButton(translate2, reviewEnabled, busy, (R1.Function0) onReview, $composer2, 0, 0);
             } else {
                 $composer2.X(371382584);
             }
@@ -171,7 +171,7 @@ public final class SessionSummaryCard implements R1.Function3 {
                     $composer2.h0(dispatchAction);
                     onBackClick = dispatchAction;
                 }
-                AppComposables.ActionButton(backLabel, backEnabled, false, (R1.Function0) onBackClick, $composer2, 0, 4);
+                MatkaComponents.OptionButton(backLabel, backEnabled, false, (R1.Function0) onBackClick, $composer2, 0, 4);
                 // View entries needs both a closed session and a non-null session.
                 if (session != null) {
                     $composer2.X(400249257);
@@ -191,7 +191,7 @@ public final class SessionSummaryCard implements R1.Function3 {
                         onViewEntries = new LaunchBlockAction(market, navigator, marketId);
                         $composer2.h0(onViewEntries);
                     }
-                    AppComposables.TextFieldSection(translate3, null, entriesEnabled, (R1.Function0) onViewEntries, $composer2, 0, 2);
+                    MatkaComponents.TextButton(translate3, null, entriesEnabled, (R1.Function0) onViewEntries, $composer2, 0, 2);
                 } else {
                     $composer2.X(371382584);
                 }

@@ -6,13 +6,13 @@ package app.wallet.ui;
  */
 public final class SettingsItemLambda implements R1.e_2 {
     public final int caseIndex;
-    public final C1.HistoryItems items;
-    public final C1.HistoryDialogState dialogState;
-    public final ShapeSpec shape;
+    public final app.sync.FinancialState items;
+    public final app.sync.WalletViewModel dialogState;
+    public final LocalizedStrings shape;
     public final boolean enabled;
     public final int flags;
 
-    public SettingsItemLambda(C1.HistoryItems items, C1.HistoryDialogState dialogState, ShapeSpec shape,
+    public SettingsItemLambda(app.sync.FinancialState items, app.sync.WalletViewModel dialogState, LocalizedStrings shape,
             boolean enabled, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
@@ -32,7 +32,7 @@ public final class SettingsItemLambda implements R1.e_2 {
                     // Bit 0 of flags is set before O.b_2.B, so 0 becomes 1. changedArg is only
                     // null-checked through getClass().
                     int updatedFlags = O.b_2.B(this.flags | 1);
-                    ShapeSpec shape = this.shape;
+                    LocalizedStrings shape = this.shape;
                     boolean enabled = this.enabled;
                     PaymentScreens.ShowHistoryList(this.items, this.dialogState, shape, enabled, composer,
                             updatedFlags);
@@ -43,7 +43,7 @@ public final class SettingsItemLambda implements R1.e_2 {
                     O.o_2 composer = (O.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = O.b_2.B(this.flags | 1);
-                    ShapeSpec shape = this.shape;
+                    LocalizedStrings shape = this.shape;
                     boolean enabled = this.enabled;
                     PaymentScreens.ShowHistoryList(this.items, this.dialogState, shape, enabled, composer,
                             updatedFlags);

@@ -3,8 +3,8 @@ package app.wallet.ui;
 import app.betting.SupportApi;
 
 /**
- * Both modes build the same button. They differ only in the StateLambda tag (23 or 29), the
- * ButtonLabelLambda tag (19 or 25) and the content key.
+ * Both modes build the same button. They differ only in the ResetFlagAction tag (23 or 29), the
+ * ActionButtonContent tag (19 or 25) and the content key.
  */
 public final class ShowButtonLambda implements R1.e_2 {
 
@@ -31,13 +31,13 @@ public final class ShowButtonLambda implements R1.e_2 {
                     boolean changed = composer.g(state);
                     Object rememberedValue = composer.L();
                     // The click action is rebuilt only when g(state) returns true or L() still
-                    // holds O.k_2.a. Otherwise the stored StateLambda is reused.
+                    // holds O.k_2.a. Otherwise the stored ResetFlagAction is reused.
                     if (changed || rememberedValue == O.k_2.a) {
-                        rememberedValue = new StateLambda(state, 23);
+                        rememberedValue = new ResetFlagAction(state, 23);
                         composer.h0(rememberedValue);
                     }
                     L.G2.g((R1.a_2) rememberedValue, null, false, null, null, null,
-                            W.k_2.d(1344075136, new ButtonLabelLambda(19, api), composer), composer, 805306368, 510);
+                            W.k_2.d(1344075136, new ActionButtonContent(19, api), composer), composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -51,11 +51,11 @@ public final class ShowButtonLambda implements R1.e_2 {
                     boolean changed = composer.g(state);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == O.k_2.a) {
-                        rememberedValue = new StateLambda(state, 29);
+                        rememberedValue = new ResetFlagAction(state, 29);
                         composer.h0(rememberedValue);
                     }
                     L.G2.g((R1.a_2) rememberedValue, null, false, null, null, null,
-                            W.k_2.d(-115830412, new ButtonLabelLambda(25, api), composer), composer, 805306368, 510);
+                            W.k_2.d(-115830412, new ActionButtonContent(25, api), composer), composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import app.betting.Outlined;
 import app.betting.SupportApi;
 import app.sync.BidBatch;
-import app.sync.Translations;
+import app.sync.Translator;
 
 /**
  * Kind 0 is the lazy-list item that wraps a RaisedCard. Any other kind is that card's content,
@@ -39,7 +39,7 @@ public final class SummaryCardLambda implements R1.f_2 {
                     z = true;
                 }
                 if (composer.O(i, z)) {
-                    RaisedCardKt.RaisedCard(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F, W.k_2.d(1154659861, new SummaryCardLambda(bidBatch, supportApi, 1), composer), composer, 3078, 6);
+                    MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F, W.k_2.d(1154659861, new SummaryCardLambda(bidBatch, supportApi, 1), composer), composer, 3078, 6);
                 } else {
                     composer.R();
                 }
@@ -55,17 +55,17 @@ public final class SummaryCardLambda implements R1.f_2 {
                     z = true;
                 }
                 if (composer.O(i, z)) {
-                    L.n3.b(bidBatch.gameName, null, RaisedCardKt.titleColor, J.c_2.C(25), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    L.n3.b(bidBatch.gameName, null, MatkaComponents.accentColor, J.c_2.C(25), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // The subtitle joins market name, formatted date and acceptance time with " · ".
                     // The caption below shows only the session's close time.
-                    L.n3.b(bidBatch.marketName + " · " + supportApi.formatDate(bidBatch.date) + " · " + supportApi.formatTime(bidBatch.acceptedAt), null, RaisedCardKt.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-                    L.n3.b(supportApi.formatTime(bidBatch.closeAt), null, RaisedCardKt.captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    L.n3.b(bidBatch.marketName + " · " + supportApi.formatDate(bidBatch.date) + " · " + supportApi.formatTime(bidBatch.acceptedAt), null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    L.n3.b(supportApi.formatTime(bidBatch.closeAt), null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     int entryCount = bidBatch.entryCount;
                     // Only a count of exactly 1 takes "entry"; 0 and 2 both take "entries". The
                     // alternative string passed to pick is the same for every count.
                     String noun = entryCount == 1 ? "entry" : "entries";
-                    LinkedHashMap phrases = Translations.phrases;
-                    String label = Translations.pick(supportApi.language, noun, "एंट्रियाँ");
+                    LinkedHashMap phrases = Translator.translations;
+                    String label = Translator.translate(supportApi.language, noun, "एंट्रियाँ");
                     long amount = bidBatch.totalMinor;
                     // Amounts must lie between -1000000000000 and 1000000000000 inclusive.
                     // 1000000000000 passes, while 1000000000001 throws IllegalArgumentException
@@ -73,7 +73,7 @@ public final class SummaryCardLambda implements R1.f_2 {
                     if (-1000000000000L > amount || amount >= 1000000000001L) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    L.n3.b(entryCount + " " + label + " · " + app.betting.CacheUtils.formatAmount(amount, 2, "toPlainString(...)", "₹"), null, RaisedCardKt.titleColor, J.c_2.C(23), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    L.n3.b(entryCount + " " + label + " · " + app.betting.CacheUtils.formatAmount(amount, 2, "toPlainString(...)", "₹"), null, MatkaComponents.accentColor, J.c_2.C(23), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 } else {
                     composer.R();
                 }

@@ -35,7 +35,7 @@ public final class SwitchableLambda implements R1.f_2 {
                         // Bar offset horizontally by the animated fraction of the available width
                         t.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.i(modifier,
                                 ((Number) ((m.E_2) this.target).g.getValue()).floatValue() * maxWidth, 0), constraintsScope.a() * 0.28F)
-                                .c(androidx.compose.foundation.layout.c_2.b), MatkaComponents.progressBarColor), composer, 0);
+                                .c(androidx.compose.foundation.layout.c_2.b), MatkaComponents.selectedColor), composer, 0);
                     } else {
                         composer.R();
                     }

@@ -95,7 +95,7 @@ public final class TicketDetailContent implements R1.c_2 {
         S1.j_2.e(listScope, "$this$LazyColumn");
         E1.o_2 unit2 = E1.o_2.a;
         // The header is always the first item, whatever the page.
-        v.i_2.n(listScope, "header", new W.e_2(-429824420, new WalletBidsContent(this.ticketData, this.navigator, this.eventSink, this.onHeaderClick, this.actions), true), 2);
+        v.i_2.n(listScope, "header", new W.e_2(-429824420, new ui.LambdaShared(this.ticketData, this.navigator, this.eventSink, this.onHeaderClick, this.actions), true), 2);
         // The alert row is added only when dateLabel is non-null.
         if (this.dateLabel != null) {
             v.i_2.n(listScope, null, new W.e_2(-2000897732, new BalanceAlertItem(this.eventSink, this.dateLabel, this.ticketData, this.selectedNumber, this.listState, this.onRetry, this.actions, this.account, this.onDismiss, this.navigator), true), 3);
@@ -122,10 +122,10 @@ public final class TicketDetailContent implements R1.c_2 {
                 break;
             case 1:
                 if (market != null) {
-                    v.i_2.n(listScope, null, new W.e_2(1385687807, new WalletScreenContent2(market, this.eventSink, this.ticketData, this.showBadge, 0), true), 3);
+                    v.i_2.n(listScope, null, new W.e_2(1385687807, new screens.SessionResponse(market, this.eventSink, this.ticketData, this.showBadge, 0), true), 3);
                 }
                 if (this.account.access.hasCapability("wallet") && S1.j_2.a(this.selectedTicket.accountId, this.ticketData.owner)) {
-                    v.i_2.n(listScope, null, new W.e_2(161410703, new WithdrawalContent(this.selectedTicket, this.eventSink, this.ticketData, this.selectedNumber, this.listState, this.onAction, this.showMarketChanged), true), 3);
+                    v.i_2.n(listScope, null, new W.e_2(161410703, new BidDetailLambda(this.selectedTicket, this.eventSink, new DispatchAction(this.onAction, this.ticketData, this.selectedNumber, this.listState, 0), 4), true), 3);
                 }
                 BidBatch bidBatch = this.ticketData.receipt;
                 if (bidBatch != null) {
@@ -182,7 +182,7 @@ public final class TicketDetailContent implements R1.c_2 {
                 // Falls back to the page's own bidFilters before any history has loaded, so the
                 // filter row is always present.
                 BidFilters bidFilters = bidHistory != null ? bidHistory.filters : this.ticketData.bidFilters;
-                v.i_2.n(listScope, null, new W.e_2(-431719917, new WalletBidsContent(bidFilters, this.eventSink, this.ticketData, this.actions, this.placeholderState, 5), true), 3);
+                v.i_2.n(listScope, null, new W.e_2(-431719917, new ui.LambdaShared(bidFilters, this.eventSink, this.ticketData, this.actions, this.placeholderState, 5), true), 3);
                 // The wins shortcut is shown only with the "wins" permission.
                 if (this.account.access.hasCapability("wins")) {
                     v.i_2.n(listScope, null, new W.e_2(-823538971, new ListItemContent(this.actions, this.eventSink), true), 3);
@@ -209,7 +209,7 @@ public final class TicketDetailContent implements R1.c_2 {
                 // follows.
                 BidEntry bidEntry = this.ticketData.bid;
                 if (bidEntry != null) {
-                    v.i_2.n(listScope, null, new W.e_2(-235728842, new WalletBidsContent(bidEntry, this.eventSink, this.actions, this.account, this.footer, 0), true), 3);
+                    v.i_2.n(listScope, null, new W.e_2(-235728842, new ui.LambdaShared(bidEntry, this.eventSink, this.actions, this.account, this.footer, 0), true), 3);
                     v.i_2.n(listScope, null, new W.e_2(1540575391, new BidDetailLambda(this.eventSink, this.navigator, this.actions, 2), true), 3);
                     break;
                 }
@@ -233,7 +233,7 @@ public final class TicketDetailContent implements R1.c_2 {
                 // Same fallback as the bids page: the filters of the loaded history, otherwise the
                 // page's winFilters.
                 WinFilters winFilters = winHistory != null ? winHistory.filters : this.ticketData.winFilters;
-                v.i_2.n(listScope, null, new W.e_2(1707873840, new WalletBidsContent(winFilters, this.eventSink, this.ticketData, this.actions, this.placeholderState, 1), true), 3);
+                v.i_2.n(listScope, null, new W.e_2(1707873840, new ui.LambdaShared(winFilters, this.eventSink, this.ticketData, this.actions, this.placeholderState, 1), true), 3);
                 if (winHistory != null) {
                     v.i_2.n(listScope, null, new W.e_2(2043892055, new ActionPresenter(2, winHistory, this.eventSink), true), 3);
                     List list3 = winHistory.items;

@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Lambda;
 public final class TicketItemContent extends Lambda implements Function4 {
     public final List markets;
     public final MarketUiState uiState;
-    public final StringResolver strings;
+    public final LocalizedStrings strings;
     public final EntertainmentViewModel viewModel;
     public final Access access;
     public final Function1 marketAction;
     public final AuthState authState;
 
-    public TicketItemContent(List list, MarketUiState marketUiState, StringResolver stringResolver, EntertainmentViewModel entertainmentViewModel, Access access, Function1 function1, AuthState authState) {
+    public TicketItemContent(List list, MarketUiState marketUiState, LocalizedStrings stringResolver, EntertainmentViewModel entertainmentViewModel, Access access, Function1 function1, AuthState authState) {
         super(4);
         this.markets = list;
         this.uiState = marketUiState;

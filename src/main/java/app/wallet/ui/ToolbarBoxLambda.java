@@ -12,9 +12,9 @@ import a0.Modifier;
  */
 public final class ToolbarBoxLambda implements Function2 {
     public final int kind;
-    public final Modifier modifier;
+    public final a0.r_2 modifier;
 
-    public ToolbarBoxLambda(Modifier modifier, int i, int kind) {
+    public ToolbarBoxLambda(a0.r_2 modifier, int i, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }

@@ -32,10 +32,10 @@ public final class ToolbarContent implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                AuthFormUtils.StatusHeader(this.dialogState, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PaymentScreens.StatusHeader(this.dialogState, this.onDismiss, (O.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                AuthFormUtils.StatusActions(this.dialogState, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PaymentScreens.StatusActions(this.dialogState, this.onDismiss, (O.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

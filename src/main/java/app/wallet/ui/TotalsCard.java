@@ -77,7 +77,7 @@ public final class TotalsCard implements R1.f_2 {
                         String totalText = CacheUtils.concat(totalLabel, ": ", F1.n_2.l(slip.totalMinor));
                         long titleSize = J.c_2.C(22);
                         N0.k_2 bold = N0.k_2.i;
-                        long primaryColor = MatkaComponents.textPrimary;
+                        long primaryColor = MatkaComponents.accentColor;
                         L.n3.b(totalText, null, primaryColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         Number walletBalance = reviewState.walletBalance;
                         // A null balance shows no wallet lines at all. The empty X/p pair keeps
@@ -99,7 +99,7 @@ public final class TotalsCard implements R1.f_2 {
                                 walletEnglish = "Wallet balance";
                                 walletHindi = "\u0935\u0949\u0932\u0947\u091f \u092c\u0948\u0932\u0947\u0902\u0938";
                             }
-                            L.n3.b(CacheUtils.concat(Translator.translate(strLocale, walletEnglish, walletHindi), ": ", F1.n_2.l(balance)), null, MatkaComponents.textSecondary, 0L, null, 0L,
+                            L.n3.b(CacheUtils.concat(Translator.translate(strLocale, walletEnglish, walletHindi), ": ", F1.n_2.l(balance)), null, MatkaComponents.disabledColor, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                             // "Balance after" appears only when the slip is not prepared. Example:
                             // balance 500 and totalMinor 120 show 380. A total above the balance

@@ -70,7 +70,7 @@ public final class TransactionDetailContent implements c_2 {
         WalletViewModel walletViewModel = this.$closeEntertainment;
         Identity identity = this.$isAssignmentSubmitted;
         // Added first on every screen, before any loading or error item.
-        v.i_2.n(lazyListScope, null, new W.e_2(-161713913, new SendOptionsItem(localizedStrings, walletState2, financialState, walletViewModel, identity, mutableState), true), 3);
+        v.i_2.n(lazyListScope, null, new W.e_2(-161713913, new GameScreenContent(localizedStrings, walletState2, financialState, walletViewModel, identity, mutableState), true), 3);
         // One loading item is added if either state is loading, not one for each.
         if (walletState2.isLoading || financialState.restoring) {
             v.i_2.n(lazyListScope, "loading", new W.e_2(1725417420, new PaymentScreenLambda(localizedStrings, 13), true), 2);
@@ -148,7 +148,7 @@ public final class TransactionDetailContent implements c_2 {
                 // With no selected entry this screen adds nothing of its own. ledgerEntry2.id must
                 // not be null, because String.concat throws on a null argument.
                 if (ledgerEntry2 != null) {
-                    v.i_2.n(lazyListScope, "transaction_".concat(ledgerEntry2.id), new W.e_2(-1302004213, new WalletBidsContent(ledgerEntry2, localizedStrings, this.$replayState, walletViewModel, identity), true), 2);
+                    v.i_2.n(lazyListScope, "transaction_".concat(ledgerEntry2.id), new W.e_2(-1302004213, new ui.LambdaShared(ledgerEntry2, localizedStrings, this.$replayState, walletViewModel, identity), true), 2);
                 }
                 break;
             case 2:
@@ -172,7 +172,7 @@ public final class TransactionDetailContent implements c_2 {
                             // Only enabled methods are listed, in PaymentMethodComparator order.
                             // m0 returns a separate list, so methods keeps its own order.
                             List sortedMethods = F1.m_2.m0(paymentOptions.distinctMethods(), new PaymentMethodComparator());
-                            lazyListScope.o(sortedMethods.size(), new LazyItemKeys(16, new UiLambda(23), sortedMethods), new ItemsLambda(11, sortedMethods), new W.e_2(-632812321, new PaymentMethodItem(0, sortedMethods, localizedStrings), true));
+                            lazyListScope.o(sortedMethods.size(), new LazyItemKeys(16, new UiLambda(23), sortedMethods), new ValueLambda(0, sortedMethods), new W.e_2(-632812321, new PaymentMethodItem(0, sortedMethods, localizedStrings), true));
                             if (paymentOptions.qr != null) {
                                 v.i_2.n(lazyListScope, null, new W.e_2(1993482564, new PaymentScreen(localizedStrings, paymentOptions, walletViewModel, walletState2, 1), true), 3);
                             }
@@ -185,7 +185,7 @@ public final class TransactionDetailContent implements c_2 {
                             }
                             // The deposit form needs at least one enabled method. It never shows
                             // when paymentOptions is null or has no enabled method.
-                            v.i_2.n(lazyListScope, "deposit_form", new W.e_2(687154025, new FormContent(walletState2, walletViewModel, localizedStrings, this.$isClean, this.$isConflict$delegate, 0), true), 2);
+                            v.i_2.n(lazyListScope, "deposit_form", new W.e_2(687154025, new LazyBidItem(walletState2, walletViewModel, localizedStrings, this.$isClean, this.$isConflict$delegate, 0), true), 2);
                         }
                     }
                 }
@@ -209,7 +209,7 @@ public final class TransactionDetailContent implements c_2 {
                 }
                 break;
             case 3:
-                v.i_2.n(lazyListScope, "deposit_form", new W.e_2(1376859634, new FormContent(walletState2, walletViewModel, localizedStrings, this.$isClean, this.$isConflict$delegate, 1), true), 2);
+                v.i_2.n(lazyListScope, "deposit_form", new W.e_2(1376859634, new LazyBidItem(walletState2, walletViewModel, localizedStrings, this.$isClean, this.$isConflict$delegate, 1), true), 2);
                 v.i_2.n(lazyListScope, null, new W.e_2(-1830256805, new WalletListItems(localizedStrings, walletViewModel, walletState2), true), 3);
                 break;
             case 4:
@@ -232,7 +232,7 @@ public final class TransactionDetailContent implements c_2 {
                 if (list2 == null) {
                     list2 = emptyList;
                 }
-                lazyListScope.o(list2.size(), new LazyItemKeys(15, new UiLambda(24), list2), new ItemsLambda(10, list2), new W.e_2(-632812321, new LazyItemContent2(list2, localizedStrings, walletViewModel, 3), true));
+                lazyListScope.o(list2.size(), new LazyItemKeys(15, new UiLambda(24), list2), new ValueLambda(0, list2), new W.e_2(-632812321, new LazyItemContent2(list2, localizedStrings, walletViewModel, 3), true));
                 // More history items can follow only when the history has a non-null nextCursor.
                 if ((paymentHistory != null ? paymentHistory.nextBefore : null) != null) {
                     v.i_2.n(lazyListScope, null, new W.e_2(1839341856, new WalletListItems(walletState2, walletViewModel, localizedStrings, 7), true), 3);
@@ -262,7 +262,7 @@ public final class TransactionDetailContent implements c_2 {
                         v.i_2.n(lazyListScope, "request_outcome", new W.e_2(-1302192088, new LazyContentRenderer(paymentDetail, localizedStrings, identity, walletViewModel, this.$isClean, this.$closeContract, 5), true), 2);
                     }
                     ArrayList events = paymentDetail.entries;
-                    lazyListScope.o(events.size(), new LazyItemKeys(17, new UiLambda(25), events), new RequestEventTypeLambda(1, events), new W.e_2(-632812321, new WalletLazyItem(events, localizedStrings, identity, walletViewModel), true));
+                    lazyListScope.o(events.size(), new LazyItemKeys(17, new UiLambda(25), events), new ValueLambda(0, events), new W.e_2(-632812321, new WalletLazyItem(events, localizedStrings, identity, walletViewModel), true));
                     // Actions need all three: type "withdrawal", status "pending", and
                     // "withdrawals" access.
                     if (S1.j_2.a(str4, "withdrawal") && str5.equals("pending") && identity.access.allows("withdrawals")) {
@@ -283,7 +283,7 @@ public final class TransactionDetailContent implements c_2 {
                     } else if (!walletViewModel.isBeforeCutoff() && walletState2.withdrawalDraft.editing == null) {
                         v.i_2.n(lazyListScope, null, new W.e_2(-257994645, new MarketListItems(withdrawalOptions, localizedStrings, 2), true), 3);
                     } else {
-                        v.i_2.n(lazyListScope, "withdrawal_form", new W.e_2(872046795, new FormContent(walletState2, walletViewModel, localizedStrings, this.$isClean, this.$isConflict$delegate, 2), true), 2);
+                        v.i_2.n(lazyListScope, "withdrawal_form", new W.e_2(872046795, new LazyBidItem(walletState2, walletViewModel, localizedStrings, this.$isClean, this.$isConflict$delegate, 2), true), 2);
                     }
                 }
                 v.i_2.n(lazyListScope, null, new W.e_2(-1699828045, new WalletItemContent(localizedStrings, walletViewModel, 3), true), 3);
@@ -310,7 +310,7 @@ public final class TransactionDetailContent implements c_2 {
                     // receiptTag and id "r9", it is "receipt_u1_r9", and the heading key is
                     // "receipt_u1_r9_heading".
                     String str6 = "receipt_" + identity.customer.id + "_" + (walletState2.receiptRequestKey == null ? paymentRequest2.id : walletState2.receiptRequestKey);
-                    v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_heading"), new W.e_2(-186257026, new ReceiptSection(paymentRequest2, localizedStrings, 0), true), 2);
+                    v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_heading"), new W.e_2(-186257026, new StatusCardContent(paymentRequest2, localizedStrings, 0), true), 2);
                     v.i_2.n(lazyListScope, str6.concat("_details"), new W.e_2(249499829, new ItemContent(paymentRequest2, identity, localizedStrings, walletState2, 5), true), 2);
                     Access access = identity.access;
                     // The balance state needs "wallet" access and either wallet or balance
@@ -323,7 +323,7 @@ public final class TransactionDetailContent implements c_2 {
                     }
                     String str7 = paymentRequest2.status;
                     if (str7.equals("pending")) {
-                        v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_pending"), new W.e_2(408943441, new ReceiptSection(localizedStrings, paymentRequest2), true), 2);
+                        v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_pending"), new W.e_2(408943441, new StatusCardContent(localizedStrings, paymentRequest2), true), 2);
                     }
                     String str8 = paymentRequest2.kind;
                     // A non-pending receipt gets only the outcome item. The pending items above

@@ -50,7 +50,7 @@ public final class TransactionListItem implements Function3 {
                         composer.h0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    WithdrawalScreens.MenuItem(title, this.f$1, false, onClick, composer, 0, 4);
+                    MatkaComponents.OptionButton(title, this.f$1, false, (R1.a_2) onClick, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -69,7 +69,7 @@ public final class TransactionListItem implements Function3 {
                         composer.h0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    WithdrawalScreens.MenuItem(title, this.f$1, false, onClick, composer, 0, 4);
+                    MatkaComponents.OptionButton(title, this.f$1, false, (R1.a_2) onClick, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -93,7 +93,7 @@ public final class TransactionListItem implements Function3 {
                     // The stored value is cast through FunctionReferenceImpl, so only such a
                     // reference may be stored in this slot.
                     Function0 onClick = (Function0) (FunctionReferenceImpl) remembered;
-                    WithdrawalScreens.MenuItem(title, this.f$1, false, onClick, composer, 0, 4);
+                    MatkaComponents.OptionButton(title, this.f$1, false, (R1.a_2) onClick, composer, 0, 4);
                 } else {
                     composer.R();
                 }

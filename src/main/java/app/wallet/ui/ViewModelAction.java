@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one receipt-section change on item.payload, chosen by $kind: 0 removes and 1 adds.
+ * Runs one receipt-section operation on item.id, chosen by $kind: 0 skips, 1 checks the status, others retry.
  */
 public final class ViewModelAction implements Function0 {
     public final /* synthetic */ int $kind;
@@ -23,14 +23,14 @@ public final class ViewModelAction implements Function0 {
     public final Object invoke() {
         switch ($kind) {
             case 0:
-                viewModel.receiptSection.removeItem(item.payload);
+                viewModel.receiptSection.removeOperation(item.id);
                 return Unit.INSTANCE;
             case 1:
-                viewModel.receiptSection.addItem(item.payload);
+                viewModel.receiptSection.cancelOperation(item.id);
                 return Unit.INSTANCE;
             default:
                 // Reached by every $kind other than 0 and 1, negatives included.
-                viewModel.receiptSection.updateItem(item.payload);
+                viewModel.receiptSection.retryOperation(item.id);
                 return Unit.INSTANCE;
         }
     }

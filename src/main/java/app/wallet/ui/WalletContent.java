@@ -182,11 +182,11 @@ public final class WalletContent implements Function3 {
                         O.a0_2 selectedState = (O.a0_2) second;
                         String selected = (String) selectedState.getValue();
                         // The setter is created only when the slot reads back as the empty marker,
-                        // so a single ValueSetter bound to selectedState is kept across
+                        // so a single PaymentMethodSelector bound to selectedState is kept across
                         // recompositions.
                         Object rememberedSetter = composer.L();
                         if (rememberedSetter == empty) {
-                            rememberedSetter = new ValueSetter(selectedState, 2);
+                            rememberedSetter = new PaymentMethodSelector(selectedState, 2);
                             composer.h0(rememberedSetter);
                         }
                         Function1 onSelect = (Function1) rememberedSetter;
@@ -199,7 +199,7 @@ public final class WalletContent implements Function3 {
                             rememberedMapper = new FilterLabelMapper(2, api);
                             composer.h0(rememberedMapper);
                         }
-                        PaymentScreens.OptionList(list, selected, onSelect, (Function1) rememberedMapper, composer, 384);
+                        PaymentScreens.OptionList(list, selected, (R1.c_2) onSelect, (R1.c_2) rememberedMapper, composer, 384);
                     } else {
                         composer.R();
                     }
@@ -214,7 +214,7 @@ public final class WalletContent implements Function3 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         SupportApi api = (SupportApi) first;
-                        Notices.Banner(api.errorMessage("rules_changed"), false, composer, 0, 2);
+                        LoginScreens.StatusText(api.errorMessage("rules_changed"), false, composer, 0, 2);
                         BidFormViewModel viewModel = (BidFormViewModel) second;
                         // The accept action is rebuilt whenever composer.i(viewModel) returns
                         // true, so it always calls acceptChangedRules on the current view model.
@@ -292,7 +292,7 @@ public final class WalletContent implements Function3 {
                         O.b_2.y(composer, setModifier, columnModifier);
                         LocalizedStrings localizedStrings = (LocalizedStrings) second;
                         String label = localizedStrings.get("wallet_balance");
-                        long textColor = MatkaComponents.secondaryTextColor;
+                        long textColor = MatkaComponents.disabledColor;
                         L.n3.b(label, null, textColor, 0L, N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         WithdrawalOptions withdrawalOptions = (WithdrawalOptions) first;
                         long balance = withdrawalOptions.wallet.balance;
@@ -305,7 +305,7 @@ public final class WalletContent implements Function3 {
                         L.n3.b(CacheUtils.formatDecimal(balance, 2, "toPlainString(...)", "\u20b9"), null, textColor, J.c_2.C(32), N0.k_2.i, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         composer.p(true);
-                        MatkaComponents.Illustration(2130968604, 580, 181, 224, 224, androidx.compose.foundation.layout.c_2.n(modifier, 94), null, composer,
+                        MatkaComponents.CachedIcon(2130968604, 580, 181, 224, 224, androidx.compose.foundation.layout.c_2.n(modifier, 94), null, composer,
                                 224688, 64);
                         composer.p(true);
                         // Picks the first withdrawal day whose dayOfWeek equals
@@ -323,10 +323,10 @@ public final class WalletContent implements Function3 {
                         } while (withdrawalDay.day != withdrawalOptions.today.getDayOfWeek().getValue());
                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
                         // flag picks between two fixed colors and is also handed to
-                        // WithdrawalDayContent, so the color and the day content always follow the
+                        // MarketStatusContent, so the color and the day content always follow the
                         // same flag.
                         L.a3.a(null, A.f_2.a(10), h0.E_2.d(flag ? 4293392108L : 4294963161L), 0L, 0.0F, 0.0F, null,
-                                W.k_2.d(-1100826222, new WithdrawalDayContent(localizedStrings, flag, withdrawalDay), composer), composer, 12582912, 121);
+                                W.k_2.d(-1100826222, new MarketStatusContent(localizedStrings, flag, withdrawalDay), composer), composer, 12582912, 121);
                     } else {
                         composer.R();
                     }

@@ -34,7 +34,7 @@ public final class WalletFieldRow implements Function2 {
                 if (composer.O((intValue & 1) != 0 ? 1 : 0, (intValue & 3) != 2)) {
                     // Highlighted text uses one fixed color; all other text uses the shared accent
                     // color.
-                    long d = this.highlighted ? h0.E_2.d(4287173180L) : CommonComponents.accentColor;
+                    long d = this.highlighted ? h0.E_2.d(4287173180L) : MatkaComponents.accentColor;
                     L.n3.b((String) this.value, a_2.k(a0.o_2.a, 14), d, J.c_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 } else {
                     composer.R();
@@ -73,10 +73,10 @@ public final class WalletFieldRow implements Function2 {
                     boolean changed = composer2.g(mutableState);
                     Object onChange = composer2.L();
                     if (changed || onChange == O.k_2.a) {
-                        onChange = new PaymentMethodSelector(mutableState, 11);
+                        onChange = new PaymentMethodSelector((O.a0_2) mutableState, 11);
                         composer2.h0(onChange);
                     }
-                    wallet.AuthFormUtils.LocaleColumns(str, this.highlighted, (Function1) onChange, composer2, 0);
+                    wallet.AuthFormUtils.LocaleColumns(str, this.highlighted, (R1.c_2) onChange, composer2, 0);
                     composer2.p(true);
                 } else {
                     composer2.R();

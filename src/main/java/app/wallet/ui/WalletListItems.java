@@ -90,8 +90,8 @@ public final class WalletListItems implements Function3 {
                     if (walletState.isWalletLoading) {
                         composer.X(1434514879);
                         Modifier fillWidth = c_2.d(companion, 1.0f);
-                        L.B2.b(0.0f, 0, 54, 28, CommonComponents.selectedColor, 0L, composer, fillWidth);
-                        L.n3.b(strings.translate("loading_balance"), null, CommonComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        L.B2.b(0.0f, 0, 54, 28, MatkaComponents.selectedColor, 0L, composer, fillWidth);
+                        L.n3.b(strings.translate("loading_balance"), null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     } else {
                         composer.X(1406775273);
                     }
@@ -158,9 +158,9 @@ public final class WalletListItems implements Function3 {
                         CacheUtils.writeAndFlush(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.b_2.y(composer2, y0.i_2.d, nodeModifier);
-                    CommonComponents.CachedIcon(2130968605, 103, 1271, 216, 191, c_2.n(companion, 83), null, composer2, 224688, 64);
+                    MatkaComponents.CachedIcon(2130968605, 103, 1271, 216, 191, c_2.n(companion, 83), null, composer2, 224688, 64);
                     String translate2 = strings.translate("more_failed");
-                    long j = CommonComponents.accentColor;
+                    long j = MatkaComponents.accentColor;
                     long C_4 = J.c_2.C(18);
                     N0.k_2 fontWeight = N0.k_2.h;
                     if (!(1.0f > 0.0)) {
@@ -186,7 +186,7 @@ public final class WalletListItems implements Function3 {
                         composer2.h0(ref);
                         L_4 = ref;
                     }
-                    CommonComponents.OptionButton(translate3, z4, z3, (Function0) ((S1.h_2) L_4), composer2, 0, 0);
+                    MatkaComponents.OptionButton(translate3, z4, z3, (Function0) ((S1.h_2) L_4), composer2, 0, 0);
                 } else {
                     composer2.R();
                 }

@@ -5,7 +5,7 @@ import util.ActionIcons;
 
 // Wallet texts by key, each as an (English, Hindi) pair.
 public abstract class WalletMessages {
-    public static final Object messageTable = ActionIcons.tableOf(new Pair[]{
+    public static final Object messageTable = F1.ActionIcons.mapFromPairs(new Pair[]{
             new Pair("transaction_reference", new Pair("Transaction reference", "लेन-देन संदर्भ")),
             new Pair("linked_bid", new Pair("Linked bid", "जुड़ी बिड")),
             new Pair("view_bid", new Pair("View bid", "बिड देखें")),

@@ -42,7 +42,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 // For example, 16 & 0x11 = 16 gives false and ends in composer.R(). Both 17 and 0
                 // give true and draw the content.
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    MatkaComponents.Icon(F1.x_2.q(), androidx.compose.foundation.layout.c_2.n(Modifier, 25), null, composer, 48, 4);
+                    MatkaComponents.IconLabel(F1.x_2.q(), androidx.compose.foundation.layout.c_2.n(Modifier, 25), null, composer, 48, 4);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(Modifier, 8));
                     L.n3.b(strings.translate("need_help"), null, 0L, 0L, null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 130558);
@@ -59,7 +59,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 int changed = (Integer) p3;
                 S1.j_2.e(buttonScope, "$this$SculptedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    MatkaComponents.Icon(F1.x_2.q(), androidx.compose.foundation.layout.c_2.n(Modifier, 34), strings.translate("support"), composer, 48, 0);
+                    MatkaComponents.IconLabel(F1.x_2.q(), androidx.compose.foundation.layout.c_2.n(Modifier, 34), strings.translate("support"), composer, 48, 0);
                 } else {
                     composer.R();
                 }
@@ -106,11 +106,11 @@ public final class WalletScreenContent implements R1.f_2 {
                 // example, 16 widened to 18 (g false) gives false. 16 widened to 20 (g true) gives
                 // 20 & 0x13 = 16, which is true.
                 if (composer.O(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
-                    MatkaComponents.Icon(a.a_2.l(), androidx.compose.foundation.layout.c_2.n(Modifier, 36), null, composer, 48, 4);
+                    MatkaComponents.IconLabel(a.a_2.l(), androidx.compose.foundation.layout.c_2.n(Modifier, 36), null, composer, 48, 4);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(Modifier, 12));
-                    L.n3.b(strings.translate("language"), buttonScope.a(1.0F), MatkaComponents.Gold, 0L, N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null,
+                    L.n3.b(strings.translate("language"), buttonScope.a(1.0F), MatkaComponents.gradientStartColor, 0L, N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 196992, 0, 131032);
-                    L.q1.a(a.a_2.j(), strings.translate("language"), null, MatkaComponents.Accent, composer, 3072, 4);
+                    L.q1.a(a.a_2.j(), strings.translate("language"), null, MatkaComponents.selectedColor, composer, 3072, 4);
                 } else {
                     composer.R();
                 }
@@ -193,7 +193,7 @@ public final class WalletScreenContent implements R1.f_2 {
                     O.b_2.y(composer, y0.i_2.d, composedModifier);
                     L.B2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.n(Modifier, 20));
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(Modifier, 10));
-                    L.n3.b(strings.translate("loading_data"), null, MatkaComponents.Divider, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
+                    L.n3.b(strings.translate("loading_data"), null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
                             0, 131066);
                     // Closes the node opened by composer.a0() above. The children between the two
                     // belong to this row.
@@ -250,7 +250,7 @@ public final class WalletScreenContent implements R1.f_2 {
                     changed |= composer.g(buttonScope) ? 4 : 2;
                 }
                 if (composer.O(1 & changed, (changed & 0x13) != 18 ? true : fallback)) {
-                    MatkaComponents.ResourceImage(2130968582, 190, 1425, 126, 121, androidx.compose.foundation.layout.c_2.n(Modifier, 48), null,
+                    MatkaComponents.CachedIcon(2130968582, 190, 1425, 126, 121, androidx.compose.foundation.layout.c_2.n(Modifier, 48), null,
                             composer, 224688, 64);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(Modifier, 12));
                     L.n3.b(strings.translate("choose_game"), buttonScope.a(1.0F), 0L, J.c_2.C(21), N0.k_2.h, 0L, null, 0L, 0, false, 0,
@@ -267,7 +267,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 int changed = (Integer) p3;
                 S1.j_2.e(itemScope, "$this$item");
                 if (composer.O(1 & changed, (changed & 0x11) != 16)) {
-                    EmptyStates.Caption(strings.translate("empty_transactions"), composer, 0);
+                    PaymentScreens.Caption(strings.translate("empty_transactions"), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -398,10 +398,10 @@ public final class WalletScreenContent implements R1.f_2 {
                         B1.a_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     O.b_2.y(composer, y0.i_2.d, composedModifier);
-                    MatkaComponents.ResourceImage(2130968600, 95, 994, 126, 127, androidx.compose.foundation.layout.c_2.n(Modifier, 38), null, composer,
+                    MatkaComponents.CachedIcon(2130968600, 95, 994, 126, 127, androidx.compose.foundation.layout.c_2.n(Modifier, 38), null, composer,
                             224688, 64);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(Modifier, 10));
-                    L.n3.b(strings.translate("manual_request"), null, MatkaComponents.Gold, J.c_2.C(18), N0.k_2.h, 0L, null, 0L, 0, false, 0, 0,
+                    L.n3.b(strings.translate("manual_request"), null, MatkaComponents.gradientStartColor, J.c_2.C(18), N0.k_2.h, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 200064, 0, 131026);
                     composer.p(true);
                 } else {
@@ -721,7 +721,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 composedModifier
         );
 
-        MatkaComponents.ResourceImage(
+        MatkaComponents.CachedIcon(
                 2130968593,
                 346,
                 224,
@@ -746,7 +746,7 @@ public final class WalletScreenContent implements R1.f_2 {
 
         // The label takes weight 1.0 with fill set to true, so it takes the row width left over
         // after the image.
-        L.n3.b(str2222, new LayoutWeightElement(1.0F, true), MatkaComponents.Gold, J.c_2.C(16), N0.k_2.h, 0L, null, 0L, 0, false, 0, 0,
+        L.n3.b(str2222, new LayoutWeightElement(1.0F, true), MatkaComponents.gradientStartColor, J.c_2.C(16), N0.k_2.h, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 200064, 0, 131024);
 
         // Closes the row opened by composer.a0() above.

@@ -9,14 +9,15 @@ import java.util.Map;
 import app.sync.Access;
 import app.sync.ApiRequest;
 import app.sync.BidBatch;
-import model.ContactActions;
-import model.ContactInfo;
+import app.betting.SupportApi;
+import app.sync.GamesUiState;
+import app.sync.WalletState;
 import app.sync.EntertainmentCopy;
 import app.sync.FinancialOutcome;
 import app.sync.FinancialState;
 import app.sync.OperationError;
 import app.sync.PaymentRequest;
-import model.SelectionModel;
+import app.sync.WordPuzzle;
 import app.sync.WalletViewModel;
 
 /**
@@ -53,10 +54,10 @@ public final class WithdrawalContent implements R1.f_2 {
     }
 
     /**
-     * Mode 1 is the contact card. state is the ContactInfo, request is the B1.M_2, settings is the
-     * ContactActions and callback is the R1.a_2 handler.
+     * Mode 1 is the contact card. state is the WalletState, request is the SupportApi, settings is the
+     * GamesUiState and callback is the R1.a_2 handler.
      */
-    public WithdrawalContent(ContactInfo contact, B1.M_2 support, ContactActions actions, O.a0_2 selected,
+    public WithdrawalContent(WalletState contact, SupportApi support, GamesUiState actions, O.a0_2 selected,
             O.a0_2 source, R1.a_2 onAction, boolean enabled) {
         mode = 1;
         state = contact;
@@ -70,10 +71,10 @@ public final class WithdrawalContent implements R1.f_2 {
 
     /**
      * Mode 0 is the option tabs. selected holds the int[] of indices to draw, source the chosen
-     * indices, request the SelectionModel, state the target, settings the EntertainmentCopy and
+     * indices, request the WordPuzzle, state the target, settings the EntertainmentCopy and
      * callback the label list.
      */
-    public WithdrawalContent(O.a0_2 options, boolean enabled, O.a0_2 chosen, SelectionModel model, O.a0_2 target,
+    public WithdrawalContent(O.a0_2 options, boolean enabled, O.a0_2 chosen, WordPuzzle model, O.a0_2 target,
             EntertainmentCopy copy, ArrayList labels) {
         mode = 0;
         this.selected = options;
@@ -104,7 +105,7 @@ public final class WithdrawalContent implements R1.f_2 {
                             // The index is part of the change check, so each tab keeps an action
                             // built for its own index rather than the previous tab's.
                             boolean changedChosen = changedEnabled | composer.g(chosen) | composer.e(index);
-                            SelectionModel model = (SelectionModel) request;
+                            WordPuzzle model = (WordPuzzle) request;
                             boolean changedModel = changedChosen | composer.i(model);
                             O.a0_2 target = (O.a0_2) state;
                             boolean changedTarget = changedModel | composer.g(target);
@@ -129,12 +130,12 @@ public final class WithdrawalContent implements R1.f_2 {
                             // The semantics object is rebuilt on the same pattern, but keyed on
                             // copy, labels and index.
                             if (changedLabels || semantics == empty) {
-                                semantics = new OptionSemantics(copy, labels, index);
+                                semantics = new SemanticsLabel(copy, labels, index);
                                 composer.h0(semantics);
                             }
-                            AppComposables.SelectableTab(onClick, G0.m_2.a(modifier, false, (R1.c_2) semantics),
+                            MatkaComponents.ClickableCard(onClick, G0.m_2.a(modifier, false, (R1.c_2) semantics),
                                     !F1.l_2.A((int[]) chosen.getValue(), index) && !isEnabled,
-                                    false, 0.0F, W.k_2.d(-392642856, new OptionLabel(index, labels), composer),
+                                    false, 0.0F, W.k_2.d(-392642856, new ButtonLabel(index, labels), composer),
                                     composer, 196608, 24);
                         }
                     } else {
@@ -147,7 +148,7 @@ public final class WithdrawalContent implements R1.f_2 {
                     O.o_2 composer = (O.o_2) o2;
                     int changed = (Integer) o3;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ContactActions actions = (ContactActions) settings;
+                        GamesUiState actions = (GamesUiState) settings;
                         boolean changedActions = composer.i(actions);
                         O.a0_2 first = this.selected;
                         boolean changedFirst = changedActions | composer.g(first);
@@ -160,14 +161,14 @@ public final class WithdrawalContent implements R1.f_2 {
                         // changes. support and enabled are passed straight through without taking
                         // part in the check.
                         if (changedAction || remembered == O.k_2.a) {
-                            ActionCallback action = new ActionCallback(onAction, actions, first, second, 2);
+                            DispatchAction action = new DispatchAction(onAction, actions, first, second, 2);
                             composer.h0(action);
                             remembered = action;
                         }
                         R1.a_2 onClick = (R1.a_2) remembered;
-                        B1.M_2 support = (B1.M_2) request;
+                        SupportApi support = (SupportApi) request;
                         boolean isEnabled = enabled;
-                        WalletScreens.ContactCard((ContactInfo) state, support, onClick, isEnabled, composer, 0, 0);
+                        PaymentScreens.ShowContactCard((WalletState) state, support, onClick, isEnabled, composer, 0, 0);
                     } else {
                         composer.R();
                     }
@@ -205,9 +206,9 @@ public final class WithdrawalContent implements R1.f_2 {
                         if ((busy || loading) && currentRequest == null) {
                             composer.X(-769335197);
                             a0.r_2 progressModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                            L.B2.b(0.0F, 0, 54, 28, AppComposables.progressColor, 0L, composer, progressModifier);
+                            L.B2.b(0.0F, 0, 54, 28, MatkaComponents.selectedColor, 0L, composer, progressModifier);
                             String busyText = strings.get("busy");
-                            long textColor = AppComposables.textColor;
+                            long textColor = MatkaComponents.accentColor;
                             L.n3.b(busyText, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 10, 0.0F, 0.0F, 13),
                                     textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                             composer.p(false);
@@ -283,7 +284,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                     // loading is set.
                                     boolean idle = !busy && !loading;
                                     L.G2.g(onToggle, null, idle, null, null, null,
-                                            W.k_2.d(-1164459079, new ResolvedLabel(strings, 28), composer), composer,
+                                            W.k_2.d(-1164459079, new WalletScreenContent(strings, 28), composer), composer,
                                             805306368, 506);
                                     boolean isExpanded = (Boolean) expanded.getValue();
                                     boolean changedExpandedAgain = composer.g(expanded);
@@ -298,7 +299,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                     L.p_2.a(isExpanded, (R1.a_2) dismiss,
                                             androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 320, 1), 0L, null,
                                             null, null, 0L, 0.0F, 0.0F,
-                                            W.k_2.d(1544426577, new RequestMenuContent(menuState = financialState, note,
+                                            W.k_2.d(1544426577, new GameScreenContent(menuState = financialState, note,
                                                     strings, viewModel, expanded, current = currentRequest), composer),
                                             composer, 384, 2040);
                                     // composer.p(true) here closes the box that was started above.
@@ -323,10 +324,10 @@ public final class WithdrawalContent implements R1.f_2 {
                             a0.h_2 center = a0.c_2.q;
                             if (!finished) {
                                 composer.X(-767513451);
-                                AppComposables.StatusIcon(2130968589, 302, 449, 340, 218,
+                                MatkaComponents.CachedIcon(2130968589, 302, 449, 340, 218,
                                         card.a(androidx.compose.foundation.layout.c_2.n(companion, 116), center), null,
                                         composer, 28080, 64);
-                                L.n3.b(strings.get("waiting_confirmation"), null, AppComposables.textColor, J.c_2.C(23),
+                                L.n3.b(strings.get("waiting_confirmation"), null, MatkaComponents.accentColor, J.c_2.C(23),
                                         N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                                 composer.p(false);
                             } else {
@@ -335,7 +336,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                 if (F1.m_2.Z((Iterable) a.a_2.y(new String[]{"rejected", "not_created"}),
                                         outcome != null ? outcome.state : null)) {
                                     composer.X(-767216595);
-                                    AppComposables.StatusIcon(2130968588, 1295, 311, 155, 182,
+                                    MatkaComponents.CachedIcon(2130968588, 1295, 311, 155, 182,
                                             card.a(androidx.compose.foundation.layout.c_2.n(companion, 80), center), null,
                                             composer, 28080, 64);
                                 } else {
@@ -345,7 +346,7 @@ public final class WithdrawalContent implements R1.f_2 {
                             }
                             String kind = current.kind;
                             String title = strings.get(kind);
-                            long textColor = AppComposables.textColor;
+                            long textColor = MatkaComponents.accentColor;
                             L.n3.b(title, null, textColor, J.c_2.C(21), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 200064, 0, 131026);
                             // The second line of text reads "uploading_proof" only for the kind
@@ -357,7 +358,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                 composer.X(-766936355);
                                 t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
                                 a0.r_2 progressModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                                L.B2.b(0.0F, 0, 54, 28, AppComposables.progressColor, 0L, composer, progressModifier);
+                                L.B2.b(0.0F, 0, 54, 28, MatkaComponents.selectedColor, 0L, composer, progressModifier);
                                 L.n3.b(strings.get(S1.j_2.a(kind, "proof_upload") ? "uploading_proof" : "busy"),
                                         androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 8, 0.0F, 0.0F, 13),
                                         textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0,
@@ -439,7 +440,7 @@ public final class WithdrawalContent implements R1.f_2 {
                             if (!isEnabled) {
                                 composer.X(-765823827);
                                 String reference = strings.get("operation_reference") + ": " + current.id;
-                                long mutedColor = AppComposables.mutedTextColor;
+                                long mutedColor = MatkaComponents.disabledColor;
                                 long referenceSize = J.c_2.C(12);
                                 L.n3.b(reference, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 8, 1),
                                         mutedColor, referenceSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -514,7 +515,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                     statusKey = "operation_unknown";
                                 }
                             }
-                            L.n3.b(strings.get(statusKey), null, AppComposables.textColor, 0L, null, 0L, null, 0L, 0,
+                            L.n3.b(strings.get(statusKey), null, MatkaComponents.accentColor, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 384, 0, 131066);
                             OperationError error;
                             if (outcome != null) {
@@ -598,7 +599,7 @@ public final class WithdrawalContent implements R1.f_2 {
                             if (S1.j_2.a(kind, "destination_save")) {
                                 composer.X(-578867767);
                                 String saveText = strings.get("save_separate");
-                                long mutedColor = AppComposables.mutedTextColor;
+                                long mutedColor = MatkaComponents.disabledColor;
                                 long saveSize = J.c_2.C(13);
                                 float topPadding = 8;
                                 L.n3.b(saveText,
@@ -651,7 +652,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                             PaymentScreens.transactionReference(withdrawal), (runtime.ComposerImpl) composer, 0);
                                     PaymentScreens.StatusBadge(withdrawal.status, strings, composer, 0);
                                     String recordedText = strings.get("withdrawal_already_recorded");
-                                    long recordedColor = AppComposables.mutedTextColor;
+                                    long recordedColor = MatkaComponents.disabledColor;
                                     long recordedSize = J.c_2.C(13);
                                     L.n3.b(recordedText,
                                             androidx.compose.foundation.layout.a_2.n(companion, 0.0F, topPadding, 0.0F,
@@ -669,7 +670,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                         boolean changedSkip = composer.i(viewModel) | composer.i(parent);
                                         Object onSkip = composer.L();
                                         if (changedSkip || onSkip == empty) {
-                                            onSkip = new RequestAction(viewModel, parent, 0);
+                                            onSkip = new ViewModelAction(viewModel, parent, 0);
                                             composer.h0(onSkip);
                                         }
                                         PaymentScreens.ShowTextButton(skipText, idle, (R1.a_2) onSkip, composer, 0, 0);
@@ -747,10 +748,10 @@ public final class WithdrawalContent implements R1.f_2 {
                                 boolean changedCheck = composer.i(viewModel) | composer.i(current);
                                 Object onCheck = composer.L();
                                 if (changedCheck || onCheck == empty) {
-                                    onCheck = new RequestAction(viewModel, current, 1);
+                                    onCheck = new ViewModelAction(viewModel, current, 1);
                                     composer.h0(onCheck);
                                 }
-                                AppComposables.ActionButton(checkText, actionsEnabled, false, (R1.a_2) onCheck, composer,
+                                MatkaComponents.OptionButton(checkText, actionsEnabled, false, (R1.a_2) onCheck, composer,
                                         0, 4);
                                 composer.p(false);
                             }
@@ -784,7 +785,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                 boolean changedRetry = composer.i(viewModel) | composer.i(current);
                                 Object onRetry = composer.L();
                                 if (changedRetry || onRetry == empty) {
-                                    onRetry = new RequestAction(viewModel, current, 2);
+                                    onRetry = new ViewModelAction(viewModel, current, 2);
                                     composer.h0(onRetry);
                                 }
                                 PaymentScreens.ShowTextButton(retryText, actionsEnabled, (R1.a_2) onRetry, composer, 0,
@@ -799,7 +800,7 @@ public final class WithdrawalContent implements R1.f_2 {
                             // with the spinner drawn at the top.
                             if (!loading) {
                                 composer.X(-578801157);
-                                L.n3.b(strings.get("empty_requests"), null, AppComposables.mutedTextColor, 0L, null, 0L,
+                                L.n3.b(strings.get("empty_requests"), null, MatkaComponents.disabledColor, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                             } else {
                                 composer.X(-817513165);
