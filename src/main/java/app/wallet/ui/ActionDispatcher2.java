@@ -521,7 +521,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                                 // The job runs in the view model's scope and receives the draft as
                                 // read above, so later edits to the form do not change this
                                 // submission.
-                                walletViewModel8.formJob = c2.u_2.p(androidx.lifecycle.N_2.g(walletViewModel8), null, new WithdrawalEditSubmit(withdrawalDraft3, walletViewModel8, id3, j3, longOrNull, null), 3);
+                                walletViewModel8.formJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.N_2.g(walletViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new WithdrawalEditSubmit(withdrawalDraft3, walletViewModel8, id3, j3, longOrNull, null));
                             } else {
                                 walletViewModel8.setFormErrors("withdrawal_validation", errors);
                             }

@@ -12,8 +12,8 @@ import app.sync.Identity;
 import app.sync.LedgerEntry;
 import app.sync.Market;
 import app.sync.MarketResult;
-import app.sync.OverviewState;
 import app.sync.PaymentRequest;
+import app.sync.SupportTicket;
 import app.sync.UpdatePolicy;
 import app.sync.WalletViewModel;
 import java.time.LocalDate;
@@ -71,7 +71,7 @@ public final class ComposeLambda implements Function2
         switch (caseId) {
             case 0: {
                 O.o_2 composer = (O.o_2) composerArg;
-                PaymentScreens.OverviewCard((OverviewState) dataA, (SupportApi) dataB, (Function0) dataC, composer, O.b_2.B(1));
+                PaymentScreens.ClickableContainer((SupportTicket) dataA, (SupportApi) dataB, (R1.a_2) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function2
             }
             case 5: {
                 O.o_2 composer = (O.o_2) composerArg;
-                PaymentScreens.GameCard((GamesUiState) dataA, (SupportApi) dataB, (Function0) dataC, composer, O.b_2.B(1));
+                PaymentScreens.loadMoreFooter((GamesUiState) dataA, (SupportApi) dataB, (Function0) dataC, composer, O.b_2.B(1));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -11,7 +11,6 @@ import app.sync.FinancialState;
 import app.sync.PaymentRequest;
 import app.sync.WalletState;
 import app.sync.WalletViewModel;
-import app.util.ActionIcons;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
@@ -156,14 +155,14 @@ import app.sync.QuizQuestion;
 
 
 public abstract class PaymentScreens {
-   public static final W.e_2 LambdaWalletTitle = new W.e_2(-340931867, new WalletLambdas(0), false);
-   public static final W.e_2 LambdaWalletSubtitle = new W.e_2(1809943334, new WalletLambdas(1), false);
-   public static final W.e_2 LambdaWalletEmpty = new W.e_2(330961427, new WalletLambdas(2), false);
+   public static final W.e_2 LambdaWalletTitle = new W.e_2(-340931867, new ContentFactory(0), false);
+   public static final W.e_2 LambdaWalletSubtitle = new W.e_2(1809943334, new ContentFactory(1), false);
+   public static final W.e_2 LambdaWalletEmpty = new W.e_2(330961427, new ContentFactory(2), false);
    public static final W.e_2 LambdaWalletHeader = new W.e_2(-191008743, new WalletHeaderLambda(0, (byte) 0), false);
-   public static final W.e_2 LambdaWalletError = new W.e_2(-1435712936, new WalletLambdas(3), false);
-   public static final W.e_2 LambdaWalletLoading = new W.e_2(-1005433836, new WalletLambdas(4), false);
-   public static final W.e_2 LambdaWalletButton = new W.e_2(-1865955748, new WalletListItemLambda(), false);
-   public static final A.c_2 WalletPreviewHolder = new A.c_2(new WalletLambdas(5));
+   public static final W.e_2 LambdaWalletError = new W.e_2(-1435712936, new ContentFactory(3), false);
+   public static final W.e_2 LambdaWalletLoading = new W.e_2(-1005433836, new ContentFactory(4), false);
+   public static final W.e_2 LambdaWalletButton = new W.e_2(-1865955748, new LazySpacerItem(), false);
+   public static final A.c_2 WalletPreviewHolder = new A.c_2(new ContentFactory(5));
 
    public static final void ShowHeaderAction(Function0<Unit> onClick, boolean enabled, SupportApi api, a0.r_2 modifier, ComposerImpl composer) {
       MatkaComponents.ClickableCard(
@@ -499,7 +498,7 @@ public abstract class PaymentScreens {
          } else {
             composer.X(1217133655);
             String text = words.get(message);
-            long color = MatkaComponents.secondaryColor;
+            long color = MatkaComponents.disabledColor;
             L.n3.b(text, androidx.compose.foundation.layout.a_2.n(a0.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null,
                0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
             composer.p(false);
@@ -551,7 +550,7 @@ public abstract class PaymentScreens {
          if (enabled && !hasTransactions) {
             composer.X(-930418016);
             // With no display items, nothing at all is shown.
-            if (!ActionIcons.displayItems(state).isEmpty()) {
+            if (!state.unfinishedOperations().isEmpty()) {
                composer.X(-1692580065);
                boolean modelChanged = composer.i(model);
                Object action = composer.L();
@@ -591,7 +590,7 @@ public abstract class PaymentScreens {
          composer.p(false);
          // When not enabled, the section is hidden only if there are neither transactions nor
          // display items.
-         if (!hasTransactions && ActionIcons.displayItems(state).isEmpty()) {
+         if (!hasTransactions && state.unfinishedOperations().isEmpty()) {
             composer.X(-938053781);
          } else {
             composer.X(-1692571961);
@@ -761,7 +760,7 @@ public abstract class PaymentScreens {
                long labelSize = J.c_2.C(12);
                // Labels use size 12 in the secondary color. Values below use size 23 in the
                // primary color with weight N0.k_2.i.
-               L.n3.b(label, null, MatkaComponents.secondaryColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+               L.n3.b(label, null, MatkaComponents.disabledColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             } else {
                composer.X(-1001456214);
             }
@@ -772,7 +771,7 @@ public abstract class PaymentScreens {
             L.n3.b(
                value,
                null,
-               MatkaComponents.primaryColor,
+               MatkaComponents.accentColor,
                valueSize,
                weight,
                0L,
@@ -877,7 +876,7 @@ public abstract class PaymentScreens {
             A.e_2 shape = A.f_2.a(14);
             // Keyboard type: whole numbers, decimals or plain text.
             B.p0_2 keyboardOptions = new B.p0_2(wholeNumberInput ? 3 : decimalInput ? 9 : 1, 0, 123);
-            long textColor = ExpandableFeature.textColor;
+            long textColor = MatkaComponents.accentColor;
             long accentColor = MatkaComponents.accentColor;
             long borderColor = h0.E_2.d(4291548904L);
             long baseColor = h0.q_2.c;
@@ -1319,6 +1318,22 @@ public abstract class PaymentScreens {
         }
     }
 
+    /// My Bids row: the bid entry card, clickable through onClick (ComposeLambda case 7 restarts it).
+    public static final void BidEntryRow(BidEntry entry, SupportApi api, Function0 onClick, O.o_2 composer, int changed) {
+        composer.Y(-2000774759);
+        int dirty = changed | (composer.i(entry) ? 4 : 2) | (composer.g(api) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            MatkaComponents.PillContainer(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), false, null, null,
+                    (R1.a_2) onClick, 7), 10, 0.0F, W.k_2.d(-2000774758, new WalletSectionContent(entry, api, 0), composer), composer, 3120, 4);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda(entry, api, onClick, changed, 7);
+        }
+    }
+
     /// Category card of the NEW_TICKET page: a toggle card that opens a menu of the support categories.
     public static final void expandableSection(AccountSupportState state, SupportApi api, SupportViewModel vm, O.o_2 composer, int changed) {
         composer.Y(-1402281931);
@@ -1670,7 +1685,7 @@ public abstract class PaymentScreens {
             long color;
             // Status pairs share colours: "accepted" and "partially_settled" use one value,
             // "active" and "won" another, and "refunded" and "reversed" a third. Any other status,
-            // such as an unknown one, uses WalletUi.mutedColor.
+            // such as an unknown one, uses MatkaComponents.disabledColor.
             switch (status) {
                 case "accepted":
                     argb = 4288042776L;
@@ -1697,7 +1712,7 @@ public abstract class PaymentScreens {
                     color = h0.E_2.d(argb);
                     break;
                 default:
-                    color = WalletUi.mutedColor;
+                    color = MatkaComponents.disabledColor;
                     break;
             }
             // The background is derived from the same status colour with a factor of 0.1, so the
@@ -1787,7 +1802,7 @@ public abstract class PaymentScreens {
             L.q1.a(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 21), tint, composer, 3504, 0);
             // The shown text is formatIstTimestamp(value, label), drawn at size 13 after a 21-size
             // icon, with 8 spacing in the row.
-            L.n3.b(formatIstTimestamp(value, label), null, MatkaComponents.textSecondary, J.c_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            L.n3.b(formatIstTimestamp(value, label), null, MatkaComponents.disabledColor, J.c_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.p(true);
         } else {
             composer.R();
@@ -2010,7 +2025,7 @@ public abstract class PaymentScreens {
             // Weight 1 with fill true lets the title take whatever width the frame and toggle
             // leave.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            long titleColor = MatkaComponents.textPrimary;
+            long titleColor = MatkaComponents.accentColor;
             N0.k_2 fontWeight = N0.k_2.h;
             // The title's flags come from the bgRes slot (dirty & 0xe), which is the same position
             // it has here.
@@ -2022,7 +2037,7 @@ public abstract class PaymentScreens {
             selectableOption(selected, color, bgRes, action, composer, dirty >> 9 & 0x7e | dirty << 6 & 0x380 | dirty >> 6 & 0x1c00);
             // This closes the row, so the label below sits under the whole row with 4 top padding.
             composer.p(true);
-            long labelColor = MatkaComponents.textSecondary;
+            long labelColor = MatkaComponents.disabledColor;
             long labelSize = J.c_2.C(14);
             // Shifting right by 3 moves label's 32/16 bits down to the 4/2 slot that the text call
             // reads.
@@ -2129,7 +2144,7 @@ public abstract class PaymentScreens {
             // The accent brush applies only when the toggle is both selected and enabled;
             // otherwise a fixed two-color gradient is used.
             if (selected && enabled) {
-                trackBrush = MatkaComponents.selectedBrush;
+                trackBrush = MatkaComponents.selectedGradient;
             } else {
                 h0.q_2[] colors = new h0.q_2[2];
                 long startColor = h0.E_2.d(4293323518L);
@@ -2277,7 +2292,7 @@ public abstract class PaymentScreens {
             composer.X(2142886244);
             composer.p(false);
             // Stacked content gets spacing 12 and side-by-side content gets 18.
-            AppComposables.SpacerSection(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), stackContent ? 12 : 18, 0.0f, W.k_2.d(147606854, new WalletCardLambda(state, words, model, stackContent, access), composer), composer, 3078, 4);
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), stackContent ? 12 : 18, 0.0f, W.k_2.d(147606854, new WalletCardLambda(state, words, model, stackContent, access), composer), composer, 3078, 4);
         } else {
             composer.R();
             // In the skipped branch the passed value is kept even when bit 16 of defaults is set.
@@ -2310,7 +2325,7 @@ public abstract class PaymentScreens {
             V0.c_2 density = (V0.c_2) composer.k(z0.n0_2.h);
             // The threshold here is 1.25, while BidSummary stacks above 1.2.
             boolean widerHistoryFallback = density.p() > 1.25f;
-            AppComposables.SpacerSection(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 0.0f, 0.0f, W.k_2.d(-1123468549, new WalletCardLambda(walletViewModel, walletState, stringResolver, access, widerHistoryFallback), composer), composer, 3078, 6);
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 0.0f, 0.0f, W.k_2.d(-1123468549, new WalletCardLambda(walletViewModel, walletState, stringResolver, access, widerHistoryFallback), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -2457,13 +2472,13 @@ public abstract class PaymentScreens {
             onClick = new WalletNavAction(walletViewModel, 22);
             composer.h0(onClick);
         }
-        AppComposables.ShowTextButton(label, false, false, (R1.a_2) onClick, composer, 0, 6);
+        MatkaComponents.OptionButton(label, false, false, (R1.a_2) onClick, composer, 0, 6);
     }
 
     public static final void SummaryRow(final boolean stacked, final List columnWidths, final int index, final String label, final String value, final a0.r_2 modifier, O.o_2 composer, int changed) {
         // Bits 10 to 12 of changed move to bits 1 to 3. For example, 3072 gives 6, and 6 | 3120 =
         // 3126.
-        AppComposables.SpacerSection(modifier, 10, 0.0f, W.k_2.d(-938144687, new SupportTicket(index, label, value, columnWidths, stacked), composer), composer, ((changed >> 9) & 14) | 3120, 4);
+        MatkaComponents.PillContainer(modifier, 10, 0.0f, W.k_2.d(-938144687, new RaisedCardContent(index, label, value, columnWidths, stacked), composer), composer, ((changed >> 9) & 14) | 3120, 4);
     }
 
     public static final void WithdrawalsScreen(final LocalizedStrings words, final WalletState walletState, WalletViewModel walletViewModel, O.o_2 composer) {
@@ -2585,7 +2600,7 @@ public abstract class PaymentScreens {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-160775200);
-                    Theme.Image(AppIcons.inactiveIcon(), androidx.compose.foundation.layout.c_2.n(base, 34), null, composer, 48, 4);
+                    MatkaComponents.IconLabel(AppIcons.inactiveIcon(), androidx.compose.foundation.layout.c_2.n(base, 34), null, composer, 48, 4);
                     composer.endReplaceGroup();
                 }
                 // A weight must be greater than zero. With the constant 1.0 this check never
@@ -2617,10 +2632,10 @@ public abstract class PaymentScreens {
                 long titleLineHeight = TextUnits.sp(20);
                 FontWeight defaultWeight = FontWeight.DEFAULT;
                 FontWeight titleWeight = FontWeights.bold();
-                Texts.text(title, null, Theme.primaryText(), titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 200064, 6, 130002);
+                Texts.text(title, null, MatkaComponents.accentColor, titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 200064, 6, 130002);
                 String nameLabel = strings.sessionName(name);
                 String typeLabel = strings.displayType(type);
-                Texts.text(date + " \u00b7 " + nameLabel + " \u00b7 " + typeLabel, null, Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, TextUnits.sp(14), 0,
+                Texts.text(date + " \u00b7 " + nameLabel + " \u00b7 " + typeLabel, null, MatkaComponents.disabledColor, TextUnits.sp(11), null, 0L, null, TextUnits.sp(14), 0,
                         false, 0, 0, null, composer, 3456, 6, 130034);
                 // This closes the title column. The amount column opened next is its sibling
                 // inside the card row, and the two endNode calls after it close the amount column
@@ -2647,7 +2662,7 @@ public abstract class PaymentScreens {
                 String resultLabel = strings.pick(active ? "You won!" : "Recorded win",
                         active ? "\u0906\u092a \u091c\u0940\u0924 \u0917\u090f!"
                         : "\u0926\u0930\u094d\u091c \u091c\u0940\u0924");
-                long resultColor = active ? Colors.fromArgb(4279530824L) : Theme.secondaryText();
+                long resultColor = active ? Colors.fromArgb(4279530824L) : MatkaComponents.disabledColor;
                 long resultSize = TextUnits.sp(11);
                 long resultLineHeight = TextUnits.sp(15);
                 Texts.text(resultLabel, null, resultColor, resultSize, FontWeights.bold(), 0L, null, resultLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130002);
@@ -2665,7 +2680,7 @@ public abstract class PaymentScreens {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 String amountText = CacheUtils.formatAmount(amount, 2, "toPlainString(...)", "\u20b9");
-                long amountColor = active ? Colors.fromArgb(4279530824L) : Theme.secondaryText();
+                long amountColor = active ? Colors.fromArgb(4279530824L) : MatkaComponents.disabledColor;
                 long amountSize = TextUnits.sp(20);
                 long amountLineHeight = TextUnits.sp(24);
                 Texts.text(amountText, null, amountColor, amountSize, FontWeights.bold(), 0L, null, amountLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130002);
@@ -2806,7 +2821,7 @@ public abstract class PaymentScreens {
                     SharedUtils.applyKeyHash(bidHash, composer, bidHash, bidHashSetter);
                 }
                 Composables.set(composer, UiNodeSetters.setModifier(), bidMaterialized);
-                Texts.text(strings.pick("Bid", "\u092c\u093f\u0921"), null, Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0,
+                Texts.text(strings.pick("Bid", "\u092c\u093f\u0921"), null, MatkaComponents.disabledColor, TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0,
                         false, 0, 0, null, composer, 3456, 6, 130034);
                 long bid = record.stakeMinor;
                 // The bid has the same inclusive ±1,000,000,000,000 limit as the amount, and a
@@ -2815,7 +2830,7 @@ public abstract class PaymentScreens {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 String bidText = CacheUtils.formatAmount(bid, 2, "toPlainString(...)", "\u20b9");
-                long bidColor = Theme.primaryText();
+                long bidColor = MatkaComponents.accentColor;
                 long bidSize = TextUnits.sp(15);
                 long bidLineHeight = TextUnits.sp(20);
                 FontWeight bidDefaultWeight = FontWeight.DEFAULT;
@@ -2840,17 +2855,17 @@ public abstract class PaymentScreens {
                     SharedUtils.applyKeyHash(rateHash, composer, rateHash, rateHashSetter);
                 }
                 Composables.set(composer, UiNodeSetters.setModifier(), rateMaterialized);
-                Texts.text(strings.pick("Rate", "\u0926\u0930"), null, Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0, false,
+                Texts.text(strings.pick("Rate", "\u0926\u0930"), null, MatkaComponents.disabledColor, TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0, false,
                         0, 0, null, composer, 3456, 6, 130034);
                 // The rate is stored in tenths
                 String rateText = "\u20b910 \u2192 \u20b9" + CacheUtils.stripZeros(BigDecimal.valueOf(record.multiplierX100, 1)).toPlainString();
-                long rateColor = Theme.primaryText();
+                long rateColor = MatkaComponents.accentColor;
                 long rateSize = TextUnits.sp(13);
                 long rateLineHeight = TextUnits.sp(18);
                 Texts.text(rateText, null, rateColor, rateSize, FontWeights.semiBold(), 0L, null, rateLineHeight, 0, false, 0, 0, null, composer, 200064, 6, 130002);
                 composer.endNode();
                 ImageVector arrow = Commons.arrowIcon();
-                long arrowTint = Theme.iconTint;
+                long arrowTint = MatkaComponents.selectedColor;
                 Icons.icon(arrow, null, androidx.compose.foundation.layout.c_2.n(base, 18), arrowTint, composer, 3504, 0);
                 composer.endNode();
                 Modifier footerModifier = androidx.compose.foundation.layout.c_2.e(base);
@@ -2877,7 +2892,7 @@ public abstract class PaymentScreens {
                 Intrinsics.checkNotNullExpressionValue(timestampText, "gameTimestamp(...)");
                 // The timestamp takes the remaining width, so the status badge that follows sits
                 // at the end of the footer row.
-                Texts.text(timestampText, RowScopes.weight(rowScope, 1.0F), Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0, false, 0, 0, null,
+                Texts.text(timestampText, RowScopes.weight(rowScope, 1.0F), MatkaComponents.disabledColor, TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0, false, 0, 0, null,
                         composer, 3456, 6, 130032);
                 StatusBadge(record.status, strings, composer, dirty & 0x70);
                 composer.endNode();
@@ -2939,7 +2954,7 @@ public abstract class PaymentScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1932820261);
-                Theme.Image(AppIcons.inactiveIcon(), androidx.compose.foundation.layout.c_2.n(base, 34), null, composer, 48, 4);
+                MatkaComponents.IconLabel(AppIcons.inactiveIcon(), androidx.compose.foundation.layout.c_2.n(base, 34), null, composer, 48, 4);
                 composer.endReplaceGroup();
             }
             Modifier infoModifier = RowScopes.weight(rowScope, 1.0F);
@@ -2966,10 +2981,10 @@ public abstract class PaymentScreens {
             long titleLineHeight = TextUnits.sp(21);
             FontWeight defaultWeight = FontWeight.DEFAULT;
             FontWeight titleWeight = FontWeights.bold();
-            Texts.text(title, null, Theme.primaryText(), titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 200064, 6, 130002);
+            Texts.text(title, null, MatkaComponents.accentColor, titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 200064, 6, 130002);
             String nameLabel = strings.sessionName(name);
             String typeLabel = strings.displayType(type);
-            Texts.text(date + " \u00b7 " + nameLabel + " \u00b7 " + typeLabel, null, Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0,
+            Texts.text(date + " \u00b7 " + nameLabel + " \u00b7 " + typeLabel, null, MatkaComponents.disabledColor, TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0,
                     false, 0, 0, null, composer, 3456, 6, 130034);
             composer.endNode();
             // In the full layout the card row holds only the icon and the title column. The
@@ -3039,10 +3054,10 @@ public abstract class PaymentScreens {
             Composables.set(composer, UiNodeSetters.setModifier(), amountMaterialized);
             Texts.text(strings.pick(active ? "You won!" : "Recorded win",
                     active ? "\u0906\u092a \u091c\u0940\u0924 \u0917\u090f!" : "\u0926\u0930\u094d\u091c \u091c\u0940\u0924"),
-                    null, active ? Colors.fromArgb(4279530824L) : Theme.secondaryText(), TextUnits.sp(12), FontWeights.bold(), 0L, null, 0L, 0, false, 0, 0,
+                    null, active ? Colors.fromArgb(4279530824L) : MatkaComponents.disabledColor, TextUnits.sp(12), FontWeights.bold(), 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
             // The same active or recorded choice as in compact mode is made here.
-            Texts.text(CacheUtils.formatAmount(active ? amount : record.actualMinor, 2, "toPlainString(...)", "\u20b9"), null, active ? Colors.fromArgb(4279530824L) : Theme.secondaryText(), TextUnits.sp(23), FontWeights.bold(), 0L,
+            Texts.text(CacheUtils.formatAmount(active ? amount : record.actualMinor, 2, "toPlainString(...)", "\u20b9"), null, active ? Colors.fromArgb(4279530824L) : MatkaComponents.disabledColor, TextUnits.sp(23), FontWeights.bold(), 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
             composer.endNode();
@@ -3086,9 +3101,9 @@ public abstract class PaymentScreens {
                 SharedUtils.applyKeyHash(bidHash, composer, bidHash, bidHashSetter);
             }
             Composables.set(composer, UiNodeSetters.setModifier(), bidMaterialized);
-            Texts.text(strings.pick("Bid", "\u092c\u093f\u0921"), null, Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(strings.pick("Bid", "\u092c\u093f\u0921"), null, MatkaComponents.disabledColor, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
-            Texts.text(CacheUtils.formatAmount(record.stakeMinor, 2, "toPlainString(...)", "\u20b9"), null, Theme.primaryText(), TextUnits.sp(15), FontWeights.semiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
+            Texts.text(CacheUtils.formatAmount(record.stakeMinor, 2, "toPlainString(...)", "\u20b9"), null, MatkaComponents.accentColor, TextUnits.sp(15), FontWeights.semiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
                     0, 131026);
             composer.endNode();
             Modifier rateModifier = RowScopes.weight(rowScope, 1.2F);
@@ -3110,12 +3125,12 @@ public abstract class PaymentScreens {
                 SharedUtils.applyKeyHash(rateHash, composer, rateHash, rateHashSetter);
             }
             Composables.set(composer, UiNodeSetters.setModifier(), rateMaterialized);
-            Texts.text(strings.pick("Rate", "\u0926\u0930"), null, Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(strings.pick("Rate", "\u0926\u0930"), null, MatkaComponents.disabledColor, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3456, 0, 131058);
             // BigDecimal.valueOf(rate, 1) reads the stored integer as tenths. For example, 95
             // gives 9.5 and the label "₹10 → ₹9.5". toPlainString keeps the result free of
             // exponent notation.
-            Texts.text("\u20b910 \u2192 \u20b9" + CacheUtils.stripZeros(BigDecimal.valueOf(record.multiplierX100, 1)).toPlainString(), null, Theme.primaryText(),
+            Texts.text("\u20b910 \u2192 \u20b9" + CacheUtils.stripZeros(BigDecimal.valueOf(record.multiplierX100, 1)).toPlainString(), null, MatkaComponents.accentColor,
                     TextUnits.sp(13), FontWeights.semiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.endNode();
             // The status column is end-aligned, so the badge and the arrow line up on the right
@@ -3140,13 +3155,13 @@ public abstract class PaymentScreens {
             Composables.set(composer, UiNodeSetters.setModifier(), statusMaterialized);
             StatusBadge(record.status, strings, composer, stringsFlags);
             ImageVector arrow = Commons.arrowIcon();
-            long arrowTint = Theme.iconTint;
+            long arrowTint = MatkaComponents.selectedColor;
             Icons.icon(arrow, null, androidx.compose.foundation.layout.c_2.n(base, 18), arrowTint, composer, 3504, 0);
             composer.endNode();
             composer.endNode();
             String timestampText = formatIndiaTime(record.settledAt);
             Intrinsics.checkNotNullExpressionValue(timestampText, "gameTimestamp(...)");
-            Texts.text(timestampText, null, Theme.secondaryText(), TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0, false, 0, 0, null, composer, 3456, 6,
+            Texts.text(timestampText, null, MatkaComponents.disabledColor, TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0, false, 0, 0, null, composer, 3456, 6,
                     130034);
         } else {
             // When nothing tracked has changed, the output from the previous composition is kept
@@ -3642,7 +3657,7 @@ public abstract class PaymentScreens {
             boolean disposeInvalid = composer.i(state) | composer.g(filter) | composer.i(model) | composer.g(listState);
             Object disposeRemembered = composer.L();
             if (disposeInvalid || disposeRemembered == empty) {
-                DisposableEffectBlock disposable = new DisposableEffectBlock(state, filter, model, listState, 0);
+                EffectFactory disposable = new EffectFactory(state, filter, model, listState, 0);
                 composer.h0(disposable);
                 disposeRemembered = disposable;
             }
@@ -3742,7 +3757,7 @@ public abstract class PaymentScreens {
             if (matchedCount == deckSize) {
                 // Every card is matched: show the finished panel.
                 composer.X(1274103238);
-                Widgets.pillContainer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F,
+                MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F,
                         W.k_2.d(-775686958, new GameScreenContent(game, deckState, firstState, secondState,
                                 matchedState, onBack, 0), composer), composer, 3078, 6);
                 composer.p(false);
@@ -3761,7 +3776,7 @@ public abstract class PaymentScreens {
             // the board keeps that order.
             String[] symbols = new String[6];
             Map labels = game.labels;
-            L.n3.b((String) F1.x_2.w("find_pairs", labels), null, Widgets.textPrimary, 0L, null, 0L, null, 0L, 0,
+            L.n3.b((String) F1.x_2.w("find_pairs", labels), null, MatkaComponents.accentColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 384, 0, 131066);
             symbols[0] = (String) F1.x_2.w("star", labels);
             symbols[1] = (String) F1.x_2.w("heart", labels);
@@ -3770,7 +3785,7 @@ public abstract class PaymentScreens {
             symbols[4] = (String) F1.x_2.w("sun", labels);
             symbols[5] = (String) F1.x_2.w("flower", labels);
             List symbolList = F1.n_2.K(symbols);
-            Widgets.pillContainer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 12, 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 12, 0.0F,
                     W.k_2.d(-518718771, new GameScreenContent(game, deckState, firstState, secondState, matchedState,
                             symbolList, 1), composer), composer, 3126, 4);
         } else {
@@ -3819,7 +3834,7 @@ public abstract class PaymentScreens {
                 spriteX = 79;
                 spriteY = 764;
                 spriteWidth = 140;
-                Widgets.cachedIcon(2130968577, spriteX, spriteY, spriteWidth, spriteHeight, modifier, null, composer,
+                MatkaComponents.CachedIcon(2130968577, spriteX, spriteY, spriteWidth, spriteHeight, modifier, null, composer,
                         224688, 64);
             } else if (!kind.equals("security")) {
                 composer.X(-1122729132);
@@ -3863,14 +3878,14 @@ public abstract class PaymentScreens {
                     icon = builder.b();
                     F1.n_2.p = icon;
                 }
-                Widgets.iconLabel(icon, modifier, null, composer, 48, 4);
+                MatkaComponents.IconLabel(icon, modifier, null, composer, 48, 4);
             } else {
                 composer.X(-1122731701);
                 spriteHeight = 163;
                 spriteX = 78;
                 spriteY = 1018;
                 spriteWidth = 147;
-                Widgets.cachedIcon(2130968577, spriteX, spriteY, spriteWidth, spriteHeight, modifier, null, composer,
+                MatkaComponents.CachedIcon(2130968577, spriteX, spriteY, spriteWidth, spriteHeight, modifier, null, composer,
                         224688, 64);
             }
             composer.p(false);
@@ -3992,8 +4007,8 @@ public abstract class PaymentScreens {
                         onClick = new StringCallback((R1.c_2) onSelect::invoke, option, 5);
                         composer.h0(onClick);
                     }
-                    Widgets.puffButton((Function0) onClick, cellModifier, enabled, isSelected, 0.0F,
-                            W.k_2.d(-750403213, new OptionChipContent(selected, option, enabled, compact), composer),
+                    MatkaComponents.ClickableCard((R1.a_2) onClick, cellModifier, enabled, isSelected, 0.0F,
+                            W.k_2.d(-750403213, new SculptedButtonContent(selected, option, enabled, compact), composer),
                             composer, dirty & 0x380 | 0x30000, 16);
                 }
                 composer.p(false);
@@ -4056,8 +4071,8 @@ public abstract class PaymentScreens {
                 | composer.i(bringIntoView);
         Object effect = composer.L();
         if (invalid || effect == empty) {
-            FocusEffect focusEffect = new FocusEffect(enabled, requestKey, fieldId, session, requestCount,
-                    focusRequester, bringIntoView, null);
+            SettingsApplier focusEffect = new SettingsApplier(enabled, requestKey, fieldId, session, requestCount,
+                    focusRequester, bringIntoView);
             composer.h0(focusEffect);
             effect = focusEffect;
         }
@@ -4088,7 +4103,7 @@ public abstract class PaymentScreens {
         // default.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             if (colorDefault != 0) {
-                color = Widgets.textSecondary;
+                color = MatkaComponents.disabledColor;
             }
             a0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(
                     a0.o_2.a, 1.0F), 0.0F, 5, 1);
@@ -4116,8 +4131,8 @@ public abstract class PaymentScreens {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             // With the default colour the label uses the primary text colour instead.
-            L.n3.b(label, new LayoutWeightElement(1.0F, true), h0.q_2.d(color, Widgets.textSecondary)
-                    ? Widgets.textPrimary : color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            L.n3.b(label, new LayoutWeightElement(1.0F, true), h0.q_2.d(color, MatkaComponents.disabledColor)
+                    ? MatkaComponents.accentColor : color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 131064);
             N0.k_2 valueWeight = N0.k_2.i;
             L.n3.b(value, null, color, J.c_2.C(20), valueWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -4162,13 +4177,13 @@ public abstract class PaymentScreens {
             if (state.page == winsPage) {
                 composer.X(-362294398);
                 boolean loading = state.moreLoading;
-                Widgets.loadingButton(label, !loading, loading, onClick, composer, dirty << 3 & 0x1c00, 0);
+                MatkaComponents.OptionButton(label, !loading, loading, (R1.a_2) onClick, composer, dirty << 3 & 0x1c00, 0);
                 composer.p(false);
             } else {
                 composer.X(1653876984);
                 // On both branches the button is disabled while state.loading is true.
                 boolean buttonEnabled = !state.moreLoading;
-                Widgets.puffButton(onClick, androidx.compose.foundation.layout.c_2.h(
+                MatkaComponents.ClickableCard((R1.a_2) onClick, androidx.compose.foundation.layout.c_2.h(
                         androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 54, 0.0F, 2), buttonEnabled, false,
                         0.0F, W.k_2.d(-275814283, new ButtonContentLambda(label, 0), composer), composer,
                         dirty >> 6 & 0xe | 0x30030, 24);
@@ -4248,7 +4263,7 @@ public abstract class PaymentScreens {
                 english = "Numbers";
                 hindi = "\u0928\u0902\u092c\u0930";
             }
-            L.n3.b(Translator.translate(locale, english, hindi), null, AppComposables.accentColor, 0L, N0.k_2.h, 0L,
+            L.n3.b(Translator.translate(locale, english, hindi), null, MatkaComponents.accentColor, 0L, N0.k_2.h, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
             $composer.X(-17088841);
             ArrayList rows = F1.m_2.Y(numbers, 5);
@@ -4302,12 +4317,12 @@ public abstract class PaymentScreens {
                     boolean clickChanged = ($dirty & 0x380) == 256 | $composer.g(number);
                     Object onClick = $composer.L();
                     if (clickChanged || onClick == empty) {
-                        onClick = new SelectNumberAction(onToggle, number, 1);
+                        onClick = new StringCallback((R1.c_2) onToggle, number, 1);
                         $composer.h0(onClick);
                     }
                     // Shifting $dirty right by 6 moves editable's flags 8192/16384 to 128/256, the
                     // slot of NumberChip's third argument. The fixed 0x30000 is ORed in.
-                    AppComposables.NumberChip((Function0) onClick, chipModifier, editable, isSelected, 0.0F,
+                    MatkaComponents.ClickableCard((R1.a_2) onClick, chipModifier, editable, isSelected, 0.0F,
                             W.k_2.d(730002266, new SculptedButtonLambda(isSelected, editable, number, 0), $composer), $composer,
                             $dirty >> 6 & 0x380 | 0x30000, 16);
                 }
@@ -4335,7 +4350,7 @@ public abstract class PaymentScreens {
         // $changed, not $dirty.
         O.s0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(numbers, selectedNumbers, onToggle, s, editable, $changed);
+            scope.d = new ContentBlock(numbers, selectedNumbers, onToggle, s, editable, $changed);
         }
     }
 
@@ -4353,7 +4368,7 @@ public abstract class PaymentScreens {
         // 18 is 2|16, meaning both parameters took their low flag. 0x13 adds bit 0 to that mask.
         int $dirty = ($composer.i(batch) ? 4 : 2) | $changed | ($composer.g(s) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            AppComposables.SpacerSection(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
                     W.k_2.d(1384408485, new BidStatusRenderer(s, batch), $composer), $composer, 3078, 6);
         } else {
             $composer.R();
@@ -4392,7 +4407,7 @@ public abstract class PaymentScreens {
             O.b_2.y($composer, y0.i_2.d, materialized);
             String title = Translator.translate(locale, "Original bid receipt",
                     "\u092e\u0942\u0932 \u092c\u093f\u0921 \u0930\u0938\u0940\u0926");
-            long accentColor = AppComposables.accentColor;
+            long accentColor = MatkaComponents.accentColor;
             long titleSize = J.c_2.C(24);
             N0.k_2 bold = N0.k_2.i;
             L.n3.b(title, null, accentColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0,
@@ -4400,7 +4415,7 @@ public abstract class PaymentScreens {
             String note = Translator.translate(locale,
                     "Accepted when submitted. This receipt does not show later results or payouts.",
                     "\u092d\u0947\u091c\u0924\u0947 \u0938\u092e\u092f \u0938\u094d\u0935\u0940\u0915\u093e\u0930 \u0939\u0941\u0908 \u092c\u093f\u0921\u0964 \u0907\u0938 \u0930\u0938\u0940\u0926 \u092e\u0947\u0902 \u092c\u093e\u0926 \u0915\u0947 \u0928\u0924\u0940\u091c\u0947 \u092f\u093e \u092d\u0941\u0917\u0924\u093e\u0928 \u0928\u0939\u0940\u0902 \u0926\u093f\u0916\u0924\u0947\u0964");
-            long disabledColor = AppComposables.disabledColor;
+            long disabledColor = MatkaComponents.disabledColor;
             L.n3.b(note, null, disabledColor, J.c_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0,
                     131058);
             L.n3.b(batch.marketName + " \u00b7 #" + batch.marketId, null, accentColor, J.c_2.C(21), bold, 0L, null, 0L,
@@ -4482,17 +4497,17 @@ public abstract class PaymentScreens {
                 Object item = entries.get(index);
                 index++;
                 BidEntry entry = (BidEntry) item;
-                long dividerColor = AppComposables.disabledColor;
+                long dividerColor = MatkaComponents.disabledColor;
                 // A divider is drawn before every entry, including the first, so it also separates
                 // the summary from the entries. An empty entries list shows only the summary.
                 L.G2.c(null, 0.0F, h0.q_2.c(0.2F, dividerColor), $composer, 384, 3);
                 String entryLocale = s.locale;
                 L.n3.b(Translator.translate(entryLocale, "Entry", "\u090f\u0902\u091f\u094d\u0930\u0940") + " "
-                        + entry.position + " \u00b7 #" + entry.id, null, AppComposables.selectedColor, 0L, N0.k_2.h, 0L,
+                        + entry.position + " \u00b7 #" + entry.id, null, MatkaComponents.selectedColor, 0L, N0.k_2.h, 0L,
                         null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
                 // Entry text uses s.locale, the SupportApi built above from locale.
                 ShowDetailsTable(entry.selection, s, $composer, 0);
-                L.n3.b(F1.n_2.l(entry.stakeMinor), null, AppComposables.accentColor, J.c_2.C(23), N0.k_2.i, 0L, null,
+                L.n3.b(F1.n_2.l(entry.stakeMinor), null, MatkaComponents.accentColor, J.c_2.C(23), N0.k_2.i, 0L, null,
                         0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
                 L.n3.b(CacheUtils.concat3(Translator.translate(entryLocale, "Potential win",
                         "\u0938\u0902\u092d\u093e\u0935\u093f\u0924 \u091c\u0940\u0924"), ": ",
@@ -4575,18 +4590,18 @@ public abstract class PaymentScreens {
                     $composer.h0(onDismiss);
                 }
                 W.e_2 confirmButton = W.k_2.d(1870878815,
-                        new ContentLambda(helper, value, selectedMode, enabled, s), $composer);
-                W.e_2 dismissButton = W.k_2.d(94803741, new DialogButton(0, s, selectedMode), $composer);
-                W.e_2 icon = W.k_2.d(-1681271333, new DialogText(0, s), $composer);
-                W.e_2 title = W.k_2.d(1725658426, new DialogText(1, s), $composer);
+                        new ContentBlock(helper, value, selectedMode, enabled, s), $composer);
+                W.e_2 dismissButton = W.k_2.d(94803741, new ShowButtonLambda(0, s, selectedMode), $composer);
+                W.e_2 icon = W.k_2.d(-1681271333, new StringLabelContent(0, s), $composer);
+                W.e_2 title = W.k_2.d(1725658426, new StringLabelContent(1, s), $composer);
                 L.G2.a((Function0) onDismiss, confirmButton, null, dismissButton, icon, title, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772592, 16276);
                 $composer.p(false);
             }
             // The details section is composed whether or not the dialog is showing. It receives
             // the resolved direction2, not the raw field.
-            AppComposables.SpacerSection(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
-                    W.k_2.d(1716277665, new PaymentDetailsContent(fieldState, s, enabled, modes, helper, description,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+                    W.k_2.d(1716277665, new BidEntryContent(fieldState, s, enabled, modes, helper, description,
                             selected, direction2, selectedMode), $composer), $composer, 3078, 6);
         } else {
             $composer.R();
@@ -4634,7 +4649,7 @@ public abstract class PaymentScreens {
             }
             NodeSetter setModifier = UiNodeFactory.setModifier;
             RuntimeHelpers.setNodeValue(composer, setModifier, rowMaterialized);
-            WalletComponents.iconBadge(icon, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 32), null,
+            MatkaComponents.IconLabel((n0.e_2) icon, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 32), null,
                     composer, dirty & 0xe | 0x30, 4);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -4659,9 +4674,9 @@ public abstract class PaymentScreens {
                 CacheUtils.writeAndFlush(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, columnMaterialized);
-            TextComponents.text(label, null, WalletComponents.secondaryText, unit.TextUnits.sp(12), null, 0L, null, 0L, 0,
+            TextComponents.text(label, null, MatkaComponents.disabledColor, unit.TextUnits.sp(12), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xd80, 0, 131058);
-            TextComponents.text(value, null, WalletComponents.primaryText, unit.TextUnits.sp(16), text.FontWeights.valueWeight,
+            TextComponents.text(value, null, MatkaComponents.accentColor, unit.TextUnits.sp(16), text.FontWeights.valueWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x30d80, 0, 131026);
             // The first end closes the inner column and the second closes the row. The order must
             // mirror the two startReusableNode calls.
@@ -4811,7 +4826,7 @@ public abstract class PaymentScreens {
             if (contacts != null && phone == null && whatsapp == null && email == null) {
                 composer.startReplaceGroup(2099291121);
                 LinkedHashMap translations = Translator.translations;
-                Banners.banner(Translator.translate(locale, "Contact channels are not configured yet.",
+                LoginScreens.StatusText(Translator.translate(locale, "Contact channels are not configured yet.",
                         "\u0938\u0902\u092a\u0930\u094d\u0915 \u0915\u0947 \u0924\u0930\u0940\u0915\u0947 \u0905\u092d\u0940 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0902\u0964"),
                         false, composer, 0, 2);
             } else {
@@ -4823,7 +4838,7 @@ public abstract class PaymentScreens {
             if ((Boolean) launchFailed.getValue()) {
                 composer.startReplaceGroup(653640584);
                 LinkedHashMap translations = Translator.translations;
-                Banners.banner(Translator.translate(locale,
+                LoginScreens.StatusText(Translator.translate(locale,
                         "A compatible app could not be opened. Use another contact method or the details below.",
                         "\u0938\u0902\u092c\u0902\u0927\u093f\u0924 \u0910\u092a \u0928\u0939\u0940\u0902 \u0916\u0941\u0932\u093e\u0964 \u0926\u0942\u0938\u0930\u093e \u0924\u0930\u0940\u0915\u093e \u092f\u093e \u0928\u0940\u091a\u0947 \u0926\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u0907\u0938\u094d\u0924\u0947\u092e\u093e\u0932 \u0915\u0930\u0947\u0902\u0964"),
                         true, composer, 48, 0);
@@ -4931,7 +4946,7 @@ public abstract class PaymentScreens {
             // both.
             if (labelAbove) {
                 composer.startReplaceGroup(-861742265);
-                long labelColor = WalletComponents.primaryText;
+                long labelColor = MatkaComponents.accentColor;
                 long labelSize = unit.TextUnits.sp(17);
                 text.FontWeights labelWeight = text.FontWeights.headingWeight;
                 modifier.Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F,
@@ -5010,8 +5025,8 @@ public abstract class PaymentScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusCardRestart(value, onValueChange, label, enabled, decimalValue, phone,
-                    errorTextValue, modifierValue, labelAbove, onClearValue, changed, defaults);
+            scope.block = new LabeledTextField(value, (R1.Function1) onValueChange, label, enabled, decimalValue, phone,
+                    errorTextValue, (a0.r_2) modifierValue, labelAbove, (R1.Function0) onClearValue, changed, defaults);
         }
     }
 
@@ -5057,7 +5072,7 @@ public abstract class PaymentScreens {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState copied = (MutableState) rememberedState;
-            WalletComponents.SpacerSection(
+            MatkaComponents.PillContainer(
                     androidx.compose.foundation.layout.c_2.d(modifier.ModifierCompanion.INSTANCE, 1.0F), 12, 0.0F,
                     ComposableLambdas.remember(-2013745546,
                             new WalletBidsContent(receivingMethod, clipboard, detail, copied, stringResolver, 8),
@@ -5137,12 +5152,12 @@ public abstract class PaymentScreens {
                 CacheUtils.writeAndFlush(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, UiNodeFactory.setModifier, materialized);
-            WalletComponents.SpacerSection(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
                     0.0F,
                     ComposableLambdas.remember(119489559,
                             new BidDetailLambda(filters, stringResolver, showFilters, 17), composer),
                     composer, 3078, 6);
-            WalletComponents.SpacerSection(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
                     0.0F,
                     ComposableLambdas.remember(1027742926,
                             new ItemContent(walletState, walletViewModel, filters, stringResolver, 8), composer),
@@ -5205,7 +5220,7 @@ public abstract class PaymentScreens {
                 it$iv2 = new SetTrueAction(clipboard, label, copied$delegate, 1);
                 $composer.h0(it$iv2);
             }
-            AppComposables.ClickableCard((R1.a_2) it$iv2, androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), false, false, 0.0F,
+            MatkaComponents.ClickableCard((R1.a_2) it$iv2, androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), false, false, 0.0F,
                     W.k_2.d(1796435259, new CopyButtonLambda(0, strings, copied$delegate), $composer), $composer, 196656, 28);
         } else {
             $composer.R();
@@ -5248,14 +5263,14 @@ public abstract class PaymentScreens {
                 B1.a_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.b_2.y($composer, y0.i_2.d, modifier);
-            L.n3.b(label, null, AppComposables.labelColor, J.c_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+            L.n3.b(label, null, MatkaComponents.disabledColor, J.c_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     $dirty >> 6 & 0xe | 0xd80, 0, 131058);
             Object it$iv2 = $composer.L();
             if (it$iv2 == empty) {
                 it$iv2 = new ResetFlagAction(showPicker$delegate, 13);
                 $composer.h0(it$iv2);
             }
-            AppComposables.ClickableCard((R1.a_2) it$iv2, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, 0.0F,
+            MatkaComponents.ClickableCard((R1.a_2) it$iv2, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, 0.0F,
                     W.k_2.d(-953537514, new FilterChipContent(strings, value), $composer), $composer, 196662, 28);
             $composer.p(true);
             if ((Boolean) showPicker$delegate.getValue()) {
@@ -5376,8 +5391,8 @@ public abstract class PaymentScreens {
                 $composer.h0(onResult);
             }
             c.h_2 launcher = J.b_2.N(contract, (R1.c_2) onResult, $composer);
-            AppComposables.SectionCard(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 14, 0.0F,
-                    W.k_2.d(1602901501, new ReceiptContent(strings, draft, vm, canMutate, state, key, callbacks, launcher, editing$delegate, pickingDate$delegate, confirmAck$delegate), $composer), $composer,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 14, 0.0F,
+                    W.k_2.d(1602901501, new ComposeScreenContent(strings, draft, vm, canMutate, state, key, callbacks, launcher, (app.runtime.MutableState) editing$delegate, (app.runtime.MutableState) pickingDate$delegate, (app.runtime.MutableState) confirmAck$delegate), $composer), $composer,
                     3126, 4);
             // Both conditions must hold. While confirmAck stays true with no proof, nothing shows,
             // and the dialog returns as soon as draft.proof is set again.
@@ -5518,7 +5533,7 @@ public abstract class PaymentScreens {
             } else {
                 offset = 925;
             }
-            AppComposables.SpriteImage(2130968590, 87, offset, 132, 124, modifier, null, $composer, $changed2 << 12 & 0x70000 | 0x6c30, 64);
+            MatkaComponents.CachedIcon(2130968590, 87, offset, 132, 124, modifier, null, $composer, $changed2 << 12 & 0x70000 | 0x6c30, 64);
         } else {
             $composer.R();
         }
@@ -5532,7 +5547,7 @@ public abstract class PaymentScreens {
         $composer.Y(1641729082);
         int $dirty = ($composer.g(text) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            AppComposables.SectionCard(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
                     W.k_2.d(496872434, new ButtonContentLambda(text, 1), $composer), $composer, 3078, 6);
         } else {
             $composer.R();
@@ -5606,9 +5621,9 @@ public abstract class PaymentScreens {
                 B1.a_2.s(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setCompositeKeyHash);
             }
             O.b_2.y($composer, setModifier, modifier$iv2);
-            L.n3.b(label, null, AppComposables.labelColor, J.c_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0xd80, 0,
+            L.n3.b(label, null, MatkaComponents.disabledColor, J.c_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0xd80, 0,
                     131058);
-            L.n3.b(value, null, AppComposables.valueColor, J.c_2.C(19), N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+            L.n3.b(value, null, MatkaComponents.accentColor, J.c_2.C(19), N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     $dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             $composer.p(true);
             n0.e_2 imageVector = F1.n_2.s();
@@ -5621,7 +5636,7 @@ public abstract class PaymentScreens {
                 it$iv2 = new SetTrueAction(clipboard, value, copied$delegate, 3);
                 $composer.h0(it$iv2);
             }
-            AppComposables.IconAction(imageVector, translate, false, (R1.a_2) it$iv2, $composer, 0, 4);
+            MatkaComponents.IconButton(imageVector, translate, false, (R1.a_2) it$iv2, $composer, 0, 4);
             $composer.p(true);
         } else {
             $composer.R();
@@ -5636,7 +5651,7 @@ public abstract class PaymentScreens {
         $composer.Y(312685046);
         int $dirty = ($composer.g(text) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            AppComposables.SectionCard(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
                     W.k_2.d(1845458350, new ButtonContentLambda(text, 5), $composer), $composer, 3078, 6);
         } else {
             $composer.R();
@@ -5669,7 +5684,7 @@ public abstract class PaymentScreens {
         // modeIconMode, drag2DragDirectionLock and firstDwell count only through what $changed
         // already carries.
         if ($composer.O($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            AppComposables.SectionCard(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 16, 0.0F,
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 16, 0.0F,
                     W.k_2.d(2035617145, new AmountCard(te, onManualRelock, immersiveScrimAlpha, lockStyle, modeIconMode, drag2DragDirectionLock, firstDwell, label, en), $composer), $composer, 3126, 4);
         } else {
             $composer.R();
@@ -5727,9 +5742,9 @@ public abstract class PaymentScreens {
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
             a0.o_2 base = a0.o_2.a;
-            AppComposables.IconLabel(icon, androidx.compose.foundation.layout.c_2.n(base, 40), null, composer, dirty >> 3 & 0xe | 0x30, 4);
+            MatkaComponents.IconLabel(icon, androidx.compose.foundation.layout.c_2.n(base, 40), null, composer, dirty >> 3 & 0xe | 0x30, 4);
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(base, 4));
-            long color = AppComposables.accentColor;
+            long color = MatkaComponents.accentColor;
             N0.k_2 weight = N0.k_2.h;
             L.n3.b(label, null, color, J.c_2.C(13), weight, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30d80, 0,
                     130514);
@@ -5798,8 +5813,8 @@ public abstract class PaymentScreens {
             if (current >= length) {
                 composer.X(434593338);
                 HeadingText((String) F1.x_2.w("quiz_complete", strings), composer, 0);
-                AppComposables.PillContainer(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, 0.0F,
-                        W.k_2.d(850960434, new QuizCardContent(copy, order, index, score, answerState, attempts, secondaryAction, primaryAction), composer), composer, 3078, 6);
+                MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, 0.0F,
+                        W.k_2.d(850960434, new QuestionScreen(copy, order, index, score, answerState, attempts, (R1.Function0) secondaryAction, (R1.Function0) primaryAction), composer), composer, 3078, 6);
                 composer.p(false);
                 O.s0_2 scope = composer.t();
                 if (scope != null) {
@@ -5817,10 +5832,10 @@ public abstract class PaymentScreens {
             QuizQuestion question = (QuizQuestion) questions.get(((int[]) order.getValue())[index.g()]);
             HeadingText((String) F1.x_2.w("daily_quiz", strings), composer, 0);
             // Position is shown one-based, e.g. index 0 of 5 reads "1 / 5".
-            L.n3.b(index.g() + 1 + " / " + ((int[]) order.getValue()).length, null, AppComposables.textHintColor, 0L, null, 0L, null, 0L, 0, false,
+            L.n3.b(index.g() + 1 + " / " + ((int[]) order.getValue()).length, null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 384, 0, 131066);
-            AppComposables.PillContainer(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, 0.0F,
-                    W.k_2.d(374176557, new QuizCardContent(question, copy, answerState, index, score, secondaryAction, attempts, order), composer), composer, 3078, 6);
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, 0.0F,
+                    W.k_2.d(374176557, new QuestionScreen(question, copy, answerState, index, score, (R1.Function0) secondaryAction, attempts, order), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -5834,7 +5849,7 @@ public abstract class PaymentScreens {
         composer.Y(-110916876);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            long color = AppComposables.accentColor;
+            long color = MatkaComponents.accentColor;
             long fontSize = J.c_2.C(27);
             long lineHeight = J.c_2.C(32);
             L.n3.b(text, null, color, fontSize, N0.k_2.i, 0L, null, lineHeight, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30d80, 6, 130002);
@@ -5935,29 +5950,29 @@ public abstract class PaymentScreens {
             // deposit, then any other deposit. Everything else falls to the last icon.
             if (cancelled) {
                 composer.X(1364680959);
-                AppComposables.CachedIcon(2130968608, 600, 208, 216, 245, androidx.compose.foundation.layout.c_2.n(base, 125), null, composer,
+                MatkaComponents.CachedIcon(2130968608, 600, 208, 216, 245, androidx.compose.foundation.layout.c_2.n(base, 125), null, composer,
                         224688, 64);
                 composer.p(false);
             } else if (status.equals("rejected")) {
                 composer.X(1364685437);
-                AppComposables.CachedIcon(2130968588, 1295, 311, 155, 182, androidx.compose.foundation.layout.c_2.n(base, 110), null, composer,
+                MatkaComponents.CachedIcon(2130968588, 1295, 311, 155, 182, androidx.compose.foundation.layout.c_2.n(base, 110), null, composer,
                         224688, 64);
                 composer.p(false);
             } else {
                 String type = request.kind;
                 if (S1.j_2.a(type, "deposit") && status.equals("approved")) {
                     composer.X(1364690717);
-                    AppComposables.CachedIcon(2130968579, 298, 169, 367, 313, androidx.compose.foundation.layout.c_2.n(base, 145), null, composer,
+                    MatkaComponents.CachedIcon(2130968579, 298, 169, 367, 313, androidx.compose.foundation.layout.c_2.n(base, 145), null, composer,
                             224688, 64);
                     composer.p(false);
                 } else if (S1.j_2.a(type, "deposit")) {
                     composer.X(1364695036);
-                    AppComposables.CachedIcon(2130968580, 334, 174, 248, 267, androidx.compose.foundation.layout.c_2.n(base, 135), null, composer,
+                    MatkaComponents.CachedIcon(2130968580, 334, 174, 248, 267, androidx.compose.foundation.layout.c_2.n(base, 135), null, composer,
                             224688, 64);
                     composer.p(false);
                 } else {
                     composer.X(1364698717);
-                    AppComposables.CachedIcon(2130968610, 332, 194, 251, 223, androidx.compose.foundation.layout.c_2.n(base, 135), null, composer,
+                    MatkaComponents.CachedIcon(2130968610, 332, 194, 251, 223, androidx.compose.foundation.layout.c_2.n(base, 135), null, composer,
                             224688, 64);
                     composer.p(false);
                 }
@@ -5981,7 +5996,7 @@ public abstract class PaymentScreens {
                     key = "request_submitted";
                     break;
             }
-            L.n3.b(strings.get(key), null, AppComposables.accentColor, J.c_2.C(29), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
+            L.n3.b(strings.get(key), null, MatkaComponents.accentColor, J.c_2.C(29), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                     131026);
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(base, 10));
             // Only the `strings` slot bits (0x70) are forwarded, as `strings` is the second
@@ -6003,7 +6018,7 @@ public abstract class PaymentScreens {
                 | (composer.i(onClick) ? 16384 : 8192) | (composer.i(onDismiss) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             t.b_2.a(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), null,
-                    W.k_2.d(1172260114, new InfoCardContent(onDismiss, title, support, subtitle, onClick, highlighted), composer), composer, 3078, 6);
+                    W.k_2.d(1172260114, new LazyContentRenderer(onDismiss, title, support, subtitle, onClick, highlighted), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -6056,8 +6071,8 @@ public abstract class PaymentScreens {
                 // Returns early so that only restart object 0 is registered on this path.
                 return;
             }
-            AppComposables.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 12, 0.0F,
-                    W.k_2.d(-1033484066, new ActionSectionContent(time, strings, request, expanded, 5), composer), composer, 3126, 4);
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 12, 0.0F,
+                    W.k_2.d(-1033484066, new screens.SessionResponse(time, strings, request, expanded, 5), composer), composer, 3126, 4);
         } else {
             composer.R();
         }
@@ -6068,8 +6083,9 @@ public abstract class PaymentScreens {
     }
 
     public static final void ActionBar(R1.a_2 onClick, String title, SupportApi support, String subtitle, a0.r_2 modifier, O.o_2 composer) {
-        AppComposables.PillContainer(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), 9, 0.0F,
-                W.k_2.d(1447319498, new ActionBarContent(title, support, subtitle, 5), composer), composer, 3120, 4);
+        MatkaComponents.PillContainer(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), 9, 0.0F,
+                // BidDetailLambda case 5 is the From/To bar: the two dates first, the SupportApi third.
+                W.k_2.d(1447319498, new BidDetailLambda(title, subtitle, support, 5), composer), composer, 3120, 4);
     }
 
     public static final void StatusActions(PaymentRequest request, LocalizedStrings strings, O.o_2 composer, int changed) {
@@ -6100,8 +6116,8 @@ public abstract class PaymentScreens {
             // condition. `fallback` is false here, so the result is true only for credit, refund
             // or a "paid" status.
             boolean showDetails = showCredit || showRefund || status.equals("paid") ? true : fallback;
-            AppComposables.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
-                    W.k_2.d(335202275, new StatusActionsContent(showCredit, request, showRefund, strings, showDetails), composer), composer, 3078, 6);
+            MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F), 0.0F, 0.0F,
+                    W.k_2.d(335202275, new TransactionCardContent(showCredit, request, showRefund, strings, showDetails), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
