@@ -24,4 +24,9 @@ public final class ActionIcons {
     public static vector.ImageVector clockIcon() {
         return standin.graphics.Icons.named("Filled.Schedule");
     }
+
+    /** Icons.Filled.Search */
+    public static vector.ImageVector searchIcon() {
+        return standin.graphics.Icons.named("Filled.Search");
+    }
 }

@@ -50,7 +50,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
         // skipped.
         switch (this.kind) {
             case 0:
-                ((SupportViewModel) this.e).onAction();
+                ((SupportViewModel) this.e).checkUpdate();
                 return E1.o_2.a;
             case 1:
                 ((SessionViewModel) this.e).retryVerification();
@@ -59,7 +59,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
                 ((EntertainmentViewModel) this.e).goBack();
                 return E1.o_2.a;
             case 3:
-                ((SessionViewModel) this.e).retryVerification();
+                ((SessionViewModel) this.e).logout();
                 return E1.o_2.a;
             case 4:
                 ((EntertainmentViewModel) this.e).goBack();

@@ -77,8 +77,8 @@ public final class ActionDispatcher3 implements R1.Function2 {
                 int flags = O.RuntimeHelpers.updateChangedFlags(1);
                 app.betting.SupportApi state = (app.betting.SupportApi)this.third;
                 app.sync.BatchFilter filterState = (app.sync.BatchFilter)this.fourth;
-                R1.Function0 onClick = (R1.Function0)this.onClick;
-                AuthFormUtils.BidForm((app.sync.FinancialState)this.first, (app.sync.BidFormViewModel)this.second, state, this.param, filterState, onClick, composer, flags);
+                R1.a_2 onClick = (R1.a_2)this.onClick;
+                PaymentScreens.bidBatchPicker((app.sync.FinancialState)this.first, (app.sync.OperationManager)this.second, state, this.param, filterState, onClick, composer, flags);
                 return E1.Unit.INSTANCE;
             }
             case 2: {

@@ -13,7 +13,8 @@ import app.sync.WinHistory;
  * empty market list (LocalizedStrings, MarketUiState); 8 the add-funds button label
  * (LocalizedStrings, Access); 13 the contact-support text button (LocalizedStrings, R1.a_2);
  * 14 the pending-request notice (LocalizedStrings, PaymentDetail); 16 the account page's
- * "Log out" button that opens the log-out dialog (O.a0_2 dialog state, SupportApi); 18 the
+ * "Log out" button that opens the log-out dialog (O.a0_2 dialog state, SupportApi); 17 the
+ * update screen's "Try again" button re-checking the update policy (SupportApi, R1.a_2); 18 the
  * support screen's "Log in"/"Home" card label (LocalizedStrings, AuthState).
  */
 public final class ActionPresenter implements R1.f_2 {
@@ -69,6 +70,9 @@ public final class ActionPresenter implements R1.f_2 {
                 break;
             case 16:
                 MatkaComponents.TextButton(Translator.translate(((SupportApi) this.second).locale, "Log out", "\u0932\u0949\u0917 \u0906\u0909\u091f \u0915\u0930\u0947\u0902"), null, true, dialogOpener((O.a0_2) this.first), composer, 0, 2);
+                break;
+            case 17:
+                MatkaComponents.OptionButton(Translator.translate(((SupportApi) this.first).locale, "Try again", "\u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930\u0947\u0902"), true, false, (R1.a_2) this.second, composer, 0, 0);
                 break;
             case 18:
                 L.n3.b(((LocalizedStrings) this.first).translate(((app.sync.AuthState) this.second).session == null ? "login" : "home"), null, MatkaComponents.accentColor, J.c_2.C(21), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);

@@ -8,12 +8,12 @@ import app.sync.PaymentHistoryFilters;
  */
 public final class DateRangeFieldsUpdater implements R1.e_2 {
     public final PaymentHistoryFilters filter;
-    public final StringResolver strings;
+    public final LocalizedStrings strings;
     public final R1.a_2 function0;
     public final R1.c_2 function1;
     public final int changed;
 
-    public DateRangeFieldsUpdater(PaymentHistoryFilters filter, StringResolver strings, R1.a_2 function0, R1.c_2 function1, int changed) {
+    public DateRangeFieldsUpdater(PaymentHistoryFilters filter, LocalizedStrings strings, R1.a_2 function0, R1.c_2 function1, int changed) {
         this.filter = filter;
         this.strings = strings;
         this.function0 = function0;

@@ -147,7 +147,7 @@ public final class FilterSectionContent implements R1.f_2 {
                     // firstColor or secondColor.
                     L.b3 customColors = colors.a(secondColor, secondColor, secondColor, secondColor, firstColor, firstColor, secondColor, secondColor, secondColor, secondColor, firstColor, firstColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor,
                             secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor, secondColor);
-                    L.j3.a(query, (R1.c_2) onSearch, modifier, false, null, W.k_2.d(-44079878, new AccountMenuContent(localizedStrings, 11), composer), PaymentScreens.LambdaWalletPrompt, null,
+                    L.j3.a(query, (R1.c_2) onSearch, modifier, false, null, W.k_2.d(-44079878, new AccountMenuContent(localizedStrings, 11), composer), W.k_2.d(-44079877, new SearchFieldIcon(), composer), null,
                             null, null, true, 0, 0, options, customColors, composer, 113246592);
                 } else {
                     composer.R();

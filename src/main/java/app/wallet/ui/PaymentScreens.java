@@ -158,7 +158,7 @@ public abstract class PaymentScreens {
    public static final W.e_2 LambdaWalletTitle = new W.e_2(-340931867, new ContentFactory(0), false);
    public static final W.e_2 LambdaWalletSubtitle = new W.e_2(1809943334, new ContentFactory(1), false);
    public static final W.e_2 LambdaWalletEmpty = new W.e_2(330961427, new ContentFactory(2), false);
-   public static final W.e_2 LambdaWalletHeader = new W.e_2(-191008743, new WalletHeaderLambda(0, (byte) 0), false);
+   public static final W.e_2 LambdaWalletHeader = new W.e_2(-191008743, new CombinedFunction(0, (byte) 0), false);
    public static final W.e_2 LambdaWalletError = new W.e_2(-1435712936, new ContentFactory(3), false);
    public static final W.e_2 LambdaWalletLoading = new W.e_2(-1005433836, new ContentFactory(4), false);
    public static final W.e_2 LambdaWalletButton = new W.e_2(-1865955748, new LazySpacerItem(), false);
@@ -3325,6 +3325,18 @@ public abstract class PaymentScreens {
         if (scope != null) {
             scope.d = new ActionDispatcher3(value, onValueChange, label, enabled, error, a0.Modifier.of(modifier), changed);
         }
+    }
+
+    /// InputField's short form (restarted by PaymentScreenContent): no label, full width; isError shows the field in its error state.
+    public static final void InputField(boolean enabled, boolean isError, String value, Function1<? super String, Unit> onValueChange,
+            O.o_2 composer, int changed) {
+        InputField(value, (R1.c_2) onValueChange, "", enabled, isError ? "" : null, a0.o_2.a, composer, changed & 1);
+    }
+
+    /// Icon of a live (status "active") win on WinningRecordCard; the inactive card shows AppIcons.inactiveIcon() in its place.
+    public static final void WinIcon(a0.r_2 modifier, O.o_2 composer, int changed) {
+        MatkaComponents.IconLabel(F1.n_2.n(), androidx.compose.foundation.layout.c_2.n(modifier != null ? modifier : a0.o_2.a, 34),
+                null, composer, 48, 4);
     }
 
     public static final void ContactSupportRow(String contact, Identity identity, LocalizedStrings strings, O.o_2 composer,

@@ -12,11 +12,11 @@ public final class RequestModel implements R1.e_2 {
     public final WalletState walletState;
     public final Access access;
     public final WalletViewModel walletViewModel;
-    public final StringResolver stringResolver;
+    public final LocalizedStrings stringResolver;
     public final int changed;
     public final int variant;
 
-    public RequestModel(WalletState walletState, Access access, WalletViewModel walletViewModel, StringResolver stringResolver, int changed, int variant) {
+    public RequestModel(WalletState walletState, Access access, WalletViewModel walletViewModel, LocalizedStrings stringResolver, int changed, int variant) {
         this.walletState = walletState;
         this.access = access;
         this.walletViewModel = walletViewModel;

@@ -55,7 +55,7 @@ public final class WithdrawalContentItem implements Function3 {
                 remembered = new WalletNavAction(navigation, 8);
                 composer.h0(remembered);
             }
-            WithdrawalScreens.MenuItem(title, this.enabled, false, (Function0) remembered, composer, 0, 4);
+            MatkaComponents.OptionButton(title, this.enabled, false, (R1.a_2) remembered, composer, 0, 4);
         } else {
             String label = this.strings.translate("view_proof");
             if ((composer.g(this.proofDialog) | composer.i(navigation)) || remembered == O.k_2.a) {

@@ -12,7 +12,7 @@ public final class WithdrawalContentUpdate implements R1.e_2 {
     public final WalletState state;
     public final Access access;
     public final WalletViewModel model;
-    public final StringResolver words;
+    public final LocalizedStrings words;
     public final boolean useMediumFallback;
     public final boolean showExpandedContent;
     public final boolean stackContent;
@@ -20,7 +20,7 @@ public final class WithdrawalContentUpdate implements R1.e_2 {
     public final int defaults;
     public final int variant;
 
-    public WithdrawalContentUpdate(WalletState state, Access access, WalletViewModel model, StringResolver words, boolean useMediumFallback, boolean showExpandedContent, boolean stackContent, int changed, int defaults, int variant) {
+    public WithdrawalContentUpdate(WalletState state, Access access, WalletViewModel model, LocalizedStrings words, boolean useMediumFallback, boolean showExpandedContent, boolean stackContent, int changed, int defaults, int variant) {
         this.state = state;
         this.access = access;
         this.model = model;
