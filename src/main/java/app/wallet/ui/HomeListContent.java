@@ -225,7 +225,7 @@ public final class HomeListContent implements Function1 {
             lazyListScope.o(size, keyByIndex, typeByIndex, new W.e_2(-632812321, itemsContent, true));
         } else if (content instanceof MarketDetails) {
             if (mode.equals("basic")) {
-                v.i_2.n(lazyListScope, null, PaymentScreens.basicModeItem, 3);
+                v.i_2.n(lazyListScope, null, PaymentScreens.LambdaWalletError, 3);
             }
             MarketTabLambda detailsHeader = new MarketTabLambda(content, uiState, actions, 0);
             v.i_2.n(lazyListScope, null, new W.e_2(105106365, detailsHeader, true), 3);

@@ -4159,6 +4159,20 @@ public abstract class PaymentScreens {
         }
     }
 
+    /// Wallet history footer (WalletListItems kind 2): "load_more", bound to model.loadMore() as WalletListItems' retry row is
+    /// (ActionDispatcher2 10); disabled during any load, with the loading mark while the next page loads.
+    public static final void loadMoreFooter(WalletState state, WalletViewModel model, LocalizedStrings strings, O.o_2 composer,
+            int changed) {
+        boolean loadingMore = state.isLoadingMore;
+        Object onClick = composer.L();
+        if (composer.i(model) || onClick == O.k_2.a) {
+            onClick = new ActionDispatcher2(0, model, WalletViewModel.class, "loadMore", "loadMore()V", 0, 10);
+            composer.h0(onClick);
+        }
+        MatkaComponents.OptionButton(strings.translate("load_more"), !loadingMore && !state.isRefreshing && !state.isLoading,
+                loadingMore, (R1.a_2) onClick, composer, 0, 0);
+    }
+
     public static final void loadMoreFooter(GamesUiState state, SupportApi settings, Function0 onClick,
             O.o_2 composer, int changed) {
         composer.Y(115823983);

@@ -5,7 +5,7 @@ import app.sync.WalletState;
 import app.sync.WalletViewModel;
 
 /**
- * Modes 0, 1 and 2 restart the QR section, details and contact channels. Every other mode, including the 3 set
+ * Modes 0, 1 and 2 restart the QR section, the wallet load-more footer and contact channels. Every other mode, including the 3 set
  * by the second constructor, draws the proof preview column.
  */
 public final class ProofPreviewLambda implements R1.e_2 {
@@ -46,7 +46,7 @@ public final class ProofPreviewLambda implements R1.e_2 {
                 O.o_2 composer = (O.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = O.b_2.B(1);
-                WalletScreens.WalletDetails(this.proofState, this.proofViewModel, this.strings, composer, changedFlags);
+                PaymentScreens.loadMoreFooter(this.proofState, this.proofViewModel, this.strings, composer, changedFlags);
                 return unit;
             }
             case 2: {

@@ -16,7 +16,7 @@ public final class MainActivity extends l_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        composition = Composition.setContent(this, (R1.e_2) (composer, changed) -> null);
+        composition = Composition.setContent(this, new app.ui.SupportScreenLambda(0, new app.ui.RootViewModelFactory(this), this));
     }
 
     /** The device back goes to the composition (dialogs, BackHandler) before the activity. */
