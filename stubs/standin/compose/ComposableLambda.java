@@ -41,7 +41,7 @@ public class ComposableLambda {
             scope.updateScope((Function2<Object, Object, Object>) (nc, changed) -> {
                 Object[] again = saved.clone();
                 again[n - 2] = nc;
-                again[n - 1] = 1;
+                again[n - 1] = O.b_2.B((Integer) saved[n - 1]) | 1;
                 return call(again);
             });
         }

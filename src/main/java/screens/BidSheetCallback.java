@@ -22,7 +22,7 @@ import java.util.List;
  * second fixed item, one row per bid entry, the balance summary, then the auto-pay markets
  * section.
  */
-public final class BidSheetCallback implements Function1 {
+public final class BidSheetCallback implements app.functions.Function1 {
     public final BidFormViewModel bidForm;
     public final GamesUiState gamesState;
     public final SupportApi supportApi;

@@ -1,7 +1,7 @@
 package ui;
 
 /** Click of one option chip: hands the option to onSelect. */
-public final class OptionClick implements R1.a_2 {
+public final class OptionClick implements app.function.Producer {
     public final R1.c_2 onSelect;
     public final String option;
     public final int kind;

@@ -36,7 +36,7 @@ import java.util.Set;
  * A single no-argument function class whose kind selects the value invoke builds. Kind 0 loads
  * entertainment content; most other kinds create initial Compose state holders.
  */
-public final class EntertainmentLoader implements Function0 {
+public final class EntertainmentLoader implements R1.Function0 {
     public final int kind;
 
     public EntertainmentLoader(int kind) {

@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 /* Bound function reference; functionId selects which view-model action is invoked. */
-public final class ActionDispatcher extends S1.h_2 implements R1.a_2 {
+public final class ActionDispatcher extends S1.h_2 implements app.function.Producer {
     /**
      * Fixed at construction. a() switches on it, and any value outside 0–28 falls to the default
      * branch, which casts the receiver to BidFormViewModel.

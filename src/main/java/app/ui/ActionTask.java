@@ -10,7 +10,7 @@ import java.util.List;
  * One class for several no-argument actions. The id picks the branch, and the receiver must have
  * the type that branch casts to.
  */
-public final class ActionTask implements R1.a_2 {
+public final class ActionTask implements app.function.Producer {
     public final Object receiver;
     public final int id;
 

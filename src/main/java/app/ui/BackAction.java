@@ -6,7 +6,7 @@ import app.sync.EntertainmentViewModel;
  * Back handler of the markets screens (HomeScreensKt.MainScreen): one step back in the markets
  * view model's history.
  */
-public final class BackAction implements R1.a_2 {
+public final class BackAction implements app.function.Producer {
     public final EntertainmentViewModel model;
     public final int id;
 

@@ -8,7 +8,7 @@ import app.sync.EntertainmentViewModel;
  * Id 0 returns the active market. Ids 1 and 2 load with true and mask 46. Ids 3, 4 and any other
  * id load with false and mask 62, so the default matches id 4.
  */
-public final class ChartLoadAction implements R1.a_2 {
+public final class ChartLoadAction implements app.function.Producer {
     public final EntertainmentViewModel viewModel;
     public final int id;
 

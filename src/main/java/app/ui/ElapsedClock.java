@@ -3,7 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 
 /* Function reference to SystemClock.elapsedRealtimeNanos(). */
-public final class ElapsedClock extends S1.h_2 implements R1.a_2 {
+public final class ElapsedClock extends S1.h_2 implements app.function.Producer {
     /**
      * A single shared instance. elapsedRealtimeNanos keeps counting through deep sleep and ignores
      * wall-clock changes, so it fits interval timing.

@@ -6,7 +6,7 @@ import app.sync.SessionViewModel;
 
 import androidx.lifecycle.N_2;
 
-public final class NavigateAction implements R1.a_2 {
+public final class NavigateAction implements app.function.Producer {
     public final int kind;
     public final SessionViewModel navigator;
 

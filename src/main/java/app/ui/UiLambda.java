@@ -33,7 +33,7 @@ import nodes.ContentDrawScope;
 /**
  * A single-argument function whose body is chosen by kind.
  */
-public final class UiLambda implements Function1 {
+public final class UiLambda implements app.functions.Function1 {
     public final int kind;
 
     public UiLambda(int i) {

@@ -21,7 +21,7 @@ import app.sync.WinningRecord;
  * The receiver and argument types depend on the kind. A kind paired with the wrong objects fails
  * with ClassCastException on the casts below.
  */
-public final class AccountActionTask implements R1.a_2 {
+public final class AccountActionTask implements app.function.Producer {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -9,7 +9,7 @@ import java.util.List;
  * Action that runs one of many handlers chosen by caseIndex. Each case casts target and argument
  * to its own types, so a pair that doesn't match the index throws ClassCastException.
  */
-public final class ActionDispatcher implements R1.a_2 {
+public final class ActionDispatcher implements app.function.Producer {
     public final int caseIndex;
     public final Object target;
     public final Object argument;

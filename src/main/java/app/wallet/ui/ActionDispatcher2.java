@@ -33,7 +33,7 @@ import app.sync.WithdrawalOptions;
  * casts e to the type that case expects, so kind and receiver must be created together. Any kind
  * above 28 takes the default branch.
  */
-public final class ActionDispatcher2 extends S1.h_2 implements R1.a_2 {
+public final class ActionDispatcher2 extends S1.h_2 implements app.function.Producer {
 
     public final int kind;
 

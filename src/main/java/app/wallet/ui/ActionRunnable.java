@@ -29,7 +29,7 @@ import app.sync.WalletViewModel;
  * casts the fields to the types it expects, so a variant built with other types fails with
  * ClassCastException only when a() runs. Every case returns E1.o_2.a.
  */
-public final class ActionRunnable implements R1.a_2 {
+public final class ActionRunnable implements app.function.Producer {
     // Selects which of the captured actions runs
     public final int variant;
     public final Object first;

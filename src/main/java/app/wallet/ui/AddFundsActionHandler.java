@@ -35,7 +35,7 @@ import runtime.MutableState;
 /**
  * Click handler whose behaviour is chosen by {@code kind}; the captured objects are read according to that kind.
  */
-public final class AddFundsActionHandler implements Function0 {
+public final class AddFundsActionHandler implements R1.Function0 {
     /**
      * Field meaning depends on kind, and constructors store arguments in different fields. The
      * five-argument forms put the second argument into context and fill secondary differently, so

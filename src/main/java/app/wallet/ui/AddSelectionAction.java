@@ -11,7 +11,7 @@ import java.util.Arrays;
  * Adds $tileId to the selection in $selected$delegate. Nothing happens if $solved is true, the id
  * is already selected, or the selection already holds as many ids as $puzzle has tiles.
  */
-public final class AddSelectionAction implements Function0 {
+public final class AddSelectionAction implements R1.Function0 {
     public final /* synthetic */ WordPuzzle $puzzle;
     public final /* synthetic */ MutableState $selected$delegate;
     public final /* synthetic */ MutableState $selectedId$delegate;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Id 0 handles a keyboard action. Any other id filters amount text before passing it to f$1.
  */
-public final class AmountInputHandler implements Function1 {
+public final class AmountInputHandler implements app.functions.Function1 {
     public final int $r8$classId;
     public final boolean f$0;
     public final Function f$1;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyColumn in a fixed order: form section, pin choices, star choices, wallet content.
  * A trailing action-button item is added only while the loading state is true.
  */
-public final class ArticleListScope implements Function1 {
+public final class ArticleListScope implements app.functions.Function1 {
     public final SupportApi $article;
     public final List $items;
     public final GamesUiState $form;

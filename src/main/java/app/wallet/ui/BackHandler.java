@@ -10,7 +10,7 @@ import stdlib.Unit;
  * Function reference whose invoke normalizes the tab held in state through
  * PaymentScreens.normalizeTab.
  */
-public final class BackHandler extends FunctionReferenceImpl implements Function0 {
+public final class BackHandler extends FunctionReferenceImpl implements R1.Function0 {
     public final MutableState state;
 
     public BackHandler(MutableState state) {

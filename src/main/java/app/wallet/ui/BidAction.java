@@ -4,7 +4,7 @@ package app.wallet.ui;
  * Both cases navigate to the BID destination with the listing id, so classId does not change the
  * result.
  */
-public final class BidAction implements functions.Function0 {
+public final class BidAction implements R1.Function0 {
     public final int classId;
     public final app.sync.BidFormViewModel $controller;
     public final app.sync.BidEntry $item;

@@ -9,7 +9,7 @@ import app.sync.WalletViewModel;
  * The account and home links into the bid form: support and wallet close, then kind 0 opens My Bids
  * and kind 1 the win history.
  */
-public final class BidSectionAction implements functions.Function0 {
+public final class BidSectionAction implements R1.Function0 {
     public final SupportViewModel support;
     public final WalletViewModel wallet;
     public final BidFormViewModel bidForm;

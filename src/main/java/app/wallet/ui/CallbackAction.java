@@ -5,7 +5,7 @@ package app.wallet.ui;
  * call onDone only when it is non-null. Case 2 closes and then calls onDone unconditionally. Other
  * values call onDone and then open the support section.
  */
-public final class CallbackAction implements functions.Function0 {
+public final class CallbackAction implements R1.Function0 {
     public final int classId;
     public final app.sync.SupportViewModel $controller;
     public final functions.Function0 $onDone;

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Handler that empties a field. state receives an empty string first, and only then is
  * onValueChanged set to false. kind is stored, but every branch does the same thing.
  */
-public final class ClearFieldAction implements Function0 {
+public final class ClearFieldAction implements R1.Function0 {
     public final int kind;
     public final MutableState onValueChanged;
     public final Function1 state;

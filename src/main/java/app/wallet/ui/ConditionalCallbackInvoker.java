@@ -7,7 +7,7 @@ import functions.Function0;
  * Runs onConstraintSatisfied when isValid is true and onConstraintUnsatisfied otherwise. Both
  * kinds behave identically.
  */
-public final class ConditionalCallbackInvoker implements Function0 {
+public final class ConditionalCallbackInvoker implements R1.Function0 {
     public final int kind;
     public final boolean $isValid;
     public final Function0 $onConstraintSatisfied;

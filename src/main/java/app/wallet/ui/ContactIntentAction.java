@@ -11,7 +11,7 @@ import app.sync.PhoneNormalizer;
  * Contact launcher picked by $r8$classId: 0 dials, 1 opens a wa.me link, and any other value
  * composes an email. When launching fails, the error state is set to TRUE.
  */
-public final class ContactIntentAction implements a_2 {
+public final class ContactIntentAction implements app.function.Producer {
     public final int $r8$classId;
     public final Context $condition;
     public final O.a0_2 $errorState$delegate;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Acts only while index is -1 and target is neither in values nor equal to lastIndex. The first
  * such target goes to lastIndex, the next to index, and after that calls do nothing.
  */
-public final class CounterSyncAction implements Function0 {
+public final class CounterSyncAction implements R1.Function0 {
     public final int target;
     public final O.f0_2 index;
     public final O.a0_2 values;

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * Apply action for the history filters. It resolves the date range, applies the filters, reports
  * the values to onResult, and then sets `loading` to whether any step threw.
  */
-public final class DateRangeFilter implements Function0 {
+public final class DateRangeFilter implements R1.Function0 {
     public final boolean isBid;
     public final GamesUiState viewModel;
     public final MutableState fromDate;

@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Confirm handler for a date picker. It forwards the chosen day, then hides the picker in every
  * case.
  */
-public final class DateSelectionAction implements Function0 {
+public final class DateSelectionAction implements R1.Function0 {
     public final int kind;
     public final DateSelection dateSource;
     public final Function1 onDateChange;

@@ -8,7 +8,7 @@ import app.sync.GamesUiState;
  * form it asks first (PaymentScreens.submitIfValid keeps the step in confirmAction and opens the
  * leave dialog), otherwise it goes back at once.
  */
-public final class DialogActions implements R1.a_2 {
+public final class DialogActions implements app.function.Producer {
     public final GamesUiState state;
     public final BidFormViewModel model;
     public final O.a0_2 confirmAction;

@@ -9,7 +9,7 @@ import app.sync.BidFormViewModel;
 /**
  * Keeps only ASCII digits from the typed text and stores them as the number field.
  */
-public final class DigitsOnlyFilter implements Function1 {
+public final class DigitsOnlyFilter implements app.functions.Function1 {
     public final BidFormViewModel viewModel;
     public final int maxLength;
 

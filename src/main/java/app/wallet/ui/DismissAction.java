@@ -4,7 +4,7 @@ package app.wallet.ui;
  * Variants 0 and 1 set visibleState to true before loading the request's proof preview. Any other value
  * sets it to false and then calls onBack.
  */
-public final class DismissAction implements R1.a_2 {
+public final class DismissAction implements app.function.Producer {
     public final int variant;
     public final app.sync.WalletViewModel viewModel;
     public final O.a0_2 visibleState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Forwards to PaymentScreens.submitIfValid. Every $kind, unknown values included, makes the
  * identical call with the same arguments, so the kind has no effect on behaviour.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements R1.Function0 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ Function0 action;
     public final /* synthetic */ GamesUiState args;

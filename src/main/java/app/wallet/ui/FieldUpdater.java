@@ -4,7 +4,7 @@ package app.wallet.ui;
  * Change handler for a WithdrawalDraft. Each kind copies the draft with one field replaced and
  * passes the copy to the controller.
  */
-public final class FieldUpdater implements R1.Function1 {
+public final class FieldUpdater implements app.functions.Function1 {
     public final int kind;
 
 	public final app.sync.WalletViewModel controller;

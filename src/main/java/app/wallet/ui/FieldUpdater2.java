@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes one text field of the captured draft to the view model. $variant picks the field, and it
  * is the last constructor argument here.
  */
-public final class FieldUpdater2 implements Function1 {
+public final class FieldUpdater2 implements app.functions.Function1 {
     public final int $variant;
     public final WalletViewModel $vm;
     public final DepositDraft $draft;

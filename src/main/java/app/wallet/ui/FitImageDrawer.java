@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws imageBitmap scaled to fit the canvas, keeping its aspect ratio, and centered. For example,
  * a 400x100 image on a 200x100 canvas scales by 0.5 to 200x50 and is drawn at (0, 25).
  */
-public final class FitImageDrawer implements Function1 {
+public final class FitImageDrawer implements app.functions.Function1 {
     public final int imageWidth;
     public final int imageHeight;
     public final h0.e_2 imageBitmap;

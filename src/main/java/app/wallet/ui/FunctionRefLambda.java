@@ -4,7 +4,7 @@ import app.sync.SessionViewModel;
 import app.sync.SupportViewModel;
 
 /** Bound reference to a no-argument view-model method; id 0 is checkUpdate, id 1 logout. */
-public final class FunctionRefLambda extends S1.h_2 implements R1.a_2 {
+public final class FunctionRefLambda extends S1.h_2 implements app.function.Producer {
     public final int id;
 
     public FunctionRefLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -3,7 +3,7 @@ package app.wallet.ui;
 import app.sync.BidDraftEntry;
 import java.math.BigDecimal;
 
-public final class GameHolder implements R1.a_2 {
+public final class GameHolder implements app.function.Producer {
     public final int count;
     public final O.a0_2 countState;
     public final BidDraftEntry amount;

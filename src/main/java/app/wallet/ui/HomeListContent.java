@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the home list's sections from state captured once at construction, adding them in the
  * order of the calls in invoke.
  */
-public final class HomeListContent implements Function1 {
+public final class HomeListContent implements app.functions.Function1 {
     public final LocalizedStrings actions;
     public final Access features;
     public final FinancialState account;

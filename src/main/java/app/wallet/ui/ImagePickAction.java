@@ -3,7 +3,7 @@ package app.wallet.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ImagePickAction implements Function0 {
+public final class ImagePickAction implements R1.Function0 {
     public final int kind;
     public final c.h_2 launcher;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Fills the lazy column in a fixed order: a header, one item per bid, a totals card, then the bid
  * entry form.
  */
-public final class LazyColumnBuilder implements R1.Function1 {
+public final class LazyColumnBuilder implements app.functions.Function1 {
     public final app.sync.ReviewState kind;
 
 	public final app.sync.GamesUiState resources;

@@ -95,7 +95,7 @@ public abstract class LoginScreens {
             // Keyed on clearToken alone. A new token restarts the effect; a new authState instance
             // with the same token only replaces the stored effect object and does not by itself
             // relaunch it.
-            runtime.RuntimeHelpers.launchedEffect(composer, (functions.Lambda2) clearEffect, num);
+            runtime.RuntimeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2) clearEffect, num);
             CenteredColumn(lambdas.ComposableLambdas.composableLambda(1228825691,
                     new ComposeScreenContent(signUpMode, authState, strings, (app.functions.Function0) function0::invoke, sessionViewModel, (app.runtime.MutableState) nameValue,
                             strFirstPresentKey, integerBox, (app.runtime.MutableIntState) submitCount, (app.runtime.MutableState) mobileValue, (app.runtime.MutableState) passwordValue), composer), composer, 6);
@@ -365,7 +365,7 @@ public abstract class LoginScreens {
                 objRememberedValue5 = new ClearAccountSessionEffect(authState, sessionViewModel, supportViewModel, null);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            functions.Lambda2 onScreenChange = (functions.Lambda2) objRememberedValue5;
+            kotlin.jvm.functions.Function2 onScreenChange = (kotlin.jvm.functions.Function2) objRememberedValue5;
             // Keyed on both screen and navigationKey, so the effect relaunches for a new
             // navigation key even when the screen stays the same.
             runtime.RuntimeHelpers.launchedEffectKeys(screen, authState.navigationKey, onScreenChange, composer);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 clears `selectedTab`, prepares a draft and goes back. Any other kind switches to "home"
  * and opens the SUPPORT section.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements R1.Function0 {
     public final int kind;
     public final SupportViewModel viewModel;
     public final MutableState selectedTab;

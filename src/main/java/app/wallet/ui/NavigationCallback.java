@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each variant copies one record with only the incoming string replaced, and passes the copy to
  * the view model.
  */
-public final class NavigationCallback implements Function1 {
+public final class NavigationCallback implements app.functions.Function1 {
     public final int variant;
     public final SupportViewModel viewModel;
     public final AccountSupportState state;

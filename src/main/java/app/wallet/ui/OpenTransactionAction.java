@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
 // Click action that opens the transaction screen for the captured ledger entry.
-public final class OpenTransactionAction implements R1.a_2 {
+public final class OpenTransactionAction implements app.function.Producer {
     public final int caseIndex;
     public final app.sync.WalletViewModel navigator;
     public final app.sync.LedgerEntry transaction;

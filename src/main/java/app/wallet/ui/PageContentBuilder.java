@@ -22,7 +22,7 @@ import java.util.List;
  * the captured state, in a fixed order: header, error and notice banners, the sections for the
  * current page, then a closing subtitle that is always last.
  */
-public final class PageContentBuilder implements R1.Function1 {
+public final class PageContentBuilder implements app.functions.Function1 {
     public final AccountSupportState state;
     public final R1.a_2 onItemClick;
     public final SupportViewModel model;

@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
 /** The deposit form's proof image picker: kind 0 picks a first image, kind 1 replaces it; both ask for any image type. */
-public final class PickerLauncher implements R1.a_2 {
+public final class PickerLauncher implements app.function.Producer {
     public final c.h_2 picker;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.sync.MarketTimes;
 /**
  * The play button of the market details page: hands the shown market to the play callback.
  */
-public final class PlayAction implements R1.a_2 {
+public final class PlayAction implements app.function.Producer {
     public final int id;
     public final R1.c_2 onPlay;
     public final MarketTimes content;

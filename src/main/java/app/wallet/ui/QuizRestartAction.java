@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Restart action: draws a fresh question order, resets the five state holders, and only then calls
  * f$0.
  */
-public final class QuizRestartAction extends FunctionReferenceImpl implements Function0 {
+public final class QuizRestartAction extends FunctionReferenceImpl implements R1.Function0 {
     public final Function0<Unit> f$0;
     public final MutableState<int[]> f$1;
     public final MutableIntState f$2;

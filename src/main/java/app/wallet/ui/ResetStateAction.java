@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Clears a flag state and its paired value state when invoked.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements R1.Function0 {
     public final int variant;
     public final O.a0_2 flagState;
     public final O.a0_2 valueState;

@@ -11,7 +11,7 @@ import app.sync.TicketIntent;
  * One tap handler per screen control. The kind picks the view model action, and every branch
  * returns the same unit value, so callers cannot tell kinds apart by the result.
  */
-public final class ScreenNavigationAction implements R1.a_2 {
+public final class ScreenNavigationAction implements app.function.Producer {
     public final SupportViewModel viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.wallet.ui;
  * a() removes the entry at the index fixed at construction. If the entry list has shifted since
  * then, a different entry is removed.
  */
-public final class SelectEntryAction implements R1.a_2 {
+public final class SelectEntryAction implements app.function.Producer {
     public final app.sync.BidFormViewModel viewModel;
     public final int index;
 

@@ -16,7 +16,7 @@ import java.util.Map;
  * typed amount to one bid draft entry. The fields are shared, so what each one holds depends on
  * kind.
  */
-public final class SelectionUpdater implements R1.a_2 {
+public final class SelectionUpdater implements app.function.Producer {
     public final int kind;
     public final int index;
     public final Object question;

@@ -10,7 +10,7 @@ import semantics.SemanticsSetters;
  * Semantics block that sets the content description to fieldName. kind is stored, but no branch
  * depends on it.
  */
-public final class SemanticsDescription implements Function1 {
+public final class SemanticsDescription implements app.functions.Function1 {
     public final int kind;
     public final String fieldName;
 

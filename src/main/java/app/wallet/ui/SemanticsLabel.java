@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sets an accessibility description. The list constructor selects variant 0 and the string
  * constructor selects variant 1.
  */
-public final class SemanticsLabel implements Function1 {
+public final class SemanticsLabel implements app.functions.Function1 {
     public final int $variant;
     public final EntertainmentCopy $resources;
     public final int $index;

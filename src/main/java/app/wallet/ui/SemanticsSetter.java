@@ -4,7 +4,7 @@ package app.wallet.ui;
  * Semantics for selectable items. Kind 0 sets only the selected state, and other kinds also set
  * role 3.
  */
-public final class SemanticsSetter implements R1.Function1 {
+public final class SemanticsSetter implements app.functions.Function1 {
 	public final int kind;
 	public final boolean param;
 

@@ -11,7 +11,7 @@ import text.TxNotice;
  * Click action: sends a TxNotice carrying text to target, then sets state to true. All four kind
  * branches do the same thing.
  */
-public final class SetTrueAction implements Function0 {
+public final class SetTrueAction implements R1.Function0 {
     public final int kind;
     public final EventTarget target;
     public final String text;

@@ -23,7 +23,7 @@ import stdlib.Unit;
  * validator, callback the original filters, and enabled/selectedIndex/shuffleState hold the from,
  * to and search text.
  */
-public final class ShuffleOrDateValidator implements Function0 {
+public final class ShuffleOrDateValidator implements R1.Function0 {
     public final Object items;
     public final Object callback;
     public final MutableState enabled;

@@ -11,7 +11,7 @@ import app.wallet.util.CollectionFactory;
  * Submit handler for both sign-up and login. It validates the fields and, if any fail, stores all
  * errors at once under "validation"; otherwise it sends one event.
  */
-public final class SignupSubmitAction implements R1.a_2 {
+public final class SignupSubmitAction implements app.function.Producer {
     public final AuthState state;
     public final O.f0_2 attempts;
     public final boolean isSignUp;

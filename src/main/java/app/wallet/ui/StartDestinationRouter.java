@@ -10,7 +10,7 @@ import stdlib.Unit;
  * Chooses the start screen: LOGIN when authState has no session, otherwise HOME. All variants make
  * the same choice; the default branch only tests the condition the other way round.
  */
-public final class StartDestinationRouter implements Function0 {
+public final class StartDestinationRouter implements R1.Function0 {
     public final int variant;
     public final SessionViewModel s;
     public final AuthState authState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Writes a fixed value into state, chosen by $kind. Different kinds write Boolean, String or null,
  * so each kind must be paired with a state whose value type matches.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements R1.Function0 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ MutableState state;
 

@@ -4,7 +4,7 @@ package app.wallet.ui;
  * Passes the captured string to the callback. Every case index does the same, so the index has no
  * effect.
  */
-public final class StringCallback implements R1.a_2 {
+public final class StringCallback implements app.function.Producer {
     public final int caseIndex;
     public final R1.c_2 callback;
     public final String value;

@@ -31,7 +31,7 @@ import intrinsics.Intrinsics;
  * section. Indexes 1 and 4 replace the bid or win filters with new ones, and 6 reloads. Every
  * other index submits the bid form.
  */
-public final class SubmitHandler implements Function0 {
+public final class SubmitHandler implements R1.Function0 {
     public final int index;
     public final BidFormViewModel viewModel;
 

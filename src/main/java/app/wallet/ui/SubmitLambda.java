@@ -14,7 +14,7 @@ import java.util.UUID;
  * rejected or ignored. Mode 0 saves the profile with true; any mode above 2 or below 0 saves it
  * with false.
  */
-public final class SubmitLambda implements R1.a_2 {
+public final class SubmitLambda implements app.function.Producer {
 
     public final int mode;
     public final SupportViewModel viewModel;

@@ -11,7 +11,7 @@ import stdlib.Unit;
  * openSupportContact: 0 "call_support", 1 "whatsapp_support", anything else "email_support". All
  * other arguments pass through unchanged.
  */
-public final class SupportAction implements Function0 {
+public final class SupportAction implements R1.Function0 {
     public final String message;
     public final LocalizedStrings navigator;
     public final MutableIntState supportLauncher;

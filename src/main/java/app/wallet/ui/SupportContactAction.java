@@ -6,7 +6,7 @@ import android.content.Context;
  * A support contact row of the password help screen: kind 0 calls, 1 opens the chat, 2 writes an
  * email, each through LoginScreens.openSupportContact with the row's address.
  */
-public final class SupportContactAction implements functions.Function0 {
+public final class SupportContactAction implements R1.Function0 {
     public final String address;
     public final LocalizedStrings strings;
     public final Object attemptCount;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Tab click callback. Every kind calls HomeScreensKt.selectTab with the same captured state, and only the
  * Screen2 target differs: 0 is HOME, 1 is MARKETS, and anything else is CHARTS.
  */
-public final class TabNavigation implements Function0 {
+public final class TabNavigation implements R1.Function0 {
     public final int kind;
     public final Function0 onNavigate;
     public final SupportViewModel viewModel;

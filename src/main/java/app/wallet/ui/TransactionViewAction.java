@@ -10,7 +10,7 @@ import app.sync.Screen2;
  * Click action whose branch is picked by $r8$classId: 0 passes $played.slug with Screen2.CHART to
  * navigate$default, and any other value passes it with Screen2.DETAILS.
  */
-public final class TransactionViewAction implements a_2 {
+public final class TransactionViewAction implements app.function.Producer {
     public final int $r8$classId;
     public final EntertainmentViewModel $eventLimit;
     public final Market $played;

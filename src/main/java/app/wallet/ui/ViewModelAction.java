@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs one receipt-section operation on item.id, chosen by $kind: 0 skips, 1 checks the status, others retry.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements R1.Function0 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ WalletViewModel viewModel;
     public final /* synthetic */ ApiRequest item;

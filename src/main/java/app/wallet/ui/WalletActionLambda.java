@@ -4,7 +4,7 @@ import app.sync.Screen3;
 import app.sync.WalletViewModel;
 
 /** The account screen's wallet link: the wallet opens on its main page. */
-public final class WalletActionLambda implements R1.a_2 {
+public final class WalletActionLambda implements app.function.Producer {
     public final WalletViewModel wallet;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.sync.OperationManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class WalletRefreshAction implements Function0 {
+public final class WalletRefreshAction implements R1.Function0 {
     public final int $r8$classId;
     public final ApiRequest holder;
     public final OperationManager viewModel;
