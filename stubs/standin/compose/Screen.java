@@ -75,6 +75,15 @@ public final class Screen {
         print(System.out);
     }
 
+    /** The screen as it stands now, without running the looper first (e.g. the first frame). */
+    public String renderUnsettled() {
+        StringBuilder sb = new StringBuilder();
+        for (Element e : last = build()) {
+            sb.append(e.line).append('\n');
+        }
+        return sb.toString();
+    }
+
     public void print(PrintStream out) {
         out.print(render());
         out.flush();

@@ -48,7 +48,11 @@ public class StartDriver {
         server.AppServer.start(System.getProperty("app.server.keystore"),
                 System.getProperty("app.server.keystorePassword"));
         try {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            // The first frame is printed as onCreate leaves it (the splash), before the looper runs on.
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+            System.out.print(Screen.current().renderUnsettled());
+            System.out.println("---- started");
+            controller.start().postCreate(null).resume().visible();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             Screen.current().print();
             for (String line; (line = in.readLine()) != null; ) {
