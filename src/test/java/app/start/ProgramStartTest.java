@@ -2,40 +2,15 @@ package app.start;
 
 import static org.junit.Assert.assertTrue;
 
-import com.megamatka.braingames.MainActivity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import standin.compose.Screen;
 
 /** The program starts: sign-in, then the home screen with the server's markets. */
-@RunWith(RobolectricTestRunner.class)
-public class ProgramStartTest {
-
-    @Before
-    public void start() throws Exception {
-        keystore.AndroidKeyStore.install();
-        server.AppServer.start(System.getProperty("app.server.keystore"), "changeit");
-    }
-
-    @After
-    public void stop() {
-        server.AppServer.stop();
-        keystore.AndroidKeyStore.clear();
-    }
+public class ProgramStartTest extends RunningApp {
 
     @Test
     public void signInShowsHomeWithMarkets() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Screen screen = Screen.current();
-        assertTrue(screen.waitFor("Log in to continue", 10_000));
-        screen.type("Mobile", "9876500002");
-        screen.type("Password", "full1234");
-        screen.tap("Log in");
-        assertTrue(screen.render(), screen.waitFor("Morning Star", 10_000));
+        signIn("9876500002", "full1234");
+        see("Morning Star");
         assertTrue(screen.contains("Day King"));
         assertTrue(screen.contains("Night Moon"));
         assertTrue(screen.contains("Wallet balance"));
