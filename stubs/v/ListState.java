@@ -5,7 +5,7 @@ package v;
 public class ListState {
     public final ScrollPosition scrollPosition;
     /** totalItemsCount of the last composed list. */
-    public int total;
+    public final standin.compose.SnapshotState total = new standin.compose.SnapshotState(0);
 
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);

@@ -15,10 +15,10 @@ public final class y_2 extends lazylist.LazyListState {
     /** layoutInfo: the items from the first visible one to the end, and the item count. */
     public q_2 h() {
         ArrayList<r_2> visible = new ArrayList<>();
-        for (int i = Math.max(0, scrollPosition.index.getIntValue()); i < total; i++) {
+        for (int i = Math.max(0, scrollPosition.index.getIntValue()); i < total.getIntValue(); i++) {
             visible.add(new r_2(i));
         }
-        return new q_2(visible, total);
+        return new q_2(visible, total.getIntValue());
     }
 
     /** scrollToItem(index) */

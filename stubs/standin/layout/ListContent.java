@@ -23,7 +23,7 @@ public final class ListContent extends LazyContent implements v.i_2, v.LazyListS
         Calls.call1(content, items);
         Nodes.lazyList((Composer) composer, kind, modifier, items, Scope.INSTANCE);
         if (state instanceof v.ListState) {
-            ((v.ListState) state).total = items.size();
+            ((v.ListState) state).total.setIntValue(items.size());
         }
     }
 }

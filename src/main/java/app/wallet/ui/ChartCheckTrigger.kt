@@ -13,7 +13,7 @@ import v.y_2
 
 class ChartCheckTrigger(
     private val marketState: MarketUiState,
-    private val chartData: MarketTimes,
+    private val chartData: MarketTimes?,
     private val scheduler: y_2,
     private val chartCallback: EntertainmentViewModel,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,0 +1,99 @@
+package app.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.start.RunningApp;
+import org.junit.Test;
+
+/** Jobs 8–12: home, the market list, a market's details, its chart, the game rates. */
+public class MarketJobsTest extends RunningApp {
+
+    private void full() {
+        signIn("9876500002", "full1234");
+        see("Morning Star");
+    }
+
+    private void clock(int minutes) throws Exception {
+        server.AppServer.current().test("/__test/clock", "{\"advance_minutes\": " + minutes + "}");
+    }
+
+    @Test
+    public void job9MarketListSearchChipsAndStatusAtClose() throws Exception {
+        full();
+        screen.tap("Closed");
+        screen.waitMs(300);
+        assertTrue(screen.render(), screen.contains("Night Moon"));
+        assertFalse(screen.render(), screen.contains("Morning Star"));
+        screen.tap("Markets");
+        see("Search markets");
+        screen.type("Search markets", "Day");
+        see("Day King");
+        assertFalse(screen.render(), screen.contains("Morning Star"));
+        screen.type("Search markets", "zzz");
+        see("No markets match this view.");
+        screen.type("Search markets", "Morning");
+        see("● Open");
+        clock(130);
+        screen.tap("Refresh");
+        see("● Closed");
+    }
+
+    @Test
+    public void job10DetailsResultAndPlayOffWhenClosed() {
+        full();
+        screen.tap("Details");
+        see("Market details");
+        see("550");
+        assertFalse(screen.render(), screen.find("Play").enabled);
+        assertTrue(screen.render(), screen.contains("This session is closed."));
+    }
+
+    @Test
+    public void job11ChartByWeeks() {
+        full();
+        screen.tap("Charts");
+        see("Night Moon 16");
+        screen.tap("Night Moon");
+        see("Week");
+        assertTrue(screen.render(), screen.contains("MON"));
+        assertTrue(screen.render(), screen.contains("550"));
+        // The older page loads once the list's end is reached: the week before the first page's last one.
+        see("09/11/2026");
+    }
+
+    @Test
+    public void job12GameRates() {
+        full();
+        screen.tap("Game Rates");
+        see("For ₹10");
+        assertTrue(screen.render(), screen.contains("Single Digit"));
+        assertTrue(screen.render(), screen.contains("₹95"));
+    }
+
+    @Test
+    public void job8HomeDashboard() {
+        full();
+        see("Wallet balance ₹5000.00");
+        assertTrue(screen.render(), screen.contains("Welcome, Full User"));
+        assertTrue(screen.render(), screen.contains("My Bids"));
+        assertTrue(screen.render(), screen.contains("Game Rates"));
+        assertTrue(screen.render(), screen.contains("Day King"));
+    }
+
+    @Test
+    public void job9and10BasicAccountSeesMarketsWithoutPlay() {
+        signIn("9876500001", "basic123");
+        see("Explore");
+        screen.tap("Markets");
+        see("Morning Star");
+        screen.type("Search markets", "Morning");
+        see("● Open");
+        assertFalse(screen.render(), screen.contains("Day King"));
+        screen.tap("Details");
+        see("Market details");
+        see("Open cutoff");
+        standin.compose.Screen.Element play = screen.find("Play");
+        assertTrue(screen.render(), play == null || !play.enabled);
+    }
+}
