@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt.toLongOrNull under an alias name; hands on to kotlin-stdlib.
+// Stand-in for the typed-amount parser under an alias name (the same role as F1.n_2.O): a rupee amount in minor
+// units, or null.
 package collections;
 
 public final class StringNumbers {
@@ -6,6 +7,6 @@ public final class StringNumbers {
     }
 
     public static Long toLongOrNull(String text) {
-        return kotlin.text.StringsKt.toLongOrNull(text);
+        return F1.n_2.O(text);
     }
 }

@@ -121,7 +121,7 @@ public abstract class AuthFormUtils {
                 }
                 return;
             }
-            SupportApi translator = new SupportApi(session.locale, 1);
+            SupportApi translator = new SupportApi(session.locale, 2);
             String financialAccountId = financial.owner;
             boolean sameAccount = S1.j_2.a(financialAccountId, accountId);
             ReviewState bidConfirmation = state.review;
@@ -141,13 +141,13 @@ public abstract class AuthFormUtils {
             BidStep formMode = BidStep.FORM;
             boolean canInteract;
             // Outside form mode, idle alone is enough. In form mode, interaction also requires
-            // that there are no entries and no draft.
-            if (idle && (mode != formMode || state.entries.isEmpty() && !hasDraft(state))) {
+            // that the session is not closed and the form not locked (the checks the form's edits make).
+            if (idle && (mode != formMode || !state.isWindowOpen() && !state.isBlocked())) {
                 canInteract = true;
             } else {
                 canInteract = false;
             }
-            boolean hasFormInput = mode == formMode && (!state.entries.isEmpty() || hasDraft(state));
+            boolean sessionClosed = mode == formMode && (state.isWindowOpen() || state.isBlocked());
             String gameType = state.game;
             app.sync.Market market = state.market;
             BatchFilter submission = state.submission;
@@ -609,7 +609,7 @@ public abstract class AuthFormUtils {
                     | composer.i(state) | composer.i(model) | composer.g(visibleMessage) | composer.g(confirmAction)
                     | composer.g(showConfirm) | (dirty & 0x380000) == 1048576 | composer.i(identity)
                     | (dirty & 0x70000000) == 536870912 | composer.h(financialStatusItems != 0)
-                    | composer.h(hasFormInput) | composer.i(submission) | composer.i(wallet)
+                    | composer.h(sessionClosed) | composer.i(submission) | composer.i(wallet)
                     | (dirty & 0x70000) == 131072 | composer.h(canInteract) | composer.h(batchPending)
                     | composer.i(closedSubmission) | composer.h(idle) | composer.g(errorField)
                     | composer.i(focusRegistry) | composer.h(amountFocus) | composer.g(uniformAmount)
@@ -619,7 +619,7 @@ public abstract class AuthFormUtils {
             if (contentChanged || contentSlot == empty) {
                 TicketDetailContent content = new TicketDetailContent(visibleMessage, financialStatusItems != 0, state,
                         identity, wallet, closedSubmission, financial, translator, onBack, model, confirmAction,
-                        showConfirm, onMarket, onRetry, hasFormInput, submission, onWallet, canInteract, batchPending,
+                        showConfirm, onMarket, onRetry, sessionClosed, submission, onWallet, canInteract, batchPending,
                         amountFocus, idle, errorField, focusRegistry, editingEntry, entryAmountError, entryAmountText,
                         uniformAmount, showTransactions, onTransaction);
                 composer.h0(content);
@@ -635,7 +635,7 @@ public abstract class AuthFormUtils {
                         androidx.compose.foundation.layout.c_2.e(modifierCompanion), padding, 10),
                         0.0F, 0.0F,
                         W.k_2.d(-1958968022,
-                        new SessionSummaryCard(closedSubmission, hasFormInput, translator, state, canInteract, financial,
+                        new SessionSummaryCard(closedSubmission, sessionClosed, translator, state, canInteract, financial,
                         model, confirmAction, showConfirm, (R1.Function0) onMarket, coroutineScope, formListState, itemCount, total),
                         composer), composer, 3078, 6);
             } else {
@@ -681,8 +681,9 @@ public abstract class AuthFormUtils {
                 R1.a_2 onDismissSheet = (R1.a_2) confirmSheetDismiss;
                 L.U2 sheetState = L.d2_2.f(6, 2, composer);
                 long containerColor = h0.E_2.d(4294243583L);
+                // The sheet takes the opposite flag: a slip that cannot be confirmed shows as prepared only.
                 BidEntryContent sheetContent = new BidEntryContent(translator, bidConfirmation,
-                        state, canConfirm, financial, model, confirmAction, showConfirm, onMarket);
+                        state, !canConfirm, financial, model, confirmAction, showConfirm, onMarket);
                 L.d2_2.a(onDismissSheet, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
                         W.k_2.d(1031368422, sheetContent, composer), composer, 196608);
                 composer.s();
@@ -724,15 +725,6 @@ public abstract class AuthFormUtils {
             }
         }
         return null;
-    }
-
-    static boolean hasDraft(GamesUiState state) {
-        for (Map.Entry<String, String> field : state.fields.entrySet()) {
-            if (!field.getKey().equals("direction") && !field.getValue().isEmpty()) {
-                return true;
-            }
-        }
-        return !state.amount.isEmpty();
     }
 
 // Wallet screen composables: the page list with its dialogs and effects, the breakdown
