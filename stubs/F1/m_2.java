@@ -102,9 +102,9 @@ public final class m_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    /** first (of any iterable). */
+    /** firstOrNull (of any iterable). */
     public static Object j0(Iterable iterable) {
-        return CollectionsKt.first(iterable);
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     /** plus(collection, elements). */

@@ -40,7 +40,7 @@ public final class ChoiceListContent implements R1.f_2 {
                     // The setter is stored only when the slot still holds O.k_2.a, so later passes
                     // reuse the same instance.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateSetterAction(this.valueState, 1);
+                        rememberedValue = new PaymentMethodSelector(this.valueState, 1);
                         composer.h0(rememberedValue);
                     }
                     R1.c_2 onSelect = (R1.c_2) rememberedValue;
@@ -68,7 +68,7 @@ public final class ChoiceListContent implements R1.f_2 {
                     String str = (String) this.valueState.getValue();
                     Object rememberedValue = composer.L();
                     if (rememberedValue == O.k_2.a) {
-                        rememberedValue = new StateSetterAction(this.valueState, 4);
+                        rememberedValue = new PaymentMethodSelector(this.valueState, 4);
                         composer.h0(rememberedValue);
                     }
                     R1.c_2 onSelect = (R1.c_2) rememberedValue;

@@ -6110,8 +6110,9 @@ public abstract class PaymentScreens {
 
     public static final void ActionBar(R1.a_2 onClick, String title, SupportApi support, String subtitle, a0.r_2 modifier, O.o_2 composer) {
         MatkaComponents.PillContainer(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), 9, 0.0F,
-                // BidDetailLambda case 5 is the From/To bar: the two dates first, the SupportApi third.
-                W.k_2.d(1447319498, new BidDetailLambda(title, subtitle, support, 5), composer), composer, 3120, 4);
+                // BidDetailLambda case 5 is the From/To bar: the two dates first, the SupportApi third
+                // (its four-argument constructor crosses the second and third arguments).
+                W.k_2.d(1447319498, new BidDetailLambda(title, support, subtitle, 5), composer), composer, 3120, 4);
     }
 
     public static final void StatusActions(PaymentRequest request, LocalizedStrings strings, O.o_2 composer, int changed) {
