@@ -1345,6 +1345,15 @@ public final class AppServer {
                 publish(m, r, half, b.optString("patti", Games.drawPatti(m.slug, r.date.toString(), half)));
                 return ok(resultJson(r));
             }
+            case "bids": { // {"mobile", "market": slug, "game_key", "session", "entries": [{selection, amount}]}: placed as the app would
+                for (Account x : accounts.values()) if (x.mobile.equals(b.getString("mobile"))) c.acct = x;
+                Market m = market(b.getString("market"), true);
+                long k = current(m);
+                b.put("market_id", m.id).put("occurrence_date", dateOf(m, k).toString()).put("schedule_version", m.scheduleVersion)
+                        .put("result_version", result(m, k).version).put("rate_version", rates.get(b.getString("game_key")).getInt("version"))
+                        .put("operation_id", UUID.randomUUID().toString());
+                return placeBid(c);
+            }
             case "markets": { // {"market": slug, "paused": bool}
                 Market m = market(b.getString("market"), true);
                 m.paused = b.getBoolean("paused");
