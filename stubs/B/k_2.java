@@ -1,5 +1,5 @@
 // Stand-in for the key lambda of LazyListScope.items(list, key) under its obfuscated name (new(kind, key, list)):
-// i(index) = key(list[index]).
+// i(index) = key(list[index]), or key(index, list[index]) for the two-argument key of itemsIndexed.
 package B;
 
 public final class k_2 implements R1.c_2 {
@@ -13,6 +13,9 @@ public final class k_2 implements R1.c_2 {
 
     @Override
     public Object i(Object index) {
+        if (key instanceof kotlin.jvm.functions.Function2) {
+            return standin.compose.Calls.invoke(key, index, list.get((Integer) index));
+        }
         return standin.compose.Calls.call1(key, list.get((Integer) index));
     }
 }

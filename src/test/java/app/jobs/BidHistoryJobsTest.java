@@ -58,4 +58,37 @@ public class BidHistoryJobsTest extends RunningApp {
         see("1 entry · ₹20.00");
         assertTrue(screen.render(), screen.contains("Submission details"));
     }
+
+    @Test
+    public void job17_wins() throws Exception {
+        bid("morning-star", "single_digit", "{\"number\": \"6\"}", "10.00");
+        bid("morning-star", "single_digit", "{\"number\": \"3\"}", "10.00");
+        server.AppServer.current().test("/__test/results", "{\"market\": \"morning-star\", \"half\": \"open\", \"patti\": \"123\"}");
+        signIn("9876500002", "full1234");
+        see("Morning Star");
+        screen.tap("Account");
+        see("Win history");
+        screen.tap("Win history");
+        see("You won! ₹95.00");
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Kolkata"));
+        screen.tap(screen.find("From ").index);
+        see("Filter history");
+        pickDate("From", today);
+        pickDate("To", today.minusDays(1));
+        screen.tap("Apply");
+        see("Check the selected dates and their order.");
+        pickDate("To", today);
+        screen.tap("Reversed");
+        screen.tap("Apply");
+        see("No winnings match these filters");
+        screen.tap(screen.find("From ").index);
+        see("Filter history");
+        screen.tap("Credited");
+        screen.tap("Single Digit");
+        screen.tap("Apply");
+        see("You won! ₹95.00");
+        screen.tap("Morning Star");
+        see("Current recorded payout: 9500");
+        assertTrue(screen.render(), screen.contains("Win details"));
+    }
 }

@@ -1032,11 +1032,11 @@ public abstract class PaymentScreens {
             // parameter. For example, 0x800 becomes 0x4.
             L.G2.a(onDismiss,
                     W.k_2.d(-1146455701, new ThemedSheetLambda(bids, games, onApply, fromState, toState, marketState,
-                            sessionState, statusState, typeState, dialogVisible, api), composer),
+                            typeState, sessionState, statusState, dialogVisible, api), composer),
                     null, W.k_2.d(1360641773, new CancelTextButton(onDismiss, api), composer),
                     W.k_2.d(-427228049, new StringLabelContent(9, api), composer),
                     W.k_2.d(-1321162960, new ThemedSheetLambda(api, games, fromState, dialogVisible, toState,
-                            marketState, sessionState, statusState, typeState, sessions, bids), composer),
+                            marketState, typeState, sessionState, statusState, sessions, bids), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.R();
