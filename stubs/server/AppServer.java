@@ -103,6 +103,7 @@ public final class AppServer {
     final JSONObject seed;
     final Instant started;
     long offsetMillis;
+    boolean loseBidReply;
     HttpsServer http;
     ExecutorService pool;
     final SecureRandom random = new SecureRandom();
@@ -255,6 +256,10 @@ public final class AppServer {
                 try {
                     tick();
                     reply = route(c);
+                    if (loseBidReply && c.method.equals("POST") && c.seg.equals(Arrays.asList("play", "bids"))) {
+                        loseBidReply = false; // placed, but its answer is lost on the way (as a gateway timing out)
+                        reply = json(504, errorBody("GATEWAY_TIMEOUT"));
+                    }
                 } catch (Fail f) {
                     JSONObject fields = new JSONObject();
                     for (Map.Entry<String, String> e : f.fields.entrySet()) fields.put(e.getKey(), e.getValue());
@@ -1354,6 +1359,9 @@ public final class AppServer {
                         .put("operation_id", UUID.randomUUID().toString());
                 return placeBid(c);
             }
+            case "lose-bid-reply": // the next bid submission is placed but its reply never reaches the app
+                loseBidReply = true;
+                return ok(new JSONObject());
             case "markets": { // {"market": slug, "paused": bool}
                 Market m = market(b.getString("market"), true);
                 m.paused = b.getBoolean("paused");

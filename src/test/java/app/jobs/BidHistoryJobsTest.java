@@ -1,11 +1,15 @@
 package app.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.start.RunningApp;
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.Map;
+import org.json.JSONObject;
 import org.junit.Test;
 
 /** Jobs 16–18: My Bids with its filters and receipts, win history, and a submission whose answer never came. */
@@ -32,6 +36,8 @@ public class BidHistoryJobsTest extends RunningApp {
         bid("day-king", "jodi", "{\"number\": \"45\"}", "20.00");
         signIn("9876500002", "full1234");
         see("Morning Star");
+        screen.tap("Account");
+        see("Your active and past entries");
         screen.tap("My Bids");
         see("Total bid: ₹30.00 · 2");
         LocalDate today = LocalDate.now(ZoneId.of("Asia/Kolkata"));
@@ -88,7 +94,44 @@ public class BidHistoryJobsTest extends RunningApp {
         screen.tap("Apply");
         see("You won! ₹95.00");
         screen.tap("Morning Star");
-        see("Current recorded payout: 9500");
+        see("Current recorded payout: ₹95.00");
         assertTrue(screen.render(), screen.contains("Win details"));
+    }
+
+    @Test
+    public void job18_unconfirmedSubmission() throws Exception {
+        signIn("9876500002", "full1234");
+        see("Morning Star");
+        screen.tap("Play");
+        see("Choose game");
+        screen.tap("Single Digit");
+        see("Select numbers");
+        screen.tap("Close");
+        screen.type("Amount", "20");
+        screen.tap("5");
+        screen.tap("Review 1 bid");
+        see("Confirm ₹20.00");
+        server.AppServer.current().test("/__test/lose-bid-reply", "{}");
+        screen.tap("Confirm ₹20.00");
+        see("Not confirmed");
+        // Sending the same entries again is not offered while the saved request is unconfirmed.
+        see("Review 1 bid");
+        assertFalse(screen.render(), screen.find("Review 1 bid").enabled);
+        screen.tap("Check saved status");
+        see("1 bid submitted. ₹20.00 debited");
+        see("Wallet ₹4980.00");
+        int debits = 0;
+        for (Object e : ((Map<?, ?>) serverState(server.AppServer.current(), "ledger")).values())
+            if (((JSONObject) e).getString("source_type").equals("bid_debit")) debits++;
+        assertEquals(1, debits);
+        screen.tap("View My Bids");
+        see("Total bid: ₹20.00 · 1");
+    }
+
+    /** Reads a package-private member of the running stand-in server. */
+    private static Object serverState(Object from, String name) throws Exception {
+        Field f = from.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(from);
     }
 }
