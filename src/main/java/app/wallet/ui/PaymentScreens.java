@@ -1032,11 +1032,11 @@ public abstract class PaymentScreens {
             // parameter. For example, 0x800 becomes 0x4.
             L.G2.a(onDismiss,
                     W.k_2.d(-1146455701, new ThemedSheetLambda(bids, games, onApply, fromState, toState, marketState,
-                            sessionState, statusState, typeState, dialogVisible, api), composer),
+                            typeState, sessionState, statusState, dialogVisible, api), composer),
                     null, W.k_2.d(1360641773, new CancelTextButton(onDismiss, api), composer),
                     W.k_2.d(-427228049, new StringLabelContent(9, api), composer),
                     W.k_2.d(-1321162960, new ThemedSheetLambda(api, games, fromState, dialogVisible, toState,
-                            marketState, sessionState, statusState, typeState, sessions, bids), composer),
+                            marketState, typeState, sessionState, statusState, sessions, bids), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.R();
@@ -6110,8 +6110,9 @@ public abstract class PaymentScreens {
 
     public static final void ActionBar(R1.a_2 onClick, String title, SupportApi support, String subtitle, a0.r_2 modifier, O.o_2 composer) {
         MatkaComponents.PillContainer(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), 9, 0.0F,
-                // BidDetailLambda case 5 is the From/To bar: the two dates first, the SupportApi third.
-                W.k_2.d(1447319498, new BidDetailLambda(title, subtitle, support, 5), composer), composer, 3120, 4);
+                // BidDetailLambda case 5 is the From/To bar: the two dates first, the SupportApi third
+                // (its four-argument constructor crosses the second and third arguments).
+                W.k_2.d(1447319498, new BidDetailLambda(title, support, subtitle, 5), composer), composer, 3120, 4);
     }
 
     public static final void StatusActions(PaymentRequest request, LocalizedStrings strings, O.o_2 composer, int changed) {
