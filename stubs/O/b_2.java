@@ -58,7 +58,7 @@ public final class b_2 {
     }
 
     public static Object n(Composer composer) {
-        return standin.ScopeView.of(Effects.rememberCoroutineScope(composer));
+        return standin.ScopeView.of(Effects.compositionScope(composer));
     }
 
     public static void a(Object provided, Object content, Composer composer, int changed) {

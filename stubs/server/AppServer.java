@@ -133,6 +133,8 @@ public final class AppServer {
             JSONObject a = acc.getJSONObject(i);
             Account x = newAccount(a.getString("name"), a.getString("mobile"), a.getString("password"), a.getString("locale"), a.getString("mode"));
             x.blocked = a.optBoolean("blocked");
+            JSONArray without = a.optJSONArray("without"); // capabilities this account lacks
+            for (int k = 0; without != null && k < without.length(); k++) x.caps.put(without.getString(k), false);
             if (a.optLong("balance_minor") != 0) credit(x, a.getLong("balance_minor"), "manual_credit", "seed:" + x.id, null, null);
         }
         JSONArray ms = seed.getJSONArray("markets");
@@ -1351,6 +1353,22 @@ public final class AppServer {
                 return ok(marketJson(m, true));
             }
             case "deposits": { // /__test/deposits/{id}/approve|reject
+                if (c.seg(2) == null) { // /__test/deposits {"customer_id", "amount_minor", "payment_method", "payment_date"}: a pending one with its proof
+                    Account a = accounts.get(b.getString("customer_id"));
+                    byte[] idb = new byte[16];
+                    random.nextBytes(idb);
+                    Proof p = new Proof();
+                    p.owner = a.id; p.mime = "image/png"; p.bytes = Png.pattern("proof"); p.expires = now().plus(DAY); p.used = true;
+                    p.json = new JSONObject().put("id", hex(idb)).put("sha256", hex(MessageDigest.getInstance("SHA-256").digest(p.bytes)))
+                            .put("mime", p.mime).put("size_bytes", p.bytes.length).put("expires_at", ts(p.expires));
+                    proofs.put(p.json.getString("id"), p);
+                    Request r = newRequest("deposit", deposits, a, UUID.randomUUID().toString(), b.getLong("amount_minor"), b.getString("payment_method"));
+                    JSONArray ms = seed.getJSONObject("payment").getJSONArray("methods");
+                    for (int i = 0; i < ms.length(); i++) if (ms.getJSONObject(i).getString("method").equals(b.getString("payment_method")))
+                        r.json.put("merchant_detail", ms.getJSONObject(i).getString("detail"));
+                    r.json.put("payment_date", b.getString("payment_date")).put("proof_id", p.json.getString("id"));
+                    return ok(copy(r.json));
+                }
                 Request r = deposits.get(Long.parseLong(c.seg(2)));
                 if (r == null || !r.json.getString("status").equals("pending")) throw new Fail(404, "NOT_FOUND");
                 if ("approve".equals(c.seg(3))) {

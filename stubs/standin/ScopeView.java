@@ -2,7 +2,7 @@
 // v.CoroutineScope, app.wallet.ui.CoroutineScope).
 package standin;
 
-public final class ScopeView implements c2.s_2 {
+public final class ScopeView implements c2.s_2, standin.compose.RememberObserver {
     public final kotlinx.coroutines.CoroutineScope delegate;
 
     private ScopeView(kotlinx.coroutines.CoroutineScope delegate) {
@@ -19,6 +19,21 @@ public final class ScopeView implements c2.s_2 {
     @Override
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return delegate.getCoroutineContext();
+    }
+
+    /** A remembered scope of the composition (Effects.compositionScope) is told when it enters and leaves. */
+    @Override
+    public void onRemembered() {
+        if (delegate instanceof standin.compose.RememberObserver) {
+            ((standin.compose.RememberObserver) delegate).onRemembered();
+        }
+    }
+
+    @Override
+    public void onForgotten() {
+        if (delegate instanceof standin.compose.RememberObserver) {
+            ((standin.compose.RememberObserver) delegate).onForgotten();
+        }
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class Effects {
     }
 
     /** A remembered coroutine scope, a child of the composition's, cancelled when forgotten. */
-    static final class ScopeHolder implements RememberObserver {
+    static final class ScopeHolder implements RememberObserver, CoroutineScope {
         final CoroutineScope scope;
 
         ScopeHolder(Composition composition) {
@@ -99,6 +99,11 @@ public final class Effects {
         @Override
         public void onForgotten() {
             CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
     }
 
@@ -151,6 +156,14 @@ public final class Effects {
         ScopeHolder h = (ScopeHolder) c.remember(() -> new ScopeHolder(c.composition));
         c.endReplaceGroup();
         return h.scope;
+    }
+
+    /**
+     * createCompositionCoroutineScope: the scope of an inlined rememberCoroutineScope whose caller remembers
+     * it in its own slot; it is the remembered value itself, cancelled when forgotten.
+     */
+    public static CoroutineScope compositionScope(Composer c) {
+        return new ScopeHolder(c.composition);
     }
 
     /** BackHandler(enabled, onBack): registers while composed; the last registered enabled one wins. */

@@ -477,8 +477,8 @@ public abstract class PaymentScreens {
 
          c.h_2 launcher = J.b_2.N(contract, (Function1) onResult, composer);
          String buttonLabel = words.get("save_qr");
-         // A save still in progress, or a state without qrData, must not start another save.
-         if ((Boolean) saving.getValue() || state.qrData == null) {
+         // A save still in progress, or a state without the QR image, must not start another save.
+         if ((Boolean) saving.getValue() || state.paymentQr == null) {
             saveEnabled = false;
          }
 
@@ -5468,7 +5468,7 @@ public abstract class PaymentScreens {
             O.V_2 empty = O.k_2.a;
             String obj = "";
             String str2 = null;
-            // from, to and status are seeded from filter only on the first pass. A different
+            // from, to and the request number are seeded from filter only on the first pass. A different
             // filter passed later does not reset them while these values are kept.
             if (it$iv == empty) {
                 LocalDate localDate = filter.from;
@@ -5496,7 +5496,7 @@ public abstract class PaymentScreens {
             O.a0_2 to$delegate = (O.a0_2) it$iv2;
             Object it$iv3 = $composer.L();
             if (it$iv3 == empty) {
-                it$iv3 = O.b_2.u(filter.status);
+                it$iv3 = O.b_2.u(filter.requestId);
                 $composer.h0(it$iv3);
             }
             O.a0_2 status$delegate = (O.a0_2) it$iv3;
