@@ -133,8 +133,6 @@ public final class AppServer {
             JSONObject a = acc.getJSONObject(i);
             Account x = newAccount(a.getString("name"), a.getString("mobile"), a.getString("password"), a.getString("locale"), a.getString("mode"));
             x.blocked = a.optBoolean("blocked");
-            JSONArray without = a.optJSONArray("without"); // capabilities this account lacks
-            for (int k = 0; without != null && k < without.length(); k++) x.caps.put(without.getString(k), false);
             if (a.optLong("balance_minor") != 0) credit(x, a.getLong("balance_minor"), "manual_credit", "seed:" + x.id, null, null);
         }
         JSONArray ms = seed.getJSONArray("markets");
@@ -1399,10 +1397,11 @@ public final class AppServer {
                         b.has("expires_in_minutes") ? now().plus(Duration.ofMinutes(b.getLong("expires_in_minutes"))) : null);
                 return ok(new JSONObject().put("id", a.id));
             }
-            case "accounts": { // /__test/accounts/{id}/credit {"amount_minor"} or /block {"blocked"}
+            case "accounts": { // /__test/accounts/{id}/credit {"amount_minor"}, /block {"blocked"} or /caps {"add_funds": false, ...}
                 Account a = accounts.get(c.seg(2));
                 if (a == null) throw new Fail(404, "NOT_FOUND");
                 if ("block".equals(c.seg(3))) a.blocked = b.getBoolean("blocked");
+                else if ("caps".equals(c.seg(3))) for (String k : CAPS) a.caps.put(k, b.optBoolean(k, a.caps.get(k)));
                 else credit(a, b.getLong("amount_minor"), "manual_credit", "manual:" + next("manual"), null, null);
                 return ok(wallet(a));
             }

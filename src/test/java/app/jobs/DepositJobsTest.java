@@ -135,9 +135,9 @@ public class DepositJobsTest extends RunningApp {
     }
 
     @Test
-    public void job21_whatsAppRequest() {
-        signIn("9876500003", "manual123");
-        see("Morning Star");
+    public void job21_whatsAppRequest() throws Exception {
+        server.AppServer.current().test("/__test/accounts/2/caps", "{\"add_funds\": false}");
+        full();
         screen.tap("WhatsApp request");
         see("Back");
         loaded();
@@ -148,7 +148,7 @@ public class DepositJobsTest extends RunningApp {
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
         String uri = sent.getData().toString();
         assertTrue(uri, uri.startsWith("https://wa.me/919876543210?text="));
-        assertTrue(uri, sent.getData().getQueryParameter("text").contains("registered mobile 9876500003"));
+        assertTrue(uri, sent.getData().getQueryParameter("text").contains("registered mobile 9876500002"));
     }
 
     @Test
