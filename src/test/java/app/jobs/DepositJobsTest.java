@@ -203,6 +203,7 @@ public class DepositJobsTest extends RunningApp {
         pickDate(screen.find("To").index + 1, today);
         screen.tap("Apply");
         see("DP-2");
+        assertFalse(screen.render(), screen.contains("Date range and search"));
         screen.tap("Approved");
         for (int i = 0; i < 100 && screen.contains("DP-1"); i++) screen.waitMs(100);
         assertFalse(screen.render(), screen.contains("DP-1"));

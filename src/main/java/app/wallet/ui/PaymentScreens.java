@@ -5468,8 +5468,8 @@ public abstract class PaymentScreens {
             O.V_2 empty = O.k_2.a;
             String obj = "";
             String str2 = null;
-            // from, to and the request number are seeded from filter only on the first pass. A different
-            // filter passed later does not reset them while these values are kept.
+            // from, to and the request number are seeded from filter only on the first pass. A
+            // different filter passed later does not reset them while these values are kept.
             if (it$iv == empty) {
                 LocalDate localDate = filter.from;
                 String str;
