@@ -1368,6 +1368,22 @@ public final class AppServer {
                 return ok(marketJson(m, true));
             }
             case "deposits": { // /__test/deposits/{id}/approve|reject
+                if (c.seg(2) == null) { // /__test/deposits {"customer_id", "amount_minor", "payment_method", "payment_date"}: a pending one with its proof
+                    Account a = accounts.get(b.getString("customer_id"));
+                    byte[] idb = new byte[16];
+                    random.nextBytes(idb);
+                    Proof p = new Proof();
+                    p.owner = a.id; p.mime = "image/png"; p.bytes = Png.pattern("proof"); p.expires = now().plus(DAY); p.used = true;
+                    p.json = new JSONObject().put("id", hex(idb)).put("sha256", hex(MessageDigest.getInstance("SHA-256").digest(p.bytes)))
+                            .put("mime", p.mime).put("size_bytes", p.bytes.length).put("expires_at", ts(p.expires));
+                    proofs.put(p.json.getString("id"), p);
+                    Request r = newRequest("deposit", deposits, a, UUID.randomUUID().toString(), b.getLong("amount_minor"), b.getString("payment_method"));
+                    JSONArray ms = seed.getJSONObject("payment").getJSONArray("methods");
+                    for (int i = 0; i < ms.length(); i++) if (ms.getJSONObject(i).getString("method").equals(b.getString("payment_method")))
+                        r.json.put("merchant_detail", ms.getJSONObject(i).getString("detail"));
+                    r.json.put("payment_date", b.getString("payment_date")).put("proof_id", p.json.getString("id"));
+                    return ok(copy(r.json));
+                }
                 Request r = deposits.get(Long.parseLong(c.seg(2)));
                 if (r == null || !r.json.getString("status").equals("pending")) throw new Fail(404, "NOT_FOUND");
                 if ("approve".equals(c.seg(3))) {
@@ -1398,10 +1414,11 @@ public final class AppServer {
                         b.has("expires_in_minutes") ? now().plus(Duration.ofMinutes(b.getLong("expires_in_minutes"))) : null);
                 return ok(new JSONObject().put("id", a.id));
             }
-            case "accounts": { // /__test/accounts/{id}/credit {"amount_minor"} or /block {"blocked"}
+            case "accounts": { // /__test/accounts/{id}/credit {"amount_minor"}, /block {"blocked"} or /caps {"add_funds": false, ...}
                 Account a = accounts.get(c.seg(2));
                 if (a == null) throw new Fail(404, "NOT_FOUND");
                 if ("block".equals(c.seg(3))) a.blocked = b.getBoolean("blocked");
+                else if ("caps".equals(c.seg(3))) for (String k : CAPS) a.caps.put(k, b.optBoolean(k, a.caps.get(k)));
                 else credit(a, b.getLong("amount_minor"), "manual_credit", "manual:" + next("manual"), null, null);
                 return ok(wallet(a));
             }
