@@ -54,9 +54,9 @@ public final class x_2 {
         return MapsKt.plus(map, Pairs.toKotlin(pair));
     }
 
-    /** toMap(map). */
+    /** toMutableMap(map): its one caller adds to the copy. */
     public static Map N(Map map) {
-        return MapsKt.toMap(map);
+        return MapsKt.toMutableMap(map);
     }
 
     /** Cached icon, filled by the screens. */

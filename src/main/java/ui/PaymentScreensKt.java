@@ -222,7 +222,7 @@ public abstract class PaymentScreensKt {
             boolean reviewChanged = composer.i(viewModel);
             Object rememberedReview = composer.L();
             if (reviewChanged || rememberedReview == empty) {
-                app.ui.ActionHandler review = new app.ui.ActionHandler(0, viewModel, WalletViewModel.class, "reviewWithdrawal",
+                app.wallet.ui.ActionDispatcher2 review = new app.wallet.ui.ActionDispatcher2(0, viewModel, WalletViewModel.class, "reviewWithdrawal",
                         "reviewWithdrawal()V", 0, 26);
                 composer.h0(review);
                 rememberedReview = review;

@@ -70,9 +70,10 @@ class WalletViewModel(
     @JvmField val requiredDepositFields = listOf("amount", "payment_date", "payment_method", "account_name", "account_detail", "proof_id")
 
     private fun accepted(outcome: FinancialOutcome) {
-        // An operation accepted by OperationManager reloads the wallet so the balance reflects it.
-        // Because it runs as a refresh, any existing error is kept.
-        loadWallet(true)
+        // An operation accepted by OperationManager goes to its handler (app.ui.ActionHandler kind 8):
+        // a proof joins the deposit draft, a payment opens its receipt and reloads the wallet (as a
+        // refresh, so any existing error is kept), a destination updates the payout details.
+        app.ui.ActionHandler(1, this, WalletViewModel::class.java, "accepted", "accepted(Lapp/sync/FinancialOutcome;)V", 0, 8).i(outcome)
     }
 
     // Ids must be positive, below the cursor and strictly descending.

@@ -115,8 +115,8 @@ public final class ItemContent implements Function3 {
             // Without a pending request the withdrawal options are shown instead
             if (shown == null) {
                 composer.X(751870052);
-                boolean busy = ((WalletViewModel) callbacks).isBusy();
-                wallet.AuthFormUtils.PickerContainer((WithdrawalOptions) context, busy, strings, composer, 0);
+                boolean open = ((WalletViewModel) callbacks).areWithdrawalsOpen();
+                wallet.AuthFormUtils.PickerContainer((WithdrawalOptions) context, open, strings, composer, 0);
                 composer.p(false);
                 return unit;
             }

@@ -48,17 +48,21 @@ public final class WithdrawalContentItem implements Function3 {
             return Unit.INSTANCE;
         }
         WalletViewModel navigation = this.viewModel;
-        Object remembered = composer.L();
+        // The keys are checked before the remembered value is read: each takes its slot in that order.
         if (this.kind == 2) {
             String title = this.strings.get("withdrawal_requests");
-            if (composer.i(navigation) || remembered == O.k_2.a) {
+            boolean navigationChanged = composer.i(navigation);
+            Object remembered = composer.L();
+            if (navigationChanged || remembered == O.k_2.a) {
                 remembered = new WalletNavAction(navigation, 8);
                 composer.h0(remembered);
             }
             MatkaComponents.OptionButton(title, this.enabled, false, (R1.a_2) remembered, composer, 0, 4);
         } else {
             String label = this.strings.translate("view_proof");
-            if ((composer.g(this.proofDialog) | composer.i(navigation)) || remembered == O.k_2.a) {
+            boolean keysChanged = composer.g(this.proofDialog) | composer.i(navigation);
+            Object remembered = composer.L();
+            if (keysChanged || remembered == O.k_2.a) {
                 remembered = new DismissAction(navigation, this.proofDialog, 0);
                 composer.h0(remembered);
             }
