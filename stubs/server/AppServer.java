@@ -103,6 +103,7 @@ public final class AppServer {
     final JSONObject seed;
     final Instant started;
     long offsetMillis;
+    String dropReply; // "METHOD /path" whose next request is carried out but answered with a 504 (/__test/drop_reply)
     HttpsServer http;
     ExecutorService pool;
     final SecureRandom random = new SecureRandom();
@@ -255,6 +256,7 @@ public final class AppServer {
                 try {
                     tick();
                     reply = route(c);
+                    if ((c.method + " " + path).equals(dropReply)) { dropReply = null; reply = json(504, errorBody("GATEWAY_TIMEOUT")); }
                 } catch (Fail f) {
                     JSONObject fields = new JSONObject();
                     for (Map.Entry<String, String> e : f.fields.entrySet()) fields.put(e.getKey(), e.getValue());
@@ -504,7 +506,7 @@ public final class AppServer {
         for (String p : PROVIDERS) {
             try {
                 a.destinations.put(p, new JSONObject().put("payment_method", p).put("account_name", "").put("account_detail", "")
-                        .put("version", 1).put("saved", false));
+                        .put("version", 0).put("saved", false));
             } catch (JSONException e) { throw new IllegalStateException(e); }
         }
         accounts.put(a.id, a);
@@ -1338,6 +1340,9 @@ public final class AppServer {
                 else offsetMillis += b.getLong("advance_minutes") * 60_000L;
                 tick();
                 return ok(new JSONObject().put("server_time", ts(now())).put("india_date", today().toString()));
+            case "drop_reply": // {"route": "POST /api/v1/withdrawals"}: the next such request takes effect, its answer is lost
+                dropReply = b.getString("route");
+                return ok(new JSONObject());
             case "results": { // {"market": slug, "half": open|close|void, "patti"?}
                 Market m = market(b.getString("market"), true);
                 Result r = result(m, current(m));

@@ -7,9 +7,9 @@ public interface i_2 {
         ((standin.compose.LazyContent) scope).item((defaults & 1) != 0 ? null : key, null, content);
     }
 
-    /** item(content) with key and contentType left to their defaults */
-    static void p(Object scope, int defaults, Object content) {
-        ((standin.compose.LazyContent) scope).item(null, null, content);
+    /** items(count) { index -> content } with key and contentType left to their defaults */
+    static void p(Object scope, int count, Object content) {
+        ((standin.compose.LazyContent) scope).items(count, null, null, content);
     }
 
     /** items(count, key = index -> key, contentType = index -> type) { index -> content } */

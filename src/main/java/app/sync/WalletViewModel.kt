@@ -1022,11 +1022,8 @@ class WalletViewModel(
                             "account_name" to draft.name.trim(),
                             "account_detail" to draft.detail.trim(),
                         )
+                        // The withdrawal comes first: the review and the submit read the first operation as the request.
                         val operations = buildList {
-                            if (draft.save) {
-                                val save = mapOf("version" to draft.savedVersion.toString(), "account_name" to draft.name.trim(), "account_detail" to draft.detail.trim())
-                                add(ApiRequest(accountId, PaymentValidator.generateUuid(), "destination_save", "/api/v1/destinations/${draft.method}", save))
-                            }
                             add(
                                 if (editing == null) {
                                     ApiRequest(accountId, PaymentValidator.generateUuid(), "withdrawal_create", "/api/v1/withdrawals", fields)
@@ -1034,6 +1031,10 @@ class WalletViewModel(
                                     ApiRequest(accountId, PaymentValidator.generateUuid(), "withdrawal_edit", "/api/v1/withdrawals/${editing.id}/update", fields + ("version" to editing.version.toString()))
                                 },
                             )
+                            if (draft.save) {
+                                val save = mapOf("version" to draft.savedVersion.toString(), "account_name" to draft.name.trim(), "account_detail" to draft.detail.trim())
+                                add(ApiRequest(accountId, PaymentValidator.generateUuid(), "destination_save", "/api/v1/destinations/${draft.method}", save))
+                            }
                         }
                         val payee = if (draft.save) Destination(draft.method, draft.name.trim(), draft.detail.trim(), draft.savedVersion, true) else null
                         val balanceAfter = schedule.wallet.balance + (editing?.amount ?: 0L) - amountCents

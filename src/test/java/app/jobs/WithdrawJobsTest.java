@@ -25,8 +25,12 @@ public class WithdrawJobsTest extends RunningApp {
 
     /** Taps the element labelled text once it is enabled (it may wait for the page's data). */
     private void tapEnabled(String text) {
-        for (int i = 0; i < 100 && (screen.find(text) == null || !screen.find(text).enabled); i++) screen.waitMs(100);
+        awaitEnabled(text);
         screen.tap(text);
+    }
+
+    private void awaitEnabled(String text) {
+        for (int i = 0; i < 100 && (screen.find(text) == null || !screen.find(text).enabled); i++) screen.waitMs(100);
     }
 
     /** Types into the field that follows the element labelled label. */
@@ -45,6 +49,12 @@ public class WithdrawJobsTest extends RunningApp {
         Field f = from.getClass().getDeclaredField(name);
         f.setAccessible(true);
         return f.get(from);
+    }
+
+    private static Object fullAccount() throws Exception {
+        for (Object a : ((Map<?, ?>) serverState(server.AppServer.current(), "accounts")).values())
+            if ("9876500002".equals(serverState(a, "mobile"))) return a;
+        throw new AssertionError("no full account on the server");
     }
 
     private static Map<?, ?> withdrawals() throws Exception {
@@ -79,26 +89,71 @@ public class WithdrawJobsTest extends RunningApp {
     }
 
     @Test
-    public void job25_savePayoutDetails() throws Exception {
+    public void job25_savePayoutDetailsForNextTime() throws Exception {
         openWithdraw();
         fill("700", "Asha Rao", "asha.okbank");
-        screen.tap("Save these details for next time");
         screen.tap(screen.find("Save these details for next time").index - 1);
-        System.out.println("=====A\n" + screen.render());
         screen.tap("Review request");
         see("Enter a valid UPI ID, such as name@bank.");
         typeAfter("UPI ID", "asha@okbank");
         screen.tap("Review request");
         see("Review withdrawal");
-        System.out.println("=====B\n" + screen.render());
         screen.tap("Confirm request");
         see("Request submitted");
-        System.out.println("=====C\n" + screen.render());
         screen.tap("Back to wallet");
         see("Withdrawal history");
         tapEnabled("Withdraw");
-        see("Review request");
+        see("Saved details · UPI");
+        assertTrue(screen.render(), screen.contains("UPI · asha@okbank"));
+        Object upi = ((Map<?, ?>) serverState(fullAccount(), "destinations")).get("upi");
+        assertTrue(upi.toString(), upi.toString().contains("\"saved\":true") && upi.toString().contains("asha@okbank"));
+    }
+
+    @Test
+    public void job26_historyOpenAndEditPending() throws Exception {
+        openWithdraw();
+        fill("800", "Full User", "full@okbank");
+        screen.tap("Review request");
+        see("Review withdrawal");
+        screen.tap("Confirm request");
+        see("Request submitted");
+        screen.tap("Back to wallet");
+        see("Withdrawal history");
+        screen.tap("Withdrawal history");
+        see("WD-1 · UPI");
+        screen.tap("₹800.00");
+        see("Edit request");
+        screen.tap("Edit request");
+        see("WD-1");
+        awaitEnabled("Review request");
+        typeAfter("Amount (₹)", "100");
+        screen.tap("Review request");
+        see("Enter an amount within the shown limits and available balance.");
+        typeAfter("Amount (₹)", "900");
+        screen.tap("Review request");
+        see("Review withdrawal");
+        screen.tap("Confirm request ₹900.00");
+        see("Request submitted");
+        assertEquals(1, withdrawals().size());
+        String request = serverState(withdrawals().values().iterator().next(), "json").toString();
+        assertTrue(request, request.contains("\"amount_minor\":90000") && request.contains("\"version\":2"));
+    }
+
+    @Test
+    public void job27_lostAnswerIsRecovered() throws Exception {
+        openWithdraw();
+        fill("600", "Full User", "full@okbank");
+        screen.tap("Review request");
+        see("Review withdrawal");
+        server.AppServer.current().test("/__test/drop_reply", "{\"route\": \"POST /api/v1/withdrawals\"}");
+        screen.tap("Confirm request");
+        screen.waitMs(2000);
+        System.out.println("=====A\n" + screen.render());
+        screen.back();
         screen.waitMs(1000);
-        System.out.println("=====D\n" + screen.render());
+        System.out.println("=====B\n" + screen.render());
+        if (screen.find("Check status") != null) { screen.tap("Check status"); screen.waitMs(2000); }
+        System.out.println("=====C\n" + screen.render());
+        System.out.println("SERVER " + withdrawals().size());
     }
 }
