@@ -11,7 +11,7 @@ import java.time.ZonedDateTime;
 import java.util.Map;
 import org.junit.Test;
 
-/** Jobs 24–27: a withdrawal, saved payout details, withdrawal history with edit and cancel, wallet recovery. */
+/** Jobs 24–27: a withdrawal, saved payout details, withdrawal history and editing a pending request, wallet recovery. */
 public class WithdrawJobsTest extends RunningApp {
 
     private void openWithdraw() {
@@ -140,20 +140,27 @@ public class WithdrawJobsTest extends RunningApp {
     }
 
     @Test
-    public void job27_lostAnswerIsRecovered() throws Exception {
+    public void job27_lostAnswerIsRecoveredNotResent() throws Exception {
         openWithdraw();
         fill("600", "Full User", "full@okbank");
         screen.tap("Review request");
         see("Review withdrawal");
+        // The server carries out the next withdrawal but its answer never reaches the app.
         server.AppServer.current().test("/__test/drop_reply", "{\"route\": \"POST /api/v1/withdrawals\"}");
         screen.tap("Confirm request");
-        screen.waitMs(2000);
-        System.out.println("=====A\n" + screen.render());
-        screen.back();
         screen.waitMs(1000);
-        System.out.println("=====B\n" + screen.render());
-        if (screen.find("Check status") != null) { screen.tap("Check status"); screen.waitMs(2000); }
-        System.out.println("=====C\n" + screen.render());
-        System.out.println("SERVER " + withdrawals().size());
+        assertFalse(screen.render(), screen.contains("Request submitted"));
+        screen.back();
+        see("An earlier request needs a status check.");
+        screen.tap("Check status");
+        see("Choose a saved request");
+        screen.tap("Choose a saved request");
+        screen.tap("Withdrawal request");
+        see("We have not received a final response. Check this request before sending another.");
+        screen.tap("Check status");
+        see("Request submitted");
+        see("● Pending review");
+        assertEquals(1, withdrawals().size());
+        assertEquals(1, ((Map<?, ?>) serverState(server.AppServer.current(), "ops")).size());
     }
 }
