@@ -122,7 +122,7 @@ public class WithdrawJobsTest extends RunningApp {
         screen.tap("Withdrawal history");
         see("WD-1 · UPI");
         screen.tap("₹800.00");
-        see("Edit request");
+        see("You can edit the details while it is pending.");
         screen.tap("Edit request");
         see("WD-1");
         awaitEnabled("Review request");

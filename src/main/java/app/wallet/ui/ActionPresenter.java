@@ -66,7 +66,7 @@ public final class ActionPresenter implements R1.f_2 {
                 MatkaComponents.TextButton(((LocalizedStrings) this.first).translate("contact_support"), null, true, (R1.a_2) this.second, composer, 0, 2);
                 break;
             case 14:
-                MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 14, 0.0f, W.k_2.d(-1165127230, new ButtonContentLambda(((LocalizedStrings) this.first).translate("request_pending"), 6), composer), composer, 3126, 4);
+                MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0f), 14, 0.0f, W.k_2.d(-1165127230, new ButtonContentLambda(((LocalizedStrings) this.first).translate("pending_can_change"), 6), composer), composer, 3126, 4);
                 break;
             case 16:
                 MatkaComponents.TextButton(Translator.translate(((SupportApi) this.second).locale, "Log out", "\u0932\u0949\u0917 \u0906\u0909\u091f \u0915\u0930\u0947\u0902"), null, true, dialogOpener((O.a0_2) this.first), composer, 0, 2);
