@@ -36,9 +36,14 @@ public final class n_2 {
         return CollectionsKt.listOfNotNull(elements);
     }
 
-    /** toLongOrNull. */
+    /** A typed rupee amount in minor units (paise), null when it does not parse exactly: every caller compares
+     *  or shows the result as minor units. */
     public static Long O(String text) {
-        return kotlin.text.StringsKt.toLongOrNull(text);
+        try {
+            return new java.math.BigDecimal(text).movePointRight(2).longValueExact();
+        } catch (ArithmeticException | NumberFormatException e) {
+            return null;
+        }
     }
 
     /** Result.throwOnFailure. */
@@ -84,9 +89,9 @@ public final class n_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /** value.toString() of a long. */
+    /** A minor-unit amount as the rupees a person reads ("₹60.00"): every caller shows a *Minor amount. */
     public static String l(long value) {
-        return String.valueOf(value);
+        return app.betting.CacheUtils.formatAmount(value, 2, "toPlainString(...)", "\u20b9");
     }
 
     /** Cached icon, filled by the screens. */

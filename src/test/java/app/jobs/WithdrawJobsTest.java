@@ -68,10 +68,11 @@ public class WithdrawJobsTest extends RunningApp {
         fill("600.123", "Full User", "full@okbank");
         screen.tap("Review request");
         see("Enter a positive amount with at most two decimal places.");
-        typeAfter("Amount (₹)", "600");
+        typeAfter("Amount (₹)", "600.50");
+        see("₹600.50");
         screen.tap("Review request");
         see("Review withdrawal");
-        assertTrue(screen.render(), screen.contains("₹4400.00"));
+        assertTrue(screen.render(), screen.contains("₹4399.50"));
         screen.tap("Confirm request");
         see("Request submitted");
         see("● Pending review");

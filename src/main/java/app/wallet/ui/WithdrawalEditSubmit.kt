@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Launch block of the withdrawal submit action (ActionDispatcher2 kind 26): runs the view model's
- * withdrawal review for the draft as read at submit time. amount is in whole rupees (the action
- * parsed it as a Long), the review takes paise.
+ * withdrawal review for the draft as read at submit time. amount is in paise, as the action
+ * parsed it and as the review takes it.
  */
 class WithdrawalEditSubmit(
     private val draft: WithdrawalDraft,
@@ -20,5 +20,5 @@ class WithdrawalEditSubmit(
 ) : (Any?, Continuation<Unit>) -> Any? {
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = ::run.startCoroutineUninterceptedOrReturn(completion)
 
-    suspend fun run() = viewModel.sendWithdrawalReview(draft, accountId, generation, amount * 100)
+    suspend fun run() = viewModel.sendWithdrawalReview(draft, accountId, generation, amount)
 }
