@@ -103,7 +103,6 @@ public final class AppServer {
     final JSONObject seed;
     final Instant started;
     long offsetMillis;
-    String dropReply; // "METHOD /path" whose next request is carried out but answered with a 504 (/__test/drop_reply)
     HttpsServer http;
     ExecutorService pool;
     final SecureRandom random = new SecureRandom();
@@ -120,6 +119,7 @@ public final class AppServer {
     final TreeMap<Long, Request> deposits = new TreeMap<>(), withdrawals = new TreeMap<>();
     final Map<String, Proof> proofs = new HashMap<>();
     final Map<String, Op> ops = new HashMap<>(); // owner:opid -> stored outcome
+    String loseReply; // operation kind whose next reply is lost on the way (/__test/lose-reply)
     final Map<String, Op> ticketOps = new HashMap<>();
     final TreeMap<Long, JSONObject> tickets = new TreeMap<>();
     final TreeMap<Long, Alert> alerts = new TreeMap<>();
@@ -256,7 +256,6 @@ public final class AppServer {
                 try {
                     tick();
                     reply = route(c);
-                    if ((c.method + " " + path).equals(dropReply)) { dropReply = null; reply = json(504, errorBody("GATEWAY_TIMEOUT")); }
                 } catch (Fail f) {
                     JSONObject fields = new JSONObject();
                     for (Map.Entry<String, String> e : f.fields.entrySet()) fields.put(e.getKey(), e.getValue());
@@ -1121,6 +1120,7 @@ public final class AppServer {
         }
         op.outcome = new JSONObject().put("operation_id", opid).put("kind", kind).put("state", "accepted").put("receipt", receipt);
         ops.put(a.id + ":" + opid, op);
+        if (kind.equals(loseReply)) { loseReply = null; return json(504, errorBody("GATEWAY_TIMEOUT")); } // as a gateway timing out
         return ok(readOp(op, opid));
     }
 
@@ -1340,8 +1340,8 @@ public final class AppServer {
                 else offsetMillis += b.getLong("advance_minutes") * 60_000L;
                 tick();
                 return ok(new JSONObject().put("server_time", ts(now())).put("india_date", today().toString()));
-            case "drop_reply": // {"route": "POST /api/v1/withdrawals"}: the next such request takes effect, its answer is lost
-                dropReply = b.getString("route");
+            case "lose-reply": // {"kind": "withdrawal_create"}: the next such operation is carried out, its answer is lost
+                loseReply = b.getString("kind");
                 return ok(new JSONObject());
             case "results": { // {"market": slug, "half": open|close|void, "patti"?}
                 Market m = market(b.getString("market"), true);

@@ -147,7 +147,7 @@ public class WithdrawJobsTest extends RunningApp {
         screen.tap("Review request");
         see("Review withdrawal");
         // The server carries out the next withdrawal but its answer never reaches the app.
-        server.AppServer.current().test("/__test/drop_reply", "{\"route\": \"POST /api/v1/withdrawals\"}");
+        server.AppServer.current().test("/__test/lose-reply", "{\"kind\": \"withdrawal_create\"}");
         screen.tap("Confirm request");
         screen.waitMs(1000);
         assertFalse(screen.render(), screen.contains("Request submitted"));
