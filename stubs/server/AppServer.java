@@ -120,6 +120,7 @@ public final class AppServer {
     final TreeMap<Long, Request> deposits = new TreeMap<>(), withdrawals = new TreeMap<>();
     final Map<String, Proof> proofs = new HashMap<>();
     final Map<String, Op> ops = new HashMap<>(); // owner:opid -> stored outcome
+    String loseReply; // operation kind whose next reply is lost on the way (/__test/lose-reply)
     final Map<String, Op> ticketOps = new HashMap<>();
     final TreeMap<Long, JSONObject> tickets = new TreeMap<>();
     final TreeMap<Long, Alert> alerts = new TreeMap<>();
@@ -509,7 +510,7 @@ public final class AppServer {
         for (String p : PROVIDERS) {
             try {
                 a.destinations.put(p, new JSONObject().put("payment_method", p).put("account_name", "").put("account_detail", "")
-                        .put("version", 1).put("saved", false));
+                        .put("version", 0).put("saved", false));
             } catch (JSONException e) { throw new IllegalStateException(e); }
         }
         accounts.put(a.id, a);
@@ -1124,6 +1125,7 @@ public final class AppServer {
         }
         op.outcome = new JSONObject().put("operation_id", opid).put("kind", kind).put("state", "accepted").put("receipt", receipt);
         ops.put(a.id + ":" + opid, op);
+        if (kind.equals(loseReply)) { loseReply = null; return json(504, errorBody("GATEWAY_TIMEOUT")); } // as a gateway timing out
         return ok(readOp(op, opid));
     }
 
@@ -1343,6 +1345,9 @@ public final class AppServer {
                 else offsetMillis += b.getLong("advance_minutes") * 60_000L;
                 tick();
                 return ok(new JSONObject().put("server_time", ts(now())).put("india_date", today().toString()));
+            case "lose-reply": // {"kind": "withdrawal_create"}: the next such operation is carried out, its answer is lost
+                loseReply = b.getString("kind");
+                return ok(new JSONObject());
             case "results": { // {"market": slug, "half": open|close|void, "patti"?}
                 Market m = market(b.getString("market"), true);
                 Result r = result(m, current(m));

@@ -1,0 +1,167 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.start.RunningApp;
+import java.lang.reflect.Field;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.Map;
+import org.junit.Test;
+
+/** Jobs 24–27: a withdrawal, saved payout details, withdrawal history and editing a pending request, wallet recovery. */
+public class WithdrawJobsTest extends RunningApp {
+
+    private void openWithdraw() {
+        signIn("9876500002", "full1234");
+        see("Morning Star");
+        screen.tap("Wallet");
+        see("Withdrawal history");
+        tapEnabled("Withdraw");
+        see("Review request");
+    }
+
+    /** Taps the element labelled text once it is enabled (it may wait for the page's data). */
+    private void tapEnabled(String text) {
+        awaitEnabled(text);
+        screen.tap(text);
+    }
+
+    private void awaitEnabled(String text) {
+        for (int i = 0; i < 100 && (screen.find(text) == null || !screen.find(text).enabled); i++) screen.waitMs(100);
+    }
+
+    /** Types into the field that follows the element labelled label. */
+    private void typeAfter(String label, String text) {
+        screen.type(screen.find(label).index + 1, text);
+    }
+
+    private void fill(String amount, String name, String upi) {
+        typeAfter("Amount (₹)", amount);
+        typeAfter("Account name", name);
+        typeAfter("UPI ID", upi);
+    }
+
+    /** Reads a package-private member of the running stand-in server (its state after the app's calls). */
+    private static Object serverState(Object from, String name) throws Exception {
+        Field f = from.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(from);
+    }
+
+    private static Object fullAccount() throws Exception {
+        for (Object a : ((Map<?, ?>) serverState(server.AppServer.current(), "accounts")).values())
+            if ("9876500002".equals(serverState(a, "mobile"))) return a;
+        throw new AssertionError("no full account on the server");
+    }
+
+    private static Map<?, ?> withdrawals() throws Exception {
+        return (Map<?, ?>) serverState(server.AppServer.current(), "withdrawals");
+    }
+
+    @Test
+    public void job24_withdrawWithinRequestHours() throws Exception {
+        openWithdraw();
+        assertTrue(screen.render(), screen.contains("● Open"));
+        fill("600.123", "Full User", "full@okbank");
+        screen.tap("Review request");
+        see("Enter a positive amount with at most two decimal places.");
+        typeAfter("Amount (₹)", "600.50");
+        see("₹600.50");
+        screen.tap("Review request");
+        see("Review withdrawal");
+        assertTrue(screen.render(), screen.contains("₹4399.50"));
+        screen.tap("Confirm request");
+        see("Request submitted");
+        see("● Pending review");
+        assertEquals(1, withdrawals().size());
+        // Past the request hours (00:00–23:59 IST) the form is closed and nothing can be reviewed.
+        String late = ZonedDateTime.now(ZoneId.of("Asia/Kolkata")).withHour(23).withMinute(59).withSecond(5).toOffsetDateTime().toString();
+        server.AppServer.current().test("/__test/clock", "{\"set\": \"" + late + "\"}");
+        screen.tap("Back to wallet");
+        see("Withdrawal history");
+        tapEnabled("Withdraw");
+        see("● Closed");
+        assertFalse(screen.render(), screen.find("Review request").enabled);
+        assertTrue(screen.render(), screen.contains("Contact support"));
+        assertEquals(1, withdrawals().size());
+    }
+
+    @Test
+    public void job25_savePayoutDetailsForNextTime() throws Exception {
+        openWithdraw();
+        fill("700", "Asha Rao", "asha.okbank");
+        screen.tap(screen.find("Save these details for next time").index - 1);
+        screen.tap("Review request");
+        see("Enter a valid UPI ID, such as name@bank.");
+        typeAfter("UPI ID", "asha@okbank");
+        screen.tap("Review request");
+        see("Review withdrawal");
+        screen.tap("Confirm request");
+        see("Request submitted");
+        screen.tap("Back to wallet");
+        see("Withdrawal history");
+        tapEnabled("Withdraw");
+        see("Saved details · UPI");
+        assertTrue(screen.render(), screen.contains("UPI · asha@okbank"));
+        Object upi = ((Map<?, ?>) serverState(fullAccount(), "destinations")).get("upi");
+        assertTrue(upi.toString(), upi.toString().contains("\"saved\":true") && upi.toString().contains("asha@okbank"));
+    }
+
+    @Test
+    public void job26_historyOpenAndEditPending() throws Exception {
+        openWithdraw();
+        fill("800", "Full User", "full@okbank");
+        screen.tap("Review request");
+        see("Review withdrawal");
+        screen.tap("Confirm request");
+        see("Request submitted");
+        screen.tap("Back to wallet");
+        see("Withdrawal history");
+        screen.tap("Withdrawal history");
+        see("WD-1 · UPI");
+        screen.tap("₹800.00");
+        see("You can edit the details while it is pending.");
+        screen.tap("Edit request");
+        see("WD-1");
+        awaitEnabled("Review request");
+        typeAfter("Amount (₹)", "100");
+        screen.tap("Review request");
+        see("Enter an amount within the shown limits and available balance.");
+        typeAfter("Amount (₹)", "900");
+        screen.tap("Review request");
+        see("Review withdrawal");
+        screen.tap("Confirm request ₹900.00");
+        see("Request submitted");
+        assertEquals(1, withdrawals().size());
+        String request = serverState(withdrawals().values().iterator().next(), "json").toString();
+        assertTrue(request, request.contains("\"amount_minor\":90000") && request.contains("\"version\":2"));
+    }
+
+    @Test
+    public void job27_lostAnswerIsRecoveredNotResent() throws Exception {
+        openWithdraw();
+        fill("600", "Full User", "full@okbank");
+        screen.tap("Review request");
+        see("Review withdrawal");
+        // The server carries out the next withdrawal but its answer never reaches the app.
+        server.AppServer.current().test("/__test/lose-reply", "{\"kind\": \"withdrawal_create\"}");
+        screen.tap("Confirm request");
+        screen.waitMs(1000);
+        assertFalse(screen.render(), screen.contains("Request submitted"));
+        screen.back();
+        see("An earlier request needs a status check.");
+        screen.tap("Check status");
+        see("Choose a saved request");
+        screen.tap("Choose a saved request");
+        screen.tap("Withdrawal request");
+        see("We have not received a final response. Check this request before sending another.");
+        screen.tap("Check status");
+        see("Request submitted");
+        see("● Pending review");
+        assertEquals(1, withdrawals().size());
+        assertEquals(1, ((Map<?, ?>) serverState(server.AppServer.current(), "ops")).size());
+    }
+}
