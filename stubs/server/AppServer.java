@@ -146,7 +146,7 @@ public final class AppServer {
             TreeMap<LocalDate, Result> rs = new TreeMap<>();
             results.put(x.id, rs);
             LocalDate first = dateOf(x, 0);
-            for (int d = seed.optInt("history_days", 30); d >= 1; d--) {
+            for (int d = m.optInt("history_days", seed.optInt("history_days", 30)); d >= 1; d--) {
                 Result r = new Result();
                 r.date = first.minusDays(d);
                 r.openPatti = Games.drawPatti(x.slug, r.date.toString(), "open");

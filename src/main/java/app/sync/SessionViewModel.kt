@@ -62,7 +62,7 @@ class SessionViewModel(
     suspend fun clearSessionValue(value: String) {
         val id = ++eventCounter
         session = null
-        uiStateValue.value = AuthState(screen = Screen.LOGIN, errorKey = value, locale = uiStateValue.value.locale)
+        uiStateValue.value = AuthState(screen = Screen.LOGIN, isLoading = true, errorKey = value, locale = uiStateValue.value.locale)
         val cleared = withContext(Dispatchers.IO) { tokenCleanup(this@SessionViewModel) }
         // A newer event or a new session makes this result stale.
         if (id == eventCounter && session == null) {

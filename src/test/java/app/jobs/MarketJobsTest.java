@@ -39,14 +39,34 @@ public class MarketJobsTest extends RunningApp {
         see("● Closed");
     }
 
+    /** Taps a button once it is enabled (a refresh may be running). */
+    private void tapEnabled(String label) {
+        for (int i = 0; i < 100 && (screen.find(label) == null || !screen.find(label).enabled); i++) screen.waitMs(100);
+        screen.tap(label);
+    }
+
+    private boolean playEnabled() {
+        standin.compose.Screen.Element play = screen.find("Play");
+        return play != null && play.enabled;
+    }
+
     @Test
-    public void job10DetailsResultAndPlayOffWhenClosed() {
+    public void job10DetailsResultAndPlayOnlyWhileOpen() throws Exception {
         full();
         screen.tap("Details");
         see("Market details");
         see("550");
-        assertFalse(screen.render(), screen.find("Play").enabled);
+        assertFalse(screen.render(), playEnabled());
         assertTrue(screen.render(), screen.contains("This session is closed."));
+        clock(-125); // back before Night Moon's open cutoff: open again
+        tapEnabled("Refresh");
+        for (int i = 0; i < 50 && !playEnabled(); i++) screen.waitMs(100);
+        assertTrue(screen.render(), playEnabled());
+        assertFalse(screen.render(), screen.contains("This session is closed."));
+        clock(125);
+        tapEnabled("Refresh");
+        see("This session is closed.");
+        assertFalse(screen.render(), playEnabled());
     }
 
     @Test
@@ -60,6 +80,10 @@ public class MarketJobsTest extends RunningApp {
         assertTrue(screen.render(), screen.contains("550"));
         // The older page loads once the list's end is reached: the week before the first page's last one.
         see("09/11/2026");
+        screen.tap("Back");
+        see("New Dawn"); // a market with no results yet
+        screen.tap("New Dawn");
+        see("No result history is available yet.");
     }
 
     @Test

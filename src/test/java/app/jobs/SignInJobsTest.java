@@ -109,7 +109,8 @@ public class SignInJobsTest extends RunningApp {
         serverMap("sessions").clear();
         reopen();
         see("Your session has ended. Please log in again.");
-        for (int i = 0; i < 50 && sessionFile().exists(); i++) screen.waitMs(100);
+        // "Log in" stays disabled until the stored session is cleared
+        for (int i = 0; i < 50 && !screen.find("Log in").enabled; i++) screen.waitMs(100);
         assertFalse(sessionFile().exists());
         screen.tap("Log in");
         see("Log in to continue");
