@@ -103,6 +103,7 @@ public final class AppServer {
     final JSONObject seed;
     final Instant started;
     long offsetMillis;
+    String updateMode; // set by /__test/update-policy; null: from the seed's min_code
     HttpsServer http;
     ExecutorService pool;
     final SecureRandom random = new SecureRandom();
@@ -599,7 +600,7 @@ public final class AppServer {
         JSONObject p = seed.getJSONObject("update_policy");
         int have = c.query.containsKey("version_code") ? Integer.parseInt(c.query.get("version_code")) : Integer.MAX_VALUE;
         JSONObject out = new JSONObject().put("latest_code", p.getInt("latest_code")).put("latest_name", p.getString("latest_name"))
-                .put("mode", have < p.optInt("min_code", 0) ? "required" : "optional").put("notes", p.optString("notes"));
+                .put("mode", updateMode != null ? updateMode : have < p.optInt("min_code", 0) ? "required" : "optional").put("notes", p.optString("notes"));
         if (p.has("store_url")) out.put("store_url", p.getString("store_url"));
         return out;
     }
@@ -1368,7 +1369,11 @@ public final class AppServer {
                 settleWithdrawal(r, "paid".equals(c.seg(3)) ? "paid" : "rejected", null);
                 return ok(copy(r.json));
             }
-            case "tickets": { // /__test/tickets/{id}/reply {"response", "status"?}
+            case "update-policy": // {"mode": "required"|"optional"}
+                updateMode = b.getString("mode");
+                return ok(updatePolicy(c));
+            case "tickets": { // /__test/tickets/{id}/reply {"response", "status"?}; /__test/tickets {"customer_id", "operation_id", ...} creates
+                if (c.seg(2) == null) { c.acct = accounts.get(b.getString("customer_id")); return ticketCreate(c); }
                 JSONObject t = tickets.get(Long.parseLong(c.seg(2)));
                 if (t == null) throw new Fail(404, "NOT_FOUND");
                 t.put("admin_response", b.getString("response")).put("responded_at", ts(now())).put("updated_at", ts(now()))

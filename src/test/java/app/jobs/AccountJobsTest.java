@@ -1,12 +1,16 @@
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import app.start.RunningApp;
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.UUID;
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 /** Jobs 28–36: the account menu, profile, preferences, password, support, tickets, alerts and the update gate. */
 public class AccountJobsTest extends RunningApp {
@@ -16,6 +20,12 @@ public class AccountJobsTest extends RunningApp {
         see("Morning Star");
         screen.tap("Account");
         see("Edit profile");
+    }
+
+    /** Taps a button once it is enabled (the page may still be loading). */
+    private void tapEnabled(String label) {
+        for (int i = 0; i < 100 && (screen.find(label) == null || !screen.find(label).enabled); i++) screen.waitMs(100);
+        screen.tap(label);
     }
 
     /** Types into the field that follows the element labelled label. */
@@ -127,13 +137,81 @@ public class AccountJobsTest extends RunningApp {
         screen.type("Current password", "full1234");
         screen.type("New password", "full1234");
         screen.type("Confirm new password", "full1234");
-        screen.tap("Update password");
-        screen.waitMs(1000);
+        tapEnabled("Update password"); // disabled while the page loads
+        see("Use a different new password with at least 6 characters.");
         assertEquals("full1234", serverState(fullAccount(), "password"));
         screen.type("New password", "fresh5678");
         screen.type("Confirm new password", "fresh5678");
-        screen.tap("Update password");
-        screen.waitMs(2000);
+        tapEnabled("Update password");
+        see("Your password was changed. Log in with your new password.");
         assertEquals(screen.render(), "fresh5678", serverState(fullAccount(), "password"));
+    }
+
+    private Intent nextIntent() {
+        return Shadows.shadowOf(activity.get()).getNextStartedActivity();
+    }
+
+    @Test
+    public void job32ContactSupport() {
+        signIn("9876500001", "basic123");
+        see("Explore");
+        screen.tap("Support");
+        see("Call support 9876543210");
+        screen.tap("Call support");
+        Intent dial = nextIntent();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:9876543210", String.valueOf(dial.getData()));
+        screen.tap("WhatsApp support");
+        Intent wa = nextIntent();
+        assertEquals(Intent.ACTION_VIEW, wa.getAction());
+        assertTrue(String.valueOf(wa.getData()), String.valueOf(wa.getData()).startsWith("https://wa.me/919876543210"));
+        screen.tap("Email support");
+        Intent mail = nextIntent();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("support@app.example", mail.getData().getSchemeSpecificPart());
+    }
+
+    private static String ticket(String subject) throws Exception {
+        String reply = server.AppServer.current().test("/__test/tickets", "{\"customer_id\": \"" + serverState(fullAccount(), "id")
+                + "\", \"operation_id\": \"" + UUID.randomUUID() + "\", \"category\": \"account\", \"subject\": \"" + subject
+                + "\", \"message\": \"Please look into this for me.\"}");
+        return new org.json.JSONObject(reply).getJSONObject("data").getJSONObject("receipt").getJSONObject("ticket").getString("id");
+    }
+
+    @Test
+    public void job34MyTickets() throws Exception {
+        ticket("Name spelling");
+        String answered = ticket("Balance question");
+        server.AppServer.current().test("/__test/tickets/" + answered + "/reply", "{\"response\": \"Your balance is up to date.\"}");
+        openAccount();
+        screen.tap("Support");
+        see("My tickets");
+        screen.tap("My tickets");
+        see("Balance question");
+        assertTrue(screen.render(), screen.contains("Name spelling"));
+        screen.tap("Closed");
+        see("No tickets in this list yet.");
+        screen.tap("Awaiting customer");
+        see("Balance question");
+        assertFalse(screen.render(), screen.contains("Name spelling"));
+        screen.tap("Balance question");
+        see("Support response");
+        assertTrue(screen.render(), screen.contains("Your balance is up to date."));
+    }
+
+    @Test
+    public void job36UpdatePolicy() throws Exception {
+        server.AppServer.current().test("/__test/update-policy", "{\"mode\": \"required\"}");
+        activity.pause().resume();
+        see("Update required");
+        assertFalse(screen.render(), screen.contains("Log in to continue"));
+        screen.tap("Open update page");
+        Intent store = nextIntent();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://app.example/download", String.valueOf(store.getData()));
+        server.AppServer.current().test("/__test/update-policy", "{\"mode\": \"optional\"}");
+        screen.tap("Try again");
+        see("Log in to continue");
+        assertFalse(screen.render(), screen.contains("Update required"));
     }
 }
