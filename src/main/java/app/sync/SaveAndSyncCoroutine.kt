@@ -38,9 +38,9 @@ private suspend fun SupportViewModel.saveAndSync(autoSave: Boolean, settings: Ac
             if (!settings.resultVoiceDraft && settings.resultVoiceEnabled && client != null) client.disable(BidKind.RESULT)
         }
         val profile = settings.profile
-        // An unchanged domain and locale needs no network call.
+        // An unchanged domain and locale needs no network call; the chosen locale still applies to the app.
         if (draft.name == profile?.name && draft.locale == profile?.locale) {
-            if (isCurrentRequest(accountId, requestId)) uiState.value = uiState.value.copy(notice = "SAVED")
+            if (isCurrentRequest(accountId, requestId)) { uiState.value = uiState.value.copy(notice = "SAVED"); profileApi.i(draft.locale) }
             return
         }
         profileSubmitted = true

@@ -148,10 +148,20 @@ public class SignInJobsTest extends RunningApp {
         screen.tap("हिंदी");
         screen.tap("Save");
         see("फिर से स्वागत है");
-        screen.type("मोबाइल नंबर", "9876500001");
-        screen.type("पासवर्ड", "basic123");
+        screen.type("मोबाइल नंबर", "9876500002");
+        screen.type("पासवर्ड", "full1234");
         screen.tap("लॉग इन करें");
-        see("लॉग आउट");
-        assertFalse(screen.contains("Logout"));
+        see("Morning Star");
+        screen.tap("अकाउंट");
+        see("भाषा और आवाज़");
+        screen.tap("भाषा और आवाज़");
+        screen.waitMs(1500);
+        screen.tap("English");
+        for (int i = 0; i < 50 && !screen.find("सेटिंग सेव करें").enabled; i++) screen.waitMs(100);
+        screen.tap("सेटिंग सेव करें");
+        see("Changes saved."); // after signing in, back to English
+        screen.back();
+        see("Language & voice");
+        assertFalse(screen.render(), screen.contains("भाषा"));
     }
 }
