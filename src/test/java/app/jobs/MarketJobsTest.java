@@ -14,6 +14,12 @@ public class MarketJobsTest extends RunningApp {
         see("Morning Star");
     }
 
+    /** Night Moon's result now shown (its draw depends on the date the test runs). */
+    private static org.json.JSONObject nightMoonResult() throws Exception {
+        return new org.json.JSONObject(server.AppServer.current().test("/__test/markets", "{\"market\": \"night-moon\", \"paused\": false}"))
+                .getJSONObject("data").getJSONObject("display_result");
+    }
+
     private void clock(int minutes) throws Exception {
         server.AppServer.current().test("/__test/clock", "{\"advance_minutes\": " + minutes + "}");
     }
@@ -55,7 +61,7 @@ public class MarketJobsTest extends RunningApp {
         full();
         screen.tap("Details");
         see("Market details");
-        see("550");
+        see(nightMoonResult().getString("open_patti"));
         assertFalse(screen.render(), playEnabled());
         assertTrue(screen.render(), screen.contains("This session is closed."));
         clock(-125); // back before Night Moon's open cutoff: open again
@@ -70,16 +76,20 @@ public class MarketJobsTest extends RunningApp {
     }
 
     @Test
-    public void job11ChartByWeeks() {
+    public void job11ChartByWeeks() throws Exception {
+        org.json.JSONObject today = nightMoonResult();
+        // The first page holds 30 rows, newest first and none on Sundays; the older page starts the week of its last row.
+        java.time.LocalDate row = java.time.LocalDate.parse(today.getString("occurrence_date")).plusDays(1);
+        for (int rows = 0; rows < 30; ) if ((row = row.minusDays(1)).getDayOfWeek() != java.time.DayOfWeek.SUNDAY) rows++;
+        String olderWeek = row.with(java.time.DayOfWeek.MONDAY).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         full();
         screen.tap("Charts");
-        see("Night Moon 16");
+        see("Published " + today.getString("open_patti"));
         screen.tap("Night Moon");
         see("Week");
         assertTrue(screen.render(), screen.contains("MON"));
-        assertTrue(screen.render(), screen.contains("550"));
-        // The older page loads once the list's end is reached: the week before the first page's last one.
-        see("09/11/2026");
+        assertTrue(screen.render(), screen.contains(today.getString("open_patti")));
+        see(olderWeek);
         screen.tap("Back");
         see("New Dawn"); // a market with no results yet
         screen.tap("New Dawn");
