@@ -103,7 +103,7 @@ public final class AppServer {
     final JSONObject seed;
     final Instant started;
     long offsetMillis;
-    boolean loseBidReply;
+    String updateMode; // set by /__test/update-policy; null: from the seed's min_code
     HttpsServer http;
     ExecutorService pool;
     final SecureRandom random = new SecureRandom();
@@ -148,7 +148,7 @@ public final class AppServer {
             TreeMap<LocalDate, Result> rs = new TreeMap<>();
             results.put(x.id, rs);
             LocalDate first = dateOf(x, 0);
-            for (int d = seed.optInt("history_days", 30); d >= 1; d--) {
+            for (int d = m.optInt("history_days", seed.optInt("history_days", 30)); d >= 1; d--) {
                 Result r = new Result();
                 r.date = first.minusDays(d);
                 r.openPatti = Games.drawPatti(x.slug, r.date.toString(), "open");
@@ -257,8 +257,8 @@ public final class AppServer {
                 try {
                     tick();
                     reply = route(c);
-                    if (loseBidReply && c.method.equals("POST") && c.seg.equals(Arrays.asList("play", "bids"))) {
-                        loseBidReply = false; // placed, but its answer is lost on the way (as a gateway timing out)
+                    if ("bid".equals(loseReply) && c.method.equals("POST") && c.seg.equals(Arrays.asList("play", "bids"))) {
+                        loseReply = null; // placed, but its answer is lost on the way (as a gateway timing out)
                         reply = json(504, errorBody("GATEWAY_TIMEOUT"));
                     }
                 } catch (Fail f) {
@@ -605,7 +605,7 @@ public final class AppServer {
         JSONObject p = seed.getJSONObject("update_policy");
         int have = c.query.containsKey("version_code") ? Integer.parseInt(c.query.get("version_code")) : Integer.MAX_VALUE;
         JSONObject out = new JSONObject().put("latest_code", p.getInt("latest_code")).put("latest_name", p.getString("latest_name"))
-                .put("mode", have < p.optInt("min_code", 0) ? "required" : "optional").put("notes", p.optString("notes"));
+                .put("mode", updateMode != null ? updateMode : have < p.optInt("min_code", 0) ? "required" : "optional").put("notes", p.optString("notes"));
         if (p.has("store_url")) out.put("store_url", p.getString("store_url"));
         return out;
     }
@@ -1345,7 +1345,7 @@ public final class AppServer {
                 else offsetMillis += b.getLong("advance_minutes") * 60_000L;
                 tick();
                 return ok(new JSONObject().put("server_time", ts(now())).put("india_date", today().toString()));
-            case "lose-reply": // {"kind": "withdrawal_create"}: the next such operation is carried out, its answer is lost
+            case "lose-reply": // {"kind": "withdrawal_create" or "bid"}: the next such operation is carried out, its answer is lost
                 loseReply = b.getString("kind");
                 return ok(new JSONObject());
             case "results": { // {"market": slug, "half": open|close|void, "patti"?}
@@ -1364,9 +1364,6 @@ public final class AppServer {
                         .put("operation_id", UUID.randomUUID().toString());
                 return placeBid(c);
             }
-            case "lose-bid-reply": // the next bid submission is placed but its reply never reaches the app
-                loseBidReply = true;
-                return ok(new JSONObject());
             case "markets": { // {"market": slug, "paused": bool}
                 Market m = market(b.getString("market"), true);
                 m.paused = b.getBoolean("paused");
@@ -1406,7 +1403,11 @@ public final class AppServer {
                 settleWithdrawal(r, "paid".equals(c.seg(3)) ? "paid" : "rejected", null);
                 return ok(copy(r.json));
             }
-            case "tickets": { // /__test/tickets/{id}/reply {"response", "status"?}
+            case "update-policy": // {"mode": "required"|"optional"}
+                updateMode = b.getString("mode");
+                return ok(updatePolicy(c));
+            case "tickets": { // /__test/tickets/{id}/reply {"response", "status"?}; /__test/tickets {"customer_id", "operation_id", ...} creates
+                if (c.seg(2) == null) { c.acct = accounts.get(b.getString("customer_id")); return ticketCreate(c); }
                 JSONObject t = tickets.get(Long.parseLong(c.seg(2)));
                 if (t == null) throw new Fail(404, "NOT_FOUND");
                 t.put("admin_response", b.getString("response")).put("responded_at", ts(now())).put("updated_at", ts(now()))

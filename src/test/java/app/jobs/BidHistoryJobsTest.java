@@ -111,7 +111,7 @@ public class BidHistoryJobsTest extends RunningApp {
         screen.tap("5");
         screen.tap("Review 1 bid");
         see("Confirm ₹20.00");
-        server.AppServer.current().test("/__test/lose-bid-reply", "{}");
+        server.AppServer.current().test("/__test/lose-reply", "{\"kind\": \"bid\"}");
         screen.tap("Confirm ₹20.00");
         see("Not confirmed");
         // Sending the same entries again is not offered while the saved request is unconfirmed.
