@@ -50,7 +50,7 @@ public final class WithdrawalContentItem implements Function3 {
         WalletViewModel navigation = this.viewModel;
         // The keys are checked before the remembered value is read: each takes its slot in that order.
         if (this.kind == 2) {
-            String title = this.strings.get("withdrawal_requests");
+            String title = this.strings.get("withdrawal_history");
             boolean navigationChanged = composer.i(navigation);
             Object remembered = composer.L();
             if (navigationChanged || remembered == O.k_2.a) {
