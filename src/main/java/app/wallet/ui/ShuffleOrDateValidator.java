@@ -65,9 +65,9 @@ public final class ShuffleOrDateValidator implements R1.Function0 {
                     // list throws ArithmeticException from the modulo by zero.
                     intState.setIntValue((intState.getIntValue() + 1) % ((ArrayList) this.items).size());
                     WordPuzzle puzzle = (WordPuzzle) ((ArrayList) this.items).get(intState.getIntValue());
-                    // Tiles and extra pieces are merged, flattened and shuffled together, so the
+                    // The indices of the tiles and extra pieces together are shuffled, so the
                     // extras are mixed among the real tiles.
-                    List scrambledWord = CollectionUtils.toMutableList(CollectionsKt.flatten(CollectionUtils.plus(puzzle.tiles, puzzle.extra)));
+                    List scrambledWord = CollectionUtils.toMutableList(F1.n_2.u(CollectionUtils.plus(puzzle.tiles, puzzle.extra)));
                     Collections.shuffle(scrambledWord);
                     this.selectedIndex.setValue(CollectionUtils.toIntArray(scrambledWord));
                     // Clears the previous selection for the new puzzle.
