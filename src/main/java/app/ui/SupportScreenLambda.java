@@ -238,10 +238,10 @@ public final class SupportScreenLambda implements R1.e_2 {
             // The sync job is handed over with identity, so a new identity goes along with each
             // call.
             O.b_2.g(composer, (R1.e_2)syncJob, identity);
-            // The keys include identity and three fields of the current support state. A change in
-            // ticketId, updatedAt or unreadCount gives a different key array.
-            Object[] refreshKeys = new Object[]{identity, ((AccountSupportState)supportState.getValue()).ticketId, ((AccountSupportState)supportState.getValue()).updatedAt,
-                  ((AccountSupportState)supportState.getValue()).unreadCount};
+            // The keys include identity and the three fields of the current support state that
+            // RefreshJob reads: resultVoiceEnabled, storageReady and owner.
+            Object[] refreshKeys = new Object[]{identity, ((AccountSupportState)supportState.getValue()).resultVoiceEnabled, ((AccountSupportState)supportState.getValue()).storageReady,
+                  ((AccountSupportState)supportState.getValue()).owner};
             // supportState is checked with g rather than i, unlike the models around it.
             boolean refreshChanged = composer.i(playbackViewModel) | composer.i(identity) | composer.g(supportState);
             Object refreshJob = composer.L();

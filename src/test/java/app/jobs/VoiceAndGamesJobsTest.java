@@ -8,15 +8,61 @@ import app.start.RunningApp;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
+import java.util.Collections;
+import java.util.Locale;
 import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import standin.compose.Screen;
 
 /** Jobs 37–42: bid and result voice, the brain-games home, the quiz, the memory game, the word puzzle. */
 public class VoiceAndGamesJobsTest extends RunningApp {
+
+    /** What the app's two voices (bids, results) have spoken so far, on Robolectric's TextToSpeech. */
+    private List<String> spoken() {
+        androidx.lifecycle.ViewModelStore store = activity.get().getViewModelStore();
+        List<String> out = new ArrayList<>();
+        for (String key : store.keys())
+            if (store.get(key) instanceof app.ui.SupportViewModel) {
+                app.ui.SupportViewModel voices = (app.ui.SupportViewModel) store.get(key);
+                for (app.betting.TtsManager m : new app.betting.TtsManager[] {voices.ttsManager, voices.messageStore})
+                    if (m.engine != null) out.addAll(Shadows.shadowOf(m.engine).getSpokenTextList());
+            }
+        return out;
+    }
+
+    /** The device's speech engine: an installed English voice, and each engine's set-up reported done. */
+    private void speechReady() {
+        ShadowTextToSpeech.addVoice(new Voice("en-in", new Locale("en", "IN"), 400, 200, false, Collections.emptySet()));
+        androidx.lifecycle.ViewModelStore store = activity.get().getViewModelStore();
+        for (String key : store.keys())
+            if (store.get(key) instanceof app.ui.SupportViewModel) {
+                app.ui.SupportViewModel voices = (app.ui.SupportViewModel) store.get(key);
+                for (app.betting.TtsManager m : new app.betting.TtsManager[] {voices.ttsManager, voices.messageStore})
+                    Shadows.shadowOf(m.engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            }
+    }
+
+    /** Lets the result poll's 30 s pass on the main looper, then waits for what it starts. */
+    private void nextResultPoll() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        screen.waitMs(1500);
+    }
+
+    /** Waits up to ten seconds for text to leave the screen. */
+    private void gone(String text) {
+        for (int i = 0; i < 100 && screen.contains(text); i++) screen.waitMs(100);
+        assertFalse(screen.render(), screen.contains(text));
+    }
 
     private void basic() {
         signIn("9876500001", "basic123");
@@ -152,5 +198,28 @@ public class VoiceAndGamesJobsTest extends RunningApp {
         screen.tap("Next word");
         see("Check word");
         assertFalse(screen.render(), screen.contains(clue));
+    }
+
+    @Test
+    public void job38_resultSpoken() throws Exception {
+        speechReady();
+        signIn("9876500002", "full1234");
+        see("Morning Star");
+        screen.waitMs(1500); // the first poll only notes the results as they stand
+        server.AppServer.current().test("/__test/results", "{\"market\": \"morning-star\", \"half\": \"open\"}");
+        nextResultPoll();
+        assertTrue(spoken().toString(), spoken().stream().anyMatch(t -> t.startsWith("Morning Star open result: ")));
+        // Result voice off: the close result is not spoken.
+        screen.tap("Account");
+        screen.tap("Language & voice");
+        see("Save preferences");
+        gone("(loading)");
+        screen.tap(screen.find("New published results").index + 1);
+        screen.tap("Save preferences");
+        see("Changes saved.");
+        int before = spoken().size();
+        server.AppServer.current().test("/__test/results", "{\"market\": \"morning-star\", \"half\": \"close\"}");
+        nextResultPoll();
+        assertEquals(spoken().toString(), before, spoken().size());
     }
 }
