@@ -4,21 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
 import app.start.RunningApp;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
-import android.os.Looper;
-import android.speech.tts.TextToSpeech;
-import android.speech.tts.Voice;
-import java.util.Collections;
-import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -27,29 +27,42 @@ import standin.compose.Screen;
 /** Jobs 37–42: bid and result voice, the brain-games home, the quiz, the memory game, the word puzzle. */
 public class VoiceAndGamesJobsTest extends RunningApp {
 
-    /** What the app's two voices (bids, results) have spoken so far, on Robolectric's TextToSpeech. */
-    private List<String> spoken() {
+    /** The activity's view model of the given class. */
+    private <T> T viewModel(Class<T> type) {
         androidx.lifecycle.ViewModelStore store = activity.get().getViewModelStore();
+        for (String key : store.keys()) if (type.isInstance(store.get(key))) return type.cast(store.get(key));
+        throw new AssertionError("no " + type);
+    }
+
+    /** The app's two speech engines (bids, results). */
+    private List<TextToSpeech> engines() {
+        app.ui.SupportViewModel voices = viewModel(app.ui.SupportViewModel.class);
+        return List.of(voices.ttsManager.engine, voices.messageStore.engine);
+    }
+
+    /** What the app has spoken so far, as Robolectric's TextToSpeech records it. */
+    private List<String> spoken() {
         List<String> out = new ArrayList<>();
-        for (String key : store.keys())
-            if (store.get(key) instanceof app.ui.SupportViewModel) {
-                app.ui.SupportViewModel voices = (app.ui.SupportViewModel) store.get(key);
-                for (app.betting.TtsManager m : new app.betting.TtsManager[] {voices.ttsManager, voices.messageStore})
-                    if (m.engine != null) out.addAll(Shadows.shadowOf(m.engine).getSpokenTextList());
-            }
+        for (TextToSpeech engine : engines()) out.addAll(Shadows.shadowOf(engine).getSpokenTextList());
         return out;
     }
 
     /** The device's speech engine: an installed English voice, and each engine's set-up reported done. */
     private void speechReady() {
         ShadowTextToSpeech.addVoice(new Voice("en-in", new Locale("en", "IN"), 400, 200, false, Collections.emptySet()));
-        androidx.lifecycle.ViewModelStore store = activity.get().getViewModelStore();
-        for (String key : store.keys())
-            if (store.get(key) instanceof app.ui.SupportViewModel) {
-                app.ui.SupportViewModel voices = (app.ui.SupportViewModel) store.get(key);
-                for (app.betting.TtsManager m : new app.betting.TtsManager[] {voices.ttsManager, voices.messageStore})
-                    Shadows.shadowOf(m.engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-            }
+        for (TextToSpeech engine : engines()) Shadows.shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    }
+
+    /** Turns off the voice toggle that follows label in Account, Language & voice, and saves. */
+    private void voiceOff(String label) {
+        screen.tap("Account");
+        screen.tap("Language & voice");
+        see("Save preferences");
+        screen.waitMs(1000); // the page reloads the saved settings first
+        gone("(loading)");
+        screen.tap(screen.find(label).index + 1);
+        screen.tap("Save preferences");
+        see("Changes saved.");
     }
 
     /** Lets the result poll's 30 s pass on the main looper, then waits for what it starts. */
@@ -205,21 +218,54 @@ public class VoiceAndGamesJobsTest extends RunningApp {
         speechReady();
         signIn("9876500002", "full1234");
         see("Morning Star");
-        screen.waitMs(1500); // the first poll only notes the results as they stand
+        // The first poll only notes the results as they stand.
+        for (int i = 0; i < 100 && !viewModel(app.sync.PlaybackViewModel.class).state.merged; i++) screen.waitMs(100);
         server.AppServer.current().test("/__test/results", "{\"market\": \"morning-star\", \"half\": \"open\"}");
         nextResultPoll();
         assertTrue(spoken().toString(), spoken().stream().anyMatch(t -> t.startsWith("Morning Star open result: ")));
         // Result voice off: the close result is not spoken.
-        screen.tap("Account");
-        screen.tap("Language & voice");
-        see("Save preferences");
-        gone("(loading)");
-        screen.tap(screen.find("New published results").index + 1);
-        screen.tap("Save preferences");
-        see("Changes saved.");
+        voiceOff("New published results");
         int before = spoken().size();
         server.AppServer.current().test("/__test/results", "{\"market\": \"morning-star\", \"half\": \"close\"}");
         nextResultPoll();
         assertEquals(spoken().toString(), before, spoken().size());
+    }
+
+    /** Places one Single Digit bid of ₹20 on Morning Star's close session from home. */
+    private void placeBid(String number) {
+        screen.tap("Play");
+        see("Choose game");
+        screen.tap("Single Digit");
+        see("Select numbers");
+        screen.tap("Close");
+        screen.type("Amount", "20");
+        screen.tap(number);
+        screen.tap("Review 1 bid");
+        see("Confirm ₹20.00");
+        screen.tap("Confirm ₹20.00");
+        see("1 bid submitted.");
+    }
+
+    @Test
+    public void job37_bidSpoken() throws Exception {
+        speechReady();
+        signIn("9876500002", "full1234");
+        see("Morning Star");
+        placeBid("5");
+        for (int i = 0; i < 50 && spoken().isEmpty(); i++) screen.waitMs(100);
+        assertEquals(List.of("1 bids submitted. Total 20.00 rupees."), spoken());
+        // Bid voice off: the next bid is not spoken.
+        screen.tap("Back");
+        screen.tap("Discard and leave");
+        see("Choose game");
+        screen.tap("Back");
+        see("Account");
+        voiceOff("Bid submission confirmation");
+        screen.tap("Back");
+        screen.tap("Home");
+        see("Morning Star");
+        placeBid("7");
+        screen.waitMs(1000);
+        assertEquals(1, spoken().size());
     }
 }
