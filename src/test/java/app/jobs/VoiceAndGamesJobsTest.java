@@ -47,6 +47,12 @@ public class VoiceAndGamesJobsTest extends RunningApp {
         return out;
     }
 
+    /** Waits up to ten seconds for the app to have spoken count texts. */
+    private List<String> spokenAfterWait(int count) {
+        for (int i = 0; i < 100 && spoken().size() < count; i++) screen.waitMs(100);
+        return spoken();
+    }
+
     /** The device's speech engine: an installed English voice, and each engine's set-up reported done. */
     private void speechReady() {
         ShadowTextToSpeech.addVoice(new Voice("en-in", new Locale("en", "IN"), 400, 200, false, Collections.emptySet()));
@@ -65,10 +71,9 @@ public class VoiceAndGamesJobsTest extends RunningApp {
         see("Changes saved.");
     }
 
-    /** Lets the result poll's 30 s pass on the main looper, then waits for what it starts. */
+    /** Lets the result poll's 30 s pass on the main looper. */
     private void nextResultPoll() {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        screen.waitMs(1500);
     }
 
     /** Waits up to ten seconds for text to leave the screen. */
@@ -220,14 +225,15 @@ public class VoiceAndGamesJobsTest extends RunningApp {
         see("Morning Star");
         // The first poll only notes the results as they stand.
         for (int i = 0; i < 100 && !viewModel(app.sync.PlaybackViewModel.class).state.merged; i++) screen.waitMs(100);
-        server.AppServer.current().test("/__test/results", "{\"market\": \"morning-star\", \"half\": \"open\"}");
+        server.AppServer.current().test("/__test/results", "{\"market\": \"morning-star\", \"half\": \"open\", \"patti\": \"128\"}");
         nextResultPoll();
-        assertTrue(spoken().toString(), spoken().stream().anyMatch(t -> t.startsWith("Morning Star open result: ")));
+        assertEquals(List.of("Morning Star open result: 128 1."), spokenAfterWait(1));
         // Result voice off: the close result is not spoken.
         voiceOff("New published results");
         int before = spoken().size();
         server.AppServer.current().test("/__test/results", "{\"market\": \"morning-star\", \"half\": \"close\"}");
         nextResultPoll();
+        screen.waitMs(1500);
         assertEquals(spoken().toString(), before, spoken().size());
     }
 
@@ -252,8 +258,7 @@ public class VoiceAndGamesJobsTest extends RunningApp {
         signIn("9876500002", "full1234");
         see("Morning Star");
         placeBid("5");
-        for (int i = 0; i < 50 && spoken().isEmpty(); i++) screen.waitMs(100);
-        assertEquals(List.of("1 bids submitted. Total 20.00 rupees."), spoken());
+        assertEquals(List.of("1 bids submitted. Total 20.00 rupees."), spokenAfterWait(1));
         // Bid voice off: the next bid is not spoken.
         screen.tap("Back");
         screen.tap("Discard and leave");
