@@ -3,6 +3,9 @@ package app.start;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
+import androidx.lifecycle.ViewModelStore;
 import com.megamatka.braingames.MainActivity;
 import java.io.BufferedReader;
 import java.io.File;
@@ -11,6 +14,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -22,6 +30,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import standin.compose.Screen;
 
 /**
@@ -53,6 +62,7 @@ public class StartDriver {
             System.out.print(Screen.current().renderUnsettled());
             System.out.println("---- started");
             controller.start().postCreate(null).resume().visible();
+            speechReady(controller.get());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             Screen.current().print();
             for (String line; (line = in.readLine()) != null; ) {
@@ -70,6 +80,7 @@ public class StartDriver {
                     System.out.println("! " + e);
                 }
                 Screen.current().print();
+                printSpoken(controller.get());
                 if (controller.get().isFinishing()) {
                     System.out.println("---- the app closed");
                     break;
@@ -151,4 +162,38 @@ public class StartDriver {
         }
         throw new IllegalStateException("the app is not waiting for " + action);
     }
+
+    /** The device's speech engines: an installed English voice, and their set-up reported done (Robolectric's
+     *  TextToSpeech never reports it). */
+    private static void speechReady(MainActivity activity) {
+        ShadowTextToSpeech.addVoice(new Voice("en-in", new Locale("en", "IN"), 400, 200, false, Collections.emptySet()));
+        for (TextToSpeech engine : engines(activity)) {
+            Shadows.shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
+    }
+
+    private static List<TextToSpeech> engines(MainActivity activity) {
+        ViewModelStore store = activity.getViewModelStore();
+        for (String key : store.keys()) {
+            if (store.get(key) instanceof app.ui.SupportViewModel) {
+                app.ui.SupportViewModel voices = (app.ui.SupportViewModel) store.get(key);
+                return List.of(voices.ttsManager.engine, voices.messageStore.engine);
+            }
+        }
+        return List.of();
+    }
+
+    /** Prints what the app has spoken since the last action, one "(spoken)" line each. */
+    private static void printSpoken(MainActivity activity) {
+        for (TextToSpeech engine : engines(activity)) {
+            ShadowTextToSpeech shadow = Shadows.shadowOf(engine);
+            List<String> said = shadow.getSpokenTextList();
+            for (String text : said.subList(Math.min(spokenShown.getOrDefault(engine, 0), said.size()), said.size())) {
+                System.out.println("(spoken) " + text);
+            }
+            spokenShown.put(engine, said.size());
+        }
+    }
+
+    private static final Map<TextToSpeech, Integer> spokenShown = new HashMap<>();
 }
