@@ -71,9 +71,11 @@ class WalletViewModel(
 
     private fun accepted(outcome: FinancialOutcome) {
         // An operation accepted by OperationManager goes to its handler (app.ui.ActionHandler kind 8):
-        // a proof joins the deposit draft, a payment opens its receipt and reloads the wallet (as a
-        // refresh, so any existing error is kept), a destination updates the payout details.
+        // a proof joins the deposit draft, a payment opens its receipt, a destination updates the payout details.
+        // Every accepted operation reloads the wallet (as a refresh, so any existing error is kept) so the
+        // balance reflects it; the handler does so for a payment itself.
         app.ui.ActionHandler(1, this, WalletViewModel::class.java, "accepted", "accepted(Lapp/sync/FinancialOutcome;)V", 0, 8).i(outcome)
+        if (outcome.current == null) loadWallet(true)
     }
 
     // Ids must be positive, below the cursor and strictly descending.
