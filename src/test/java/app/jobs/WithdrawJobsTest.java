@@ -111,7 +111,7 @@ public class WithdrawJobsTest extends RunningApp {
     }
 
     @Test
-    public void job26_historyOpenAndEditPending() throws Exception {
+    public void job26_historyEditAndCancelPending() throws Exception {
         openWithdraw();
         fill("800", "Full User", "full@okbank");
         screen.tap("Review request");
@@ -138,6 +138,16 @@ public class WithdrawJobsTest extends RunningApp {
         assertEquals(1, withdrawals().size());
         String request = serverState(withdrawals().values().iterator().next(), "json").toString();
         assertTrue(request, request.contains("\"amount_minor\":90000") && request.contains("\"version\":2"));
+        screen.tap("Back to wallet");
+        see("Withdrawal history");
+        screen.tap("Withdrawal history");
+        see("₹900.00");
+        screen.tap("₹900.00");
+        see("You can edit the details while it is pending.");
+        screen.tap("Cancel");
+        see("Request cancelled");
+        request = serverState(withdrawals().values().iterator().next(), "json").toString();
+        assertTrue(request, request.contains("\"status\":\"cancelled\""));
     }
 
     @Test

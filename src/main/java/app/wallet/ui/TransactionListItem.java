@@ -94,6 +94,11 @@ public final class TransactionListItem implements Function3 {
                     // reference may be stored in this slot.
                     Function0 onClick = (Function0) (FunctionReferenceImpl) remembered;
                     MatkaComponents.OptionButton(title, this.f$1, false, (R1.a_2) onClick, composer, 0, 4);
+                    // The pending request's other action: WalletViewModel.cancelWithdrawal.
+                    MatkaComponents.OptionButton(this.f$0.get("cancel"), this.f$1, false, () -> {
+                        navigation.cancelWithdrawal();
+                        return Unit.INSTANCE;
+                    }, composer, 0, 4);
                 } else {
                     composer.R();
                 }
