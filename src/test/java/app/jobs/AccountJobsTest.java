@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import app.start.RunningApp;
-import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.UUID;
 import org.junit.Test;
@@ -20,30 +19,6 @@ public class AccountJobsTest extends RunningApp {
         see("Morning Star");
         screen.tap("Account");
         see("Edit profile");
-    }
-
-    /** Taps a button once it is enabled (the page may still be loading). */
-    private void tapEnabled(String label) {
-        for (int i = 0; i < 100 && (screen.find(label) == null || !screen.find(label).enabled); i++) screen.waitMs(100);
-        screen.tap(label);
-    }
-
-    /** Types into the field that follows the element labelled label. */
-    private void typeAfter(String label, String text) {
-        screen.type(screen.find(label).index + 1, text);
-    }
-
-    /** Reads a package-private member of the running stand-in server (its state after the app's calls). */
-    private static Object serverState(Object from, String name) throws Exception {
-        Field f = from.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(from);
-    }
-
-    private static Object fullAccount() throws Exception {
-        for (Object a : ((Map<?, ?>) serverState(server.AppServer.current(), "accounts")).values())
-            if ("9876500002".equals(serverState(a, "mobile"))) return a;
-        throw new AssertionError("no full account on the server");
     }
 
     @Test

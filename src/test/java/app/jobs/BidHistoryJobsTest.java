@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.start.RunningApp;
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Map;
@@ -128,10 +127,4 @@ public class BidHistoryJobsTest extends RunningApp {
         see("Total bid: ₹20.00 · 1");
     }
 
-    /** Reads a package-private member of the running stand-in server. */
-    private static Object serverState(Object from, String name) throws Exception {
-        Field f = from.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(from);
-    }
 }

@@ -17,7 +17,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Map;
 import javax.imageio.ImageIO;
@@ -51,11 +50,6 @@ public class DepositJobsTest extends RunningApp {
         assertTrue(screen.render(), screen.render().contains("(image) " + label));
     }
 
-    /** Types into the field that follows the element labelled label. */
-    private void typeAfter(String label, String text) {
-        screen.type(screen.find(label).index + 1, text);
-    }
-
     /** Opens the date picker of the element at index at and picks the date. */
     private void pickDate(int at, String date) {
         screen.tap(at);
@@ -82,13 +76,6 @@ public class DepositJobsTest extends RunningApp {
             return;
         }
         throw new AssertionError("the app is not waiting for " + action);
-    }
-
-    /** Reads a package-private member of the running stand-in server (its state after the app's calls). */
-    private static Object serverState(Object from, String name) throws Exception {
-        Field f = from.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(from);
     }
 
     @Test

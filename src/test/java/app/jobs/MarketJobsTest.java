@@ -45,12 +45,6 @@ public class MarketJobsTest extends RunningApp {
         see("● Closed");
     }
 
-    /** Taps a button once it is enabled (a refresh may be running). */
-    private void tapEnabled(String label) {
-        for (int i = 0; i < 100 && (screen.find(label) == null || !screen.find(label).enabled); i++) screen.waitMs(100);
-        screen.tap(label);
-    }
-
     private boolean playEnabled() {
         standin.compose.Screen.Element play = screen.find("Play");
         return play != null && play.enabled;

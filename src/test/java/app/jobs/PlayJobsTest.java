@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.start.RunningApp;
-import java.lang.reflect.Field;
 import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -24,13 +23,6 @@ public class PlayJobsTest extends RunningApp {
     private void addNumber(String number) {
         screen.type("number", number);
         screen.tap("Add to list");
-    }
-
-    /** Reads a package-private member of the running stand-in server. */
-    private static Object serverState(Object from, String name) throws Exception {
-        Field f = from.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(from);
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.start.RunningApp;
-import java.lang.reflect.Field;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Map;
@@ -23,38 +22,10 @@ public class WithdrawJobsTest extends RunningApp {
         see("Review request");
     }
 
-    /** Taps the element labelled text once it is enabled (it may wait for the page's data). */
-    private void tapEnabled(String text) {
-        awaitEnabled(text);
-        screen.tap(text);
-    }
-
-    private void awaitEnabled(String text) {
-        for (int i = 0; i < 100 && (screen.find(text) == null || !screen.find(text).enabled); i++) screen.waitMs(100);
-    }
-
-    /** Types into the field that follows the element labelled label. */
-    private void typeAfter(String label, String text) {
-        screen.type(screen.find(label).index + 1, text);
-    }
-
     private void fill(String amount, String name, String upi) {
         typeAfter("Amount (₹)", amount);
         typeAfter("Account name", name);
         typeAfter("UPI ID", upi);
-    }
-
-    /** Reads a package-private member of the running stand-in server (its state after the app's calls). */
-    private static Object serverState(Object from, String name) throws Exception {
-        Field f = from.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(from);
-    }
-
-    private static Object fullAccount() throws Exception {
-        for (Object a : ((Map<?, ?>) serverState(server.AppServer.current(), "accounts")).values())
-            if ("9876500002".equals(serverState(a, "mobile"))) return a;
-        throw new AssertionError("no full account on the server");
     }
 
     private static Map<?, ?> withdrawals() throws Exception {
