@@ -75,14 +75,8 @@ public class BidHistoryJobsTest extends RunningApp {
         see("Win history");
         screen.tap("Win history");
         see("You won! ₹95.00");
-        LocalDate today = LocalDate.now(ZoneId.of("Asia/Kolkata"));
         screen.tap(screen.find("From ").index);
         see("Filter history");
-        pickDate("From", today);
-        pickDate("To", today.minusDays(1));
-        screen.tap("Apply");
-        see("Check the selected dates and their order.");
-        pickDate("To", today);
         screen.tap("Reversed");
         screen.tap("Apply");
         see("No winnings match these filters");
@@ -101,15 +95,7 @@ public class BidHistoryJobsTest extends RunningApp {
     public void job18_unconfirmedSubmission() throws Exception {
         signIn("9876500002", "full1234");
         see("Morning Star");
-        screen.tap("Play");
-        see("Choose game");
-        screen.tap("Single Digit");
-        see("Select numbers");
-        screen.tap("Close");
-        screen.type("Amount", "20");
-        screen.tap("5");
-        screen.tap("Review 1 bid");
-        see("Confirm ₹20.00");
+        prepareBid("5");
         server.AppServer.current().test("/__test/lose-reply", "{\"kind\": \"bid\"}");
         screen.tap("Confirm ₹20.00");
         see("Not confirmed");

@@ -237,21 +237,6 @@ public class VoiceAndGamesJobsTest extends RunningApp {
         assertEquals(spoken().toString(), before, spoken().size());
     }
 
-    /** Places one Single Digit bid of ₹20 on Morning Star's close session from home. */
-    private void placeBid(String number) {
-        screen.tap("Play");
-        see("Choose game");
-        screen.tap("Single Digit");
-        see("Select numbers");
-        screen.tap("Close");
-        screen.type("Amount", "20");
-        screen.tap(number);
-        screen.tap("Review 1 bid");
-        see("Confirm ₹20.00");
-        screen.tap("Confirm ₹20.00");
-        see("1 bid submitted.");
-    }
-
     @Test
     public void job37_bidSpoken() throws Exception {
         speechReady();
@@ -272,5 +257,12 @@ public class VoiceAndGamesJobsTest extends RunningApp {
         placeBid("7");
         screen.waitMs(1000);
         assertEquals(1, spoken().size());
+    }
+
+    /** Places one Single Digit bid of ₹20 on Morning Star's close session from home. */
+    private void placeBid(String number) {
+        prepareBid(number);
+        screen.tap("Confirm ₹20.00");
+        see("1 bid submitted.");
     }
 }

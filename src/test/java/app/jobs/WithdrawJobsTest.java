@@ -28,6 +28,16 @@ public class WithdrawJobsTest extends RunningApp {
         typeAfter("UPI ID", upi);
     }
 
+    /** Reviews and confirms the filled request, then goes back to the wallet. */
+    private void submit() {
+        screen.tap("Review request");
+        see("Review withdrawal");
+        screen.tap("Confirm request");
+        see("Request submitted");
+        screen.tap("Back to wallet");
+        see("Withdrawal history");
+    }
+
     private static Map<?, ?> withdrawals() throws Exception {
         return (Map<?, ?>) serverState(server.AppServer.current(), "withdrawals");
     }
@@ -68,12 +78,7 @@ public class WithdrawJobsTest extends RunningApp {
         screen.tap("Review request");
         see("Enter a valid UPI ID, such as name@bank.");
         typeAfter("UPI ID", "asha@okbank");
-        screen.tap("Review request");
-        see("Review withdrawal");
-        screen.tap("Confirm request");
-        see("Request submitted");
-        screen.tap("Back to wallet");
-        see("Withdrawal history");
+        submit();
         tapEnabled("Withdraw");
         see("Saved details · UPI");
         assertTrue(screen.render(), screen.contains("UPI · asha@okbank"));
@@ -85,12 +90,7 @@ public class WithdrawJobsTest extends RunningApp {
     public void job26_historyEditAndCancelPending() throws Exception {
         openWithdraw();
         fill("800", "Full User", "full@okbank");
-        screen.tap("Review request");
-        see("Review withdrawal");
-        screen.tap("Confirm request");
-        see("Request submitted");
-        screen.tap("Back to wallet");
-        see("Withdrawal history");
+        submit();
         screen.tap("Withdrawal history");
         see("WD-1 · UPI");
         screen.tap("₹800.00");

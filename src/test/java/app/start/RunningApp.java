@@ -68,6 +68,19 @@ public abstract class RunningApp {
         throw new AssertionError("no full account on the server");
     }
 
+    /** Prepares one Single Digit bid of ₹20 on Morning Star's close session from home, up to its confirm button. */
+    protected void prepareBid(String number) {
+        screen.tap("Play");
+        see("Choose game");
+        screen.tap("Single Digit");
+        see("Select numbers");
+        screen.tap("Close");
+        screen.type("Amount", "20");
+        screen.tap(number);
+        screen.tap("Review 1 bid");
+        see("Confirm ₹20.00");
+    }
+
     protected void signIn(String mobile, String password) {
         see("Log in to continue");
         screen.type("Mobile", mobile);
