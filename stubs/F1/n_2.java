@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.CollectionsKt (the __CollectionsKt half, merged with ResultKt and StringsKt bits
-// and material icon getters/caches) under its obfuscated name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.CollectionsKt (the __CollectionsKt half, merged with ResultKt and StringsKt bits,
+// material icon getters/caches, and the app's own typed-amount parse and rupee format that sit under this name)
+// under its obfuscated name; hands on to kotlin-stdlib.
 package F1;
 
 import java.util.List;
