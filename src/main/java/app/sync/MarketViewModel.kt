@@ -461,8 +461,8 @@ class BidFormViewModel(
         // Input longer than 15 characters is ignored.
         if (!ensureReady() || value.length > 15) return
         val current = state.value
-        // The typed rupees in minor units, as the limits and the entries hold them.
-        val amount = runCatching { java.math.BigDecimal(value).movePointRight(2).longValueExact() }.getOrNull()
+        // The typed rupees in minor units, as the limits and the entries hold them (the screens' own parse).
+        val amount = F1.n_2.O(value)
         val fieldErrors = current.fieldErrors
         if (current.gameType == "single_digit") {
             var entries = current.entries
