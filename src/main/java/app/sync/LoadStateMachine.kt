@@ -136,7 +136,8 @@ class OperationManager(
         applyResult(operation, rejected, rev, false)
         return
       }
-      stateFlow.value = stateFlow.value.copy(error = "operation_unknown")
+      // The operation in doubt becomes the active one, so its status check asks for it.
+      stateFlow.value = stateFlow.value.copy(activeId = operation.id, error = "operation_unknown")
       if (e is ApiException && e.code == 401) journal(operation.ownerId)
     }
   }

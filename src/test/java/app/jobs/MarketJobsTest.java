@@ -107,6 +107,9 @@ public class MarketJobsTest extends RunningApp {
         assertTrue(screen.render(), screen.contains("My Bids"));
         assertTrue(screen.render(), screen.contains("Game Rates"));
         assertTrue(screen.render(), screen.contains("Day King"));
+        // The wallet card's Withdraw opens the withdrawal form straight after sign-in.
+        tapEnabled("Withdraw");
+        see("Review request");
     }
 
     @Test

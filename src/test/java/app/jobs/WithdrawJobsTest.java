@@ -95,6 +95,8 @@ public class WithdrawJobsTest extends RunningApp {
         see("WD-1 · UPI");
         screen.tap("₹800.00");
         see("You can edit the details while it is pending.");
+        // The details card shows for the customer's own request, whatever its number.
+        assertTrue(screen.render(), screen.contains("Request number") && screen.contains("WD-1"));
         screen.tap("Edit request");
         see("WD-1");
         awaitEnabled("Review request");
@@ -124,6 +126,10 @@ public class WithdrawJobsTest extends RunningApp {
     @Test
     public void job27_lostAnswerIsRecoveredNotResent() throws Exception {
         openWithdraw();
+        fill("1100", "Full User", "full@okbank");
+        submit();
+        tapEnabled("Withdraw");
+        see("Review request");
         fill("600", "Full User", "full@okbank");
         screen.tap("Review request");
         see("Review withdrawal");
@@ -135,14 +141,13 @@ public class WithdrawJobsTest extends RunningApp {
         screen.back();
         see("An earlier request needs a status check.");
         screen.tap("Check status");
-        see("Choose a saved request");
-        screen.tap("Choose a saved request");
-        screen.tap("Withdrawal request");
+        // The request status page holds the request in doubt, not the accepted one before it.
         see("We have not received a final response. Check this request before sending another.");
+        assertTrue(screen.render(), screen.contains("₹600.00") && !screen.contains("₹1100.00"));
         screen.tap("Check status");
         see("Request submitted");
         see("● Pending review");
-        assertEquals(1, withdrawals().size());
-        assertEquals(1, ((Map<?, ?>) serverState(server.AppServer.current(), "ops")).size());
+        assertEquals(2, withdrawals().size());
+        assertEquals(2, ((Map<?, ?>) serverState(server.AppServer.current(), "ops")).size());
     }
 }

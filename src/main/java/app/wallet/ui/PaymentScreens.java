@@ -2483,9 +2483,9 @@ public abstract class PaymentScreens {
 
     public static final void WithdrawalsScreen(final LocalizedStrings words, final WalletState walletState, WalletViewModel walletViewModel, O.o_2 composer) {
         String title = words.translate("withdrawals");
-        // The button is enabled only when data is present and the state is neither loading nor
-        // refreshing.
-        boolean enabled = (walletState.withdrawalSchedule == null || walletState.isLoading || walletState.isRefreshing) ? false : true;
+        // The button is enabled only when the wallet page is present and the state is neither
+        // loading nor refreshing.
+        boolean enabled = (walletState.wallet == null || walletState.isLoading || walletState.isRefreshing) ? false : true;
         boolean modelChanged = composer.i(walletViewModel);
         Object onClick = composer.L();
         if (modelChanged || onClick == O.k_2.a) {
@@ -6087,8 +6087,8 @@ public abstract class PaymentScreens {
             if (timestampDefault != 0) {
                 time = null;
             }
-            // Only the selected request shows its actions.
-            if (selectedId == null || !request.id.equals(selectedId)) {
+            // Only a request of the signed-in customer (its owner) shows its details.
+            if (selectedId == null || !selectedId.equals(request.ownerId)) {
                 O.s0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new ListItemLambda(request, selectedId, strings, expanded, time, changed, defaults, 0);
