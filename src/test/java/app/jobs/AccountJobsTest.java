@@ -97,6 +97,9 @@ public class AccountJobsTest extends RunningApp {
         screen.tap("Language & voice");
         see("Save preferences");
         screen.waitMs(1000);
+        screen.tap(screen.find("Bid submission confirmation").index + 1);
+        screen.tap(screen.find("Bid submission confirmation").index + 1);
+        assertFalse(screen.render(), screen.find("Save preferences").enabled);
         screen.tap("हिंदी");
         screen.tap(screen.find("Bid submission confirmation").index + 1);
         screen.tap("Save preferences");

@@ -213,12 +213,12 @@ public final class AlertSettingsContent implements Function3 {
                             "\u092c\u093f\u0921 \u092d\u0947\u091c\u0928\u0947 \u0915\u0940 \u092a\u0941\u0937\u094d\u091f\u093f");
                     String bidSubtitle = Translator.translate(language, "Voice confirmation after a successful bid.",
                             "\u0938\u092b\u0932 \u092c\u093f\u0921 \u092d\u0947\u091c\u0928\u0947 \u0915\u0947 \u092c\u093e\u0926 \u0906\u0935\u093e\u091c\u093c \u092e\u0947\u0902 \u092a\u0941\u0937\u094d\u091f\u093f\u0964");
-                    boolean bidVoice = accountSupportState.bidVoiceEnabled;
+                    boolean bidVoice = accountSupportState.bidVoiceDraft;
                     boolean voiceAvailable = accountSupportState.storageReady;
                     boolean updating = accountSupportState.updating;
                     // Both toggles follow one rule: they are usable only while no update runs and
                     // voice is available. With voiceAvailable false they stay disabled, yet they
-                    // still show the stored bidVoiceEnabled and resultVoiceEnabled values.
+                    // still show the edited bidVoiceDraft and resultVoiceDraft values.
                     boolean bidEnabled = !updating && voiceAvailable;
                     boolean vmChanged = composer.i(supportViewModel);
                     Object bidAction = composer.L();
@@ -240,7 +240,7 @@ public final class AlertSettingsContent implements Function3 {
                         composer.h0(resultAction);
                     }
                     Function1 function1 = (Function1) resultAction;
-                    PaymentScreens.infoRow(resultTitle, resultSubtitle, 1090, accountSupportState.resultVoiceEnabled, resultEnabled, (R1.c_2) function1, composer, 384);
+                    PaymentScreens.infoRow(resultTitle, resultSubtitle, 1090, accountSupportState.resultVoiceDraft, resultEnabled, (R1.c_2) function1, composer, 384);
                 } else {
                     composer.R();
                 }
