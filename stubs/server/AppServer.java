@@ -1313,7 +1313,8 @@ public final class AppServer {
     JSONObject alertList(Call c) throws JSONException {
         int unread = 0;
         for (Alert a : alerts.values()) if (visible(a, c.acct) && !c.acct.readAlerts.containsKey(a.id)) unread++;
-        return page(alerts, c.query.get("before_id"), a -> visible(a, c.acct), a -> {
+        String category = c.query.get("category");
+        return page(alerts, c.query.get("before_id"), a -> visible(a, c.acct) && (category == null || category.equals(a.category)), a -> {
             try { return alertJson(a, c.acct); } catch (JSONException e) { throw new IllegalStateException(e); }
         }, 20).put("unread_count", unread).put("server_time", ts(now()));
     }

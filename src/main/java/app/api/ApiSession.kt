@@ -112,9 +112,9 @@ class ApiSession private constructor(
     suspend fun fetchTicketStatus(owner: String, id: String): TicketOutcome =
         BettingJsonMapper.parseTicketOperation(owner, id, request(owner, "GET", "/api/v1/support/tickets/operations/$id"))
 
-    /** GET /api/v1/notifications[?before_id=]. */
-    suspend fun fetchNotifications(owner: String, beforeId: String?): AlertList {
-        val json = request(owner, "GET", "/api/v1/notifications" + (beforeId?.let { "?before_id=$it" } ?: ""))
+    /** GET /api/v1/notifications?category=[&before_id=]; an empty category lists every category. */
+    suspend fun fetchNotifications(owner: String, category: String, beforeId: String?): AlertList {
+        val json = request(owner, "GET", "/api/v1/notifications?category=" + URLEncoder.encode(category, "UTF-8") + (beforeId?.let { "&before_id=$it" } ?: ""))
         val items = json.getJSONArray("items")
         return AlertList(
             owner,

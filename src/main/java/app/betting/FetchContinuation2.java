@@ -22,6 +22,6 @@ public final class FetchContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchNotifications(null, null, this);
+        return this.owner.fetchNotifications(null, null, null, this);
     }
 }

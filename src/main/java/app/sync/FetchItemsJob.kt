@@ -15,7 +15,7 @@ internal class FetchItemsJob(
 
     override suspend fun invoke(owner: String) {
         val before = if (append) state.alerts?.next else null
-        val response = store.ensureCurrent(owner, store.repository.fetchNotifications(owner, before))
+        val response = store.ensureCurrent(owner, store.repository.fetchNotifications(owner, state.alertCategory, before))
         // A list for another owner is rejected as 502 INVALID_RESPONSE.
         if (response.owner != owner) {
             throw ApiException(502, "INVALID_RESPONSE", emptyMap<Any?, Any?>())

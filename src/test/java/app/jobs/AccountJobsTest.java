@@ -89,6 +89,9 @@ public class AccountJobsTest extends RunningApp {
         see("Read status saved.");
         assertEquals(2, read.size());
         assertTrue(!screen.contains("● Unread"));
+        screen.tap("Maintenance");
+        see("Planned maintenance");
+        assertFalse(screen.render(), screen.contains("Welcome"));
     }
 
     @Test
