@@ -25,13 +25,15 @@ public final class b_2 {
 
     /**
      * rememberLauncherForActivityResult(contract, onResult, composer): a remembered launcher registered with the host
-     * activity's ActivityResultRegistry while composed; it always calls the latest onResult.
+     * activity's ActivityResultRegistry under one key while composed (callers make a new contract on every pass); it
+     * always uses the latest contract and onResult.
      */
     public static c.h_2 N(f.a_2 contract, Object onResult, standin.compose.Composer composer) {
         androidx.activity.result.ActivityResultRegistry registry =
                 ((androidx.activity.result.ActivityResultRegistryOwner) composer.getComposition().host)
                         .getActivityResultRegistry();
-        c.h_2 launcher = (c.h_2) composer.remember(new Object[]{registry, contract}, () -> new c.h_2(registry, contract));
+        c.h_2 launcher = (c.h_2) composer.remember(new Object[]{registry}, () -> new c.h_2(registry, contract));
+        launcher.use(contract);
         launcher.onResult = onResult;
         return launcher;
     }

@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 public final class h_2 implements standin.compose.RememberObserver {
     private final String key = java.util.UUID.randomUUID().toString();
     private final ActivityResultRegistry registry;
-    private final ActivityResultContract contract;
+    private ActivityResultContract contract;
     /** The latest onResult callback (a kotlin Function1), updated on every composition. */
     public Object onResult;
     private ActivityResultLauncher launcher;
@@ -17,6 +17,16 @@ public final class h_2 implements standin.compose.RememberObserver {
     public h_2(ActivityResultRegistry registry, ActivityResultContract contract) {
         this.registry = registry;
         this.contract = contract;
+    }
+
+    /** Takes the latest contract; a new one is registered under the same key, so a launch in flight still returns. */
+    public void use(ActivityResultContract latest) {
+        if (latest != contract) {
+            contract = latest;
+            if (launcher != null) {
+                onRemembered();
+            }
+        }
     }
 
     public void W(String input) {

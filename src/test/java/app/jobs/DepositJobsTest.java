@@ -151,7 +151,13 @@ public class DepositJobsTest extends RunningApp {
         assertTrue(screen.render(), screen.contains("Choose a payment proof image before continuing."));
         typeAfter("Amount paid (₹)", "150.50");
         screen.tap("PhonePe");
+        String paid = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Kolkata")).minusDays(1).toString();
+        screen.tap("Payment date");
+        see("Apply");
+        screen.type(0, paid);
+        screen.tap("Apply");
         screen.tap("Choose screenshot");
+        screen.waitMs(1000); // the form recomposes while the file is being chosen
         File proof = Files.createTempFile("proof", ".png").toFile();
         ImageIO.write(new BufferedImage(40, 60, BufferedImage.TYPE_INT_RGB), "png", proof);
         answer(Intent.ACTION_GET_CONTENT, proof);
@@ -166,7 +172,7 @@ public class DepositJobsTest extends RunningApp {
         assertEquals(1, deposits.size());
         String deposit = serverState(deposits.values().iterator().next(), "json").toString();
         assertTrue(deposit, deposit.contains("\"amount_minor\":15050") && deposit.contains("\"status\":\"pending\"")
-                && deposit.contains("\"payment_method\":\"phonepe\"") && deposit.contains("\"proof_id\""));
+                && deposit.contains("\"payment_method\":\"phonepe\"") && deposit.contains("\"payment_date\":\"" + paid + "\"") && deposit.contains("\"proof_id\""));
     }
 
     @Test
