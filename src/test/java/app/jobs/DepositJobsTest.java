@@ -187,7 +187,7 @@ public class DepositJobsTest extends RunningApp {
         see("Deposit requests");
         screen.tap("Deposit requests");
         see("DP-1");
-        screen.tap(screen.find("Search").index - 1);
+        screen.tap("All dates");
         see("Date range and search");
         pickDate(screen.find("From").index + 1, today);
         pickDate(screen.find("To").index + 1, java.time.LocalDate.parse(today).minusDays(1).toString());
@@ -197,6 +197,7 @@ public class DepositJobsTest extends RunningApp {
         screen.tap("Apply");
         see("DP-2");
         assertFalse(screen.render(), screen.contains("Date range and search"));
+        assertTrue(screen.render(), screen.contains(today + " \u2013 " + today));
         screen.tap("Approved");
         for (int i = 0; i < 100 && screen.contains("DP-1"); i++) screen.waitMs(100);
         assertFalse(screen.render(), screen.contains("DP-1"));
