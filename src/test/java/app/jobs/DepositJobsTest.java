@@ -151,7 +151,13 @@ public class DepositJobsTest extends RunningApp {
         assertTrue(screen.render(), screen.contains("Choose a payment proof image before continuing."));
         typeAfter("Amount paid (₹)", "150.50");
         screen.tap("PhonePe");
+        String paid = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Kolkata")).minusDays(1).toString();
+        screen.tap("Payment date");
+        see("Apply");
+        screen.type(0, paid);
+        screen.tap("Apply");
         screen.tap("Choose screenshot");
+        screen.waitMs(1000); // the form recomposes while the file is being chosen
         File proof = Files.createTempFile("proof", ".png").toFile();
         ImageIO.write(new BufferedImage(40, 60, BufferedImage.TYPE_INT_RGB), "png", proof);
         answer(Intent.ACTION_GET_CONTENT, proof);
@@ -166,7 +172,7 @@ public class DepositJobsTest extends RunningApp {
         assertEquals(1, deposits.size());
         String deposit = serverState(deposits.values().iterator().next(), "json").toString();
         assertTrue(deposit, deposit.contains("\"amount_minor\":15050") && deposit.contains("\"status\":\"pending\"")
-                && deposit.contains("\"payment_method\":\"phonepe\"") && deposit.contains("\"proof_id\""));
+                && deposit.contains("\"payment_method\":\"phonepe\"") && deposit.contains("\"payment_date\":\"" + paid + "\"") && deposit.contains("\"proof_id\""));
     }
 
     @Test
@@ -181,7 +187,7 @@ public class DepositJobsTest extends RunningApp {
         see("Deposit requests");
         screen.tap("Deposit requests");
         see("DP-1");
-        screen.tap(screen.find("Search").index - 1);
+        screen.tap("All dates");
         see("Date range and search");
         pickDate(screen.find("From").index + 1, today);
         pickDate(screen.find("To").index + 1, java.time.LocalDate.parse(today).minusDays(1).toString());
@@ -191,6 +197,7 @@ public class DepositJobsTest extends RunningApp {
         screen.tap("Apply");
         see("DP-2");
         assertFalse(screen.render(), screen.contains("Date range and search"));
+        assertTrue(screen.render(), screen.contains(today + " \u2013 " + today));
         screen.tap("Approved");
         for (int i = 0; i < 100 && screen.contains("DP-1"); i++) screen.waitMs(100);
         assertFalse(screen.render(), screen.contains("DP-1"));
