@@ -102,7 +102,8 @@ public class BidHistoryJobsTest extends RunningApp {
         // Sending the same entries again is not offered while the saved request is unconfirmed.
         see("Review 1 bid");
         assertFalse(screen.render(), screen.find("Review 1 bid").enabled);
-        screen.tap("Check saved status");
+        // The request in doubt is the latest one, checked as such.
+        screen.tap("Check status");
         see("1 bid submitted. ₹20.00 debited");
         see("Wallet ₹4980.00");
         int debits = 0;

@@ -129,7 +129,7 @@ public class WithdrawJobsTest extends RunningApp {
         fill("1100", "Full User", "full@okbank");
         submit();
         tapEnabled("Withdraw");
-        see("Review request");
+        awaitEnabled("Review request");
         fill("600", "Full User", "full@okbank");
         screen.tap("Review request");
         see("Review withdrawal");
