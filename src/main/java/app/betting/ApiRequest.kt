@@ -70,7 +70,7 @@ private suspend fun apiRequest(
             val fields = error?.optJSONObject("fields")
             throw ApiException(
                 status,
-                error?.optString("code") ?: "REQUEST_FAILED",
+                error?.optString("code", "REQUEST_FAILED") ?: "REQUEST_FAILED",
                 fields?.keys()?.asSequence()?.associateWith { fields.optString(it) }.orEmpty(),
             )
         }
