@@ -46,9 +46,8 @@ public final class Customer {
 
     @Override
     public int hashCode() {
-        // id is dereferenced directly, so hashCode needs a non-null id even though the constructor
-        // allows null.
-        int hashCode = this.id.hashCode();
+        // id is hashed null-safely, since the constructor allows null.
+        int hashCode = java.util.Objects.hashCode(this.id);
         int hash = hashCode * 31;
         int hashString = app.betting.CacheUtils.hashString(hash, 31, this.name);
         int hashString1 = app.betting.CacheUtils.hashString(hashString, 31, this.mobile);
