@@ -39,7 +39,7 @@ class DayEntrySyncJob(
         } catch (exception: kotlinx.coroutines.CancellationException) {
             throw exception
         } catch (throwable: Exception) {
-            if (EntertainmentViewModel.isCurrent(store, userId, config.customer.id)) {
+            if (EntertainmentViewModel.isCurrent(store, userId, config.customer.id) && store.state.value.content === entry) {
                 state.update { it.copy(loadingMore = false, moreError = true) }
             }
         }
