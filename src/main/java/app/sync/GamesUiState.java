@@ -132,9 +132,8 @@ public final class GamesUiState {
             if (gameSchedule != null) {
                 Instant instant = this.effectiveNow;
                 if (instant == null) {
-                    // With no effective time, the schedule is asked about the latest representable
-                    // instant.
-                    instant = Instant.MAX;
+                    // With no effective time, the schedule's own clock is used.
+                    instant = gameSchedule.serverTime;
                 }
                 S1.j_2.b(instant);
                 return gameSchedule.acceptsBids(this.session, instant);
