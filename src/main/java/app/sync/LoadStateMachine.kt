@@ -65,6 +65,14 @@ class OperationManager(
         if (!isCurrent(owner, rev)) return@launch
         stateFlow.value = stateFlow.value.copy(operations = next)
         for (operation in operations) {
+          // An operation whose stored dependency is not accepted stays not_created for a later retry.
+          val dependency = operation.dependsOn
+          if (dependency != null && stateFlow.value.operations.any {
+              it.id == dependency && it.outcome?.state != "accepted"
+            }
+          ) {
+            continue
+          }
           // Stops the batch at the first operation whose mark could not be cleared or whose run
           // went stale.
           if (!sendOperations(operation, rev)) return@launch
@@ -102,6 +110,15 @@ class OperationManager(
 
   private suspend fun refreshOperation(operation: BidRequest, rev: Long) {
     try {
+      // An unsent operation is submitted here, once its dependency is accepted; until then it
+      // stays not_created.
+      if (stateFlow.value.operations.find { it.id == operation.id }?.outcome?.state == "not_created") {
+        val dependency = operation.dependsOn
+        if (dependency == null || stateFlow.value.operations.any { it.id == dependency && it.outcome?.state == "accepted" }) {
+          processOperation(operation, rev)
+        }
+        return
+      }
       if (!sendOperations(operation, rev)) return
       val refreshed = api.getOperation(operation.ownerId, operation.id)
       if (isCurrent(operation.ownerId, rev)) applyResult(operation, refreshed, rev, false)
