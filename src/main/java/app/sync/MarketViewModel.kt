@@ -746,7 +746,7 @@ class BidFormViewModel(
             showError("invalid_selection", mapOf("number" to "invalid_selection"))
             return
         }
-        val amount = cur.amount.toLongOrNull()
+        val amount = F1.n_2.O(cur.amount)
         if (amount == null) {
             showError("amount_first", mapOf("amount" to "amount_first"))
             return
