@@ -37,6 +37,8 @@ internal suspend fun SessionViewModel.refreshSession(
         refreshed = next
         try {
             withContext(Dispatchers.IO) { store.write(next) }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // A session that could not be written is dropped from storage.
             runCatching { store.clear() }
