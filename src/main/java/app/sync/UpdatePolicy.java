@@ -52,7 +52,7 @@ public final class UpdatePolicy {
         String storeUrl = this.storeUrl;
         int storeUrlHash = storeUrl == null ? 0 : storeUrl.hashCode();
         int hash1 = (hashString1 + storeUrlHash) * 31;
-        int hashCode = this.notes.hashCode();
+        int hashCode = this.notes == null ? 0 : this.notes.hashCode();
         return hash1 + hashCode;
     }
 
