@@ -651,7 +651,9 @@ class WalletViewModel(
                 put("amount", "payment_amount_invalid")
             } else {
                 val minAmount = uiState.value.depositOptions?.minimum
-                if (minAmount != null && amountCents < minAmount) put("amount", "payment_amount_limits")
+                if (minAmount != null && amountCents < minAmount || amountCents !in -1_000_000_000_000L..1_000_000_000_000L) {
+                    put("amount", "payment_amount_limits")
+                }
             }
             // Dates before year 1000 or after today are rejected. When today is unknown, only the
             // lower bound applies.
@@ -1108,7 +1110,7 @@ class WalletViewModel(
         }
         uiState.value = uiState.value.copy(error = null, pendingConfirmation = null)
         if (last.kind == "deposit_create") depositRequestKey = last.id
-        if (last.kind in setOf("withdrawal_create", "withdrawal_edit", "withdrawal_cancel")) withdrawalRequestKey = last.id
+        operations.firstOrNull { it.kind in setOf("withdrawal_create", "withdrawal_edit", "withdrawal_cancel") }?.let { withdrawalRequestKey = it.id }
         operations.firstOrNull { it.kind == "destination_save" }?.let { lastWithdrawal = SubmittedDestination(it.id, withdrawFormVersion) }
         receiptSection.enqueueOperations(operations)
     }

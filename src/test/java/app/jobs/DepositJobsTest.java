@@ -162,6 +162,11 @@ public class DepositJobsTest extends RunningApp {
         ImageIO.write(new BufferedImage(40, 60, BufferedImage.TYPE_INT_RGB), "png", proof);
         answer(Intent.ACTION_GET_CONTENT, proof);
         see("PNG");
+        // An amount past what a request can carry is a limit error on the form, not a crash.
+        typeAfter("Amount paid (₹)", "20000000000");
+        screen.tap("Submit request");
+        see("Enter an amount within the shown limits");
+        typeAfter("Amount paid (₹)", "150.50");
         screen.tap("Submit request");
         see("Review deposit");
         assertTrue(screen.render(), screen.contains("₹150.50"));
