@@ -659,7 +659,7 @@ public abstract class AuthFormUtils {
                     List operations = financial.operations;
                     // Confirmation stays disabled while the same operation is still pending.
                     canConfirm = true;
-                    if (operations == null || !operations.isEmpty()) {
+                    if (operations != null && !operations.isEmpty()) {
                         Iterator iterator = operations.iterator();
                         while (iterator.hasNext()) {
                             if (S1.j_2.a(((ApiRequest) iterator.next()).id,
@@ -861,7 +861,7 @@ public abstract class AuthFormUtils {
             boolean listPage = a.a_2.y(listPages).contains(page);
             String operationId = state.receiptRequestKey;
             boolean loading = financial.restoring;
-            boolean syncing = financial.restoring;
+            boolean syncing = financial.busy;
             // A receipt is settled when the active operation already holds the same request.
             boolean receiptSettled;
             // A receipt counts as settled only when the accounts agree, nothing is loading or
