@@ -307,7 +307,6 @@ public final class LazyContentRenderer implements R1.f_2 {
                     GameSchedule schedule = (GameSchedule) state;
                     int size = schedule.availableSessions.size();
                     SupportApi support = (SupportApi) weightState;
-                    Instant closingTime = schedule.market.closeAt;
                     GamesUiState uiState = (GamesUiState) indexState;
                     String locale = support.locale;
                     // Session cards appear only when there is more than one session. Otherwise
@@ -350,10 +349,10 @@ public final class LazyContentRenderer implements R1.f_2 {
                             if (isEnabled && !uiState.isBlocked()) {
                                 Instant effectiveNow = uiState.effectiveNow;
                                 // Without an effective time, the check falls back to the
-                                // schedule's closing time. The closed-session notice below uses
+                                // schedule's own clock. The closed-session notice below uses
                                 // the same fallback.
                                 if (effectiveNow == null) {
-                                    effectiveNow = closingTime;
+                                    effectiveNow = schedule.serverTime;
                                 }
                                 if (schedule.acceptsBids(session, effectiveNow)) {
                                     enabledSession = true;
@@ -397,7 +396,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                     if (batch == null) {
                         String session = uiState.session;
                         Instant effectiveNow = uiState.effectiveNow;
-                        if (!schedule.acceptsBids(session, effectiveNow == null ? closingTime : effectiveNow)) {
+                        if (!schedule.acceptsBids(session, effectiveNow == null ? schedule.serverTime : effectiveNow)) {
                             composer.X(274089253);
                             String englishText;
                             String hindiText;
