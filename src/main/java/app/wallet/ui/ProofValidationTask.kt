@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.sync.WalletViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,6 +32,8 @@ class ProofValidationTask(
             if (viewModel.uiStateFlow.value.accountId == proofId) {
                 viewModel.attachProof(result.first, result.second)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             if (viewModel.uiStateFlow.value.accountId == proofId) {
                 viewModel.setFormErrors("proof_invalid", mapOf("proof_id" to "proof_invalid"))
