@@ -148,7 +148,7 @@ public final class TicketStatusContent implements Function3 {
             }
             // This list test is the negation of the one guarding Create a new ticket, so the check
             // button and the create button never appear together.
-            if (!F1.m_2.Z(F1.n_2.K(new String[]{"accepted", "rejected"}), ticketOutcome != null ? ticketOutcome.state : null)) {
+            if (!F1.m_2.Z(F1.n_2.K(new String[]{"accepted", "rejected"}), ticketOutcome != null ? ticketOutcome.state : null) && identity.access.hasCapability("tickets")) {
                 composer.X(-660503174);
                 L.n3.b(Translator.translate(supportApi.language, "Keep this request ID. Checking will not create another ticket.", "यह अनुरोध नंबर सुरक्षित है। जाँचने से नया टिकट नहीं बनेगा।"), null, MatkaComponents.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 String label2 = Translator.translate(supportApi.language, "Check saved status", "सेव स्थिति जाँचें");
