@@ -46,7 +46,6 @@ class WalletViewModel(
     @JvmField var paymentReference: String? = null
     @JvmField var withdrawFormVersion: Long = 0
     @JvmField var lastWithdrawal: SubmittedDestination? = null
-    private var resumedReceiptKey: String? = null
 
     // Monotonic clock used to advance the server time reported with the withdrawal schedule.
     internal val elapsedClock: () -> Long = { System.nanoTime() }
@@ -275,7 +274,7 @@ class WalletViewModel(
                 }
                 if (!operations.unsafeStorage && resumable != null) {
                     uiState.value = uiState.value.copy(isResumingReceipt = true)
-                    resumedReceiptKey = resumable.id
+                    receiptTransactionId = resumable.id
                     receiptSection.cancelOperation(resumable.id)
                     return
                 }
