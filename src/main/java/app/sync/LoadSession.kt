@@ -1,6 +1,7 @@
 package app.sync
 
 import java.time.Instant
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,6 +16,8 @@ internal suspend fun SessionViewModel.loadSession() {
     state.value = state.value.copy(locale = pendingQueryLocale ?: "en")
     val stored = try {
         withContext(Dispatchers.IO) { store.read() }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // Unreadable storage is cleared and the state starts over.
         runCatching { store.clear() }

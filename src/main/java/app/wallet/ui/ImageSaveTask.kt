@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,6 +28,8 @@ class ImageSaveTask(
                 WriteBytesToUri(context, uri, bytes).write()
             }
             successState.value = "image_saved"
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             successState.value = "image_save_failed"
         } finally {
