@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException and Compose's
-// throwIllegalStateException under their obfuscated name.
+// Stand-in for Compose's throwIllegalStateException under its obfuscated name.
 package v0;
 
 public final class a_2 {
@@ -9,9 +8,5 @@ public final class a_2 {
     /** throwIllegalStateException(message). */
     public static void b(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static void c(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -5,7 +5,6 @@ import app.wallet.ui.BalanceSummaryContent;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import runtime.MutableState;
@@ -16,6 +15,7 @@ import app.sync.GamesUiState;
 import app.sync.Identity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn content of the bid sheet. The item calls run in display order: header, a

@@ -13,7 +13,6 @@ import functions.Function3;
 import graphics.ColorUtils;
 import icons.ActionIcons;
 import icons.MoneyIcons;
-import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxMeasure;
@@ -60,6 +59,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda shared by several screens. kind picks the body in invoke, and the

@@ -47,6 +47,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies shared by several screens; kind selects which one runs.
 public final class LambdaShared implements R1.f_2 {
@@ -149,7 +150,7 @@ public final class LambdaShared implements R1.f_2 {
         t.v_2 scope = (t.v_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int intValue = (Integer) changedArg;
-        S1.j_2.e(scope, "$this$RaisedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
         // When this test fails, the else branch calls R instead of drawing. All drawing has to
         // stay inside this if.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -179,7 +180,7 @@ public final class LambdaShared implements R1.f_2 {
             y0.g_2 localsSetter = y0.i_2.e;
             O.b_2.y(composer, localsSetter, localMap);
             y0.g_2 keyHashSetter = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             y0.g_2 modifierSetter = y0.i_2.d;
@@ -204,7 +205,7 @@ public final class LambdaShared implements R1.f_2 {
             }
             O.b_2.y(composer, policySetter, columnPolicy);
             O.b_2.y(composer, localsSetter, columnLocalMap);
-            if (composer.O_3 || !S1.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 Helpers.setKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             O.b_2.y(composer, modifierSetter, columnMaterialized);
@@ -248,7 +249,7 @@ public final class LambdaShared implements R1.f_2 {
         t.v_2 scope = (t.v_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int intValue = (Integer) changedArg;
-        S1.j_2.e(scope, "$this$RaisedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             a0.o_2 modifier = a0.o_2.a;
             a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -268,7 +269,7 @@ public final class LambdaShared implements R1.f_2 {
             O.b_2.y(composer, y0.i_2.f, columnPolicy);
             O.b_2.y(composer, y0.i_2.e, localMap);
             y0.g_2 keyHashSetter = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
@@ -368,7 +369,7 @@ public final class LambdaShared implements R1.f_2 {
         t.v_2 scope = (t.v_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int intValue = (Integer) changedArg;
-        S1.j_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             a0.o_2 modifier = a0.o_2.a;
             a0.r_2 sheetModifier = androidx.compose.foundation.layout.a_2.k(l.O_2.o(t.b_2.j(a0.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -391,7 +392,7 @@ public final class LambdaShared implements R1.f_2 {
             y0.g_2 localsSetter = y0.i_2.e;
             O.b_2.y(composer, localsSetter, localMap);
             y0.g_2 keyHashSetter = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             y0.g_2 modifierSetter = y0.i_2.d;
@@ -410,7 +411,7 @@ public final class LambdaShared implements R1.f_2 {
             }
             O.b_2.y(composer, policySetter, rowPolicy);
             O.b_2.y(composer, localsSetter, rowLocalMap);
-            if (composer.O_3 || !S1.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 Helpers.setKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             O.b_2.y(composer, modifierSetter, rowMaterialized);
@@ -447,7 +448,7 @@ public final class LambdaShared implements R1.f_2 {
             // A "destination_save" action shows the separate-save notice, and every other action
             // shows the pending-review notice. This test and the withdrawal test below read the
             // same item of items.
-            LoginScreens.StatusText(localizedStrings.get(S1.j_2.a(((ApiRequest) F1.m_2.b0(items)).kind, "destination_save") ? "save_separate" : "pending_review"),
+            LoginScreens.StatusText(localizedStrings.get(Intrinsics.areEqual(((ApiRequest) F1.m_2.b0(items)).kind, "destination_save") ? "save_separate" : "pending_review"),
                     false, composer, 0, 2);
             // Only withdrawal create and withdrawal edit are gated by withdrawalsOpen. Other
             // actions never see the closed notice and never lose the confirm button because of it.
@@ -531,7 +532,7 @@ public final class LambdaShared implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         BidFormViewModel viewModel = (BidFormViewModel) handler;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -569,7 +570,7 @@ public final class LambdaShared implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         WinFilters filters = (WinFilters) state;
                         LocalDate from = filters.from;
@@ -612,7 +613,7 @@ public final class LambdaShared implements R1.f_2 {
                     t.v_2 scope = (t.v_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    S1.j_2.e(scope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         a0.i_2 centerVertically = a0.c_2.n;
                         t.L_2 arrangementStart = t.i_2.a;
@@ -634,7 +635,7 @@ public final class LambdaShared implements R1.f_2 {
                         y0.g_2 localsSetter = y0.i_2.e;
                         O.b_2.y(composer, localsSetter, localMap);
                         y0.g_2 keyHashSetter = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         y0.g_2 modifierSetter = y0.i_2.d;
@@ -658,7 +659,7 @@ public final class LambdaShared implements R1.f_2 {
                         }
                         O.b_2.y(composer, policySetter, columnPolicy);
                         O.b_2.y(composer, localsSetter, columnLocalMap);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             Helpers.setKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         O.b_2.y(composer, modifierSetter, columnMaterialized);
@@ -706,7 +707,7 @@ public final class LambdaShared implements R1.f_2 {
                         }
                         O.b_2.y(composer, policySetter, submittedRowPolicy);
                         O.b_2.y(composer, localsSetter, submittedRowLocalMap);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), submittedRowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), submittedRowKeyHash)) {
                             Helpers.setKeyHash(submittedRowKeyHash, composer, submittedRowKeyHash, keyHashSetter);
                         }
                         O.b_2.y(composer, modifierSetter, submittedRowMaterialized);
@@ -723,7 +724,7 @@ public final class LambdaShared implements R1.f_2 {
                         }
                         O.b_2.y(composer, policySetter, submittedColumnPolicy);
                         O.b_2.y(composer, localsSetter, submittedColumnLocalMap);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), submittedColumnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), submittedColumnKeyHash)) {
                             Helpers.setKeyHash(submittedColumnKeyHash, composer, submittedColumnKeyHash, keyHashSetter);
                         }
                         O.b_2.y(composer, modifierSetter, submittedColumnMaterialized);
@@ -732,7 +733,7 @@ public final class LambdaShared implements R1.f_2 {
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         BidEntry entry = (BidEntry) state;
                         String submittedAt = PaymentScreens.formatIndiaTime(entry.acceptedAt);
-                        S1.j_2.d(submittedAt, "gameTimestamp(...)");
+                        Intrinsics.checkNotNullExpressionValue(submittedAt, "gameTimestamp(...)");
                         L.n3.b(submittedAt, null, primaryColor, 0L, N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         // Two closes in a row: the "Submitted on" column and then its row.
                         composer.p(true);
@@ -751,7 +752,7 @@ public final class LambdaShared implements R1.f_2 {
                         }
                         O.b_2.y(composer, policySetter, sentRowPolicy);
                         O.b_2.y(composer, localsSetter, sentRowLocalMap);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), sentRowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), sentRowKeyHash)) {
                             Helpers.setKeyHash(sentRowKeyHash, composer, sentRowKeyHash, keyHashSetter);
                         }
                         O.b_2.y(composer, modifierSetter, sentRowMaterialized);
@@ -774,7 +775,7 @@ public final class LambdaShared implements R1.f_2 {
                         }
                         O.b_2.y(composer, policySetter, resultRowPolicy);
                         O.b_2.y(composer, localsSetter, resultRowLocalMap);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), resultRowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), resultRowKeyHash)) {
                             Helpers.setKeyHash(resultRowKeyHash, composer, resultRowKeyHash, keyHashSetter);
                         }
                         O.b_2.y(composer, modifierSetter, resultRowMaterialized);
@@ -847,7 +848,7 @@ public final class LambdaShared implements R1.f_2 {
                     t.v_2 scope = (t.v_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    S1.j_2.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         O.a0_2 query = (O.a0_2) handler;
                         String value = (String) query.getValue();
@@ -908,7 +909,7 @@ public final class LambdaShared implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         a0.i_2 centerVertically = a0.c_2.n;
@@ -927,7 +928,7 @@ public final class LambdaShared implements R1.f_2 {
                         O.b_2.y(composer, y0.i_2.f, rowPolicy);
                         O.b_2.y(composer, y0.i_2.e, localMap);
                         y0.g_2 keyHashSetter = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         O.b_2.y(composer, y0.i_2.d, materialized);
@@ -1039,7 +1040,7 @@ public final class LambdaShared implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : forced)) {
                         BidFilters filters = (BidFilters) state;
                         LocalDate from = filters.from;
@@ -1077,7 +1078,7 @@ public final class LambdaShared implements R1.f_2 {
                     t.v_2 scope = (t.v_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    S1.j_2.e(scope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : forced)) {
                         O.a0_2 mobile = (O.a0_2) state;
                         String value = (String) mobile.getValue();
@@ -1110,7 +1111,7 @@ public final class LambdaShared implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         WalletPage summary = (WalletPage) state;
                         LocalizedStrings localizedStrings = (LocalizedStrings) handler;
@@ -1156,7 +1157,7 @@ public final class LambdaShared implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // With the "my_bids" feature off, the card gets null instead of the
                         // view-bid handler.

@@ -37,6 +37,7 @@ import app.sync.MarketUiState;
 import app.sync.QuizSetup;
 import app.sync.Screen2;
 import app.sync.SessionViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentScreensKt {
     public static final W.e_2 LambdaWalletSubtitle = PaymentScreens.LambdaWalletSubtitle;
@@ -100,7 +101,7 @@ public abstract class PaymentScreensKt {
             y0.g_2 setLocals = y0.i_2.e;
             O.b_2.y(composer, setLocals, locals);
             y0.g_2 setKeyHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 app.betting.CacheUtils.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
@@ -153,7 +154,7 @@ public abstract class PaymentScreensKt {
             }
             O.b_2.y(composer, setMeasurePolicy, methodPolicy);
             O.b_2.y(composer, setLocals, methodLocals);
-            if (composer.O_3 || !S1.j_2.a(composer.L(), methodKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), methodKeyHash)) {
                 app.betting.CacheUtils.updateCompoundKeyHash(methodKeyHash, composer, methodKeyHash, setKeyHash);
             }
             O.b_2.y(composer, setModifier, methodMaterialized);
@@ -280,13 +281,13 @@ public abstract class PaymentScreensKt {
             O.b_2.y(composer, y0.i_2.f, rowPolicy);
             O.b_2.y(composer, y0.i_2.e, locals);
             y0.g_2 setKeyHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 app.betting.CacheUtils.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
             composer.X(1537252588);
             for (String option : (List<String>) options) {
-                boolean isSelected = S1.j_2.a(selected, option);
+                boolean isSelected = Intrinsics.areEqual(selected, option);
                 // 16384 is the changed bit of onSelect, the fifth argument. Each option's click
                 // lambda is rebuilt only when onSelect or that option string changes.
                 boolean clickChanged = (0xe000 & dirty) == 16384 | composer.g(option);
@@ -423,7 +424,7 @@ public abstract class PaymentScreensKt {
     public static final void UpdatePolicyScreen(UpdatePolicy policy, SupportApi strings, R1.a_2 onCheck,
             O.o_2 composer, int changed) {
         // onCheck must be non-null; this check runs before any composition work.
-        S1.j_2.e(onCheck, "onCheck");
+        Intrinsics.checkNotNullParameter(onCheck, "onCheck");
         composer.Y(-44244665);
         int dirty = changed | (composer.g(policy) ? 4 : 2) | (composer.g(strings) ? 32 : 16)
                 | (composer.i(onCheck) ? 256 : 128);
@@ -514,7 +515,7 @@ public abstract class PaymentScreensKt {
                     // Nothing counts as solved until submitted is true, whatever tiles are picked.
                     if ((Boolean) submitted.getValue()) {
                         int[] value = (int[]) picked.getValue();
-                        S1.j_2.e(value, "<this>");
+                        Intrinsics.checkNotNullParameter(value, "<this>");
                         int length = value.length;
                         List pickedList;
                         // Turns the picked indices into a list. Empty, single-value and longer
@@ -556,8 +557,8 @@ public abstract class PaymentScreensKt {
                             String normalizedGuess = Normalizer.normalize(guess, form);
                             String normalizedAnswer = Normalizer.normalize(F1.m_2.g0(answer, "", null, null, null, 62),
                                     form);
-                            S1.j_2.d(normalizedAnswer, "normalized(...)");
-                            if (S1.j_2.a(normalizedGuess, normalizedAnswer)) {
+                            Intrinsics.checkNotNullExpressionValue(normalizedAnswer, "normalized(...)");
+                            if (Intrinsics.areEqual(normalizedGuess, normalizedAnswer)) {
                                 solved = true;
                                 break checked;
                             }
@@ -698,7 +699,7 @@ public abstract class PaymentScreensKt {
             final O.a0_2 tab = (O.a0_2) J.c_2.M(inputs, null, (R1.a_2) initialTab, composer, 3072, 6);
             // The back handler is enabled on every tab except "home", so on home a back press is
             // not handled here.
-            boolean backEnabled = !S1.j_2.a((String) tab.getValue(), "home");
+            boolean backEnabled = !Intrinsics.areEqual((String) tab.getValue(), "home");
             boolean tabChanged = composer.g(tab);
             Object onBack = composer.L();
             // Click handlers are rebuilt when the tab state object changes, so they never write to
@@ -744,7 +745,7 @@ public abstract class PaymentScreensKt {
             y0.g_2 setLocalMap = y0.i_2.e;
             O.b_2.y(composer, setLocalMap, localMap);
             y0.g_2 setKeyHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 B1.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
@@ -771,7 +772,7 @@ public abstract class PaymentScreensKt {
             }
             O.b_2.y(composer, setMeasurePolicy, contentPolicy);
             O.b_2.y(composer, setLocalMap, contentLocalMap);
-            if (composer.O_3 || !S1.j_2.a(composer.L(), contentKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), contentKeyHash)) {
                 B1.a_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             O.b_2.y(composer, setModifier, contentMaterialized);
@@ -790,11 +791,11 @@ public abstract class PaymentScreensKt {
             }
             O.b_2.y(composer, setMeasurePolicy, headerPolicy);
             O.b_2.y(composer, setLocalMap, headerLocalMap);
-            if (composer.O_3 || !S1.j_2.a(composer.L(), headerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 B1.a_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             O.b_2.y(composer, setModifier, headerMaterialized);
-            if (!S1.j_2.a((String) tab.getValue(), "home")) {
+            if (!Intrinsics.areEqual((String) tab.getValue(), "home")) {
                 composer.X(-1375438108);
                 n0.e_2 backIcon = a.a_2.g();
                 String backLabel = w.translate("back");
@@ -824,12 +825,12 @@ public abstract class PaymentScreensKt {
             L.G2.d((R1.a_2) onAccount, null, false, null, W.k_2.d(2045484932, new AccountMenuContent(w, 0), composer),
                     composer, 196608, 30);
             composer.p(true);
-            if (S1.j_2.a((String) tab.getValue(), "home")) {
+            if (Intrinsics.areEqual((String) tab.getValue(), "home")) {
                 composer.X(-1696033136);
                 // The history card is shown only when the finance data belongs to this customer's
                 // name. It also needs to be loading or to have something to list, so a previous
                 // user's data or an idle empty state shows nothing.
-                if (S1.j_2.a(finance.owner, customerName)
+                if (Intrinsics.areEqual(finance.owner, customerName)
                         && (finance.restoring || !finance.operations.isEmpty() || !finance.openOperations().isEmpty())) {
                     composer.X(360934814);
                     // Shifting moves each argument's two change bits into the callee's parameter
@@ -856,7 +857,7 @@ public abstract class PaymentScreensKt {
                 }
                 O.b_2.y(composer, setMeasurePolicy, titleRowPolicy);
                 O.b_2.y(composer, setLocalMap, titleLocalMap);
-                if (composer.O_3 || !S1.j_2.a(composer.L(), titleKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), titleKeyHash)) {
                     B1.a_2.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 O.b_2.y(composer, setModifier, titleMaterialized);

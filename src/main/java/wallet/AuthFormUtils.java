@@ -12,6 +12,7 @@ import app.sync.SupportedLanguages;
 import app.sync.WithdrawalDay;
 import app.sync.WithdrawalOptions;
 import app.ui.ActionTask;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.ui.*;
 
 // Composables for the language picker, the logo banner, the option cards, the day-of-week item
@@ -24,8 +25,8 @@ public abstract class AuthFormUtils {
      * click callback carries onSelect and that code.
      */
     public static final void LocaleColumns(String locale, boolean enabled, R1.c_2 onSelect, O.o_2 composer, int changed) {
-        S1.j_2.e(locale, "locale");
-        S1.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Y(-1878384649);
         // Each parameter owns a three-bit slot ORed onto the caller's changed: locale in 0xe (4
         // flagged, 2 not), enabled in 0x70 (32 or 16), onSelect in 0x380 (256 or 128). Reordering
@@ -54,14 +55,14 @@ public abstract class AuthFormUtils {
             O.b_2.y(composer, y0.i_2.f, columnPolicy);
             O.b_2.y(composer, y0.i_2.e, localMap);
             y0.g_2 setKeyHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 B1.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
             composer.X(-2042188024);
             // Cards follow the map's entry iteration order, filled row by row.
             Set entries = SupportedLanguages.LANGUAGES.entrySet();
-            S1.j_2.d(entries, "<get-entries>(...)");
+            Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
             // two languages per row
             ArrayList rows = F1.m_2.Y((Iterable) entries, 2);
             int rowCount = rows.size();
@@ -87,7 +88,7 @@ public abstract class AuthFormUtils {
                 O.b_2.y(composer, y0.i_2.f, rowPolicy);
                 O.b_2.y(composer, y0.i_2.e, rowLocalMap);
                 y0.g_2 rowSetKeyHash = y0.i_2.g;
-                if (composer.O_3 || !S1.j_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     B1.a_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 O.b_2.y(composer, y0.i_2.d, rowMaterialized);
@@ -95,12 +96,12 @@ public abstract class AuthFormUtils {
                 // Keys are codes compared with locale, and values are display names. A locale that
                 // is not a key leaves every card unselected.
                 for (Map.Entry entry : (Iterable<Map.Entry>) rowEntries) {
-                    S1.j_2.b(entry);
+                    Intrinsics.checkNotNull(entry);
                     Object key = entry.getKey();
-                    S1.j_2.d(key, "component1(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "component1(...)");
                     String code = (String) key;
                     Object value = entry.getValue();
-                    S1.j_2.d(value, "component2(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "component2(...)");
                     String name = (String) value;
                     boolean selected = code.equals(locale);
                     if (!(1.0F > 0.0)) {
@@ -187,7 +188,7 @@ public abstract class AuthFormUtils {
             O.b_2.y(composer, y0.i_2.f, boxPolicy);
             O.b_2.y(composer, y0.i_2.e, localMap);
             y0.g_2 setKeyHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 B1.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
@@ -214,8 +215,8 @@ public abstract class AuthFormUtils {
      * the pending selection, expanded and strings.
      */
     public static final void LocaleMenu(String locale, boolean enabled, R1.c_2 onSelect, O.o_2 composer, int changed) {
-        S1.j_2.e(locale, "locale");
-        S1.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Y(-1462177314);
         int dirty = changed | (composer.g(locale) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         // Never reassigned, so the term that uses it below reduces to localeBits == 4.

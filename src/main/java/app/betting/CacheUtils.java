@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CacheUtils {
     /**
@@ -50,7 +51,7 @@ public abstract class CacheUtils {
     }
 
     public static E1.d_2 newPlaceholder(String str) {
-        v0.a_2.c(str);
+        Intrinsics.throwUninitializedPropertyAccessException(str);
         return new E1.d_2();
     }
 
@@ -71,7 +72,7 @@ public abstract class CacheUtils {
      */
     public static String format(long value, int scale, String str, String str2) {
         String bigDecimal = BigDecimal.valueOf(value, scale).toPlainString();
-        S1.j_2.d(bigDecimal, str);
+        Intrinsics.checkNotNullExpressionValue(bigDecimal, str);
         return str2.concat(bigDecimal);
     }
 
@@ -94,9 +95,9 @@ public abstract class CacheUtils {
      * Throws JSONException when cfg has no value under loadOrder.
      */
     public static String getStringOrThrow(String gameKey, String lessonsKey, JSONObject cfg, String loadOrder, String game) throws JSONException {
-        S1.j_2.d(gameKey, lessonsKey);
+        Intrinsics.checkNotNullExpressionValue(gameKey, lessonsKey);
         String string = cfg.getString(loadOrder);
-        S1.j_2.d(string, game);
+        Intrinsics.checkNotNullExpressionValue(string, game);
         return string;
     }
 
@@ -290,7 +291,7 @@ public abstract class CacheUtils {
      */
     public static boolean matchesRegex(String str, String str2, String str3) {
         Pattern compile = Pattern.compile(str);
-        S1.j_2.d(compile, str2);
+        Intrinsics.checkNotNullExpressionValue(compile, str2);
         return compile.matcher(str3).matches();
     }
 }

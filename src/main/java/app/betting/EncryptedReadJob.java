@@ -16,6 +16,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one named file, checks its size and version, decrypts it with AES-GCM and parses the JSON
@@ -91,19 +92,19 @@ public final class EncryptedReadJob extends K1.i_2 implements R1.e_2 {
             // The AAD must match the writer's exactly, so a file renamed, or read under another
             // second value, fails the tag check.
             byte[] bytes = ((String) apiSession.second + ':' + str).getBytes(a2.a_2.a);
-            S1.j_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             cipher.updateAAD(bytes);
             byte[] cipherText = F1.l_2.H(data, 13, data.length);
             // A wrong key, IV or AAD, or altered bytes, throws here instead of returning
             // plaintext.
             byte[] doFinal = cipher.doFinal(cipherText);
             try {
-                S1.j_2.b(doFinal);
+                Intrinsics.checkNotNull(doFinal);
                 AccountLocal parseInbox = BettingJsonMapper.parseAccountLocal(str, new JSONObject(new String(doFinal, a2.a_2.a)));
                 Arrays.fill(doFinal, 0, doFinal.length, (byte) 0);
                 return parseInbox;
             } catch (Throwable th) {
-                S1.j_2.b(doFinal);
+                Intrinsics.checkNotNull(doFinal);
                 Arrays.fill(doFinal, 0, doFinal.length, (byte) 0);
                 throw th;
             }

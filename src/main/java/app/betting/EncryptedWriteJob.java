@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes the account to JSON, encrypts it with AES-GCM and replaces the named file atomically,
@@ -48,9 +49,9 @@ public final class EncryptedWriteJob extends K1.i_2 implements R1.e_2 {
         AtomicFile openEncryptedFile = ApiSession.openEncryptedFile(apiSession, str);
         try {
             String json = BettingJsonMapper.accountLocalToJson(str, this.account).toString();
-            S1.j_2.d(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             byte[] bytes = json.getBytes(a2.a_2.a);
-            S1.j_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             // Plaintext is limited to 262113 bytes; with 29 bytes of version, IV and tag, the file
             // stays at most 262142 bytes, inside the reader's limit.
             if (bytes.length >= 262114) {
@@ -62,17 +63,17 @@ public final class EncryptedWriteJob extends K1.i_2 implements R1.e_2 {
             cipher.init(1, ApiSession.getOrCreateKey(apiSession, true));
             // This must be the same AAD text the reader builds, or decrypting this file fails.
             byte[] bytes2 = ((String) apiSession.second + ':' + str).getBytes(a2.a_2.a);
-            S1.j_2.d(bytes2, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
             cipher.updateAAD(bytes2);
             byte[] payload;
             try {
                 // Layout: version byte, IV, then ciphertext with tag
                 byte[] header = {1};
                 byte[] iv = cipher.getIV();
-                S1.j_2.d(iv, "getIV(...)");
+                Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
                 byte[] prefix = F1.l_2.O(header, iv);
                 byte[] doFinal = cipher.doFinal(bytes);
-                S1.j_2.d(doFinal, "doFinal(...)");
+                Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
                 payload = F1.l_2.O(prefix, doFinal);
             } finally {
                 // The plaintext is zeroed even if encryption throws.

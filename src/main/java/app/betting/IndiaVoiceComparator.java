@@ -1,10 +1,10 @@
 package app.betting;
 
-import S1.Intrinsics;
 
 import android.speech.tts.Voice;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 // Orders voices of the "IN" country before all others.
 public final class IndiaVoiceComparator implements Comparator {

@@ -1,6 +1,5 @@
 package app.betting;
 
-import S1.Intrinsics;
 import app.sync.SupportedLanguages;
 
 import android.speech.tts.TextToSpeech;
@@ -9,6 +8,7 @@ import android.speech.tts.Voice;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on TtsManager's main-looper handler.

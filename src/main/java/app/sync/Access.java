@@ -4,6 +4,7 @@ import app.betting.CacheUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Access {
     /**
@@ -29,7 +30,7 @@ public final class Access {
     public final boolean hasCapability(String capability) {
         // The mode comparison is exact and case-sensitive. A capability that is absent, or mapped
         // to anything but TRUE, counts as off. A null mode throws here.
-        if (this.mode.equals("full") && S1.j_2.a(this.capabilities.get(capability), Boolean.TRUE)) {
+        if (this.mode.equals("full") && Intrinsics.areEqual(this.capabilities.get(capability), Boolean.TRUE)) {
             return true;
         }
         return false;

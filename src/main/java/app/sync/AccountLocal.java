@@ -3,6 +3,7 @@ package app.sync;
 import app.betting.CacheUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-account local settings. ticket may be null, and equals and hashCode both handle that case.
@@ -15,7 +16,7 @@ public final class AccountLocal {
     public final boolean resultVoice;
 
     public AccountLocal(boolean voice, List eventIds, TicketIntent accountTicket, boolean bidVoice, boolean resultVoice) {
-        S1.j_2.e(eventIds, "eventIds");
+        Intrinsics.checkNotNullParameter(eventIds, "eventIds");
         this.voice = voice;
         this.eventIds = eventIds;
         this.ticket = accountTicket;
@@ -48,7 +49,7 @@ public final class AccountLocal {
         }
         // Throws on a null source even when mask is 0 and no field is read from it.
         accountLocal.getClass();
-        S1.j_2.e(newEventIds, "eventIds");
+        Intrinsics.checkNotNullParameter(newEventIds, "eventIds");
         return new AccountLocal(newVoice, newEventIds, accountTicket, newBidVoice, newResultVoice);
     }
 
@@ -64,10 +65,10 @@ public final class AccountLocal {
         if (this.voice != accountLocal.voice) {
             return false;
         }
-        if (!S1.j_2.a(this.eventIds, accountLocal.eventIds)) {
+        if (!Intrinsics.areEqual(this.eventIds, accountLocal.eventIds)) {
             return false;
         }
-        if (!S1.j_2.a(this.ticket, accountLocal.ticket)) {
+        if (!Intrinsics.areEqual(this.ticket, accountLocal.ticket)) {
             return false;
         }
         if (this.bidVoice != accountLocal.bidVoice) {

@@ -1,10 +1,10 @@
 package app.sync;
 
-import S1.j_2;
 import app.betting.CacheUtils;
 import F1.v_2;
 import java.time.Instant;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the account and support screen. Every field is final, so a change builds a
@@ -85,13 +85,13 @@ public final class AccountSupportState {
     }
 
     /**
-     * Assigns every field exactly as passed. Only draft and interfaceLocale go through j_2.e.
+     * Assigns every field exactly as passed. Only draft and interfaceLocale go through Intrinsics.checkNotNullParameter.
      * hashCode reads page, password, ticketDraft and fields without a null check, so callers must
      * pass non-null values for those as well.
      */
     public AccountSupportState(String owner, boolean active, AccountSection page, Customer profile, DraftData draft, ErrorInfo password, TicketDraft ticketDraft, Contacts contacts, TicketList tickets, SupportTicket ticket, String ticketStatus, AlertList alerts, CustomerAlert alert, String alertCategory, TicketIntent ticketIntent, boolean loading, boolean busy, boolean restoring, boolean stale, String error, Map fields, String notice, boolean profileConflict, boolean profileUnknown, boolean passwordUnknown, boolean bidVoiceEnabled, boolean bidVoiceDraft, boolean resultVoiceEnabled, boolean resultVoiceDraft, boolean storageReady, String interfaceLocale, UpdatePolicy updatePolicy, boolean updateError, int readProgress, String targetTicketId, String targetAlertId, boolean profileLatestLoaded, AccountSection appendRetry, String readResumeBefore, Instant ticketsLoadedAt, Instant alertsLoadedAt, boolean ticketsChanged, boolean alertsChanged) {
-        j_2.e(draft, "draft");
-        j_2.e(interfaceLocale, "interfaceLocale");
+        Intrinsics.checkNotNullParameter(draft, "draft");
+        Intrinsics.checkNotNullParameter(interfaceLocale, "interfaceLocale");
         this.owner = owner;
         this.active = active;
         this.page = page;
@@ -208,14 +208,14 @@ public final class AccountSupportState {
         boolean newTicketsChanged = (mask2 & 512) != 0 ? state.ticketsChanged : ticketsChanged;
         boolean newAlertsChanged = (mask2 & 1024) != 0 ? state.alertsChanged : alertsChanged;
         state.getClass();
-        j_2.e(newPage, "page");
-        j_2.e(newDraft, "draft");
-        j_2.e(newPassword, "password");
-        j_2.e(newTicketDraft, "ticketDraft");
-        j_2.e(newTicketStatus, "ticketStatus");
-        j_2.e(newAlertCategory, "alertCategory");
-        j_2.e(newFields, "fields");
-        j_2.e(newInterfaceLocale, "interfaceLocale");
+        Intrinsics.checkNotNullParameter(newPage, "page");
+        Intrinsics.checkNotNullParameter(newDraft, "draft");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
+        Intrinsics.checkNotNullParameter(newTicketDraft, "ticketDraft");
+        Intrinsics.checkNotNullParameter(newTicketStatus, "ticketStatus");
+        Intrinsics.checkNotNullParameter(newAlertCategory, "alertCategory");
+        Intrinsics.checkNotNullParameter(newFields, "fields");
+        Intrinsics.checkNotNullParameter(newInterfaceLocale, "interfaceLocale");
         return new AccountSupportState(newOwner, newActive, newPage, newProfile, newDraft, newPassword, newTicketDraft, newContacts, newTickets, newTicket, newTicketStatus, newAlerts, newAlert, newAlertCategory, newTicketIntent, newLoading, newBusy, newRestoring, newStale, newError, newFields, newNotice, newProfileConflict, newProfileUnknown, newPasswordUnknown, newBidVoiceEnabled, newBidVoiceDraft, newResultVoiceEnabled, newResultVoiceDraft, newStorageReady, newInterfaceLocale, newUpdatePolicy, newUpdateError, newReadProgress, newTargetTicketId, newTargetAlertId, newProfileLatestLoaded, newAppendRetry, newReadResumeBefore, newTicketsLoadedAt, newAlertsLoadedAt, newTicketsChanged, newAlertsChanged);
     }
 
@@ -234,7 +234,7 @@ public final class AccountSupportState {
      */
     public final boolean isDirty() {
         // An edited ticket draft counts only while no ticket intent is pending
-        if (!j_2.a(this.password, new ErrorInfo()) || (!j_2.a(this.ticketDraft, new TicketDraft()) && this.ticketIntent == null)) {
+        if (!Intrinsics.areEqual(this.password, new ErrorInfo()) || (!Intrinsics.areEqual(this.ticketDraft, new TicketDraft()) && this.ticketIntent == null)) {
             return true;
         }
         // Name and locale are checked only while profileUnknown is false and a profile is loaded.
@@ -246,7 +246,7 @@ public final class AccountSupportState {
                 DraftData draftData = this.draft;
                 // draft.name is checked against profile.name, but draft.locale is checked against
                 // interfaceLocale, not against any profile field.
-                if (!j_2.a(draftData.name, customer.name) || !j_2.a(draftData.locale, this.interfaceLocale)) {
+                if (!Intrinsics.areEqual(draftData.name, customer.name) || !Intrinsics.areEqual(draftData.locale, this.interfaceLocale)) {
                     return true;
                 }
             }
@@ -270,7 +270,7 @@ public final class AccountSupportState {
             return false;
         }
         AccountSupportState accountSupportState = (AccountSupportState) obj;
-        if (!j_2.a(this.owner, accountSupportState.owner)) {
+        if (!Intrinsics.areEqual(this.owner, accountSupportState.owner)) {
             return false;
         }
         if (this.active != accountSupportState.active) {
@@ -279,40 +279,40 @@ public final class AccountSupportState {
         if (this.page != accountSupportState.page) {
             return false;
         }
-        if (!j_2.a(this.profile, accountSupportState.profile)) {
+        if (!Intrinsics.areEqual(this.profile, accountSupportState.profile)) {
             return false;
         }
-        if (!j_2.a(this.draft, accountSupportState.draft)) {
+        if (!Intrinsics.areEqual(this.draft, accountSupportState.draft)) {
             return false;
         }
-        if (!j_2.a(this.password, accountSupportState.password)) {
+        if (!Intrinsics.areEqual(this.password, accountSupportState.password)) {
             return false;
         }
-        if (!j_2.a(this.ticketDraft, accountSupportState.ticketDraft)) {
+        if (!Intrinsics.areEqual(this.ticketDraft, accountSupportState.ticketDraft)) {
             return false;
         }
-        if (!j_2.a(this.contacts, accountSupportState.contacts)) {
+        if (!Intrinsics.areEqual(this.contacts, accountSupportState.contacts)) {
             return false;
         }
-        if (!j_2.a(this.tickets, accountSupportState.tickets)) {
+        if (!Intrinsics.areEqual(this.tickets, accountSupportState.tickets)) {
             return false;
         }
-        if (!j_2.a(this.ticket, accountSupportState.ticket)) {
+        if (!Intrinsics.areEqual(this.ticket, accountSupportState.ticket)) {
             return false;
         }
-        if (!j_2.a(this.ticketStatus, accountSupportState.ticketStatus)) {
+        if (!Intrinsics.areEqual(this.ticketStatus, accountSupportState.ticketStatus)) {
             return false;
         }
-        if (!j_2.a(this.alerts, accountSupportState.alerts)) {
+        if (!Intrinsics.areEqual(this.alerts, accountSupportState.alerts)) {
             return false;
         }
-        if (!j_2.a(this.alert, accountSupportState.alert)) {
+        if (!Intrinsics.areEqual(this.alert, accountSupportState.alert)) {
             return false;
         }
-        if (!j_2.a(this.alertCategory, accountSupportState.alertCategory)) {
+        if (!Intrinsics.areEqual(this.alertCategory, accountSupportState.alertCategory)) {
             return false;
         }
-        if (!j_2.a(this.ticketIntent, accountSupportState.ticketIntent)) {
+        if (!Intrinsics.areEqual(this.ticketIntent, accountSupportState.ticketIntent)) {
             return false;
         }
         if (this.loading != accountSupportState.loading) {
@@ -327,13 +327,13 @@ public final class AccountSupportState {
         if (this.stale != accountSupportState.stale) {
             return false;
         }
-        if (!j_2.a(this.error, accountSupportState.error)) {
+        if (!Intrinsics.areEqual(this.error, accountSupportState.error)) {
             return false;
         }
-        if (!j_2.a(this.fields, accountSupportState.fields)) {
+        if (!Intrinsics.areEqual(this.fields, accountSupportState.fields)) {
             return false;
         }
-        if (!j_2.a(this.notice, accountSupportState.notice)) {
+        if (!Intrinsics.areEqual(this.notice, accountSupportState.notice)) {
             return false;
         }
         if (this.profileConflict != accountSupportState.profileConflict) {
@@ -360,10 +360,10 @@ public final class AccountSupportState {
         if (this.storageReady != accountSupportState.storageReady) {
             return false;
         }
-        if (!j_2.a(this.interfaceLocale, accountSupportState.interfaceLocale)) {
+        if (!Intrinsics.areEqual(this.interfaceLocale, accountSupportState.interfaceLocale)) {
             return false;
         }
-        if (!j_2.a(this.updatePolicy, accountSupportState.updatePolicy)) {
+        if (!Intrinsics.areEqual(this.updatePolicy, accountSupportState.updatePolicy)) {
             return false;
         }
         if (this.updateError != accountSupportState.updateError) {
@@ -372,10 +372,10 @@ public final class AccountSupportState {
         if (this.readProgress != accountSupportState.readProgress) {
             return false;
         }
-        if (!j_2.a(this.targetTicketId, accountSupportState.targetTicketId)) {
+        if (!Intrinsics.areEqual(this.targetTicketId, accountSupportState.targetTicketId)) {
             return false;
         }
-        if (!j_2.a(this.targetAlertId, accountSupportState.targetAlertId)) {
+        if (!Intrinsics.areEqual(this.targetAlertId, accountSupportState.targetAlertId)) {
             return false;
         }
         if (this.profileLatestLoaded != accountSupportState.profileLatestLoaded) {
@@ -384,13 +384,13 @@ public final class AccountSupportState {
         if (this.appendRetry != accountSupportState.appendRetry) {
             return false;
         }
-        if (!j_2.a(this.readResumeBefore, accountSupportState.readResumeBefore)) {
+        if (!Intrinsics.areEqual(this.readResumeBefore, accountSupportState.readResumeBefore)) {
             return false;
         }
-        if (!j_2.a(this.ticketsLoadedAt, accountSupportState.ticketsLoadedAt)) {
+        if (!Intrinsics.areEqual(this.ticketsLoadedAt, accountSupportState.ticketsLoadedAt)) {
             return false;
         }
-        if (!j_2.a(this.alertsLoadedAt, accountSupportState.alertsLoadedAt)) {
+        if (!Intrinsics.areEqual(this.alertsLoadedAt, accountSupportState.alertsLoadedAt)) {
             return false;
         }
         if (this.ticketsChanged != accountSupportState.ticketsChanged) {

@@ -1,8 +1,8 @@
 package app.sync;
 
-import S1.j_2;
 import app.betting.CacheUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable alert list for one owner, carrying next, an unread count and serverTime.
@@ -15,11 +15,11 @@ public final class AlertList {
     public final String serverTime;
 
     /**
-     * Only owner goes through j_2.e. hashCode also reads items and serverTime without a null
+     * Only owner goes through Intrinsics.checkNotNullParameter. hashCode also reads items and serverTime without a null
      * check, so both must be non-null before hashing. next may be null.
      */
     public AlertList(String owner, List items, String next, int unread, String serverTime) {
-        j_2.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.owner = owner;
         this.items = items;
         this.next = next;
@@ -38,8 +38,8 @@ public final class AlertList {
         int newUnread = (mask & 8) != 0 ? alertList.unread : unread;
         String serverTime = alertList.serverTime;
         alertList.getClass();
-        j_2.e(owner, "owner");
-        j_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new AlertList(owner, items, next, newUnread, serverTime);
     }
 
@@ -52,19 +52,19 @@ public final class AlertList {
             return false;
         }
         AlertList alertList = (AlertList) obj;
-        if (!j_2.a(this.owner, alertList.owner)) {
+        if (!Intrinsics.areEqual(this.owner, alertList.owner)) {
             return false;
         }
-        if (!j_2.a(this.items, alertList.items)) {
+        if (!Intrinsics.areEqual(this.items, alertList.items)) {
             return false;
         }
-        if (!j_2.a(this.next, alertList.next)) {
+        if (!Intrinsics.areEqual(this.next, alertList.next)) {
             return false;
         }
         if (this.unread != alertList.unread) {
             return false;
         }
-        return j_2.a(this.serverTime, alertList.serverTime);
+        return Intrinsics.areEqual(this.serverTime, alertList.serverTime);
     }
 
     @Override

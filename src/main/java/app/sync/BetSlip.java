@@ -2,12 +2,12 @@ package app.sync;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import lang.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every broken rule throws IllegalArgumentException with the same message, so the message alone

@@ -1,10 +1,10 @@
 package app.sync;
 
 import app.betting.CacheUtils;
-import lang.Intrinsics;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // ---------------------------------------------------------------------------
 // Bid batch

@@ -1,6 +1,7 @@
 package app.sync;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BidDraftEntry {
 

@@ -1,9 +1,9 @@
 package app.sync;
 
 import app.betting.CacheUtils;
-import lang.Intrinsics;
 import java.time.Instant;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 // ---------------------------------------------------------------------------
 // Bid entry

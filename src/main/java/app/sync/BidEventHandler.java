@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is chosen by kind: 0 bid form, 1 wallet, 2 stylus handwriting, 3 chart
@@ -38,7 +39,7 @@ public final class BidEventHandler implements f2.e_2 {
                 BidFormViewModel viewModel = (BidFormViewModel) this.context;
                 // Events for another owner, or ones that arrive while the state is restoring, fall
                 // through and change nothing.
-                if (S1.j_2.a(owner, ((GamesUiState) viewModel.state.getValue()).owner) && !financialState.restoring) {
+                if (Intrinsics.areEqual(owner, ((GamesUiState) viewModel.state.getValue()).owner) && !financialState.restoring) {
                     List operations = financialState.operations;
                     Iterator iterator = operations.iterator();
                     Object next;
@@ -47,7 +48,7 @@ public final class BidEventHandler implements f2.e_2 {
                             next = iterator.next();
                             // Only the operation whose id is the form's selectedId is handled.
                             // With no match the event is ignored.
-                            if (S1.j_2.a(((ApiRequest) next).id, viewModel.selectedId)) {
+                            if (Intrinsics.areEqual(((ApiRequest) next).id, viewModel.selectedId)) {
                                 break;
                             }
                         } else {
@@ -66,9 +67,9 @@ public final class BidEventHandler implements f2.e_2 {
                     String requestId = apiRequest.id;
                     // A receipt whose request id already equals submittedId is not applied again,
                     // so a repeated event does not reset the form or announce twice.
-                    if (bidBatch != null && !S1.j_2.a(((GamesUiState) stateFlow.getValue()).submittedId, requestId)) {
+                    if (bidBatch != null && !Intrinsics.areEqual(((GamesUiState) stateFlow.getValue()).submittedId, requestId)) {
                         // A receipt for a different owner id is dropped, and selectedId stays set.
-                        if (S1.j_2.a(bidBatch.ownerId, ((GamesUiState) stateFlow.getValue()).owner)) {
+                        if (Intrinsics.areEqual(bidBatch.ownerId, ((GamesUiState) stateFlow.getValue()).owner)) {
                             // selectedId is cleared before the state write, so the next event
                             // cannot match this operation again.
                             viewModel.selectedId = null;
@@ -76,7 +77,7 @@ public final class BidEventHandler implements f2.e_2 {
                             // half_sangam keeps its direction across the reset, falling back to
                             // the first of FormKeys.directions when none is set. Every other game
                             // starts with empty fields.
-                            if (S1.j_2.a(((GamesUiState) stateFlow.getValue()).game, "half_sangam")) {
+                            if (Intrinsics.areEqual(((GamesUiState) stateFlow.getValue()).game, "half_sangam")) {
                                 String direction = (String) ((GamesUiState) stateFlow.getValue()).fields.get("direction");
                                 if (direction == null) {
                                     direction = (String) F1.m_2.b0(FormKeys.directions);
@@ -107,7 +108,7 @@ public final class BidEventHandler implements f2.e_2 {
                                 // Minor units become a two-decimal string. For example, 12345
                                 // gives "123.45" and -5 gives "-0.05".
                                 String plainString = BigDecimal.valueOf(bidBatch.totalMinor, 2).toPlainString();
-                                S1.j_2.d(plainString, "toPlainString(...)");
+                                Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
                                 message = bidBatch.entryCount + " बिड भेजी गईं। कुल रकम " + plainString + " रुपये।";
                             } else {
                                 String translate = Translator.translate(locale, "bids submitted.", "bids submitted.");
@@ -116,7 +117,7 @@ public final class BidEventHandler implements f2.e_2 {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
                                 String plainString2 = BigDecimal.valueOf(bidBatch.totalMinor, 2).toPlainString();
-                                S1.j_2.d(plainString2, "toPlainString(...)");
+                                Intrinsics.checkNotNullExpressionValue(plainString2, "toPlainString(...)");
                                 message = bidBatch.entryCount + " " + translate + " " + translate2 + " " + plainString2 + " " + Translator.translate(locale, "rupees.", "rupees.");
                             }
                             Identity voiceSession = viewModel.session;
@@ -127,7 +128,7 @@ public final class BidEventHandler implements f2.e_2 {
                                 viewModel.reviewFlow.invoke("bid:" + requestId, message);
                             }
                         }
-                    } else if (S1.j_2.a(financialOutcome != null ? financialOutcome.state : null, "rejected")) {
+                    } else if (Intrinsics.areEqual(financialOutcome != null ? financialOutcome.state : null, "rejected")) {
                         viewModel.selectedId = null;
                         OperationError operationError = financialOutcome.error;
                         String errorCode = operationError != null ? operationError.code : null;
@@ -148,10 +149,10 @@ public final class BidEventHandler implements f2.e_2 {
                             // "entry_limits" and anything else to "invalid_selection"; for
                             // example, "entries.2.amount" gives (2, "entry_limits").
                             Pattern compile = Pattern.compile("entries\\.([0-9]+)(?:\\.(selection|amount))?");
-                            S1.j_2.d(compile, "compile(...)");
-                            S1.j_2.e(fieldKey, "input");
+                            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                            Intrinsics.checkNotNullParameter(fieldKey, "input");
                             Matcher matcher = compile.matcher(fieldKey);
-                            S1.j_2.d(matcher, "matcher(...)");
+                            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                             a2.d_2 match = matcher.matches() ? new a2.d_2(matcher, fieldKey) : null;
                             if (match != null) {
                                 String digits = (String) ((F1.z_2) match.a()).get(1);
@@ -168,7 +169,7 @@ public final class BidEventHandler implements f2.e_2 {
                                             int limit = -2147483647;
                                             int index;
                                             boolean negative;
-                                            if (S1.j_2.f(firstChar, 48) < 0) {
+                                            if (Intrinsics.compare(firstChar, 48) < 0) {
                                                 if (length == 1) {
                                                     break invalid;
                                                 }
@@ -235,7 +236,7 @@ public final class BidEventHandler implements f2.e_2 {
                                         entryIndex = -1;
                                     }
                                     if (entryIndex >= 0) {
-                                        pair = new E1.h_2(Integer.valueOf(entryIndex), S1.j_2.a(((F1.z_2) match.a()).get(2), "amount") ? "entry_limits" : "invalid_selection");
+                                        pair = new E1.h_2(Integer.valueOf(entryIndex), Intrinsics.areEqual(((F1.z_2) match.a()).get(2), "amount") ? "entry_limits" : "invalid_selection");
                                     }
                                 }
                             }
@@ -264,7 +265,7 @@ public final class BidEventHandler implements f2.e_2 {
                         BatchFilter batchFilter = ((GamesUiState) stateFlow.getValue()).submission;
                         // The pending submission is kept only if its owner, operation id and the
                         // "bid_batch" kind all match this request. Otherwise it is cleared.
-                        if (batchFilter == null || !S1.j_2.a(batchFilter.owner, apiRequest.owner) || !S1.j_2.a(batchFilter.operationId, requestId) || !S1.j_2.a(apiRequest.kind, "bid_batch")) {
+                        if (batchFilter == null || !Intrinsics.areEqual(batchFilter.owner, apiRequest.owner) || !Intrinsics.areEqual(batchFilter.operationId, requestId) || !Intrinsics.areEqual(apiRequest.kind, "bid_batch")) {
                             batchFilter = null;
                         }
                         // draftExpired sticks once set, and "market_closed" sets it in any letter
@@ -280,7 +281,7 @@ public final class BidEventHandler implements f2.e_2 {
                 WalletViewModel walletViewModel = (WalletViewModel) this.context;
                 // The wallet ignores events for another owner and events that arrive while
                 // restoring.
-                if (!S1.j_2.a(walletOwner, ((WalletState) walletViewModel.uiState.getValue()).accountId)) {
+                if (!Intrinsics.areEqual(walletOwner, ((WalletState) walletViewModel.uiState.getValue()).accountId)) {
                     return E1.o_2.a;
                 }
                 boolean restoring = walletFinancialState.restoring;
@@ -290,7 +291,7 @@ public final class BidEventHandler implements f2.e_2 {
                 List walletOperations = walletFinancialState.operations;
                 ArrayList deposits = new ArrayList();
                 for (Object operation : walletOperations) {
-                    if (S1.j_2.a(((ApiRequest) operation).kind, "deposit_create")) {
+                    if (Intrinsics.areEqual(((ApiRequest) operation).kind, "deposit_create")) {
                         deposits.add(operation);
                     }
                 }
@@ -338,10 +339,10 @@ public final class BidEventHandler implements f2.e_2 {
                 ApiRequest activeOperation = walletFinancialState.activeOperation();
                 if (activeOperation != null) {
                     FinancialOutcome activeOutcome = activeOperation.outcome;
-                    if (S1.j_2.a(activeOutcome != null ? activeOutcome.state : null, "rejected")) {
+                    if (Intrinsics.areEqual(activeOutcome != null ? activeOutcome.state : null, "rejected")) {
                         String paymentReference = walletViewModel.paymentReference;
                         String activeId = activeOperation.id;
-                        if (!S1.j_2.a(activeId, paymentReference)) {
+                        if (!Intrinsics.areEqual(activeId, paymentReference)) {
                             SubmittedDestination payee = walletViewModel.lastWithdrawal;
                             if (!F1.n_2.L(new String[]{walletViewModel.proofRequestKey, walletViewModel.depositRequestKey, walletViewModel.withdrawalRequestKey, payee != null ? payee.id : null}).contains(activeId)) {
                                 activeOperation = null;
@@ -358,7 +359,7 @@ public final class BidEventHandler implements f2.e_2 {
                     // the form errors again.
                     walletViewModel.paymentReference = activeOperation.id;
                     FinancialOutcome rejectedOutcome = activeOperation.outcome;
-                    S1.j_2.b(rejectedOutcome);
+                    Intrinsics.checkNotNull(rejectedOutcome);
                     OperationError rejectedError = rejectedOutcome.error;
                     Map rejectedFields = rejectedError != null ? rejectedError.fields : null;
                     if (rejectedFields == null) {

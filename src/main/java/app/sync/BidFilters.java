@@ -2,8 +2,8 @@ package app.sync;
 
 import app.betting.CacheUtils;
 import app.common.CollectionFactory;
-import app.runtime.Checks;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable query filters for bid history. Every constructor ends in the one below, so a copy is
@@ -60,25 +60,25 @@ public final class BidFilters {
         if (!(other instanceof BidFilters)) return false;
 
         BidFilters otherBidFilters = (BidFilters) other;
-        if (!Checks.areEqual(this.from, otherBidFilters.from)) {
+        if (!Intrinsics.areEqual(this.from, otherBidFilters.from)) {
             return false;
         }
-        if (!Checks.areEqual(this.to, otherBidFilters.to)) {
+        if (!Intrinsics.areEqual(this.to, otherBidFilters.to)) {
             return false;
         }
-        if (!Checks.areEqual(this.marketId, otherBidFilters.marketId)) {
+        if (!Intrinsics.areEqual(this.marketId, otherBidFilters.marketId)) {
             return false;
         }
-        if (!Checks.areEqual(this.gameKey, otherBidFilters.gameKey)) {
+        if (!Intrinsics.areEqual(this.gameKey, otherBidFilters.gameKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.session, otherBidFilters.session)) {
+        if (!Intrinsics.areEqual(this.session, otherBidFilters.session)) {
             return false;
         }
-        if (!Checks.areEqual(this.status, otherBidFilters.status)) {
+        if (!Intrinsics.areEqual(this.status, otherBidFilters.status)) {
             return false;
         }
-        return Checks.areEqual(this.before, otherBidFilters.before);
+        return Intrinsics.areEqual(this.before, otherBidFilters.before);
     }
 
     @Override

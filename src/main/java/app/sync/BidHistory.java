@@ -1,6 +1,7 @@
 package app.sync;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Query result holding the items, counts, stake total, applied filters, next cursor and server
@@ -44,7 +45,7 @@ public final class BidHistory {
         BidHistory otherBidHistory = (BidHistory) other;
         // List equality compares elements in order, so the same items in a different order are
         // unequal.
-        if (!Checks.areEqual(this.items, otherBidHistory.items)) {
+        if (!Intrinsics.areEqual(this.items, otherBidHistory.items)) {
             return false;
         }
         if (this.total != otherBidHistory.total) {
@@ -53,16 +54,16 @@ public final class BidHistory {
         if (this.batchCount != otherBidHistory.batchCount) {
             return false;
         }
-        if (!Checks.areEqual(this.stakeTotal, otherBidHistory.stakeTotal)) {
+        if (!Intrinsics.areEqual(this.stakeTotal, otherBidHistory.stakeTotal)) {
             return false;
         }
-        if (!Checks.areEqual(this.filters, otherBidHistory.filters)) {
+        if (!Intrinsics.areEqual(this.filters, otherBidHistory.filters)) {
             return false;
         }
-        if (!Checks.areEqual(this.nextBefore, otherBidHistory.nextBefore)) {
+        if (!Intrinsics.areEqual(this.nextBefore, otherBidHistory.nextBefore)) {
             return false;
         }
-        return Checks.areEqual(this.serverTime, otherBidHistory.serverTime);
+        return Intrinsics.areEqual(this.serverTime, otherBidHistory.serverTime);
     }
 
     @Override

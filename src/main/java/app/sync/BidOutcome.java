@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.common.CollectionFactory;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of one bid batch request. The constructor keeps state, batch, ledger and error
@@ -17,7 +17,7 @@ public final class BidOutcome {
 
     public BidOutcome(String id, String kind, String state, BidBatch acceptedBatch, LedgerEntry ledger, OperationError error) {
         // id is checked for null before any field is set.
-        Checks.requireParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.kind = kind;
         this.state = state;
@@ -55,22 +55,22 @@ public final class BidOutcome {
         if (!(other instanceof BidOutcome)) return false;
 
         BidOutcome otherBidOutcome = (BidOutcome) other;
-        if (!Checks.areEqual(this.id, otherBidOutcome.id)) {
+        if (!Intrinsics.areEqual(this.id, otherBidOutcome.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.kind, otherBidOutcome.kind)) {
+        if (!Intrinsics.areEqual(this.kind, otherBidOutcome.kind)) {
             return false;
         }
-        if (!Checks.areEqual(this.state, otherBidOutcome.state)) {
+        if (!Intrinsics.areEqual(this.state, otherBidOutcome.state)) {
             return false;
         }
-        if (!Checks.areEqual(this.acceptedBatch, otherBidOutcome.acceptedBatch)) {
+        if (!Intrinsics.areEqual(this.acceptedBatch, otherBidOutcome.acceptedBatch)) {
             return false;
         }
-        if (!Checks.areEqual(this.ledger, otherBidOutcome.ledger)) {
+        if (!Intrinsics.areEqual(this.ledger, otherBidOutcome.ledger)) {
             return false;
         }
-        return Checks.areEqual(this.error, otherBidOutcome.error);
+        return Intrinsics.areEqual(this.error, otherBidOutcome.error);
     }
 
     @Override

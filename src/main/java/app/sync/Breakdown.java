@@ -1,10 +1,10 @@
 package app.sync;
 
 import app.collection.CollectionUtils;
-import app.runtime.Checks;
 import app.ui.UiLambda;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only, insertion-ordered map of entries.
@@ -16,13 +16,13 @@ public final class Breakdown {
         // Copies into a new LinkedHashMap so that later changes to the caller's map never show
         // here. It is then wrapped read-only, and order is kept.
         java.util.Map mutableCollectors = Collections.unmodifiableMap(new LinkedHashMap(entries));
-        Checks.requireValue(mutableCollectors, "unmodifiableMap(...)");
+        Intrinsics.checkNotNullExpressionValue(mutableCollectors, "unmodifiableMap(...)");
         this.entries = mutableCollectors;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Breakdown && Checks.areEqual(this.entries, ((Breakdown) other).entries);
+        return other instanceof Breakdown && Intrinsics.areEqual(this.entries, ((Breakdown) other).entries);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.sync;
 
-import app.runtime.Checks;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One chart week. The constructor checks the start date and the day count.
@@ -14,7 +14,7 @@ public final class ChartWeek {
 
     public ChartWeek(java.time.LocalDate monday, ArrayList days) {
         // monday is null-checked first because the check below calls getDayOfWeek on it.
-        Checks.requireParameter(monday, "monday");
+        Intrinsics.checkNotNullParameter(monday, "monday");
         this.monday = monday;
         // The list is stored without copying, so the size rule only holds at construction.
         this.days = days;
@@ -34,7 +34,7 @@ public final class ChartWeek {
             return false;
         }
         ChartWeek otherChartWeek = (ChartWeek) other;
-        return Checks.areEqual(this.monday, otherChartWeek.monday) && this.days.equals(otherChartWeek.days);
+        return Intrinsics.areEqual(this.monday, otherChartWeek.monday) && this.days.equals(otherChartWeek.days);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.sync;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * All three contacts are optional. There are no checks, and equals, hashCode and toString all
@@ -22,13 +23,13 @@ public final class Contacts {
         if (this == other) return true;
         if (!(other instanceof Contacts)) return false;
         Contacts otherContacts = (Contacts) other;
-        if (!Checks.areEqual(this.phone, otherContacts.phone)) {
+        if (!Intrinsics.areEqual(this.phone, otherContacts.phone)) {
             return false;
         }
-        if (!Checks.areEqual(this.whatsapp, otherContacts.whatsapp)) {
+        if (!Intrinsics.areEqual(this.whatsapp, otherContacts.whatsapp)) {
             return false;
         }
-        return Checks.areEqual(this.email, otherContacts.email);
+        return Intrinsics.areEqual(this.email, otherContacts.email);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.sync;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Parameter order differs from field order: version comes first in the constructor and last in the
@@ -15,7 +16,7 @@ public final class Customer {
 
     public Customer(int version, String id, String name, String mobile, String locale) {
         // Only locale is null-checked. id, name and mobile are accepted as null here.
-        Checks.requireParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.id = id;
         this.name = name;
         this.mobile = mobile;
@@ -29,16 +30,16 @@ public final class Customer {
         if (!(other instanceof Customer)) return false;
 
         Customer customer = (Customer) other;
-        if (!Checks.areEqual(this.id, customer.id)) {
+        if (!Intrinsics.areEqual(this.id, customer.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, customer.name)) {
+        if (!Intrinsics.areEqual(this.name, customer.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.mobile, customer.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, customer.mobile)) {
             return false;
         }
-        if (!Checks.areEqual(this.locale, customer.locale)) {
+        if (!Intrinsics.areEqual(this.locale, customer.locale)) {
             return false;
         }
         return this.version == customer.version;

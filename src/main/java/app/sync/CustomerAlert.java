@@ -1,6 +1,7 @@
 package app.sync;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Alert record with no constructor checks. Timestamps are kept as strings, so equality compares
@@ -35,26 +36,26 @@ public final class CustomerAlert {
         if (!(other instanceof CustomerAlert)) return false;
         CustomerAlert otherCustomerAlert = (CustomerAlert) other;
 
-        if (!Checks.areEqual(this.id, otherCustomerAlert.id)) {
+        if (!Intrinsics.areEqual(this.id, otherCustomerAlert.id)) {
             return false;
         }
         // version is part of equality. The same id at two versions gives two unequal alerts.
         if (this.version != otherCustomerAlert.version) {
             return false;
         }
-        if (!Checks.areEqual(this.category, otherCustomerAlert.category)) {
+        if (!Intrinsics.areEqual(this.category, otherCustomerAlert.category)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, otherCustomerAlert.title)) {
+        if (!Intrinsics.areEqual(this.title, otherCustomerAlert.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.body, otherCustomerAlert.body)) {
+        if (!Intrinsics.areEqual(this.body, otherCustomerAlert.body)) {
             return false;
         }
-        if (!Checks.areEqual(this.publishedAt, otherCustomerAlert.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, otherCustomerAlert.publishedAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.expiresAt, otherCustomerAlert.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, otherCustomerAlert.expiresAt)) {
             return false;
         }
         // Nothing ties read to readAt. A read alert may still have a null readAt, and both are
@@ -62,7 +63,7 @@ public final class CustomerAlert {
         if (this.read != otherCustomerAlert.read) {
             return false;
         }
-        return Checks.areEqual(this.readAt, otherCustomerAlert.readAt);
+        return Intrinsics.areEqual(this.readAt, otherCustomerAlert.readAt);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // One function object for several callbacks; tag selects the behaviour and payload carries its captured value.
 public final class DispatchFunction implements R1.c_2 {
@@ -23,17 +24,17 @@ public final class DispatchFunction implements R1.c_2 {
         switch (this.tag) {
             case 0:
                 E1.h_2 pair = (E1.h_2) obj;
-                S1.j_2.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 AccountSection section = (AccountSection) pair.d;
                 // True for pairs whose section is not available.
                 return Boolean.valueOf(!((SupportViewModel) this.payload).isSectionAvailable(section));
             case 1:
                 E1.h_2 pair2 = (E1.h_2) obj;
-                S1.j_2.e(pair2, "it");
+                Intrinsics.checkNotNullParameter(pair2, "it");
                 return Boolean.valueOf(pair2.d == ((AccountSection) this.payload));
             case 2:
                 a2.d_2 regexMatch = (a2.d_2) obj;
-                S1.j_2.e(regexMatch, "match");
+                Intrinsics.checkNotNullParameter(regexMatch, "match");
                 // Group 1 is parsed as an int. With payload ["a","b"], index 1 yields "b"; index 5
                 // or a null element keeps the match text.
                 int parseInt = Integer.parseInt((String) ((F1.z_2) regexMatch.a()).get(1));
@@ -50,17 +51,17 @@ public final class DispatchFunction implements R1.c_2 {
                 }
                 // no argument for this index: keep the placeholder as written
                 String group = regexMatch.a.group();
-                S1.j_2.d(group, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 return group;
             case 3:
                 LocalDate localDate = (LocalDate) obj;
-                S1.j_2.e(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 // True for dates on or before the payload date, with the payload date itself
                 // included.
                 return Boolean.valueOf(localDate.compareTo((LocalDate) this.payload) <= 0);
             case 4:
                 LocalDate monday = (LocalDate) obj;
-                S1.j_2.e(monday, "monday");
+                Intrinsics.checkNotNullParameter(monday, "monday");
                 // One list entry per day offset in the range. Days missing from the map add null,
                 // so positions stay aligned with the offsets from monday.
                 X1.f_2 longRange = new X1.f_2(0L, 6L);
@@ -73,16 +74,16 @@ public final class DispatchFunction implements R1.c_2 {
                 return new ChartWeek(monday, arrayList);
             case 5:
                 E1.h_2 pair3 = (E1.h_2) obj;
-                S1.j_2.e(pair3, "it");
+                Intrinsics.checkNotNullParameter(pair3, "it");
                 Screen3 screen = (Screen3) pair3.d;
                 return Boolean.valueOf(!((WalletViewModel) this.payload).isActionAvailable(screen));
             case 6:
                 E1.h_2 pair4 = (E1.h_2) obj;
-                S1.j_2.e(pair4, "it");
+                Intrinsics.checkNotNullParameter(pair4, "it");
                 return Boolean.valueOf(pair4.d == ((Screen3) this.payload));
             case 7:
                 E1.h_2 pair5 = (E1.h_2) obj;
-                S1.j_2.e(pair5, "it");
+                Intrinsics.checkNotNullParameter(pair5, "it");
                 Screen3 screen2 = ((WalletState) this.payload).screen;
                 return Boolean.valueOf(pair5.d == screen2);
             case 8:
@@ -91,7 +92,7 @@ public final class DispatchFunction implements R1.c_2 {
                 return (CharSequence) F1.m_2.l0(puzzle.tiles, puzzle.extra).get(intValue);
             case 9:
                 Market market = (Market) obj;
-                S1.j_2.e(market, "market");
+                Intrinsics.checkNotNullParameter(market, "market");
                 BidFormViewModel viewModel = (BidFormViewModel) this.payload;
                 // Resets the bid form only while the CHOOSE step is accessible; otherwise it does
                 // nothing. Either way it returns E1.o_2.a.
@@ -111,7 +112,7 @@ public final class DispatchFunction implements R1.c_2 {
                 return E1.o_2.a;
             case 10:
                 j0.d_2 drawScope = (j0.d_2) obj;
-                S1.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 h0.e_2 image = (h0.e_2) this.payload;
                 // The fractions are truncated to int. For a 1000×1000 bitmap the first pair is
                 // (135, 175) and the second (740, 535).
@@ -131,7 +132,7 @@ public final class DispatchFunction implements R1.c_2 {
                 return obj == ((F1.a_2) this.payload) ? "(this Collection)" : String.valueOf(obj);
             case 12:
                 Map.Entry entry = (Map.Entry) obj;
-                S1.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 F1.f_2 map = (F1.f_2) this.payload;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

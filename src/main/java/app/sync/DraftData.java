@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Editable profile draft: the name and locale being edited and the profile version they were
  * started from. copy keeps a field whose mask bit is set (1 name, 2 locale, 4 version).
@@ -10,8 +12,8 @@ public final class DraftData {
     public final String locale;
 
     public DraftData(int version, String name, String locale) {
-        S1.j_2.e(name, "name");
-        S1.j_2.e(locale, "locale");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.version = version;
         this.name = name;
         this.locale = locale;

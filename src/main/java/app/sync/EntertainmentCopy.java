@@ -2,6 +2,7 @@ package app.sync;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder for one locale. equals and hashCode use all four fields, so the same content
@@ -18,7 +19,7 @@ public final class EntertainmentCopy {
     public final Map titles;
 
     public EntertainmentCopy(String locale, Map labels, ArrayList questions, ArrayList puzzles) {
-        S1.j_2.e(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.locale = locale;
         this.labels = labels;
         this.questions = questions;
@@ -35,7 +36,7 @@ public final class EntertainmentCopy {
         }
         if (obj instanceof EntertainmentCopy) {
             EntertainmentCopy entertainmentCopy = (EntertainmentCopy) obj;
-            if (S1.j_2.a(this.locale, entertainmentCopy.locale) && this.labels.equals(entertainmentCopy.labels) && this.questions.equals(entertainmentCopy.questions) && this.puzzles.equals(entertainmentCopy.puzzles)) {
+            if (Intrinsics.areEqual(this.locale, entertainmentCopy.locale) && this.labels.equals(entertainmentCopy.labels) && this.questions.equals(entertainmentCopy.questions) && this.puzzles.equals(entertainmentCopy.puzzles)) {
                 return true;
             }
             return false;

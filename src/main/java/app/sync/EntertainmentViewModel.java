@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the market screen state and a back history. generation lets background loads detect that
@@ -68,7 +69,7 @@ public final class EntertainmentViewModel extends ViewModel implements androidx.
     public static final boolean isCurrent(EntertainmentViewModel viewModel, long generation, String ownerId) {
         if (viewModel.generation == generation) {
             Identity identity = viewModel.session;
-            if (S1.j_2.a(identity != null ? identity.customer.id : null, ownerId)) {
+            if (Intrinsics.areEqual(identity != null ? identity.customer.id : null, ownerId)) {
                 return true;
             }
         }
@@ -109,7 +110,7 @@ public final class EntertainmentViewModel extends ViewModel implements androidx.
                 }
             }
             LocalDate nextBefore = schedule.nextBefore;
-            if (nextBefore == null || (!list.isEmpty() && S1.j_2.a(nextBefore, ((MarketResult) F1.m_2.h0(list)).date))) {
+            if (nextBefore == null || (!list.isEmpty() && Intrinsics.areEqual(nextBefore, ((MarketResult) F1.m_2.h0(list)).date))) {
                 return;
             }
             throw new IllegalArgumentException("Failed requirement.");

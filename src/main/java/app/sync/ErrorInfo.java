@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The password form: current password, new password and its confirmation. copy keeps a field
  * whose mask bit is set (1 current, 2 new, 4 confirmation).
@@ -10,9 +12,9 @@ public final class ErrorInfo {
     public final String passwordConfirmation;
 
     public ErrorInfo(String currentPassword, String newPassword, String passwordConfirmation) {
-        S1.j_2.e(currentPassword, "currentPassword");
-        S1.j_2.e(newPassword, "newPassword");
-        S1.j_2.e(passwordConfirmation, "passwordConfirmation");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(passwordConfirmation, "passwordConfirmation");
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
         this.passwordConfirmation = passwordConfirmation;

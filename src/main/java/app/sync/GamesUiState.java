@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the games screen. equals, hashCode and toString cover all 36 fields, so
@@ -103,16 +104,16 @@ public final class GamesUiState {
         source.getClass();
         // Only these ten fields go through this call. The other object fields may carry null into
         // the copy.
-        S1.j_2.e(page, "page");
-        S1.j_2.e(game, "game");
-        S1.j_2.e(session, "session");
-        S1.j_2.e(amount, "amount");
-        S1.j_2.e(fields, "fields");
-        S1.j_2.e(entries, "entries");
-        S1.j_2.e(bidFilters2, "bidFilters");
-        S1.j_2.e(winFilters2, "winFilters");
-        S1.j_2.e(fieldErrors, "fieldErrors");
-        S1.j_2.e(entryErrors, "entryErrors");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(fields, "fields");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(bidFilters2, "bidFilters");
+        Intrinsics.checkNotNullParameter(winFilters2, "winFilters");
+        Intrinsics.checkNotNullParameter(fieldErrors, "fieldErrors");
+        Intrinsics.checkNotNullParameter(entryErrors, "entryErrors");
 
         // owner always comes from source, so a copy can never change it.
         return new GamesUiState(source.owner, active, page, market2, options, game, session, amount, fields, entries, loading, stale, contextChanged, error, review, lowBalance, effectiveNow, receipt, bids, bid, batch, wins, win, bidFilters2, winFilters2, moreLoading, moreError, submittedId, submission, draftExpired, draftDispatched, bidsChanged, winsChanged, fieldErrors, entryErrors, validationAttempt);
@@ -135,7 +136,7 @@ public final class GamesUiState {
                     // With no effective time, the schedule's own clock is used.
                     instant = gameSchedule.serverTime;
                 }
-                S1.j_2.b(instant);
+                Intrinsics.checkNotNull(instant);
                 return gameSchedule.acceptsBids(this.session, instant);
             }
             return false;
@@ -155,7 +156,7 @@ public final class GamesUiState {
                 Iterator iterator = map.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    if (!S1.j_2.a(entry.getKey(), "direction") && ((CharSequence) entry.getValue()).length() > 0) {
+                    if (!Intrinsics.areEqual(entry.getKey(), "direction") && ((CharSequence) entry.getValue()).length() > 0) {
                         return true;
                     }
                 }
@@ -168,7 +169,7 @@ public final class GamesUiState {
     public final boolean isBlocked() {
         // Java binds && tighter than ||, so a typed amount only counts while there is no receipt.
         // That amount or any entry input blocks only while isWindowOpen is true.
-        return this.draftExpired || S1.j_2.a(this.error, "market_date_changed") || ((hasEntryInput() || this.amount.length() > 0 && this.receipt == null) && isWindowOpen());
+        return this.draftExpired || Intrinsics.areEqual(this.error, "market_date_changed") || ((hasEntryInput() || this.amount.length() > 0 && this.receipt == null) && isWindowOpen());
     }
 
     // False only while the time is before the session's cut-off; true when the session is disabled.
@@ -179,7 +180,7 @@ public final class GamesUiState {
             Map sessionEnabled = gameSchedule.submitAvailable;
             // A session missing from sessionEnabled counts as enabled. Only an explicit FALSE
             // skips the time check.
-            if (!S1.j_2.a(sessionEnabled.get(this.session), Boolean.FALSE)) {
+            if (!Intrinsics.areEqual(sessionEnabled.get(this.session), Boolean.FALSE)) {
                 Instant instant = this.effectiveNow;
                 if (instant == null) {
                     // Without an override, the schedule's own clock is used.
@@ -189,7 +190,7 @@ public final class GamesUiState {
                 // The "open" session is compared against openAt, and every other session against
                 // closeAt. The comparison is strict, so at exactly the cut-off the window counts
                 // as open.
-                if (instant.compareTo(S1.j_2.a(this.session, "open") ? scheduleMarket.openAt : scheduleMarket.closeAt) < 0) {
+                if (instant.compareTo(Intrinsics.areEqual(this.session, "open") ? scheduleMarket.openAt : scheduleMarket.closeAt) < 0) {
                     return false;
                 }
             }
@@ -206,12 +207,12 @@ public final class GamesUiState {
             return false;
         }
         GamesUiState gamesUiState = (GamesUiState) obj;
-        if (!S1.j_2.a(this.owner, gamesUiState.owner)) {
+        if (!Intrinsics.areEqual(this.owner, gamesUiState.owner)) {
             return false;
         }
-        // page is compared by reference and the other object fields with S1.j_2.a. The order here
+        // page is compared by reference and the other object fields with Intrinsics.areEqual. The order here
         // matches toString and hashCode.
-        if (this.active != gamesUiState.active || this.page != gamesUiState.page || !S1.j_2.a(this.market, gamesUiState.market) || !S1.j_2.a(this.options, gamesUiState.options) || !S1.j_2.a(this.game, gamesUiState.game) || !S1.j_2.a(this.session, gamesUiState.session) || !S1.j_2.a(this.amount, gamesUiState.amount) || !S1.j_2.a(this.fields, gamesUiState.fields) || !S1.j_2.a(this.entries, gamesUiState.entries) || this.loading != gamesUiState.loading || this.stale != gamesUiState.stale || this.contextChanged != gamesUiState.contextChanged || !S1.j_2.a(this.error, gamesUiState.error) || !S1.j_2.a(this.review, gamesUiState.review) || !S1.j_2.a(this.lowBalance, gamesUiState.lowBalance) || !S1.j_2.a(this.effectiveNow, gamesUiState.effectiveNow) || !S1.j_2.a(this.receipt, gamesUiState.receipt) || !S1.j_2.a(this.bids, gamesUiState.bids) || !S1.j_2.a(this.bid, gamesUiState.bid) || !S1.j_2.a(this.batch, gamesUiState.batch) || !S1.j_2.a(this.wins, gamesUiState.wins) || !S1.j_2.a(this.win, gamesUiState.win) || !S1.j_2.a(this.bidFilters, gamesUiState.bidFilters) || !S1.j_2.a(this.winFilters, gamesUiState.winFilters) || this.moreLoading != gamesUiState.moreLoading || this.moreError != gamesUiState.moreError || !S1.j_2.a(this.submittedId, gamesUiState.submittedId) || !S1.j_2.a(this.submission, gamesUiState.submission) || this.draftExpired != gamesUiState.draftExpired || this.draftDispatched != gamesUiState.draftDispatched || this.bidsChanged != gamesUiState.bidsChanged || this.winsChanged != gamesUiState.winsChanged || !S1.j_2.a(this.fieldErrors, gamesUiState.fieldErrors) || !S1.j_2.a(this.entryErrors, gamesUiState.entryErrors) || this.validationAttempt != gamesUiState.validationAttempt) {
+        if (this.active != gamesUiState.active || this.page != gamesUiState.page || !Intrinsics.areEqual(this.market, gamesUiState.market) || !Intrinsics.areEqual(this.options, gamesUiState.options) || !Intrinsics.areEqual(this.game, gamesUiState.game) || !Intrinsics.areEqual(this.session, gamesUiState.session) || !Intrinsics.areEqual(this.amount, gamesUiState.amount) || !Intrinsics.areEqual(this.fields, gamesUiState.fields) || !Intrinsics.areEqual(this.entries, gamesUiState.entries) || this.loading != gamesUiState.loading || this.stale != gamesUiState.stale || this.contextChanged != gamesUiState.contextChanged || !Intrinsics.areEqual(this.error, gamesUiState.error) || !Intrinsics.areEqual(this.review, gamesUiState.review) || !Intrinsics.areEqual(this.lowBalance, gamesUiState.lowBalance) || !Intrinsics.areEqual(this.effectiveNow, gamesUiState.effectiveNow) || !Intrinsics.areEqual(this.receipt, gamesUiState.receipt) || !Intrinsics.areEqual(this.bids, gamesUiState.bids) || !Intrinsics.areEqual(this.bid, gamesUiState.bid) || !Intrinsics.areEqual(this.batch, gamesUiState.batch) || !Intrinsics.areEqual(this.wins, gamesUiState.wins) || !Intrinsics.areEqual(this.win, gamesUiState.win) || !Intrinsics.areEqual(this.bidFilters, gamesUiState.bidFilters) || !Intrinsics.areEqual(this.winFilters, gamesUiState.winFilters) || this.moreLoading != gamesUiState.moreLoading || this.moreError != gamesUiState.moreError || !Intrinsics.areEqual(this.submittedId, gamesUiState.submittedId) || !Intrinsics.areEqual(this.submission, gamesUiState.submission) || this.draftExpired != gamesUiState.draftExpired || this.draftDispatched != gamesUiState.draftDispatched || this.bidsChanged != gamesUiState.bidsChanged || this.winsChanged != gamesUiState.winsChanged || !Intrinsics.areEqual(this.fieldErrors, gamesUiState.fieldErrors) || !Intrinsics.areEqual(this.entryErrors, gamesUiState.entryErrors) || this.validationAttempt != gamesUiState.validationAttempt) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.sync;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Result carried back from a history screen: route, history, error, and three flags.
@@ -39,10 +40,10 @@ public final class HistoryReturn {
         if (this.route != otherHistoryReturn.route) {
             return false;
         }
-        if (!Checks.areEqual(this.history, otherHistoryReturn.history)) {
+        if (!Intrinsics.areEqual(this.history, otherHistoryReturn.history)) {
             return false;
         }
-        if (!Checks.areEqual(this.error, otherHistoryReturn.error)) {
+        if (!Intrinsics.areEqual(this.error, otherHistoryReturn.error)) {
             return false;
         }
         if (this.stale != otherHistoryReturn.stale) {

@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Identity {
     public final Access access;
@@ -22,7 +23,7 @@ public final class Identity {
             return false;
         }
         Identity identity = (Identity) obj;
-        return S1.j_2.a(this.customer, identity.customer) && S1.j_2.a(this.access, identity.access);
+        return Intrinsics.areEqual(this.customer, identity.customer) && Intrinsics.areEqual(this.access, identity.access);
     }
 
     public Identity(Customer customer, Access access) {

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.common.CollectionFactory;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One balance change with its before and after amounts. When a related bid is present, its kind
@@ -22,7 +22,7 @@ public final class LedgerEntry {
 
     public LedgerEntry(String id, String ownerId, long delta, long before, long after, String source, String reference, String operationId, String originalId, java.time.Instant createdAt, RelatedBid relatedBid) {
         // Only ownerId is null-checked. Other references are stored as given.
-        Checks.requireParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
         this.id = id;
         this.ownerId = ownerId;
         this.delta = delta;
@@ -58,10 +58,10 @@ public final class LedgerEntry {
         if (this == other) return true;
         if (!(other instanceof LedgerEntry)) return false;
         LedgerEntry otherLedgerEntry = (LedgerEntry) other;
-        if (!Checks.areEqual(this.id, otherLedgerEntry.id)) {
+        if (!Intrinsics.areEqual(this.id, otherLedgerEntry.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.ownerId, otherLedgerEntry.ownerId)) {
+        if (!Intrinsics.areEqual(this.ownerId, otherLedgerEntry.ownerId)) {
             return false;
         }
         if (this.delta != otherLedgerEntry.delta) {
@@ -73,22 +73,22 @@ public final class LedgerEntry {
         if (this.after != otherLedgerEntry.after) {
             return false;
         }
-        if (!Checks.areEqual(this.source, otherLedgerEntry.source)) {
+        if (!Intrinsics.areEqual(this.source, otherLedgerEntry.source)) {
             return false;
         }
-        if (!Checks.areEqual(this.reference, otherLedgerEntry.reference)) {
+        if (!Intrinsics.areEqual(this.reference, otherLedgerEntry.reference)) {
             return false;
         }
-        if (!Checks.areEqual(this.operationId, otherLedgerEntry.operationId)) {
+        if (!Intrinsics.areEqual(this.operationId, otherLedgerEntry.operationId)) {
             return false;
         }
-        if (!Checks.areEqual(this.originalId, otherLedgerEntry.originalId)) {
+        if (!Intrinsics.areEqual(this.originalId, otherLedgerEntry.originalId)) {
             return false;
         }
-        if (!Checks.areEqual(this.createdAt, otherLedgerEntry.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, otherLedgerEntry.createdAt)) {
             return false;
         }
-        return Checks.areEqual(this.relatedBid, otherLedgerEntry.relatedBid);
+        return Intrinsics.areEqual(this.relatedBid, otherLedgerEntry.relatedBid);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.sync;
 import app.betting.CacheUtils;
 import collect.CollectionFactory;
 import java.time.LocalDate;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result for one market date. Every field, including version, takes part in equals and
@@ -29,7 +29,7 @@ public final class MarketResult {
 	 * A "void" result always shows a dash. Otherwise each missing digit shows as "*": open "4"
 	 * with no close digit gives "4*", and neither digit gives "**".
 	 */
-	public final String formatDigits(){ return Checks.areEqual(state,"void") ? "—" : ((openDigit!=null?openDigit:"*")+(closeDigit!=null?closeDigit:"*")); }
+	public final String formatDigits(){ return Intrinsics.areEqual(state,"void") ? "—" : ((openDigit!=null?openDigit:"*")+(closeDigit!=null?closeDigit:"*")); }
 	@Override
 	public final String toString(){
 		return "MarketResult(date="+date+", state="+state+", openPatti="+openPatti+", closePatti="+closePatti+", openDigit="+openDigit+", closeDigit="+closeDigit+", version="+version+")";
@@ -38,6 +38,6 @@ public final class MarketResult {
 	public final int hashCode(){ int result=CacheUtils.mixString(date.hashCode()*31,31,state); result=(result+(openPatti==null?0:openPatti.hashCode()))*31; result=(result+(closePatti==null?0:closePatti.hashCode()))*31; result=(result+(openDigit==null?0:openDigit.hashCode()))*31; result=(result+(closeDigit==null?0:closeDigit.hashCode()))*31; return Integer.hashCode(version)+result; }
 	@Override
 	public final boolean equals(Object o){
-		if(this==o) return true; if(!(o instanceof MarketResult)) return false; MarketResult item=(MarketResult)o; return Checks.areEqual(date,item.date) && Checks.areEqual(state,item.state) && Checks.areEqual(openPatti,item.openPatti) && Checks.areEqual(closePatti,item.closePatti) && Checks.areEqual(openDigit,item.openDigit) && Checks.areEqual(closeDigit,item.closeDigit) && version==item.version;
+		if(this==o) return true; if(!(o instanceof MarketResult)) return false; MarketResult item=(MarketResult)o; return Intrinsics.areEqual(date,item.date) && Intrinsics.areEqual(state,item.state) && Intrinsics.areEqual(openPatti,item.openPatti) && Intrinsics.areEqual(closePatti,item.closePatti) && Intrinsics.areEqual(openDigit,item.openDigit) && Intrinsics.areEqual(closeDigit,item.closeDigit) && version==item.version;
 	}
 }

@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 import lists.Empty;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; change it by building a new instance through copy.
@@ -72,11 +72,11 @@ public final class MarketUiState {
 		String newStatusFilter=(mask&65536)!=0 ? state.statusFilter : statusFilter;
 		// The checks run on the merged values. A null argument passes when its bit keeps a
 		// non-null current value, and a clear bit with a null argument throws.
-		Checks.checkParameter(newPage,"page");
-		Checks.checkParameter(newCatalog,"catalog");
-		Checks.checkParameter(newRetainedNavigationIds,"retainedNavigationIds");
-		Checks.checkParameter(newSearchQuery,"searchQuery");
-		Checks.checkParameter(newStatusFilter,"statusFilter");
+		Intrinsics.checkNotNullParameter(newPage,"page");
+		Intrinsics.checkNotNullParameter(newCatalog,"catalog");
+		Intrinsics.checkNotNullParameter(newRetainedNavigationIds,"retainedNavigationIds");
+		Intrinsics.checkNotNullParameter(newSearchQuery,"searchQuery");
+		Intrinsics.checkNotNullParameter(newStatusFilter,"statusFilter");
 		return new MarketUiState(newOwnerId, newPage, newContent, newCatalog, newLoading, newError, newLoadingMore, newMoreError, newRequestedDate, newFilterId, newSelectedSlug, newToday, newEffectiveNow, newNavigationId, newRetainedNavigationIds, newSearchQuery, newStatusFilter);
 	}
 	@Override
@@ -107,6 +107,6 @@ public final class MarketUiState {
 		if(!(other instanceof MarketUiState))
 		return false;
 		MarketUiState marketUiState = (MarketUiState)other;
-		return Checks.areEqual(this.ownerId,marketUiState.ownerId)&&this.page==marketUiState.page&&Checks.areEqual(this.content,marketUiState.content)&&Checks.areEqual(this.catalog,marketUiState.catalog)&&this.loading==marketUiState.loading&&Checks.areEqual(this.error,marketUiState.error)&&this.loadingMore==marketUiState.loadingMore&&this.moreError==marketUiState.moreError&&Checks.areEqual(this.requestedDate,marketUiState.requestedDate)&&Checks.areEqual(this.filterId,marketUiState.filterId)&&Checks.areEqual(this.selectedSlug,marketUiState.selectedSlug)&&Checks.areEqual(this.today,marketUiState.today)&&Checks.areEqual(this.effectiveNow,marketUiState.effectiveNow)&&this.navigationId==marketUiState.navigationId&&Checks.areEqual(this.retainedNavigationIds,marketUiState.retainedNavigationIds)&&Checks.areEqual(this.searchQuery,marketUiState.searchQuery)&&Checks.areEqual(this.statusFilter,marketUiState.statusFilter);
+		return Intrinsics.areEqual(this.ownerId,marketUiState.ownerId)&&this.page==marketUiState.page&&Intrinsics.areEqual(this.content,marketUiState.content)&&Intrinsics.areEqual(this.catalog,marketUiState.catalog)&&this.loading==marketUiState.loading&&Intrinsics.areEqual(this.error,marketUiState.error)&&this.loadingMore==marketUiState.loadingMore&&this.moreError==marketUiState.moreError&&Intrinsics.areEqual(this.requestedDate,marketUiState.requestedDate)&&Intrinsics.areEqual(this.filterId,marketUiState.filterId)&&Intrinsics.areEqual(this.selectedSlug,marketUiState.selectedSlug)&&Intrinsics.areEqual(this.today,marketUiState.today)&&Intrinsics.areEqual(this.effectiveNow,marketUiState.effectiveNow)&&this.navigationId==marketUiState.navigationId&&Intrinsics.areEqual(this.retainedNavigationIds,marketUiState.retainedNavigationIds)&&Intrinsics.areEqual(this.searchQuery,marketUiState.searchQuery)&&Intrinsics.areEqual(this.statusFilter,marketUiState.statusFilter);
 	}
 }

@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hashing use question, answers and correct together.
@@ -25,7 +26,7 @@ public final class QuizQuestion {
             return false;
         }
         QuizQuestion quizQuestion = (QuizQuestion) other;
-        return S1.j_2.a(this.question, quizQuestion.question) && S1.j_2.a(this.answers, quizQuestion.answers) && this.correct == quizQuestion.correct;
+        return Intrinsics.areEqual(this.question, quizQuestion.question) && Intrinsics.areEqual(this.answers, quizQuestion.answers) && this.correct == quizQuestion.correct;
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on method and detail.
  */
@@ -21,7 +23,7 @@ public final class ReceivingMethod {
             return false;
         }
         ReceivingMethod receivingMethod = (ReceivingMethod) other;
-        return S1.j_2.a(this.method, receivingMethod.method) && S1.j_2.a(this.detail, receivingMethod.detail);
+        return Intrinsics.areEqual(this.method, receivingMethod.method) && Intrinsics.areEqual(this.detail, receivingMethod.detail);
     }
 
     @Override // java.lang.Object

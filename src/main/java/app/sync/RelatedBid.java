@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every instance satisfies these invariants, or construction fails with IllegalArgumentException.
@@ -21,7 +22,7 @@ public final class RelatedBid {
         // relatedId must be a positive decimal number with no sign and no leading zero. For
         // example, "0", "007" and "+5" fail. It must also pass the a2.l_2.a0 check.
         Pattern compile = Pattern.compile("[1-9][0-9]*");
-        S1.j_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         if (!compile.matcher(relatedId).matches() || a2.l_2.a0(relatedId) == null) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -46,7 +47,7 @@ public final class RelatedBid {
             return false;
         }
         RelatedBid relatedBid = (RelatedBid) other;
-        return S1.j_2.a(this.kind, relatedBid.kind) && S1.j_2.a(this.relatedId, relatedBid.relatedId) && S1.j_2.a(this.marketName, relatedBid.marketName);
+        return Intrinsics.areEqual(this.kind, relatedBid.kind) && Intrinsics.areEqual(this.relatedId, relatedBid.relatedId) && Intrinsics.areEqual(this.marketName, relatedBid.marketName);
     }
 
     @Override // java.lang.Object

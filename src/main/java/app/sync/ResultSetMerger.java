@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.betting.CacheUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultSetMerger {
     public boolean merged;
@@ -100,26 +101,26 @@ public final class ResultSetMerger {
                             }
                             this.resultsByKey.put(id, snapshot);
                         } else {
-                            if (!S1.j_2.a(previousDate, date)) {
+                            if (!Intrinsics.areEqual(previousDate, date)) {
                                 previousResult = null;
                             }
                             // Keeps the stored result and its date when the new state is not
                             // complete and the check of the previous state against "complete"
                             // passes. Only the version moves.
-                            if (S1.j_2.a(previousResult != null ? previousResult.state : null, "complete") && !state.equals("complete")) {
+                            if (Intrinsics.areEqual(previousResult != null ? previousResult.state : null, "complete") && !state.equals("complete")) {
                                 snapshot = new ResultSnapshot(previousDate, version, previousResult);
                                 this.resultsByKey.put(id, snapshot);
                             } else {
                                 this.resultsByKey.put(id, snapshot);
                                 String openDigit = marketResult.openDigit;
                                 String openPatti = marketResult.openPatti;
-                                if (previousResult == null || !S1.j_2.a(previousResult.openPatti, openPatti) || !S1.j_2.a(previousResult.openDigit, openDigit) || !S1.j_2.a(previousResult.closePatti, marketResult.closePatti) || !S1.j_2.a(previousResult.closeDigit, marketResult.closeDigit)) {
+                                if (previousResult == null || !Intrinsics.areEqual(previousResult.openPatti, openPatti) || !Intrinsics.areEqual(previousResult.openDigit, openDigit) || !Intrinsics.areEqual(previousResult.closePatti, marketResult.closePatti) || !Intrinsics.areEqual(previousResult.closeDigit, marketResult.closeDigit)) {
                                     // The kind is CORRECTED when the open values changed or the
                                     // previous state was complete. Otherwise it is OPEN or
                                     // COMPLETE, by the new state.
-                                    ResultChangeKind kind = (previousResult == null || (S1.j_2.a(previousResult.openPatti, openPatti) && S1.j_2.a(previousResult.openDigit, openDigit) && !previousResult.state.equals("complete"))) ? !state.equals("complete") ? ResultChangeKind.OPEN : ResultChangeKind.COMPLETE : ResultChangeKind.CORRECTED;
+                                    ResultChangeKind kind = (previousResult == null || (Intrinsics.areEqual(previousResult.openPatti, openPatti) && Intrinsics.areEqual(previousResult.openDigit, openDigit) && !previousResult.state.equals("complete"))) ? !state.equals("complete") ? ResultChangeKind.OPEN : ResultChangeKind.COMPLETE : ResultChangeKind.CORRECTED;
                                     String kindName = kind.name().toLowerCase(Locale.ROOT);
-                                    S1.j_2.d(kindName, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(kindName, "toLowerCase(...)");
                                     // The key joins id, date, version and the lowercase kind, so
                                     // each new version gives a distinct key.
                                     notifications.add(new TranslatableItem("result:" + id + ":" + date + ":" + version + ":" + kindName, market.name, marketResult, kind));

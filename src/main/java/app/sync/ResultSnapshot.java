@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The last result seen for one market: its date, version and the valid result, if any. */
 public final class ResultSnapshot {
@@ -19,7 +20,7 @@ public final class ResultSnapshot {
         if (this == other) return true;
         if (!(other instanceof ResultSnapshot)) return false;
         ResultSnapshot snapshot = (ResultSnapshot) other;
-        return S1.j_2.a(this.date, snapshot.date) && this.version == snapshot.version && S1.j_2.a(this.result, snapshot.result);
+        return Intrinsics.areEqual(this.date, snapshot.date) && this.version == snapshot.version && Intrinsics.areEqual(this.result, snapshot.result);
     }
 
     @Override

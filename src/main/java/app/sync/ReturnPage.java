@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on all five fields. page is required, while bidId and error may be null.
  */
@@ -11,7 +13,7 @@ public final class ReturnPage {
     public final boolean moreError;
 
     public ReturnPage(BidStep page, String bidId, String error, boolean stale, boolean moreError) {
-        S1.j_2.e(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         this.page = page;
         this.bidId = bidId;
         this.error = error;
@@ -28,7 +30,7 @@ public final class ReturnPage {
             return false;
         }
         ReturnPage returnPage = (ReturnPage) other;
-        return this.page == returnPage.page && S1.j_2.a(this.bidId, returnPage.bidId) && S1.j_2.a(this.error, returnPage.error) && this.stale == returnPage.stale && this.moreError == returnPage.moreError;
+        return this.page == returnPage.page && Intrinsics.areEqual(this.bidId, returnPage.bidId) && Intrinsics.areEqual(this.error, returnPage.error) && this.stale == returnPage.stale && this.moreError == returnPage.moreError;
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Session {
     public final Identity identity;
@@ -37,7 +38,7 @@ public final class Session {
             return false;
         }
         Session session = (Session) obj;
-        if (!S1.j_2.a(this.token, session.token) || !S1.j_2.a(this.expiresAt, session.expiresAt) || !S1.j_2.a(this.identity, session.identity)) {
+        if (!Intrinsics.areEqual(this.token, session.token) || !Intrinsics.areEqual(this.expiresAt, session.expiresAt) || !Intrinsics.areEqual(this.identity, session.identity)) {
             return false;
         }
         return true;

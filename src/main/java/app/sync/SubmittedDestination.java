@@ -1,6 +1,7 @@
 package app.sync;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a destination id with the draft revision it was submitted from.
@@ -11,7 +12,7 @@ public final class SubmittedDestination {
 
     public SubmittedDestination(String id, long draftRevision) {
         // id must be non-null. draftRevision has no range check.
-        Checks.requireParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.draftRevision = draftRevision;
     }
@@ -21,7 +22,7 @@ public final class SubmittedDestination {
         if (this == other) return true;
         if (!(other instanceof SubmittedDestination)) return false;
         SubmittedDestination otherSubmittedDestination = (SubmittedDestination) other;
-        if (!Checks.areEqual(this.id, otherSubmittedDestination.id)) {
+        if (!Intrinsics.areEqual(this.id, otherSubmittedDestination.id)) {
             return false;
         }
         return this.draftRevision == otherSubmittedDestination.draftRevision;

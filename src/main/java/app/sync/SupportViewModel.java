@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportViewModel extends ViewModel implements androidx.lifecycle.T_2 {
     public static final List categories = F1.n_2.K(new String[]{"general", "account", "results", "technical", "privacy"});
@@ -56,7 +57,7 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
         f2.E_2 uiState = viewModel.uiState;
         // The owner must still match and the current page must still be available. Otherwise a
         // CancellationException ends the coroutine as cancelled instead of failed.
-        if (!S1.j_2.a(((AccountSupportState) uiState.getValue()).owner, owner) || !viewModel.isSectionAvailable(((AccountSupportState) uiState.getValue()).page)) {
+        if (!Intrinsics.areEqual(((AccountSupportState) uiState.getValue()).owner, owner) || !viewModel.isSectionAvailable(((AccountSupportState) uiState.getValue()).page)) {
             throw new CancellationException();
         }
     }
@@ -66,7 +67,7 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
      * value captured at launch.
      */
     public static final boolean isCurrentRequest(SupportViewModel viewModel, String owner, long version) {
-        return S1.j_2.a(((AccountSupportState) viewModel.uiState.getValue()).owner, owner) && viewModel.requestVersion == version;
+        return Intrinsics.areEqual(((AccountSupportState) viewModel.uiState.getValue()).owner, owner) && viewModel.requestVersion == version;
     }
 
     public static final void applyAlertResponse(SupportViewModel viewModel, String owner, SupportTicket supportTicket) {
@@ -109,7 +110,7 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
                 // changed. With existing version 3, an incoming version 3 with equal status and
                 // messages is skipped, version 4 applies and version 2 never does.
                 applyState = version >= existingVersion
-                        && (existingVersion != version || !existing.status.equals(supportTicket.status) || !S1.j_2.a(existing.message, supportTicket.message) || !S1.j_2.a(existing.response, supportTicket.response));
+                        && (existingVersion != version || !existing.status.equals(supportTicket.status) || !Intrinsics.areEqual(existing.message, supportTicket.message) || !Intrinsics.areEqual(existing.response, supportTicket.response));
             } else {
                 applyState = false;
             }
@@ -240,7 +241,7 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
         // owner mismatch or unready storage also makes the call a silent no-op.
         if (this.isSectionAvailable(recovery) && (showSuccess || this.isSectionAvailable(AccountSection.NEW_TICKET))) {
             f2.E_2 uiState = this.uiState;
-            if (S1.j_2.a(((AccountSupportState) uiState.getValue()).owner, owner) && ((AccountSupportState) uiState.getValue()).storageReady) {
+            if (Intrinsics.areEqual(((AccountSupportState) uiState.getValue()).owner, owner) && ((AccountSupportState) uiState.getValue()).storageReady) {
                 uiState.i(null, AccountSupportState.copy(
                     (AccountSupportState) uiState.getValue(),
                     false, recovery, null, null, null, null,
@@ -508,7 +509,7 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
                 // Only an outcome whose state is "accepted" or "rejected" can be answered, and
                 // with bool true it must be "rejected". A null outcome never qualifies.
                 if (F1.m_2.Z(list, outcome != null ? outcome.state : null) &&
-                        (!bool || S1.j_2.a(outcome != null ? outcome.state : null, "rejected"))) {
+                        (!bool || Intrinsics.areEqual(outcome != null ? outcome.state : null, "rejected"))) {
                     uiState.i(null, AccountSupportState.copy(
                         state,
                         false, null, null, null, null, null, null,
@@ -852,7 +853,7 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
     public final Object handleError(String owner, Exception error, boolean retryable, kotlin.coroutines.Continuation continuation) {
         f2.E_2 uiState = this.uiState;
         // Errors for an owner that is no longer current change nothing and return at once.
-        boolean isCurrent = S1.j_2.a(((AccountSupportState) uiState.getValue()).owner, owner);
+        boolean isCurrent = Intrinsics.areEqual(((AccountSupportState) uiState.getValue()).owner, owner);
         E1.o_2 unit = E1.o_2.a;
 
         if (isCurrent) {

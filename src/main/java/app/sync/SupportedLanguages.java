@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SupportedLanguages {
     /**
@@ -10,7 +11,7 @@ public abstract class SupportedLanguages {
 
     public static boolean isSupported(String str) {
         // Matching is exact and case-sensitive, so "EN" is not supported.
-        S1.j_2.e(str, "code");
+        Intrinsics.checkNotNullParameter(str, "code");
         return LANGUAGES.containsKey(str);
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.betting.CacheUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketDraft {
 	public final String category;

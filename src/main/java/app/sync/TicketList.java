@@ -1,8 +1,8 @@
 package app.sync;
 
 import app.betting.CacheUtils;
-import lang.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketList {
 

@@ -1,7 +1,7 @@
 package app.sync;
 
-import lang.Intrinsics;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketOutcome {
 

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Translator {
     public static final LinkedHashMap translations;
@@ -18,9 +19,9 @@ public abstract class Translator {
      * their loaded properties and fall back to English when the locale, file or key is missing.
      */
     public static String translate(String str, String str2, String str3) {
-        S1.j_2.e(str, "locale");
-        S1.j_2.e(str2, "english");
-        S1.j_2.e(str3, "hindi");
+        Intrinsics.checkNotNullParameter(str, "locale");
+        Intrinsics.checkNotNullParameter(str2, "english");
+        Intrinsics.checkNotNullParameter(str3, "hindi");
         if (str.equals("hi")) {
             return str3;
         }
@@ -29,9 +30,9 @@ public abstract class Translator {
             if (properties != null) {
                 // Locale.ROOT keeps the lowercasing the same whatever the device locale is.
                 Locale locale = Locale.ROOT;
-                S1.j_2.d(locale, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 String lowerCase = str2.toLowerCase(locale);
-                S1.j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 StringBuilder sb = new StringBuilder();
                 // The key keeps only letters and digits. For example, "Place Bid!" becomes
                 // "placebid".
@@ -53,7 +54,7 @@ public abstract class Translator {
     static {
         try {
             Set set = SupportedLanguages.LANGUAGES.keySet();
-            S1.j_2.d(set, "<get-keys>(...)");
+            Intrinsics.checkNotNullExpressionValue(set, "<get-keys>(...)");
             Iterable iterable = (Iterable) set;
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {

@@ -1,6 +1,7 @@
 package app.sync;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Plain holder with no constructor checks. Any field may hold any value the caller gives.
@@ -30,16 +31,16 @@ public final class UpdatePolicy {
         if (this.latestCode != otherUpdatePolicy.latestCode) {
             return false;
         }
-        if (!Checks.areEqual(this.latestName, otherUpdatePolicy.latestName)) {
+        if (!Intrinsics.areEqual(this.latestName, otherUpdatePolicy.latestName)) {
             return false;
         }
-        if (!Checks.areEqual(this.mode, otherUpdatePolicy.mode)) {
+        if (!Intrinsics.areEqual(this.mode, otherUpdatePolicy.mode)) {
             return false;
         }
-        if (!Checks.areEqual(this.storeUrl, otherUpdatePolicy.storeUrl)) {
+        if (!Intrinsics.areEqual(this.storeUrl, otherUpdatePolicy.storeUrl)) {
             return false;
         }
-        return Checks.areEqual(this.notes, otherUpdatePolicy.notes);
+        return Intrinsics.areEqual(this.notes, otherUpdatePolicy.notes);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.sync;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Balance snapshot for one owner. Balance and version are checked on construction.
@@ -27,7 +28,7 @@ public final class WalletAccount {
         if (!(other instanceof WalletAccount)) return false;
 
         WalletAccount otherWalletAccount = (WalletAccount) other;
-        if (!Checks.areEqual(this.ownerId, otherWalletAccount.ownerId)) {
+        if (!Intrinsics.areEqual(this.ownerId, otherWalletAccount.ownerId)) {
             return false;
         }
         if (this.balance != otherWalletAccount.balance) {

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Bound function reference; functionId selects which view-model action is invoked. */
 public final class ActionDispatcher extends S1.h_2 implements app.function.Producer {
@@ -131,7 +132,7 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
                 TicketOutcome ticketOutcome = ticketIntent.outcome;
                 // Retries only when the outcome status is exactly not_created. A missing outcome
                 // compares as null and is skipped.
-                if (!S1.j_2.a(ticketOutcome != null ? ticketOutcome.state : null, "not_created") || ((AccountSupportState) state3.getValue()).loading || ((AccountSupportState) state3.getValue()).submitting) {
+                if (!Intrinsics.areEqual(ticketOutcome != null ? ticketOutcome.state : null, "not_created") || ((AccountSupportState) state3.getValue()).loading || ((AccountSupportState) state3.getValue()).submitting) {
                     return unit;
                 }
                 supportViewModel4.submitTicket(ticketIntent, false, false);
@@ -191,7 +192,7 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
                 // full_sangam checks open_patti and close_patti. half_sangam checks open_digit and
                 // close_patti when the direction equals that default value, otherwise open_patti
                 // and close_digit.
-                Iterable all = S1.j_2.a(str5, "full_sangam") ? F1.n_2.K(new String[]{"open_patti", "close_patti"}) : S1.j_2.a(direction, F1.m_2.b0(FormKeys.directions)) ? F1.n_2.K(new String[]{"open_digit", "close_patti"}) : F1.n_2.K(new String[]{"open_patti", "close_digit"});
+                Iterable all = Intrinsics.areEqual(str5, "full_sangam") ? F1.n_2.K(new String[]{"open_patti", "close_patti"}) : Intrinsics.areEqual(direction, F1.m_2.b0(FormKeys.directions)) ? F1.n_2.K(new String[]{"open_digit", "close_patti"}) : F1.n_2.K(new String[]{"open_patti", "close_digit"});
                 Number amountValue = F1.n_2.O(gamesUiState.amount);
                 G1.h_2 errors = F1.x_2.i();
                 // A missing amount is recorded, but validation continues so field errors are shown
@@ -236,7 +237,7 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
                 }
                 // half_sangam also sends the direction; full_sangam sends only the two patti
                 // fields.
-                Map request = S1.j_2.a(str5, "half_sangam") ? F1.x_2.F(selections, new E1.h_2("direction", direction)) : selections;
+                Map request = Intrinsics.areEqual(str5, "half_sangam") ? F1.x_2.F(selections, new E1.h_2("direction", direction)) : selections;
                 Object result;
                 // A thrown failure from breakdownOf and a null result end the same way: every
                 // checked field is flagged invalid_selection.
@@ -265,7 +266,7 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
                 // Skipped when a notice is set. Otherwise half_sangam keeps only the direction
                 // entry, so the next entry reuses it, and other types get F1.v_2.d.
                 if (((GamesUiState) state5.getValue()).error == null) {
-                    state5.i(null, GamesUiState.copy$default((GamesUiState) state5.getValue(), false, null, null, null, null, null, null, S1.j_2.a(str5, "half_sangam") ? F1.x_2.z(new E1.h_2("direction", direction)) : F1.v_2.d, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, 0, -257, 15));
+                    state5.i(null, GamesUiState.copy$default((GamesUiState) state5.getValue(), false, null, null, null, null, null, null, Intrinsics.areEqual(str5, "half_sangam") ? F1.x_2.z(new E1.h_2("direction", direction)) : F1.v_2.d, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, 0, -257, 15));
                 }
                 return unit;
             case 16:
@@ -280,7 +281,7 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
                 GamesUiState gamesUiState2 = (GamesUiState) state6.getValue();
                 // Runs only when not placing, no market_date_changed notice is set, and
                 // rulesChanged is true.
-                if (gamesUiState2.draftDispatched || S1.j_2.a(gamesUiState2.error, "market_date_changed") || !gamesUiState2.contextChanged) {
+                if (gamesUiState2.draftDispatched || Intrinsics.areEqual(gamesUiState2.error, "market_date_changed") || !gamesUiState2.contextChanged) {
                     return unit;
                 }
                 state6.i(null, GamesUiState.copy$default(gamesUiState2, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, 0, -12289, 15));

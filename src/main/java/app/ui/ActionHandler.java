@@ -60,6 +60,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one bound callback: `kind` picks the branch, and the object that branch casts
@@ -87,38 +88,38 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
             // 19 forward to locale and return unit.
             case 0: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 1: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 ((SessionViewModel) receiver).locale(s);
                 return unit;
             }
             case 2: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 3: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 4: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 5: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 6: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 7: {
@@ -203,7 +204,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                         applyCommand.i(selection);
                         // A new value is published only if the command changed the selection or
                         // the text, so no-op commands send no update.
-                        if (!O_2.a(selection.f, currentValue.b) || !S1.j_2.a(annotatedText, currentValue.a)) {
+                        if (!O_2.a(selection.f, currentValue.b) || !Intrinsics.areEqual(annotatedText, currentValue.a)) {
                             O0.y_2 newValue = O0.y_2.a(currentValue, annotatedText, selection.f, 4);
                             keyInput.k.i(newValue);
                         }
@@ -223,7 +224,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
             }
             case 8: {
                 FinancialOutcome outcome = (FinancialOutcome) obj;
-                S1.j_2.e(outcome, "p0");
+                Intrinsics.checkNotNullParameter(outcome, "p0");
                 WalletViewModel walletViewModel = (WalletViewModel) receiver;
                 walletViewModel.getClass();
                 E_2 stateFlow = walletViewModel.state;
@@ -231,7 +232,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                 String requestId = outcome.id;
                 // A proof is applied only when it answers the request this model is waiting for.
                 // The pending id is cleared first, so a repeated outcome cannot apply it twice.
-                if (depositProof != null && S1.j_2.a(requestId, walletViewModel.proofRequestKey)) {
+                if (depositProof != null && Intrinsics.areEqual(requestId, walletViewModel.proofRequestKey)) {
                     walletViewModel.proofRequestKey = null;
                     // If the deposit form is not available, the proof is dropped even though the
                     // pending id is already cleared.
@@ -264,11 +265,11 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                         String type = payment.kind;
                         // A deposit counts as the user's own only when both the type and the
                         // pending request id match. Other deposit updates leave the draft alone.
-                        boolean deposit = S1.j_2.a(type, "deposit") && S1.j_2.a(requestId, walletViewModel.depositRequestKey);
+                        boolean deposit = Intrinsics.areEqual(type, "deposit") && Intrinsics.areEqual(requestId, walletViewModel.depositRequestKey);
                         if (deposit) {
                             walletViewModel.depositRequestKey = null;
                         }
-                        boolean withdrawal = S1.j_2.a(type, "withdrawal") && S1.j_2.a(requestId, walletViewModel.withdrawalRequestKey);
+                        boolean withdrawal = Intrinsics.areEqual(type, "withdrawal") && Intrinsics.areEqual(requestId, walletViewModel.withdrawalRequestKey);
                         if (withdrawal) {
                             walletViewModel.withdrawalRequestKey = null;
                         }
@@ -281,7 +282,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                         } else {
                             withdrawalDraft = ((WalletState) stateFlow.getValue()).withdrawalDraft;
                         }
-                        boolean awaitingReceipt = S1.j_2.a(walletViewModel.receiptTransactionId, requestId);
+                        boolean awaitingReceipt = Intrinsics.areEqual(walletViewModel.receiptTransactionId, requestId);
                         if (awaitingReceipt) {
                             walletViewModel.receiptTransactionId = null;
                         }
@@ -291,7 +292,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                         // request id. In every other case the receipt screen is forced open.
                         boolean showReceipt = !(awaitingReceipt && (!((WalletState) stateFlow.getValue()).isOpen
                                 || ((WalletState) stateFlow.getValue()).screen != receiptScreen
-                                || !S1.j_2.a(((WalletState) stateFlow.getValue()).receiptRequestKey, requestId)));
+                                || !Intrinsics.areEqual(((WalletState) stateFlow.getValue()).receiptRequestKey, requestId)));
                         WalletState value = (WalletState) stateFlow.getValue();
                         Instant instant = Instant.now();
                         Screen3 screen = !showReceipt ? ((WalletState) stateFlow.getValue()).screen : receiptScreen;
@@ -317,7 +318,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                     SubmittedDestination submitted = walletViewModel.lastWithdrawal;
                     // The submitted destination is used only if it belongs to this outcome's
                     // request. A match is cleared so later outcomes cannot reuse it.
-                    if (submitted == null || !S1.j_2.a(submitted.id, requestId)) {
+                    if (submitted == null || !Intrinsics.areEqual(submitted.id, requestId)) {
                         submitted = null;
                     }
                     if (submitted != null) {
@@ -334,7 +335,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                                 break;
                             }
                             match = iterator.next();
-                            if (S1.j_2.a(((Destination) match).method, method)) {
+                            if (Intrinsics.areEqual(((Destination) match).method, method)) {
                                 break;
                             }
                         }
@@ -350,7 +351,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                                 // Server details go into the draft only if the user has not picked
                                 // a method since submitting (case 21 bumps withdrawFormVersion)
                                 // and the draft is still on this method.
-                                applyDetails = submitted.draftRevision == selectionCount && S1.j_2.a(withdrawalDraft.method, method);
+                                applyDetails = submitted.draftRevision == selectionCount && Intrinsics.areEqual(withdrawalDraft.method, method);
                             } else {
                                 applyDetails = false;
                             }
@@ -360,7 +361,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                             // Every entry with the same method is replaced; list order and size
                             // stay the same.
                             for (Destination entry : (Iterable<Destination>) destinations) {
-                                if (S1.j_2.a(entry.method, method)) {
+                                if (Intrinsics.areEqual(entry.method, method)) {
                                     entry = destination;
                                 }
                                 list.add(entry);
@@ -398,7 +399,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
             }
             case 9: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 SupportViewModel supportViewModel = (SupportViewModel) receiver;
                 supportViewModel.getClass();
                 E_2 stateFlow = supportViewModel.state;
@@ -415,7 +416,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
             }
             case 10: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 SupportViewModel supportViewModel = (SupportViewModel) receiver;
                 supportViewModel.getClass();
                 // An unsupported language is silently ignored, with no error shown.
@@ -460,7 +461,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
             }
             case 13: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 SupportViewModel supportViewModel = (SupportViewModel) receiver;
                 supportViewModel.getClass();
                 // Only these status values are accepted. Unlike the draft edits, this check does
@@ -482,7 +483,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
             }
             case 14: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 SupportViewModel supportViewModel = (SupportViewModel) receiver;
                 supportViewModel.getClass();
                 // Only known categories are accepted, and a stored category triggers a ticket
@@ -502,25 +503,25 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
             }
             case 15: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 ((BidFormViewModel) receiver).onInputChanged(s);
                 return unit;
             }
             case 16: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 ((BidFormViewModel) receiver).amount(s);
                 return unit;
             }
             case 17: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 BidFormViewModel bidFormViewModel = (BidFormViewModel) receiver;
                 bidFormViewModel.getClass();
                 if (bidFormViewModel.canEdit()) {
                     E_2 stateFlow = bidFormViewModel.state;
                     // Only the single_digit game takes a number here; other game types ignore it.
-                    if (S1.j_2.a(((GamesUiState) stateFlow.getValue()).game, "single_digit")) {
+                    if (Intrinsics.areEqual(((GamesUiState) stateFlow.getValue()).game, "single_digit")) {
                         GamesUiState gamesUiState = (GamesUiState) stateFlow.getValue();
                         Object parsed;
                         try {
@@ -575,19 +576,19 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
             }
             case 18: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 ((BidFormViewModel) receiver).onInputChanged(s);
                 return unit;
             }
             case 19: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 ((SessionViewModel) receiver).locale(s);
                 return unit;
             }
             case 20: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 EntertainmentViewModel entertainmentViewModel = (EntertainmentViewModel) receiver;
                 entertainmentViewModel.getClass();
                 E_2 stateFlow = entertainmentViewModel.state;
@@ -598,7 +599,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
             }
             case 21: {
                 String s = (String) obj;
-                S1.j_2.e(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 WalletViewModel walletViewModel = (WalletViewModel) receiver;
                 walletViewModel.getClass();
                 // The count is bumped before the state update. Case 8 compares it with the edit
@@ -616,7 +617,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                             Object candidate;
                             if (iterator.hasNext()) {
                                 candidate = iterator.next();
-                                if (!S1.j_2.a(((Destination) candidate).method, s)) {
+                                if (!Intrinsics.areEqual(((Destination) candidate).method, s)) {
                                     continue;
                                 }
                             } else {

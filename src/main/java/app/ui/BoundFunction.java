@@ -12,6 +12,7 @@ import focusable.FocusNode;
 import focusable.FocusTask;
 
 import nodes.Coordinates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a bound method to a two-argument function; kind picks which body invoke runs, and the
@@ -47,7 +48,7 @@ public final class BoundFunction extends runtime.BaseTask implements functions.F
                     // then ended only if userIdParam is also null.
                     currentUserId = null;
                 }
-                boolean sameUser = runtime.Intrinsics.areEqual(currentUserId, userIdParam);
+                boolean sameUser = Intrinsics.areEqual(currentUserId, userIdParam);
                 Object result = lang.Unit.INSTANCE;
                 // ends the session only when the id matches the current user
                 if (sameUser) {
@@ -65,15 +66,15 @@ public final class BoundFunction extends runtime.BaseTask implements functions.F
             case 3:
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                runtime.Intrinsics.checkNotNullParameter(str, "p0");
-                runtime.Intrinsics.checkNotNullParameter(str2, "p1");
+                Intrinsics.checkNotNullParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p1");
                 ((SupportViewModel) this.receiver).trackEvent(str, str2);
                 return lang.Unit.INSTANCE;
             case 4: {
                 BidStep bidStep = (BidStep) obj;
                 Exception exception = (Exception) obj2;
-                runtime.Intrinsics.checkNotNullParameter(bidStep, "p0");
-                runtime.Intrinsics.checkNotNullParameter(exception, "p1");
+                Intrinsics.checkNotNullParameter(bidStep, "p0");
+                Intrinsics.checkNotNullParameter(exception, "p1");
                 // only checks the receiver for null
                 ((FailureLogger) this.receiver).getClass();
                 return lang.Unit.INSTANCE;
@@ -83,8 +84,8 @@ public final class BoundFunction extends runtime.BaseTask implements functions.F
             case 6:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
-                runtime.Intrinsics.checkNotNullParameter(str3, "p0");
-                runtime.Intrinsics.checkNotNullParameter(str4, "p1");
+                Intrinsics.checkNotNullParameter(str3, "p0");
+                Intrinsics.checkNotNullParameter(str4, "p1");
                 ((SupportViewModel) this.receiver).trackEvent(str3, str4);
                 return lang.Unit.INSTANCE;
             case 7:

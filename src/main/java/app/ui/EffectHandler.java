@@ -18,6 +18,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.megamatka.braingames.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle hook or URI callback, chosen by kind. The untyped fields hold different things in each
@@ -56,7 +57,7 @@ public final class EffectHandler implements R1.c_2 {
                     F_2 scope = (F_2) value;
                     int stable = MainActivity.$stable;
                     // Runs as a DisposableEffect body. The returned object is its dispose result.
-                    S1.j_2.e(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     SessionViewModel session;
                     EntertainmentViewModel entertainment;
                     WalletViewModel wallet;

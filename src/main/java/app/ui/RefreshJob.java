@@ -8,6 +8,7 @@ import O.R0_2;
 import O.a0_2;
 
 import com.megamatka.braingames.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshJob extends K1.i_2 implements R1.e_2 {
     public final PlaybackViewModel notificationPlayback;
@@ -44,7 +45,7 @@ public final class RefreshJob extends K1.i_2 implements R1.e_2 {
         boolean storageReady = ((AccountSupportState) state.getValue()).storageReady;
         Identity identity = this.userPref;
         // Voice may only resume when the stored state belongs to the current customer
-        int ownerMatches = storageReady && S1.j_2.a(((AccountSupportState) state.getValue()).owner, identity != null ? identity.customer.id : null) ? 1 : 0;
+        int ownerMatches = storageReady && Intrinsics.areEqual(((AccountSupportState) state.getValue()).owner, identity != null ? identity.customer.id : null) ? 1 : 0;
         PlaybackViewModel playback = this.notificationPlayback;
         Identity previous = playback.session;
         String previousId = previous != null ? previous.customer.id : null;
@@ -55,7 +56,7 @@ public final class RefreshJob extends K1.i_2 implements R1.e_2 {
         playback.resumed = voiceEnabled && ownerMatches != 0;
         // Playback is reset when the customer changes or voice availability flips; otherwise it
         // continues.
-        if (!S1.j_2.a(previousId, identity != null ? identity.customer.id : null) || couldPlayVoice != playback.canPlayVoice()) {
+        if (!Intrinsics.areEqual(previousId, identity != null ? identity.customer.id : null) || couldPlayVoice != playback.canPlayVoice()) {
             playback.reset();
         }
         // Launched on every run, whether or not a reset happened.

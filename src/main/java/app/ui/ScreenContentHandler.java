@@ -21,6 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.megamatka.braingames.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 is a resume/pause effect, mode 1 builds the support list, and any other mode handles a
@@ -50,7 +51,7 @@ public final class ScreenContentHandler implements R1.c_2 {
                 {
                     F_2 scope = (F_2) value;
                     int stable = MainActivity.$stable;
-                    S1.j_2.e(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     SupportViewModel support;
                     PlaybackViewModel playback;
                     ResumeObserver observer = new ResumeObserver(0, support = (SupportViewModel) second, playback = (PlaybackViewModel) third);
@@ -73,7 +74,7 @@ public final class ScreenContentHandler implements R1.c_2 {
             case 1:
                 {
                     v.i_2 scope = (v.i_2) value;
-                    S1.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     SupportApi api;
                     SupportScreenLambda supportLambda = new SupportScreenLambda(1, api = (SupportApi) second);
                     // Items appear in the order they are added: support, optional notes, details,
@@ -98,7 +99,7 @@ public final class ScreenContentHandler implements R1.c_2 {
             default:
                 {
                     RelatedBid bid = (RelatedBid) value;
-                    S1.j_2.e(bid, "bid");
+                    Intrinsics.checkNotNullParameter(bid, "bid");
                     // Without the "my_bids" permission, the click does nothing.
                     if (((AuthState) first).identity.access.hasCapability("my_bids")) {
                         WalletViewModel walletViewModel = (WalletViewModel) second;
@@ -107,7 +108,7 @@ public final class ScreenContentHandler implements R1.c_2 {
                         walletViewModel.resetState();
                         // Only a kind equal to "batch" goes to BATCH. Every other kind goes to
                         // BID.
-                        BidStep step = S1.j_2.a(bid.kind, "batch") ? BidStep.BATCH : BidStep.BID;
+                        BidStep step = Intrinsics.areEqual(bid.kind, "batch") ? BidStep.BATCH : BidStep.BID;
                         String relatedId = bid.relatedId;
                         ((BidFormViewModel) third).navigateTo(step, relatedId);
                     }

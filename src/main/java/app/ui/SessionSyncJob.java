@@ -30,6 +30,7 @@ import c2.Y_2;
 import f2.E_2;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands a new session to each view model, resetting its state when the customer changes
@@ -80,7 +81,7 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
         Identity previousMarketSession = entertainment.session;
         Identity identity = this.identity;
         entertainment.session = identity;
-        boolean sameMarketCustomer = S1.j_2.a(previousMarketSession != null ? previousMarketSession.customer.id : null, identity != null ? identity.customer.id : null);
+        boolean sameMarketCustomer = Intrinsics.areEqual(previousMarketSession != null ? previousMarketSession.customer.id : null, identity != null ? identity.customer.id : null);
         E_2 marketState = entertainment.state;
         F1.k_2 history = entertainment.history;
         // Customer change: everything held for the previous customer is dropped before any new
@@ -111,7 +112,7 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
         } else if (identity != null) {
             Access previousAccess = previousMarketSession != null ? previousMarketSession.access : null;
             Access access = identity.access;
-            if (!S1.j_2.a(previousAccess, access)) {
+            if (!Intrinsics.areEqual(previousAccess, access)) {
                 // History is trimmed only when the rates capability is gone.
                 if (!access.hasCapability("game_rates")) {
                     F1.r_2.X(history, new UiLambda(3));
@@ -153,7 +154,7 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
         WalletViewModel wallet = this.wallet;
         Identity previousWalletSession = wallet.session;
         wallet.session = identity;
-        boolean sameWalletCustomer = S1.j_2.a(previousWalletSession != null ? previousWalletSession.customer.id : null, identity != null ? identity.customer.id : null);
+        boolean sameWalletCustomer = Intrinsics.areEqual(previousWalletSession != null ? previousWalletSession.customer.id : null, identity != null ? identity.customer.id : null);
         java.util.Map retryHandlers = wallet.retryHandlers;
         E_2 walletState = wallet.uiState;
         if (!sameWalletCustomer) {
@@ -195,7 +196,7 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
             E_2 receiptState = receiptSection.state;
             // The receipt section is only reset when its owner differs, so a load already running
             // for this customer is not restarted.
-            if (!S1.j_2.a(((FinancialState) receiptState.getValue()).owner, owner)) {
+            if (!Intrinsics.areEqual(((FinancialState) receiptState.getValue()).owner, owner)) {
                 // The new generation is captured and handed to the loader, tying that load to this
                 // reset.
                 long generation = receiptSection.generation += 1L;
@@ -216,7 +217,7 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
         } else if (identity != null) {
             Access previousAccess = previousWalletSession != null ? previousWalletSession.access : null;
             Access access = identity.access;
-            if (!S1.j_2.a(previousAccess, access)) {
+            if (!Intrinsics.areEqual(previousAccess, access)) {
                 // Access change: in-flight work is cancelled as on a customer change, but the
                 // customer's state is kept and only trimmed.
                 wallet.requestId += 1L;
@@ -292,7 +293,7 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
         SupportViewModel support = this.accountState;
         Identity previousSupportSession = support.session;
         support.session = identity;
-        boolean sameSupportCustomer = S1.j_2.a(previousSupportSession != null ? previousSupportSession.customer.id : null, identity != null ? identity.customer.id : null);
+        boolean sameSupportCustomer = Intrinsics.areEqual(previousSupportSession != null ? previousSupportSession.customer.id : null, identity != null ? identity.customer.id : null);
         LinkedHashMap seenTickets = support.seenTickets;
         E_2 supportState = support.state;
         // Read before either branch, since both may need to disconnect it.
@@ -332,7 +333,7 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
             if (identity != null) {
                 support.loadMessages(identity.customer.id);
             }
-        } else if (!S1.j_2.a(previousSupportSession, identity) && identity != null) {
+        } else if (!Intrinsics.areEqual(previousSupportSession, identity) && identity != null) {
             support.requestVersion += 1L;
             Y_2 pendingLoad = support.pendingLoad;
             if (pendingLoad != null) {
@@ -396,7 +397,7 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
         BidFormViewModel bidForm = this.gameState;
         Identity previousBidSession = bidForm.session;
         bidForm.session = identity;
-        boolean sameBidCustomer = S1.j_2.a(previousBidSession != null ? previousBidSession.customer.id : null, identity != null ? identity.customer.id : null);
+        boolean sameBidCustomer = Intrinsics.areEqual(previousBidSession != null ? previousBidSession.customer.id : null, identity != null ? identity.customer.id : null);
         E_2 formState = bidForm.state;
         // Customer change: the cache, selection and pending request of the previous customer are
         // dropped.
@@ -409,7 +410,7 @@ public final class SessionSyncJob extends K1.i_2 implements R1.e_2 {
             String customerId = identity != null ? identity.customer.id : null;
             GamesUiState initialForm = new GamesUiState(customerId, null, -2);
             formState.i(null, initialForm);
-        } else if (!S1.j_2.a(previousBidSession != null ? previousBidSession.access : null, identity != null ? identity.access : null) && identity != null) {
+        } else if (!Intrinsics.areEqual(previousBidSession != null ? previousBidSession.access : null, identity != null ? identity.access : null) && identity != null) {
             bidForm.cancelPending();
             GamesUiState current = (GamesUiState) formState.getValue();
             // Any error code other than insufficient_balance is kept; insufficient_balance and

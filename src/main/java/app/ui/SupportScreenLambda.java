@@ -42,6 +42,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.megamatka.braingames.MainActivity;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable body; kind selects which of the screen parts is rendered.
 public final class SupportScreenLambda implements R1.e_2 {
@@ -217,8 +218,8 @@ public final class SupportScreenLambda implements R1.e_2 {
                String phone = customer.mobile;
                int version = customer.version;
                String locale = authValue.locale;
-               // The locale is passed through S1.j_2.e before it goes into the new Customer.
-               S1.j_2.e(locale, "locale");
+               // The locale is passed through Intrinsics.checkNotNullParameter before it goes into the new Customer.
+               Intrinsics.checkNotNullParameter(locale, "locale");
                Customer localizedCustomer = new Customer(version, customer.id, name, phone, locale);
                Access access = currentIdentity.access;
                identity = new Identity(localizedCustomer, access);

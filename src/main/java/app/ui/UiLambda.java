@@ -29,6 +29,7 @@ import java.util.Map;
 
 import functions.Function1;
 import nodes.ContentDrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single-argument function whose body is chosen by kind.
@@ -49,26 +50,26 @@ public final class UiLambda implements app.functions.Function1 {
             switch (this.kind) {
                 case 0:
                     BetSlip betSlip = (BetSlip) obj;
-                    runtime.Intrinsics.checkNotNullParameter(betSlip, "it");
+                    Intrinsics.checkNotNullParameter(betSlip, "it");
                     String jSONArray = BettingJsonMapper.marketBatchToJson(betSlip).toString();
-                    runtime.Intrinsics.checkNotNullExpressionValue(jSONArray, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONArray, "toString(...)");
                     return jSONArray;
                 case 1:
                     Map.Entry entry = (Map.Entry) obj;
-                    runtime.Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     // Builds one query pair with only the value URL-encoded; key "q" and value "a
                     // b" give "q=a+b". A null value becomes the text "null" before encoding.
                     return CacheUtils.concat3((String) entry.getKey(), "=", URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8"));
                 case 2:
                     Map.Entry entry2 = (Map.Entry) obj;
-                    runtime.Intrinsics.checkNotNullParameter(entry2, "it");
+                    Intrinsics.checkNotNullParameter(entry2, "it");
                     Object key = entry2.getKey();
                     Object value = entry2.getValue();
                     // Key 1 and value "x" give "1: x".
                     return key + ": " + value;
                 case 3:
                     MarketUiState marketUiState = (MarketUiState) obj;
-                    runtime.Intrinsics.checkNotNullParameter(marketUiState, "it");
+                    Intrinsics.checkNotNullParameter(marketUiState, "it");
                     // True only when the state is on the RATES screen.
                     return Boolean.valueOf(marketUiState.screen == screen2);
                 case 4:
@@ -76,41 +77,41 @@ public final class UiLambda implements app.functions.Function1 {
                     return Boolean.valueOf(((MarketUiState) obj).screen == screen2);
                 case 5:
                     LocalDate localDate = (LocalDate) obj;
-                    runtime.Intrinsics.checkNotNullParameter(localDate, "it");
+                    Intrinsics.checkNotNullParameter(localDate, "it");
                     return localDate.plusWeeks(1L);
                 case 6:
                     SupportTicket supportTicket = (SupportTicket) obj;
-                    runtime.Intrinsics.checkNotNullParameter(supportTicket, "it");
+                    Intrinsics.checkNotNullParameter(supportTicket, "it");
                     return supportTicket.id;
                 case 7:
                     CustomerAlert customerAlert = (CustomerAlert) obj;
-                    runtime.Intrinsics.checkNotNullParameter(customerAlert, "it");
+                    Intrinsics.checkNotNullParameter(customerAlert, "it");
                     return customerAlert.id;
                 case 8:
                     // Kinds 8 and 9 only check their argument and do nothing else.
-                    runtime.Intrinsics.checkNotNullParameter((String) obj, "it");
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
                     return unit;
                 case 9:
                     ((Long) obj).getClass();
                     return unit;
                 case 10:
                     BidEntry bidEntry = (BidEntry) obj;
-                    runtime.Intrinsics.checkNotNullParameter(bidEntry, "it");
+                    Intrinsics.checkNotNullParameter(bidEntry, "it");
                     return bidEntry.id;
                 case 11:
                     String str = (String) obj;
-                    runtime.Intrinsics.checkNotNullParameter(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     return str;
                 case 12:
                     // The integer 3 gives "entry:3".
                     return "entry:" + ((Integer) obj).intValue();
                 case 13:
                     BidEntry bidEntry2 = (BidEntry) obj;
-                    runtime.Intrinsics.checkNotNullParameter(bidEntry2, "it");
+                    Intrinsics.checkNotNullParameter(bidEntry2, "it");
                     return bidEntry2.id;
                 case 14:
                     semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
-                    runtime.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     semantics.Role role = semantics.Role.BUTTON;
                     reflect.PropertyRef[] propertyRefs = semantics.SemanticsExt.properties;
                     reflect.PropertyRef propertyRef = semantics.SemanticsExt.properties[1];
@@ -118,26 +119,26 @@ public final class UiLambda implements app.functions.Function1 {
                     return unit;
                 case 15:
                     semantics.SemanticsReceiver receiver2 = (semantics.SemanticsReceiver) obj;
-                    runtime.Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                     semantics.SemanticsExt.configure(receiver2);
                     return unit;
                 case 16:
                     semantics.SemanticsReceiver receiver3 = (semantics.SemanticsReceiver) obj;
-                    runtime.Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");
                     semantics.SemanticsExt.configure(receiver3);
                     return unit;
                 case 17:
                     Market market = (Market) obj;
-                    runtime.Intrinsics.checkNotNullParameter(market, "it");
+                    Intrinsics.checkNotNullParameter(market, "it");
                     return market.id;
                 case 18:
                     ChartWeek chartWeek = (ChartWeek) obj;
-                    runtime.Intrinsics.checkNotNullParameter(chartWeek, "it");
+                    Intrinsics.checkNotNullParameter(chartWeek, "it");
                     // The week starting Monday 2024-01-01 gives "week_2024-01-01".
                     return "week_" + chartWeek.monday;
                 case 19: {
                     DrawScope drawScope = (DrawScope) obj;
-                    runtime.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     graphics.Color[] colors = new graphics.Color[2];
                     // The top glow fades from this color to transparent and is centered at 8% of
                     // the width and 10% of the height.
@@ -173,7 +174,7 @@ public final class UiLambda implements app.functions.Function1 {
                 }
                 case 20:
                     LayerScope layerScope = (LayerScope) obj;
-                    runtime.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // The mode is written, and the change bit set, only when it differs, so
                     // repeated calls leave the flags alone.
                     if (layerScope.mode != 1) {
@@ -183,7 +184,7 @@ public final class UiLambda implements app.functions.Function1 {
                     return unit;
                 case 21: {
                     ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
-                    runtime.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
+                    Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                     // The content is drawn first so the gradient rectangles are drawn over it.
                     contentDrawScope.drawContent();
                     lang.Pair[] verticalStops = new lang.Pair[4];
@@ -219,22 +220,22 @@ public final class UiLambda implements app.functions.Function1 {
                 }
                 case 22:
                     LedgerEntry ledgerEntry = (LedgerEntry) obj;
-                    runtime.Intrinsics.checkNotNullParameter(ledgerEntry, "it");
+                    Intrinsics.checkNotNullParameter(ledgerEntry, "it");
                     return ledgerEntry.id;
                 case 23:
                     ReceivingMethod receivingMethod = (ReceivingMethod) obj;
-                    runtime.Intrinsics.checkNotNullParameter(receivingMethod, "it");
+                    Intrinsics.checkNotNullParameter(receivingMethod, "it");
                     return receivingMethod.method;
                 case 24:
                     PaymentRequest paymentRequest = (PaymentRequest) obj;
-                    runtime.Intrinsics.checkNotNullParameter(paymentRequest, "it");
+                    Intrinsics.checkNotNullParameter(paymentRequest, "it");
                     return paymentRequest.id;
                 case 25:
                     LedgerEntry ledgerEntry2 = (LedgerEntry) obj;
-                    runtime.Intrinsics.checkNotNullParameter(ledgerEntry2, "it");
+                    Intrinsics.checkNotNullParameter(ledgerEntry2, "it");
                     return "ledger_" + ledgerEntry2.id;
                 case 26:
-                    runtime.Intrinsics.checkNotNullParameter(obj, "it");
+                    Intrinsics.checkNotNullParameter(obj, "it");
                     random.RandomSource.Default.getClass();
                     // nextInt gives 0 to 2147418111, so the result lies between 65536 and
                     // 2147483647 and the addition cannot overflow.

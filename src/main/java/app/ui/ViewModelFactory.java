@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.megamatka.braingames.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the SupportViewModel and connects it to the shared SessionViewModel via bound function
@@ -34,7 +35,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // The application context is passed, so the view model holds no reference tied to the
         // activity's lifetime.
         Context applicationContext = this.activity.getApplicationContext();
-        runtime.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // BoundFunction kind 0 dispatches to rejectedSession and kind 1 ends the session on a
         // password change for the current user.
         return new app.sync.SupportViewModel(new ApiSession(2, new SupportApi(), new ActionHandler(1, this.session, SessionViewModel.class, "tokenFor", "tokenFor$app_release(Ljava/lang/String;)Ljava/lang/String;", 0, 0)), new ApiSession(applicationContext), new BoundFunction(2, this.session, SessionViewModel.class, "rejectedSession", "rejectedSession$app_release(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0), new NavigateAction(this.session, 0), new ActionHandler(1, this.session, SessionViewModel.class, "locale", "locale(Ljava/lang/String;)V", 0, 1), this.appState.launcher, new BoundFunction(2, this.session, SessionViewModel.class, "passwordChanged", "passwordChanged$app_release(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1));

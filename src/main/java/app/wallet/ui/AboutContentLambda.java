@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * About-screen pieces selected by caseIndex. 0 and 1 wrap a full-width PillContainer around nested
@@ -43,7 +44,7 @@ public final class AboutContentLambda implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // With unchanged always false, this is the plain test: false only when bit 4
                     // is set and bit 0 is clear, as in changed 16.
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
@@ -63,7 +64,7 @@ public final class AboutContentLambda implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
                                 0.0F, W.k_2.d(430208155, new AboutContentLambda(strings, labels, 3), composer),
@@ -78,7 +79,7 @@ public final class AboutContentLambda implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PaymentScreens.updateButton(labels, strings, composer, 0);
                     } else {
@@ -91,7 +92,7 @@ public final class AboutContentLambda implements R1.f_2 {
                     t.v_2 cardScope = (t.v_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(cardScope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         // Row with the current and the available version side by side.
                         a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -119,7 +120,7 @@ public final class AboutContentLambda implements R1.f_2 {
                         y0.g_2 setLocalMap = y0.i_2.e;
                         O.b_2.y(composer, setLocalMap, localMap);
                         y0.g_2 setKeyHash = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             B1.a_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.g_2 setModifier = y0.i_2.d;
@@ -143,7 +144,7 @@ public final class AboutContentLambda implements R1.f_2 {
                         }
                         O.b_2.y(composer, setMeasurePolicy, columnPolicy);
                         O.b_2.y(composer, setLocalMap, columnLocalMap);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             B1.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         O.b_2.y(composer, setModifier, columnModifier);
@@ -183,7 +184,7 @@ public final class AboutContentLambda implements R1.f_2 {
                         }
                         O.b_2.y(composer, setMeasurePolicy, secondColumnPolicy);
                         O.b_2.y(composer, setLocalMap, secondLocalMap);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), secondKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), secondKeyHash)) {
                             B1.a_2.s(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
                         O.b_2.y(composer, setModifier, secondModifier);
@@ -207,7 +208,7 @@ public final class AboutContentLambda implements R1.f_2 {
                     t.v_2 cardScope = (t.v_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(cardScope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The icon and the title share a row spaced 12 apart, using the alignment
                         // a0.c_2.n.
@@ -228,7 +229,7 @@ public final class AboutContentLambda implements R1.f_2 {
                         O.b_2.y(composer, y0.i_2.f, rowPolicy);
                         O.b_2.y(composer, y0.i_2.e, localMap);
                         y0.g_2 setKeyHash = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             B1.a_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.b_2.y(composer, y0.i_2.d, materialized);

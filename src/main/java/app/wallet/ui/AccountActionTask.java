@@ -16,6 +16,7 @@ import app.sync.SupportViewModel;
 import app.sync.Screen3;
 import app.sync.WalletViewModel;
 import app.sync.WinningRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The receiver and argument types depend on the kind. A kind paired with the wrong objects fails
@@ -82,7 +83,7 @@ public final class AccountActionTask implements app.function.Producer {
                 BidFormViewModel bidFormViewModel = (BidFormViewModel) this.receiver;
                 bidFormViewModel.getClass();
                 String tag = (String) this.argument;
-                S1.j_2.e(tag, "key");
+                Intrinsics.checkNotNullParameter(tag, "key");
                 // A key missing from FormKeys.keys, or a FORM step that cannot be accessed, leaves
                 // all form state untouched.
                 if (!FormKeys.keys.contains(tag)) {
@@ -117,7 +118,7 @@ public final class AccountActionTask implements app.function.Producer {
                 // Only a kind matching "deposit" opens the deposit detail. Every other kind opens
                 // the withdrawal detail.
                 PaymentRequest paymentRequest = (PaymentRequest) this.argument;
-                ((WalletViewModel) this.receiver).navigateTo(S1.j_2.a(paymentRequest.kind, "deposit") ? Screen3.DEPOSIT_DETAIL : Screen3.WITHDRAWAL_DETAIL, paymentRequest.id);
+                ((WalletViewModel) this.receiver).navigateTo(Intrinsics.areEqual(paymentRequest.kind, "deposit") ? Screen3.DEPOSIT_DETAIL : Screen3.WITHDRAWAL_DETAIL, paymentRequest.id);
                 return E1.o_2.a;
         }
     }

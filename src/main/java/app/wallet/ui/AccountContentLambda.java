@@ -23,6 +23,7 @@ import app.sync.WalletState;
 import app.sync.WalletViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a PearlBackground scope. It emits exactly one screen, chosen in this fixed
@@ -69,7 +70,7 @@ public final class AccountContentLambda implements R1.f_2 {
         t.q_2 pearlBackground = (t.q_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int intValue = (Integer) obj3;
-        S1.j_2.e(pearlBackground, "$this$PearlBackground");
+        Intrinsics.checkNotNullParameter(pearlBackground, "$this$PearlBackground");
         // O receives bit 0 and whether bits 0 and 4 equal exactly 16. When O returns false, no
         // screen is emitted and R is called instead.
         int i = intValue & 1;
@@ -78,7 +79,7 @@ public final class AccountContentLambda implements R1.f_2 {
             UpdatePolicy updatePolicy2 = this.account.updatePolicy;
             // Non-null only when mode equals "required" and storeUrl is set. An optional policy,
             // or one without a store link, falls through to the normal screens.
-            UpdatePolicy requiredPolicy = updatePolicy2 == null || !S1.j_2.a(updatePolicy2.mode, "required") || updatePolicy2.storeUrl == null ? null : updatePolicy2;
+            UpdatePolicy requiredPolicy = updatePolicy2 == null || !Intrinsics.areEqual(updatePolicy2.mode, "required") || updatePolicy2.storeUrl == null ? null : updatePolicy2;
             O.V_2 empty = O.k_2.a;
             if (requiredPolicy != null) {
                 // A required update with a store link replaces all other content
@@ -86,10 +87,10 @@ public final class AccountContentLambda implements R1.f_2 {
                 // Re-reads the same condition from account, so updatePolicy is non-null exactly
                 // when requiredPolicy was.
                 UpdatePolicy updatePolicy3 = this.account.updatePolicy;
-                if (updatePolicy3 != null && S1.j_2.a(updatePolicy3.mode, "required") && updatePolicy3.storeUrl != null) {
+                if (updatePolicy3 != null && Intrinsics.areEqual(updatePolicy3.mode, "required") && updatePolicy3.storeUrl != null) {
                     updatePolicy = updatePolicy3;
                 }
-                S1.j_2.b(updatePolicy);
+                Intrinsics.checkNotNull(updatePolicy);
                 SupportApi supportApi = new SupportApi(this.uiState.language, 1);
                 boolean changed = composer.i(this.viewModel);
                 Object remembered = composer.L();
@@ -185,7 +186,7 @@ public final class AccountContentLambda implements R1.f_2 {
                         y0.g_2 setHash = y0.i_2.g;
                         // The hash is written only on insert or when the stored value differs from
                         // hash.
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                             Outlined.updateCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         y0.g_2 setModifier = y0.i_2.d;
@@ -208,7 +209,7 @@ public final class AccountContentLambda implements R1.f_2 {
                         }
                         O.b_2.y(composer, setMeasurePolicy, boxPolicy);
                         O.b_2.y(composer, setLocals, boxLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), boxHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                             Outlined.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         O.b_2.y(composer, setModifier, boxModifier);
@@ -298,7 +299,7 @@ public final class AccountContentLambda implements R1.f_2 {
                                 // Home content waits until the market state's ownerId matches the
                                 // signed-in identity's owner. With no identity, the comparison is
                                 // against null.
-                                if (S1.j_2.a(marketUiState.ownerId, identity2 != null ? identity2.customer.id : null)) {
+                                if (Intrinsics.areEqual(marketUiState.ownerId, identity2 != null ? identity2.customer.id : null)) {
                                     Screen2 home = Screen2.HOME;
                                     // A HOME page with neither content nor error shows loading.
                                     // Any other page, or any content or error, shows home.

@@ -10,6 +10,7 @@ import app.sync.Market;
 import app.sync.Translator;
 import java.time.Instant;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 draws the bid form action column; mode 1 draws a market card.
 public final class ActionBarLambda2 implements R1.e_2 {
@@ -82,7 +83,7 @@ public final class ActionBarLambda2 implements R1.e_2 {
                     O.b_2.y(composer, y0.i_2.f, measurePolicy);
                     O.b_2.y(composer, y0.i_2.e, currentCompositionLocalMap);
                     y0.g_2 layoutNodeSetter = y0.i_2.g;
-                    if (composer.O_3 || !S1.j_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         CacheUtils.writeAndFlush(compoundKeyHash, composer, compoundKeyHash, layoutNodeSetter);
                     }
                     O.b_2.y(composer, y0.i_2.d, materializedModifier);

@@ -5,6 +5,7 @@ import app.sync.AccountSupportState;
 import app.sync.Translator;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three pieces of support-screen content, chosen by kind: 0 is the save button
@@ -36,7 +37,7 @@ public final class ActionButtonContent2 implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int intValue = (Integer) obj3;
-                S1.j_2.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 // Content is drawn only when composer.O accepts the low bit of intValue and the
                 // test that bits 17 do not equal exactly 16. Otherwise composer.R() is called and
                 // nothing is emitted.
@@ -68,7 +69,7 @@ public final class ActionButtonContent2 implements R1.f_2 {
                 t.g0_2 buttonScope2 = (t.g0_2) obj;
                 O.o_2 composer2 = (O.o_2) obj2;
                 int intValue2 = (Integer) obj3;
-                S1.j_2.e(buttonScope2, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$SculptedButton");
                 // If bits 6 are clear, bit 4 is set when composer.g accepts the scope and bit 2
                 // otherwise. For example, an incoming 0 becomes 4 or 2 before the test below.
                 int i2 = intValue2 & 6;
@@ -98,7 +99,7 @@ public final class ActionButtonContent2 implements R1.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 O.o_2 composer3 = (O.o_2) obj2;
                 int intValue3 = (Integer) obj3;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     PaymentScreens.contactSupportSection(accountSupportState.contacts, supportApi, (runtime.ComposerImpl) composer3, 0);
                 } else {

@@ -13,7 +13,6 @@ import O.Composer;
 import O.ComposerSetters;
 import O.CompositionLocalMap;
 import R1.Function3;
-import S1.Intrinsics;
 import a.CollectionFactory;
 import a0.AlignmentKey;
 import a0.Alignments;
@@ -34,6 +33,7 @@ import y0.ComposeNodeSetters;
 import y0.ComposeNodes;
 import y0.LayoutNodeFactory;
 import y0.LayoutNodeSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button and card contents; variants 0 to 2 hold a {@link LocalizedStrings}, variant 3 a plain text.
@@ -81,7 +81,7 @@ public final class ActionButtonContent3 implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16 ? true : forced)) {
                     if (active) {
                         labelKey = "play";
@@ -100,7 +100,7 @@ public final class ActionButtonContent3 implements Function3 {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
-                Intrinsics.e(buttonScope2, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$SculptedButton");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16 ? true : forced)) {
                     if (active) {
                         labelKey = "play";
@@ -116,7 +116,7 @@ public final class ActionButtonContent3 implements Function3 {
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
-                Intrinsics.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16 ? true : forced)) {
                     ButtonComposable.a(CollectionFactory.k(), null, null, 0L, composer3, 48, 12);
                     Spacer.d(composer3, androidx.compose.foundation.layout.c_2.r(modifier, 8));
@@ -131,7 +131,7 @@ public final class ActionButtonContent3 implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
-                Intrinsics.e(cardScope, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16 ? true : forced)) {
                     AlignmentKey verticalAlignment = Alignments.n;
                     ArrangementHorizontal arrangementHorizontal = Arrangements.a;
@@ -150,7 +150,7 @@ public final class ActionButtonContent3 implements Function3 {
                     ComposerSetters.y(composer4, ComposeNodeSetters.f, rowPolicy);
                     ComposerSetters.y(composer4, ComposeNodeSetters.e, locals);
                     LayoutNodeSetter setKeyHash = ComposeNodeSetters.g;
-                    if (composer4.O_3 || !Intrinsics.a(composer4.L(), Integer.valueOf(keyHash))) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(keyHash))) {
                         CacheUtils.updateKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
                     ComposerSetters.y(composer4, ComposeNodeSetters.d, materialized);

@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that runs one of many handlers chosen by caseIndex. Each case casts target and argument
@@ -181,7 +182,7 @@ public final class ActionDispatcher implements app.function.Producer {
 
                 String mimeType = paymentQr != null ? paymentQr.mime : null;
 
-                ((c.h_2) this.target).W("Mega-Matka-QR." + (S1.j_2.a(mimeType, "image/jpeg") ? "jpg" : S1.j_2.a(mimeType, "image/webp") ? "webp" : "png"));
+                ((c.h_2) this.target).W("Mega-Matka-QR." + (Intrinsics.areEqual(mimeType, "image/jpeg") ? "jpg" : Intrinsics.areEqual(mimeType, "image/webp") ? "webp" : "png"));
 
                 return E1.o_2.a;
             case 16:

@@ -27,6 +27,7 @@ import app.sync.WalletState;
 import app.sync.WalletViewModel;
 import app.sync.WithdrawalDraft;
 import app.sync.WithdrawalOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one argument-free UI action, chosen by kind, against the receiver held in e. Each case
@@ -113,7 +114,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements app.function.Prod
                                         // The queued request holds its own copy of the bytes, so
                                         // later edits to the draft byte array do not reach it.
                                         byte[] copyOf = Arrays.copyOf(bytes, bytes.length);
-                                        S1.j_2.d(copyOf, "copyOf(...)");
+                                        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                                         String mime = depositDraft.mime;
                                         ApiRequest apiRequest = new ApiRequest(id, requestId, "proof_upload", "/api/v1/proofs", payload, copyOf, mime, null, null);
                                         // The upload's request id is stored on the view model
@@ -163,7 +164,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements app.function.Prod
                         PaymentRequest paymentRequest = paymentDetail.request;
                         // Only a pending withdrawal can be reopened for editing. Any other kind or
                         // status leaves the screen unchanged.
-                        if (S1.j_2.a(paymentRequest.kind, "withdrawal") && paymentRequest.status.equals("pending")) {
+                        if (Intrinsics.areEqual(paymentRequest.kind, "withdrawal") && paymentRequest.status.equals("pending")) {
                             Screen3 screen3 = Screen3.WITHDRAW;
                             if (walletViewModel3.isActionAvailable(screen3)) {
                                 // attemptCount is bumped before navigating, so anything tied to
@@ -182,7 +183,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements app.function.Prod
                                 // 12345 becomes "123.45" and -5 becomes "-0.05". toPlainString
                                 // keeps exponent notation out of the form field.
                                 String bigDecimalPlainString = BigDecimal.valueOf(j2, 2).toPlainString();
-                                S1.j_2.d(bigDecimalPlainString, "toPlainString(...)");
+                                Intrinsics.checkNotNullExpressionValue(bigDecimalPlainString, "toPlainString(...)");
                                 // A null name or account detail becomes an empty string, so the
                                 // edit form never receives null text.
                                 mutableStateFlow3.i(null, WalletState.copy(state, false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, null, new WithdrawalDraft(bigDecimalPlainString, paymentRequest.method, paymentRequest.name == null ? "" : paymentRequest.name, paymentRequest.accountDetail == null ? "" : paymentRequest.accountDetail, paymentRequest, 208), null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -16777217, 255));
@@ -224,7 +225,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements app.function.Prod
                                         if (!iterator.hasNext()) {
                                             break noCancel;
                                         }
-                                    } while (!S1.j_2.a(((ApiRequest) iterator.next()).kind, "withdrawal_cancel"));
+                                    } while (!Intrinsics.areEqual(((ApiRequest) iterator.next()).kind, "withdrawal_cancel"));
                                     mutableStateFlow4.i(null, WalletState.copy((WalletState) mutableStateFlow4.getValue(), false, null, null, false, false, null, null, null, null, null, null, null, null, false, false, "feature_restricted", null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, 0, null, null, false, false, -33619969, 255));
                                     break done;
                                 }
@@ -242,7 +243,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements app.function.Prod
                                     // operation carries another customer id, or when the store is
                                     // busy, restoring, flagged unsafeStorage, or still has
                                     // unfinished operations.
-                                    if (S1.j_2.a(financialState.owner, customerId)) {
+                                    if (Intrinsics.areEqual(financialState.owner, customerId)) {
                                         // Every operation must belong to the signed-in customer.
                                         sameOwner: {
                                             if (operations2 == null || !operations2.isEmpty()) {
@@ -251,7 +252,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements app.function.Prod
                                                     if (!iterator.hasNext()) {
                                                         break sameOwner;
                                                     }
-                                                } while (S1.j_2.a(((ApiRequest) iterator.next()).owner, customerId));
+                                                } while (Intrinsics.areEqual(((ApiRequest) iterator.next()).owner, customerId));
                                                 break unknownOperation;
                                             }
                                         }
@@ -294,7 +295,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements app.function.Prod
                                                             if (!iterator.hasNext()) {
                                                                 break paymentMethodsValid;
                                                             }
-                                                        } while (!S1.j_2.a(((ApiRequest) iterator.next()).kind, "deposit_create"));
+                                                        } while (!Intrinsics.areEqual(((ApiRequest) iterator.next()).kind, "deposit_create"));
                                                         paymentMethodInvalid: {
                                                             // While options or details are still loading, or the
                                                             // options are missing or invalid, every
@@ -311,7 +312,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements app.function.Prod
                                                                     // missing payload value never matches, and neither
                                                                     // does an empty method list.
                                                                     for (ApiRequest request : (List<ApiRequest>) operations2) {
-                                                                        if (S1.j_2.a(request.kind, "deposit_create")) {
+                                                                        if (Intrinsics.areEqual(request.kind, "deposit_create")) {
                                                                             PaymentOptions paymentOptions2 = ((WalletState) mutableStateFlow4.getValue()).depositOptions;
                                                                             if (paymentOptions2 != null) {
                                                                                 ArrayList arrayList = paymentOptions2.distinctMethods();
@@ -352,7 +353,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements app.function.Prod
                                                 // The ids recorded below come from the operation
                                                 // returned by F1.m_2.b0. They are stored before
                                                 // enqueueing.
-                                                if (S1.j_2.a(((ApiRequest) F1.m_2.b0(operations2)).kind, "deposit_create")) {
+                                                if (Intrinsics.areEqual(((ApiRequest) F1.m_2.b0(operations2)).kind, "deposit_create")) {
                                                     walletViewModel4.depositRequestKey = ((ApiRequest) F1.m_2.b0(operations2)).id;
                                                 }
                                                 if (a.a_2.y(new String[]{"withdrawal_create", "withdrawal_edit", "withdrawal_cancel"}).contains(((ApiRequest) F1.m_2.b0(operations2)).kind)) {
@@ -369,7 +370,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements app.function.Prod
                                                         break;
                                                     }
                                                     found = iterator.next();
-                                                } while (!S1.j_2.a(((ApiRequest) found).kind, "destination_save"));
+                                                } while (!Intrinsics.areEqual(((ApiRequest) found).kind, "destination_save"));
                                                 ApiRequest destinationSave = (ApiRequest) found;
                                                 if (destinationSave != null) {
                                                     long attemptCount = walletViewModel4.withdrawFormVersion;
@@ -463,7 +464,7 @@ public final class ActionDispatcher2 extends S1.h_2 implements app.function.Prod
                             while (true) {
                                 if (it4.hasNext()) {
                                     match = it4.next();
-                                    if (S1.j_2.a(((Destination) match).method, withdrawalDraft2.method)) {
+                                    if (Intrinsics.areEqual(((Destination) match).method, withdrawalDraft2.method)) {
                                         break;
                                     }
                                 } else {

@@ -27,10 +27,10 @@ import collections.Helpers;
 import core.Failure;
 import core.Unit;
 import functions.Function0;
-import intrinsics.Intrinsics;
 import material.DatePickerState;
 import runtime.MutableIntState;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose behaviour is chosen by {@code kind}; the captured objects are read according to that kind.

@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.betting.SupportApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback with three bodies picked by kind: 0 shows the ticket label for key, 1 puts the
@@ -34,7 +35,7 @@ public final class AlertReadContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) receiver;
                 O.o_2 composer = (O.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 // The second argument is false only when bit value 16 of the changed value is set
                 // and bit value 1 is clear: 16 gives false, while 0 and 17 give true.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -48,7 +49,7 @@ public final class AlertReadContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) receiver;
                 O.o_2 composer = (O.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     String str = this.key;
                     n0.e_2 iconForSection = PaymentScreens.iconForSection(str);
@@ -65,15 +66,15 @@ public final class AlertReadContent implements R1.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 O.o_2 composer = (O.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                S1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     String str = this.key;
-                    boolean areEqual = S1.j_2.a(str, "READ_SAVED");
+                    boolean areEqual = Intrinsics.areEqual(str, "READ_SAVED");
                     SupportApi supportApi = this.resources;
                     // Only "READ_SAVED" and "PARTIAL_READ" get their own text, and any other key
                     // falls back to the generic saved message. Each pair is English first, then
                     // Hindi.
-                    String localizeText = areEqual ? supportApi.localizeText("Read status saved.", "पढ़ने की स्थिति सेव हुई।") : S1.j_2.a(str, "PARTIAL_READ") ? supportApi.localizeText("This batch is marked read. More alerts remain; continue when ready.", "इस भाग के अलर्ट पढ़े गए। बाकी अलर्ट के लिए फिर जारी रखें।") : supportApi.localizeText("Changes saved.", "बदलाव सेव हुए।");
+                    String localizeText = areEqual ? supportApi.localizeText("Read status saved.", "पढ़ने की स्थिति सेव हुई।") : Intrinsics.areEqual(str, "PARTIAL_READ") ? supportApi.localizeText("This batch is marked read. More alerts remain; continue when ready.", "इस भाग के अलर्ट पढ़े गए। बाकी अलर्ट के लिए फिर जारी रखें।") : supportApi.localizeText("Changes saved.", "बदलाव सेव हुए।");
                     LoginScreens.StatusText((String) localizeText, false, composer, 0, 2);
                 } else {
                     composer.R();

@@ -4,6 +4,7 @@ import R1.a_2;
 import R1.f_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.betting.CacheUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a row holding the amount and supporting-text column next to the icon tile, then a
@@ -37,7 +38,7 @@ public final class AmountCard implements f_2 {
         t.v_2 cardScope = (t.v_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int intValue = (Integer) obj3;
-        S1.j_2.e(cardScope, "$this$RaisedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             a0.o_2 modifierCompanion = a0.o_2.a;
             // row: weighted text column on the left, icon tile on the right
@@ -59,7 +60,7 @@ public final class AmountCard implements f_2 {
             y0.g_2 setLocals = y0.i_2.e;
             O.b_2.y(composer, setLocals, localMap);
             y0.g_2 setCompositeKeyHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), i)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i)) {
                 CacheUtils.writeAndFlush(i, composer, i, setCompositeKeyHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
@@ -84,7 +85,7 @@ public final class AmountCard implements f_2 {
             }
             O.b_2.y(composer, setMeasurePolicy, columnMeasurePolicy);
             O.b_2.y(composer, setLocals, localMap2);
-            if (composer.O_3 || !S1.j_2.a(composer.L(), i2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i2)) {
                 CacheUtils.writeAndFlush(i2, composer, i2, setCompositeKeyHash);
             }
             O.b_2.y(composer, setModifier, columnModifier);

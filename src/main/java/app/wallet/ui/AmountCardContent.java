@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Raised-card content. An image sits above a stack that holds the "you_request" text and the
  * formatted amount.
@@ -18,7 +20,7 @@ public final class AmountCardContent implements R1.Function3 {
 		t.ColumnScope raisedCard = (t.ColumnScope) p1;
 		O.Composer composer = (O.Composer) p2;
 		int changed = (Integer) p3;
-		S1.Intrinsics.checkNotNullParameter(raisedCard, "$this$RaisedCard");
+		Intrinsics.checkNotNullParameter(raisedCard, "$this$RaisedCard");
 		if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 			a0.HorizontalAlignment horizontalAlignment = a0.Alignments.centerHorizontally;
 			t.HorizontalArrangement startArrangement = t.Arrangements.startArrangement;
@@ -44,7 +46,7 @@ public final class AmountCardContent implements R1.Function3 {
 			y0.NodeSetter setLocals = y0.UiNodeSetters.setLocals;
 			O.RuntimeHelpers.set(composer, setLocals, locals);
 			y0.NodeSetter setKeyHash = y0.UiNodeSetters.setKeyHash;
-			if (composer.inserting || !S1.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
 				app.betting.UiHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
 			}
 			y0.NodeSetter setModifier = y0.UiNodeSetters.setModifier;
@@ -64,7 +66,7 @@ public final class AmountCardContent implements R1.Function3 {
 			}
 			O.RuntimeHelpers.set(composer, setMeasurePolicy, stackPolicy);
 			O.RuntimeHelpers.set(composer, setLocals, locals0);
-			if (composer.inserting || !S1.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash0))) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash0))) {
 				app.betting.UiHelpers.setCompositeKeyHash(compoundKeyHash0, composer, compoundKeyHash0, setKeyHash);
 			}
 			O.RuntimeHelpers.set(composer, setModifier, modifier0);

@@ -37,6 +37,7 @@ import app.sync.WinFilters;
 import app.sync.WithdrawalDraft;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthFormUtils {
     // Composable content shared by this screen's parts; nothing assigns it yet, so it stays null.
@@ -45,14 +46,14 @@ public abstract class AuthFormUtils {
     public static final void MarketPlayScreen(GamesUiState state, app.sync.Identity identity, BidFormViewModel model,
             app.sync.FinancialState financial, app.sync.WalletState wallet, R1.a_2 onWallet, R1.a_2 onMarket,
             R1.c_2 onTransaction, List list, R1.a_2 onRetry, O.o_2 composer, int changed) {
-        S1.j_2.e(state, "state");
-        S1.j_2.e(identity, "identity");
-        S1.j_2.e(model, "model");
-        S1.j_2.e(financial, "financial");
-        S1.j_2.e(wallet, "wallet");
-        S1.j_2.e(onWallet, "onWallet");
-        S1.j_2.e(onMarket, "onMarket");
-        S1.j_2.e(onTransaction, "onTransaction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(identity, "identity");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(financial, "financial");
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
+        Intrinsics.checkNotNullParameter(onWallet, "onWallet");
+        Intrinsics.checkNotNullParameter(onMarket, "onMarket");
+        Intrinsics.checkNotNullParameter(onTransaction, "onTransaction");
         composer.Y(1454105745);
         // Each parameter gets a three-bit field, starting at bit 1. State sets 4 or 2, identity 32
         // or 16, and each later parameter shifts left by three more bits, up to onRetry with
@@ -71,7 +72,7 @@ public abstract class AuthFormUtils {
             String sessionUserId = session.id;
             String accountId = state.owner;
             // The screen only renders for the signed-in account.
-            if (!S1.j_2.a(accountId, sessionUserId)) {
+            if (!Intrinsics.areEqual(accountId, sessionUserId)) {
                 O.s0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new WalletBody(state, identity, model, financial, wallet, onWallet, onMarket,
@@ -123,7 +124,7 @@ public abstract class AuthFormUtils {
             }
             SupportApi translator = new SupportApi(session.locale, 2);
             String financialAccountId = financial.owner;
-            boolean sameAccount = S1.j_2.a(financialAccountId, accountId);
+            boolean sameAccount = Intrinsics.areEqual(financialAccountId, accountId);
             ReviewState bidConfirmation = state.review;
             GameLowBalance balancePrompt = state.lowBalance;
             boolean syncing = financial.busy;
@@ -159,7 +160,7 @@ public abstract class AuthFormUtils {
             // and date, game type, session type and the entry list. Any difference drops the
             // closed-market card.
             if (submission != null && state.draftExpired && mode == formMode && submissionActive
-                    && S1.j_2.a(submission.owner, accountId)) {
+                    && Intrinsics.areEqual(submission.owner, accountId)) {
                 String errorCode = submission.error;
                 if (errorCode == null ? false : errorCode.equalsIgnoreCase("market_closed")) {
                     BetSlip request = submission.draft;
@@ -167,7 +168,7 @@ public abstract class AuthFormUtils {
                             && request.date.equals(market != null ? market.date : null)
                             && request.gameKey.equals(gameType)) {
                         String sessionType = state.session;
-                        if (S1.j_2.a(request.session, sessionType) && S1.j_2.a(request.entries, entries)) {
+                        if (Intrinsics.areEqual(request.session, sessionType) && Intrinsics.areEqual(request.entries, entries)) {
                             closedSubmission = submission;
                         } else {
                             closedSubmission = null;
@@ -184,19 +185,19 @@ public abstract class AuthFormUtils {
             // The submission is kept only in form mode, while a submission is active and it
             // belongs to this account. Otherwise batchPending stays false.
             if (submission == null || !(mode == formMode && submissionActive
-                    && S1.j_2.a(submission.owner, accountId))) {
+                    && Intrinsics.areEqual(submission.owner, accountId))) {
                 submission = null;
             }
             boolean batchPending = false;
-            if (submission != null && S1.j_2.a(financialAccountId, accountId)) {
+            if (submission != null && Intrinsics.areEqual(financialAccountId, accountId)) {
                 ArrayList operations = financial.openOperations();
                 for (int index = 0, size = operations.size(); index < size; index++) {
                     ApiRequest operation = (ApiRequest) operations.get(index);
                     // A pending operation counts only if request id, account and the "bid_batch"
                     // kind all match.
-                    if (S1.j_2.a(operation.id, submission.operationId)
-                            && S1.j_2.a(operation.owner, submission.owner)
-                            && S1.j_2.a(operation.kind, "bid_batch")) {
+                    if (Intrinsics.areEqual(operation.id, submission.operationId)
+                            && Intrinsics.areEqual(operation.owner, submission.owner)
+                            && Intrinsics.areEqual(operation.kind, "bid_batch")) {
                         batchPending = true;
                         break;
                     }
@@ -213,16 +214,16 @@ public abstract class AuthFormUtils {
             Long uniformAmount;
             // A uniform amount is computed only for single_digit, with no active submission and no
             // quick entry open, and only while the amount field carries an error.
-            if (S1.j_2.a(currentGameType, "single_digit") && !submissionActive && state.receipt == null
+            if (Intrinsics.areEqual(currentGameType, "single_digit") && !submissionActive && state.receipt == null
                     && state.fieldErrors.containsKey("amount")) {
                 // Up to 11 integer digits with an optional one or two decimal places. No sign, no
                 // leading zeros, no exponent. For example, "12.5" becomes 1250 after
                 // movePointRight(2), and at most 99999999999.99 becomes 9999999999999, which fits
                 // in a long.
                 Pattern pattern = Pattern.compile("(?:0|[1-9][0-9]{0,10})(?:\\.[0-9]{1,2})?");
-                S1.j_2.d(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 String input = state.amount;
-                S1.j_2.e(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 if (pattern.matcher(input).matches()) {
                     Object parsed;
                     // The catch covers any Throwable, so a parse failure never escapes
@@ -324,7 +325,7 @@ public abstract class AuthFormUtils {
             }
             O.a0_2 savedFocus = (O.a0_2) J.c_2.M(saveKeys, null, (R1.a_2) initializer, composer, 3072, 6);
             int financialStatusItems;
-            if (S1.j_2.a(financialAccountId, accountId) && (!financial.openOperations().isEmpty()
+            if (Intrinsics.areEqual(financialAccountId, accountId) && (!financial.openOperations().isEmpty()
                     || financial.error != null || syncing || mode == BidStep.RECOVERY)) {
                 financialStatusItems = 1;
             } else {
@@ -335,7 +336,7 @@ public abstract class AuthFormUtils {
             // Two messages are suppressed because another element already shows them.
             // insufficient_balance is hidden while a balance prompt is open, and market_closed is
             // hidden while the closed-submission card is counted.
-            if (messageCode != null && !(S1.j_2.a(messageCode, "insufficient_balance") && balancePrompt != null
+            if (messageCode != null && !(Intrinsics.areEqual(messageCode, "insufficient_balance") && balancePrompt != null
                     || closedSubmission != null && messageCode.equalsIgnoreCase("market_closed"))) {
                 visibleMessage = messageCode;
             } else {
@@ -344,7 +345,7 @@ public abstract class AuthFormUtils {
             // The 1 is the always-present header row. For example, a visible message, a status
             // row, a market and no wallet row give 1 + 1 + 1 + 1 + 0 = 4.
             int headerItems = (visibleMessage != null ? 1 : 0) + 1 + financialStatusItems + (market != null ? 1 : 0)
-                    + (access.hasCapability("wallet") && S1.j_2.a(wallet.accountId, state.owner) ? 1 : 0);
+                    + (access.hasCapability("wallet") && Intrinsics.areEqual(wallet.accountId, state.owner) ? 1 : 0);
             String walletAccountId = state.owner;
             BidStep currentMode = state.page;
             String focusKey = state.submittedId;
@@ -402,7 +403,7 @@ public abstract class AuthFormUtils {
             // The notice is left out when the message is market_date_changed. Both the error
             // scroll and the submit bar receive this count.
             int itemCount = headerItems + (state.receipt != null ? 1 : 0) + (closedSubmission != null ? 1 : 0) + 1
-                    + (state.contextChanged && !S1.j_2.a(messageCode, "market_date_changed") ? 1 : 0);
+                    + (state.contextChanged && !Intrinsics.areEqual(messageCode, "market_date_changed") ? 1 : 0);
             Object scopeSlot = composer.L();
             if (scopeSlot == empty) {
                 scopeSlot = O.b_2.n(composer);
@@ -588,7 +589,7 @@ public abstract class AuthFormUtils {
             O.b_2.y(composer, y0.i_2.c(), measurePolicy);
             O.b_2.y(composer, y0.i_2.e(), locals);
             y0.g_2 setKeyHash = y0.i_2.b();
-            if (composer.A() || !S1.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 common.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             O.b_2.y(composer, y0.i_2.d(), materializedModifier);
@@ -653,8 +654,8 @@ public abstract class AuthFormUtils {
                 // data and the operation both for the current wallet account, with nothing
                 // loading, refreshing or syncing.
                 if (!state.entries.isEmpty() && !state.isBlocked() && !submissionActive
-                        && S1.j_2.a(financial.owner, state.owner)
-                        && S1.j_2.a(bidConfirmation.request.owner, state.owner)
+                        && Intrinsics.areEqual(financial.owner, state.owner)
+                        && Intrinsics.areEqual(bidConfirmation.request.owner, state.owner)
                         && !financial.restoring && !financial.busy) {
                     List operations = financial.operations;
                     // Confirmation stays disabled while the same operation is still pending.
@@ -662,7 +663,7 @@ public abstract class AuthFormUtils {
                     if (operations != null && !operations.isEmpty()) {
                         Iterator iterator = operations.iterator();
                         while (iterator.hasNext()) {
-                            if (S1.j_2.a(((ApiRequest) iterator.next()).id,
+                            if (Intrinsics.areEqual(((ApiRequest) iterator.next()).id,
                                     bidConfirmation.request.id)) {
                                 canConfirm = false;
                                 break;
@@ -747,8 +748,8 @@ public abstract class AuthFormUtils {
             String stateAccountId = state.accountId;
             String financialAccountId;
             // Nothing is shown until the wallet and financial data belong to the signed-in account.
-            if (!S1.j_2.a(stateAccountId, accountId)
-                    || !S1.j_2.a(financialAccountId = financial.owner, accountId)) {
+            if (!Intrinsics.areEqual(stateAccountId, accountId)
+                    || !Intrinsics.areEqual(financialAccountId = financial.owner, accountId)) {
                 O.s0_2 scope = composer.t();
                 if (scope != null) {
                     // Every exit registers a restart entry with the same arguments. The last
@@ -868,12 +869,12 @@ public abstract class AuthFormUtils {
             // syncing, and no operation is unfinished. The active operation must also carry
             // state.operationId, and its step for this account must hold a request with the same
             // id and revision.
-            if (page == receiptPage && S1.j_2.a(stateAccountId, financialAccountId) && !loading && !syncing
+            if (page == receiptPage && Intrinsics.areEqual(stateAccountId, financialAccountId) && !loading && !syncing
                     && financial.unfinishedOperations().isEmpty()) {
                 boolean matches = false;
                 if (paymentRequest != null && paymentRequest.ownerId.equals(stateAccountId)) {
                     ApiRequest operation = financial.activeOperation();
-                    if (operation != null && !S1.j_2.a(operation.id, operationId)) {
+                    if (operation != null && !Intrinsics.areEqual(operation.id, operationId)) {
                         operation = null;
                     }
                     if (operation != null) {
@@ -905,7 +906,7 @@ public abstract class AuthFormUtils {
                     } else {
                         status = null;
                     }
-                    needsAttention = S1.j_2.a(status, "rejected");
+                    needsAttention = Intrinsics.areEqual(status, "rejected");
                 } else {
                     needsAttention = true;
                 }
@@ -1109,7 +1110,7 @@ public abstract class AuthFormUtils {
             Map entries = breakdown.entries;
             LinkedHashMap shown = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                if (!S1.j_2.a((String) entry.getKey(), "direction")) {
+                if (!Intrinsics.areEqual((String) entry.getKey(), "direction")) {
                     shown.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -1132,7 +1133,7 @@ public abstract class AuthFormUtils {
                 O.b_2.y(composer, y0.i_2.f, columnPolicy);
                 O.b_2.y(composer, y0.i_2.e, locals);
                 y0.g_2 setCompositeKey = y0.i_2.g;
-                if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     B1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 O.b_2.y(composer, y0.i_2.d, materialized);
@@ -1161,7 +1162,7 @@ public abstract class AuthFormUtils {
                 O.b_2.y(composer, y0.i_2.f, rowPolicy);
                 O.b_2.y(composer, y0.i_2.e, locals);
                 y0.g_2 setCompositeKey = y0.i_2.g;
-                if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     B1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 O.b_2.y(composer, y0.i_2.d, materialized);
@@ -1214,13 +1215,13 @@ public abstract class AuthFormUtils {
                 Long parsedAmount = F1.n_2.O(amount);
                 if (parsedAmount != null && parsedAmount.longValue() == source.amount) {
                     String currency = source.method;
-                    if (S1.j_2.a(draft.method, currency)) {
+                    if (Intrinsics.areEqual(draft.method, currency)) {
                         String trimmedNote = a2.e_2.o0(note).toString();
                         String sourceNote = source.name;
-                        if (S1.j_2.a(trimmedNote, sourceNote == null ? "" : sourceNote)) {
+                        if (Intrinsics.areEqual(trimmedNote, sourceNote == null ? "" : sourceNote)) {
                             String trimmedDetails = a2.e_2.o0(details).toString();
                             String sourceDetails = source.accountDetail;
-                            if (S1.j_2.a(trimmedDetails, sourceDetails != null ? sourceDetails : "") && !edited) {
+                            if (Intrinsics.areEqual(trimmedDetails, sourceDetails != null ? sourceDetails : "") && !edited) {
                                 model.onBack();
                                 return;
                             }
@@ -1267,12 +1268,12 @@ public abstract class AuthFormUtils {
         O.b_2.y(composer, y0.i_2.f, columnPolicy);
         O.b_2.y(composer, y0.i_2.e, locals);
         y0.g_2 setCompositeKey = y0.i_2.g;
-        if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
             B1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         O.b_2.y(composer, y0.i_2.d, materialized);
         // The "number" entry shows its value without a label.
-        if (!S1.j_2.a(key, "number")) {
+        if (!Intrinsics.areEqual(key, "number")) {
             composer.X(903701077);
             String label = labels.statusLabel(key);
             long labelSize = J.c_2.C(11);

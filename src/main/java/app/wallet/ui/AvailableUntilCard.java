@@ -6,6 +6,7 @@ import app.sync.Identity;
 import app.sync.Translator;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card showing an "Available until" label above a formatted date. Variant 1 wraps a variant 0
@@ -38,7 +39,7 @@ public final class AvailableUntilCard implements R1.f_2 {
                     t.v_2 cardScope = (t.v_2) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int changed = (Integer) obj3;
-                    S1.j_2.e(cardScope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         a0.i_2 verticalAlignment = a0.c_2.n;
                         t.L_2 arrangement = t.i_2.a;
@@ -59,7 +60,7 @@ public final class AvailableUntilCard implements R1.f_2 {
                         y0.g_2 setLocals = y0.i_2.e;
                         O.b_2.y(composer, setLocals, rowLocals);
                         y0.g_2 setHash = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             CacheUtils.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         y0.g_2 setModifier = y0.i_2.d;
@@ -79,7 +80,7 @@ public final class AvailableUntilCard implements R1.f_2 {
                         }
                         O.b_2.y(composer, setPolicy, columnPolicy);
                         O.b_2.y(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             CacheUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         O.b_2.y(composer, setModifier, columnModifier);
@@ -105,7 +106,7 @@ public final class AvailableUntilCard implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int changed = (Integer) obj3;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         // Wraps a new variant 0 card built from the same strings, date and totals,
                         // with fraction 1.0 on the pill's modifier.

@@ -8,6 +8,7 @@ import app.sync.GamesUiState;
 import app.sync.Identity;
 import app.sync.Translator;
 import app.ui.ActionDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that shows the message for key, then one action button chosen by key, plus an optional
@@ -43,7 +44,7 @@ public final class BalanceAlertItem implements R1.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int intValue = (Integer) obj3;
-        S1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless the masked bits equal exactly 16. For example, 16 and 48 skip,
         // while 0 and 17 render.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {

@@ -14,7 +14,6 @@ import collections.Helpers;
 import core.Unit;
 import functions.Function3;
 import graphics.Colors;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.CardScope;
 import material.ColorLocals;
@@ -22,6 +21,7 @@ import material.ColorPalette;
 import material.MaterialWidgets;
 import runtime.ComposerImpl;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Low-balance summary card. Kind 0 is the lazy list item; any other kind draws the card body.

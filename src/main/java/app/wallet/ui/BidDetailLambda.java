@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content bodies for several screens; {@code caseIndex} selects which one runs. */
 public final class BidDetailLambda implements R1.f_2 {
@@ -56,7 +57,7 @@ public final class BidDetailLambda implements R1.f_2 {
         t.v_2 scope = (t.v_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int changed = (Integer) changedArg;
-        S1.j_2.e(scope, "$this$RaisedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             a0.i_2 centerVertically = a0.c_2.n;
             t.L_2 start = t.i_2.a;
@@ -83,7 +84,7 @@ public final class BidDetailLambda implements R1.f_2 {
             y0.g_2 setHash = y0.i_2.g;
             // The key hash is written only when composer.O_3 is set or the value read back differs
             // from rowHash. An unchanged row skips the write.
-            if (composer.O_3 || !S1.j_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 common.Util.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
@@ -107,7 +108,7 @@ public final class BidDetailLambda implements R1.f_2 {
             }
             O.b_2.y(composer, setPolicy, columnPolicy);
             O.b_2.y(composer, setLocals, columnLocals);
-            if (composer.O_3 || !S1.j_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 common.Util.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             O.b_2.y(composer, setModifier, columnModifier);
@@ -134,7 +135,7 @@ public final class BidDetailLambda implements R1.f_2 {
             }
             O.b_2.y(composer, setPolicy, cutoffRowPolicy);
             O.b_2.y(composer, setLocals, cutoffRowLocals);
-            if (composer.O_3 || !S1.j_2.a(composer.L(), cutoffRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), cutoffRowHash)) {
                 common.Util.updateCompositeKeyHash(cutoffRowHash, composer, cutoffRowHash, setHash);
             }
             O.b_2.y(composer, setModifier, cutoffRowModifier);
@@ -168,7 +169,7 @@ public final class BidDetailLambda implements R1.f_2 {
                 O.b_2.y(composer, y0.i_2.f, cutoffPolicy);
                 O.b_2.y(composer, y0.i_2.e, cutoffLocals);
                 y0.g_2 setCutoffHash = y0.i_2.g;
-                if (composer.O_3 || !S1.j_2.a(composer.L(), cutoffHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), cutoffHash)) {
                     common.Util.updateCompositeKeyHash(cutoffHash, composer, cutoffHash, setCutoffHash);
                 }
                 O.b_2.y(composer, y0.i_2.d, cutoffModifier);
@@ -182,16 +183,16 @@ public final class BidDetailLambda implements R1.f_2 {
                 ZonedDateTime zonedTime = time.atZone(zone);
                 Locale locale = Locale.ENGLISH;
                 String timeLabel = zonedTime.format(DateTimeFormatter.ofPattern("hh:mm a", locale));
-                S1.j_2.d(timeLabel, "timeLabel(...)");
+                Intrinsics.checkNotNullExpressionValue(timeLabel, "timeLabel(...)");
                 L.n3.b(timeLabel, null, MatkaComponents.accentColor, J.c_2.C(24), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 // The date is taken in the same zone as the time, so an instant near midnight
                 // shows that zone's calendar day, not the device's.
                 LocalDate date = time.atZone(zone).toLocalDate();
-                S1.j_2.d(date, "toLocalDate(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 // The pattern gives a two-digit day, a three-letter English month and a four-digit
                 // year, always in English.
                 String dateLabel = date.format(DateTimeFormatter.ofPattern("dd MMM yyyy", locale));
-                S1.j_2.d(dateLabel, "dateLabel(...)");
+                Intrinsics.checkNotNullExpressionValue(dateLabel, "dateLabel(...)");
                 L.n3.b(dateLabel, null, muted, J.c_2.C(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(true);
             }
@@ -200,7 +201,7 @@ public final class BidDetailLambda implements R1.f_2 {
             // The closed notice appears only for the exact status string "closed"; any other
             // status shows nothing here. Each branch passes its own key to X, and both end at the
             // shared p(false).
-            if (S1.j_2.a(market.statusAt(now), "closed")) {
+            if (Intrinsics.areEqual(market.statusAt(now), "closed")) {
                 composer.X(1401397031);
                 String closedText = strings.translate("session_closed");
                 long errorColor = h0.E_2.d(4289664566L);
@@ -224,7 +225,7 @@ public final class BidDetailLambda implements R1.f_2 {
         t.v_2 scope = (t.v_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int changed = (Integer) changedArg;
-        S1.j_2.e(scope, "$this$RaisedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             app.sync.FinancialReview reviewData = (app.sync.FinancialReview) this.primary;
             Number amount = reviewData.amount;
@@ -349,7 +350,7 @@ public final class BidDetailLambda implements R1.f_2 {
         t.v_2 scope = (t.v_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int changed = (Integer) changedArg;
-        S1.j_2.e(scope, "$this$RaisedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             a0.i_2 centerVertically = a0.c_2.n;
             t.L_2 start = t.i_2.a;
@@ -373,7 +374,7 @@ public final class BidDetailLambda implements R1.f_2 {
             y0.g_2 setLocals = y0.i_2.e;
             O.b_2.y(composer, setLocals, rowLocals);
             y0.g_2 setHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 common.Util.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
@@ -419,7 +420,7 @@ public final class BidDetailLambda implements R1.f_2 {
             }
             O.b_2.y(composer, setPolicy, columnPolicy);
             O.b_2.y(composer, setLocals, columnLocals);
-            if (composer.O_3 || !S1.j_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 common.Util.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             O.b_2.y(composer, setModifier, columnModifier);
@@ -435,7 +436,7 @@ public final class BidDetailLambda implements R1.f_2 {
             }
             O.b_2.y(composer, setPolicy, titleRowPolicy);
             O.b_2.y(composer, setLocals, titleRowLocals);
-            if (composer.O_3 || !S1.j_2.a(composer.L(), titleRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), titleRowHash)) {
                 common.Util.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
             }
             O.b_2.y(composer, setModifier, titleRowModifier);
@@ -498,7 +499,7 @@ public final class BidDetailLambda implements R1.f_2 {
         t.v_2 scope = (t.v_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int changed = (Integer) changedArg;
-        S1.j_2.e(scope, "$this$RaisedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             a0.o_2 companion = a0.o_2.a;
             float fullWeight = 1.0F;
@@ -519,7 +520,7 @@ public final class BidDetailLambda implements R1.f_2 {
             O.b_2.y(composer, y0.i_2.f, measured);
             O.b_2.y(composer, y0.i_2.e, localMap);
             y0.g_2 setCompositeKeyHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), hash1)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash1)) {
                 common.Util.updateCompositeKeyHash(hash1, composer, hash1, setCompositeKeyHash);
             }
             O.b_2.y(composer, y0.i_2.d, modifierNode);
@@ -598,7 +599,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     t.v_2 scope = (t.v_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(scope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         a0.i_2 centerVertically = a0.c_2.n;
                         t.L_2 horizontalArrangement = t.i_2.a;
@@ -619,7 +620,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         y0.g_2 setLocals = y0.i_2.e;
                         O.b_2.y(composer, setLocals, rowLocals);
                         y0.g_2 setHash = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             common.Util.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         y0.g_2 setModifier = y0.i_2.d;
@@ -679,7 +680,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         }
                         O.b_2.y(composer, setPolicy, columnPolicy);
                         O.b_2.y(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             common.Util.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         O.b_2.y(composer, setModifier, columnModifier);
@@ -716,7 +717,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     t.v_2 scope = (t.v_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(scope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         a0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         t.L_2 horizontalArrangement = t.i_2.a;
@@ -735,7 +736,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         O.b_2.y(composer, y0.i_2.f, rowPolicy);
                         O.b_2.y(composer, y0.i_2.e, rowLocals);
                         y0.g_2 setHash = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             common.Util.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         O.b_2.y(composer, y0.i_2.d, rowModifier);
@@ -787,7 +788,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         app.betting.SupportApi language = (app.betting.SupportApi) first;
                         LinkedHashMap translations = app.sync.Translator.translations;
@@ -813,7 +814,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Case 3 takes now from GamesUiState, so every market card in the list is
                         // judged against the same instant.
@@ -829,7 +830,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PaymentScreens.ShowContactCard((app.sync.WalletState) first, (app.betting.SupportApi) third, (kotlin.jvm.functions.Function0) second, false, composer, 0, 8);
                     } else {
@@ -844,7 +845,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     t.v_2 scope = (t.v_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(scope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         t.L_2 horizontalArrangement = t.i_2.a;
                         t.f_2 spacing = new t.f_2(8);
@@ -866,7 +867,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         y0.g_2 setLocals = y0.i_2.e;
                         O.b_2.y(composer, setLocals, rowLocals);
                         y0.g_2 setHash = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             common.Util.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         y0.g_2 setModifier = y0.i_2.d;
@@ -887,7 +888,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         }
                         O.b_2.y(composer, setPolicy, fromColumnPolicy);
                         O.b_2.y(composer, setLocals, fromColumnLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), fromColumnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), fromColumnHash)) {
                             common.Util.updateCompositeKeyHash(fromColumnHash, composer, fromColumnHash, setHash);
                         }
                         O.b_2.y(composer, setModifier, fromColumnModifier);
@@ -904,7 +905,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         }
                         O.b_2.y(composer, setPolicy, fromLabelPolicy);
                         O.b_2.y(composer, setLocals, fromLabelLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), fromLabelHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), fromLabelHash)) {
                             common.Util.updateCompositeKeyHash(fromLabelHash, composer, fromLabelHash, setHash);
                         }
                         O.b_2.y(composer, setModifier, fromLabelModifier);
@@ -945,7 +946,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         }
                         O.b_2.y(composer, setPolicy, toColumnPolicy);
                         O.b_2.y(composer, setLocals, toColumnLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), toColumnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), toColumnHash)) {
                             common.Util.updateCompositeKeyHash(toColumnHash, composer, toColumnHash, setHash);
                         }
                         O.b_2.y(composer, setModifier, toColumnModifier);
@@ -961,7 +962,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         }
                         O.b_2.y(composer, setPolicy, toLabelPolicy);
                         O.b_2.y(composer, setLocals, toLabelLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), toLabelHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), toLabelHash)) {
                             common.Util.updateCompositeKeyHash(toLabelHash, composer, toLabelHash, setHash);
                         }
                         O.b_2.y(composer, setModifier, toLabelModifier);
@@ -983,7 +984,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Case 6, bid review header. first is the language, second the GamesUiState and
                     // third the ReviewState.
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
@@ -1016,7 +1017,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     t.g0_2 rowScope = (t.g0_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(rowScope, "$this$SculptedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SculptedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         app.sync.GamesUiState state = (app.sync.GamesUiState) first;
                         // Case 7. moreLoading swaps both the leading element and the label. When
@@ -1050,7 +1051,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     t.g0_2 rowScope = (t.g0_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(rowScope, "$this$SculptedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SculptedButton");
                     // When bits 1–2 of changed are clear, 4 or 2 is ORed in from g(rowScope). For
                     // example, 0 becomes 2 or 4; both give a value other than 18 after the 0x13
                     // mask, so the body runs.
@@ -1074,7 +1075,7 @@ public final class BidDetailLambda implements R1.f_2 {
                         O.b_2.y(composer, y0.i_2.f, columnPolicy);
                         O.b_2.y(composer, y0.i_2.e, columnLocals);
                         y0.g_2 setHash = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             common.Util.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         O.b_2.y(composer, y0.i_2.d, columnModifier);
@@ -1110,7 +1111,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     t.g0_2 rowScope = (t.g0_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         L.q1.a(a.a_2.s(), null, null, 0L, composer, 48, 12);
                         LinkedHashMap marketNames = (LinkedHashMap) first;
@@ -1145,7 +1146,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     t.M_2 flowScope = (t.M_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     // Same bit adjustment as case 8, here driven by g(flowScope).
                     if ((changed & 6) == 0) {
                         changed |= composer.g(flowScope) ? 4 : 2;
@@ -1176,7 +1177,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         String label = ((LocalizedStrings) first).translate("view_chart");
                         n0.e_2 chartIcon = F1.x_2.m();
@@ -1204,7 +1205,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     t.v_2 scope = (t.v_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(scope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
                     // Case 13, image card. first is the title, third the button label and second
                     // its click action; the title is centred across the full width.
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
@@ -1230,7 +1231,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Case 14 passes only the access of the Identity to the funds card.
                         PaymentScreens.contentCard(((app.sync.Identity) first).access, (app.sync.WalletViewModel) third, (LocalizedStrings) second, composer, 0);
@@ -1250,7 +1251,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PaymentScreens.ContactSupportRow((String) first, (app.sync.Identity) third, (LocalizedStrings) second, composer, 0);
                     } else {
@@ -1265,7 +1266,7 @@ public final class BidDetailLambda implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         PaymentScreens.ActionSection(((app.sync.PaymentDetail) first).request, ((app.sync.Identity) third).customer.id, (LocalizedStrings) second, false, null, composer, 0, 24);
                     } else {

@@ -28,7 +28,6 @@ import R1.Function0;
 import R1.Function1;
 import R1.Function3;
 import S1.BaseTask;
-import S1.Intrinsics;
 import t.ArrangementHorizontal;
 import t.ArrangementSpacing;
 import t.Arrangements;
@@ -47,6 +46,7 @@ import y0.LayoutNodeFactory;
 import y0.LayoutNodeSetter;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the bid editor: variant 0 draws the action row of the list, variant 1 the bottom sheet body.
@@ -119,7 +119,7 @@ public final class BidEditorSheet implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This uses mask 17 rather than 3. changed 16 passes false; changed 0 or 17 passes
                 // true.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -145,7 +145,7 @@ public final class BidEditorSheet implements Function3 {
                     LayoutNodeSetter setLocals = ComposeNodeSetters.e;
                     ComposerSetters.y(composer, setLocals, rowLocals);
                     LayoutNodeSetter setKeyHash = ComposeNodeSetters.g;
-                    if (composer.O_3 || !Intrinsics.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
                         CacheUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     LayoutNodeSetter setModifier = ComposeNodeSetters.d;
@@ -171,7 +171,7 @@ public final class BidEditorSheet implements Function3 {
                     }
                     ComposerSetters.y(composer, setMeasurePolicy, boxPolicy);
                     ComposerSetters.y(composer, setLocals, boxLocals);
-                    if (composer.O_3 || !Intrinsics.a(composer.L(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
                         CacheUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerSetters.y(composer, setModifier, boxMaterialized);
@@ -209,7 +209,7 @@ public final class BidEditorSheet implements Function3 {
                     }
                     ComposerSetters.y(composer, setMeasurePolicy, boxPolicy2);
                     ComposerSetters.y(composer, setLocals, boxLocals2);
-                    if (composer.O_3 || !Intrinsics.a(composer.L(), Integer.valueOf(boxKeyHash2))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash2))) {
                         CacheUtils.updateKeyHash(boxKeyHash2, composer, boxKeyHash2, setKeyHash);
                     }
                     ComposerSetters.y(composer, setModifier, boxMaterialized2);
@@ -275,7 +275,7 @@ public final class BidEditorSheet implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
-                Intrinsics.e(cardScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16 ? true : forced)) {
                     Modifier sheetModifier = ModifierFactory.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), new ShapeSpec(3, 1));
                     float padding = 22;

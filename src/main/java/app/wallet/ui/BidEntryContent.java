@@ -17,6 +17,7 @@ import app.ui.ActionHandler;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three composable slots chosen by kind. The field types depend on kind: in kinds 0
@@ -91,7 +92,7 @@ public final class BidEntryContent implements R1.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int changed = (Integer) obj3;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when changed & 17 equals 16 (bit 4 set, bit 0
                 // clear). For example, changed = 16 takes the else branch, while 0, 1 or 17
                 // compose.
@@ -200,7 +201,7 @@ public final class BidEntryContent implements R1.f_2 {
                 t.v_2 columnScope = (t.v_2) obj;
                 O.o_2 composer2 = (O.o_2) obj2;
                 int changed2 = (Integer) obj3;
-                S1.j_2.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     a0.r_2 sheetModifier = a0.a_2.a(c_2.d(a0.o_2.a, 1.0f), new t.r0_2(3, 1));
                     float padding = 22;
@@ -227,12 +228,12 @@ public final class BidEntryContent implements R1.f_2 {
                 t.v_2 cardScope = (t.v_2) obj;
                 O.o_2 composer3 = (O.o_2) obj2;
                 int changed3 = (Integer) obj3;
-                S1.j_2.e(cardScope, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     a0.o_2 companion = a0.o_2.a;
                     GamesUiState gamesUiState2 = this.market;
                     // Half sangam offers a choice between the two digit/patti combinations
-                    if (S1.j_2.a(gamesUiState2.game, "half_sangam")) {
+                    if (Intrinsics.areEqual(gamesUiState2.game, "half_sangam")) {
                         composer3.X(-1957678956);
                         LinkedHashMap translations = Translator.translations;
                         L.n3.b(Translator.translate(this.strings.locale, "Combination", "\u0938\u0902\u092f\u094b\u091c\u0928"), null, MatkaComponents.accentColor, J.c_2.C(21), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
@@ -268,17 +269,17 @@ public final class BidEntryContent implements R1.f_2 {
                             O.b_2.y(composer3, y0.i_2.f, rowPolicy);
                             O.b_2.y(composer3, y0.i_2.e, localMap);
                             y0.g_2 keyHashSetter = y0.i_2.g;
-                            if (composer3.O_3 || !S1.j_2.a(composer3.L(), Integer.valueOf(compositeKey))) {
+                            if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKey))) {
                                 CacheUtils.updateCompositeKeyHash(compositeKey, composer3, compositeKey, keyHashSetter);
                             }
                             O.b_2.y(composer3, y0.i_2.d, modifierComposed);
-                            L.E2.a(S1.j_2.a(str3, str2), function02, null, this.sessionClosed, null, composer3, 0, 52);
+                            L.E2.a(Intrinsics.areEqual(str3, str2), function02, null, this.sessionClosed, null, composer3, 0, 52);
                             String firstLabel;
                             String secondKey;
                             // The entry equal to F1.m_2.b0(FormKeys.combinations) is labelled
                             // open_digit + close_patti; every other entry is labelled open_patti +
                             // close_digit.
-                            if (S1.j_2.a(str2, F1.m_2.b0(FormKeys.combinations))) {
+                            if (Intrinsics.areEqual(str2, F1.m_2.b0(FormKeys.combinations))) {
                                 firstLabel = this.strings.statusLabel("open_digit");
                                 secondKey = "close_patti";
                             } else {
@@ -367,7 +368,7 @@ public final class BidEntryContent implements R1.f_2 {
                         O.b_2.y(composer3, y0.i_2.f, fieldsRowPolicy);
                         O.b_2.y(composer3, y0.i_2.e, rowLocalMap);
                         y0.g_2 rowKeyHashSetter = y0.i_2.g;
-                        if (composer3.O_3 || !S1.j_2.a(composer3.L(), Integer.valueOf(rowKey))) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(rowKey))) {
                             CacheUtils.updateCompositeKeyHash(rowKey, composer3, rowKey, rowKeyHashSetter);
                         }
                         O.b_2.y(composer3, y0.i_2.d, rowComposed);
@@ -395,7 +396,7 @@ public final class BidEntryContent implements R1.f_2 {
                             O.b_2.y(composer3, y0.i_2.f, boxPolicy);
                             O.b_2.y(composer3, y0.i_2.e, boxLocalMap);
                             y0.g_2 boxKeyHashSetter = y0.i_2.g;
-                            if (composer3.O_3 || !S1.j_2.a(composer3.L(), Integer.valueOf(boxKey))) {
+                            if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(boxKey))) {
                                 CacheUtils.updateCompositeKeyHash(boxKey, composer3, boxKey, boxKeyHashSetter);
                             }
                             O.b_2.y(composer3, y0.i_2.d, boxComposed);

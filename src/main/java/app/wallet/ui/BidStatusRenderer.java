@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class, and kind picks one. Kind 0 draws the session summary as
@@ -39,7 +40,7 @@ public final class BidStatusRenderer implements R1.Function3 {
         switch (this.kind) {
             case 0:
 			androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-			S1.Intrinsics.checkNotNullParameter(item, "$this$item");
+			Intrinsics.checkNotNullParameter(item, "$this$item");
 			{
 				O.Composer composer = (O.Composer) p2;
 				// The composer reads bit 0 of p3 and the (p3 & 17) != 16 test to decide whether to
@@ -57,7 +58,7 @@ public final class BidStatusRenderer implements R1.Function3 {
 			return unit;
             default:
 			t.ColumnScope card = (t.ColumnScope) p1;
-			S1.Intrinsics.checkNotNullParameter(card, "$this$RaisedCard");
+			Intrinsics.checkNotNullParameter(card, "$this$RaisedCard");
 			{
 				O.Composer composer = (O.Composer) p2;
 				// z is set only here, so a skipped group falls through to skipToGroupEnd.
@@ -98,7 +99,7 @@ public final class BidStatusRenderer implements R1.Function3 {
 					y0.NodeSetter setKeyHash = y0.UiNodeSetters.setKeyHash;
 					// The key hash is written only on insert or when the remembered value differs
 					// from the current one.
-					if (composer.inserting || !S1.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
 					{
 						app.betting.UiHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 					}

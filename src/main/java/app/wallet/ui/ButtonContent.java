@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 lays out a card row; any other variant fills a SculptedButton row. Both end with the
@@ -29,7 +30,7 @@ public final class ButtonContent implements R1.f_2 {
                     t.v_2 cardScope = (t.v_2) o1;
                     O.o_2 composer = (O.o_2) o2;
                     int changed = (Integer) o3;
-                    S1.j_2.e(cardScope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                     // Content is emitted only when the composer reports work to do; otherwise R
                     // skips the group.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -53,7 +54,7 @@ public final class ButtonContent implements R1.f_2 {
                         y0.g_2 setLocalMap = y0.i_2.e;
                         O.b_2.y(composer, setLocalMap, localMap);
                         y0.g_2 setCompositeKey = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             B1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         y0.g_2 setModifier = y0.i_2.d;
@@ -116,7 +117,7 @@ public final class ButtonContent implements R1.f_2 {
                         }
                         O.b_2.y(composer, setMeasurePolicy, columnPolicy);
                         O.b_2.y(composer, setLocalMap, columnLocalMap);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             B1.a_2.s(columnKey, composer, columnKey, setCompositeKey);
                         }
                         O.b_2.y(composer, setModifier, columnModifier);
@@ -150,7 +151,7 @@ public final class ButtonContent implements R1.f_2 {
                     t.g0_2 rowScope = (t.g0_2) o1;
                     O.o_2 composer = (O.o_2) o2;
                     int changed = (Integer) o3;
-                    S1.j_2.e(rowScope, "$this$SculptedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SculptedButton");
                     if ((changed & 6) == 0) {
                         // When the caller has not set the scope bits, 4 records a changed scope
                         // and 2 an unchanged one.
@@ -183,7 +184,7 @@ public final class ButtonContent implements R1.f_2 {
                         O.b_2.y(composer, y0.i_2.f, columnPolicy);
                         O.b_2.y(composer, y0.i_2.e, localMap);
                         y0.g_2 setCompositeKey = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             B1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         O.b_2.y(composer, y0.i_2.d, materialized);

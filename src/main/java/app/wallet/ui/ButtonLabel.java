@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that shows labels[index] in bold at size 21.
@@ -19,7 +20,7 @@ public final class ButtonLabel implements R1.f_2 {
         t.g0_2 buttonScope = (t.g0_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int changed = (Integer) obj3;
-        S1.j_2.e(buttonScope, "$this$SculptedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // index must be a valid position in labels, or get throws IndexOutOfBoundsException.
             // The element must be a String, or the cast throws.

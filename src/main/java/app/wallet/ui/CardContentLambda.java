@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 is a RaisedCard body that shows the customer alert. Any other kind is a lazy-list item
  * that wraps kind 0 in a full-width PillContainer.
@@ -21,7 +23,7 @@ public final class CardContentLambda implements R1.f_2 {
                 t.v_2 CardScope = (t.v_2) obj;
                 O.o_2 c = (O.o_2) obj2;
                 int i = ((Integer) obj3).intValue();
-                S1.j_2.e(CardScope, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(CardScope, "$this$RaisedCard");
                 // When the composer reports nothing to recompose, R() skips the group.
                 if (c.O(i & 1, (i & 17) != 16)) {
                     F.i0_2.b(null, W.k_2.d(-1925063205, new ComposeLambdaDispatcher(3, this.onAction), c), c, 48);
@@ -32,7 +34,7 @@ public final class CardContentLambda implements R1.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 O.o_2 c2 = (O.o_2) obj2;
                 int i2 = ((Integer) obj3).intValue();
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (c2.O(i2 & 1, (i2 & 17) != 16)) {
                     MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2
                                     .d(a0.o_2.a, 1.0f),

@@ -14,6 +14,7 @@ import app.sync.Identity;
 import app.sync.Market;
 import app.sync.CustomerAlert;
 import app.sync.Translator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content with two layouts: variant 0 draws a message card and any other variant draws
@@ -68,7 +69,7 @@ public final class CardContentRenderer implements R1.f_2 {
                         y0.g_2 setLocals = y0.i_2.e;
                         O.b_2.y(composer, setLocals, rowLocals);
                         y0.g_2 setHash = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             ComposeOutlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         y0.g_2 setModifier = y0.i_2.d;
@@ -95,7 +96,7 @@ public final class CardContentRenderer implements R1.f_2 {
                         }
                         O.b_2.y(composer, setPolicy, columnPolicy);
                         O.b_2.y(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             ComposeOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         O.b_2.y(composer, setModifier, columnModifier);
@@ -112,7 +113,7 @@ public final class CardContentRenderer implements R1.f_2 {
                         }
                         O.b_2.y(composer, setPolicy, headerPolicy);
                         O.b_2.y(composer, setLocals, headerLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), headerHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), headerHash)) {
                             ComposeOutlines.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         O.b_2.y(composer, setModifier, headerModifier);
@@ -185,7 +186,7 @@ public final class CardContentRenderer implements R1.f_2 {
                         y0.g_2 setLocals = y0.i_2.e;
                         O.b_2.y(composer, setLocals, rowLocals);
                         y0.g_2 setHash = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             ComposeOutlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         y0.g_2 setModifier = y0.i_2.d;
@@ -210,7 +211,7 @@ public final class CardContentRenderer implements R1.f_2 {
                         }
                         O.b_2.y(composer, setPolicy, columnPolicy);
                         O.b_2.y(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             ComposeOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         O.b_2.y(composer, setModifier, columnModifier);
@@ -223,7 +224,7 @@ public final class CardContentRenderer implements R1.f_2 {
                         GamesUiState bidFlow = (GamesUiState) third;
                         Market market = bidFlow.market;
                         // The open session of a close-only market is shown as closed
-                        if (S1.j_2.a(market != null ? market.statusAt(bidFlow.effectiveNow) : null, "close_only")
+                        if (Intrinsics.areEqual(market != null ? market.statusAt(bidFlow.effectiveNow) : null, "close_only")
                                 && FormKeys.keyOf(game).equals(F1.n_2.J("open"))) {
                             // Each branch opens a group with its own key, and composer.p(false)
                             // closes whichever one ran.

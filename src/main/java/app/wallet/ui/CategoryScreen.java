@@ -2,7 +2,6 @@ package app.wallet.ui;
 
 import R1.Function0;
 import R1.Function3;
-import S1.Intrinsics;
 import E1.Unit;
 import androidx.compose.foundation.layout.c_2;
 import app.betting.CacheUtils;
@@ -13,6 +12,7 @@ import app.sync.Translator;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two bodies, picked by variant. Variant 0 draws the card: a translated label, a
@@ -58,7 +58,7 @@ public final class CategoryScreen implements Function3 {
                     t.v_2 scope = (t.v_2) obj;
                     O.o_2 composer3 = (O.o_2) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.e(scope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
                     // The second argument is false only when bits 0x11 of changed equal exactly
                     // 0x10, for example changed = 0x10 or 0x30. In every other case it is true.
                     if (composer3.O(changed & 1, (changed & 0x11) != 16)) {
@@ -88,7 +88,7 @@ public final class CategoryScreen implements Function3 {
                         y0.g_2 layoutNodeSetter3 = y0.i_2.g;
                         // The key i2 is written again only when O_3 is set or the stored value
                         // differs from i2. An unchanged key causes no write.
-                        if (composer3.O_3 || !Intrinsics.a(composer3.L(), i2)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), i2)) {
                             CacheUtils.writeAndFlush(i2, composer3, i2, layoutNodeSetter3);
                         }
                         y0.g_2 layoutNodeSetter4 = y0.i_2.d;
@@ -142,7 +142,7 @@ public final class CategoryScreen implements Function3 {
                         }
                         O.b_2.y(composer3, layoutNodeSetter, rowPolicy);
                         O.b_2.y(composer3, layoutNodeSetter2, m2);
-                        if (composer3.O_3 || !Intrinsics.a(composer3.L(), i3)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), i3)) {
                             CacheUtils.writeAndFlush(i3, composer3, i3, layoutNodeSetter3);
                         }
                         O.b_2.y(composer3, layoutNodeSetter4, materialized2);
@@ -154,7 +154,7 @@ public final class CategoryScreen implements Function3 {
                         // stays empty.
                         ArrayList list = new ArrayList<>();
                         for (Object item : allCategories) {
-                            if (!Intrinsics.a((String) item, "general")) {
+                            if (!Intrinsics.areEqual((String) item, "general")) {
                                 list.add(item);
                             }
                         }
@@ -178,7 +178,7 @@ public final class CategoryScreen implements Function3 {
                             // A card is drawn as selected only when selection.category equals its
                             // string exactly.
                             MatkaComponents.ClickableCard((Function0) cached, null, !accountSupportState.busy,
-                                    Intrinsics.a(accountSupportState.selection.category, str), 0.0F,
+                                    Intrinsics.areEqual(accountSupportState.selection.category, str), 0.0F,
                                     W.k_2.d(-1189668622, new AlertReadContent(1, supportApi, str), composer3), composer3, 196608, 18);
                         }
                         composer3.p(false);
@@ -193,7 +193,7 @@ public final class CategoryScreen implements Function3 {
                     t.v_2 scope = (t.v_2) obj;
                     O.o_2 composer5 = (O.o_2) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if (composer5.O(changed & 1, (changed & 0x11) != 16)) {
                         // Unlike the row in variant 0, the menu lists every category, including
                         // "general".

@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the bottom menu (HomeScreensKt.NavigationMenu): one NavButton per destination in a
@@ -40,7 +41,7 @@ public final class ChartSpecLambda implements R1.f_2 {
             O.b_2.y(composer, y0.i_2.f, rowMeasurePolicy);
             O.b_2.y(composer, y0.i_2.e, currentCompositionLocalMap);
             y0.g_2 setCompositeKeyHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 app.betting.CacheUtils.writeAndFlush(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.b_2.y(composer, y0.i_2.d, rowModifier);

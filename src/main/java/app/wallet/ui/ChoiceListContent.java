@@ -7,6 +7,7 @@ import app.sync.Translator;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies picked by kind: 0 lists null plus FormKeys.ALL, 1 lists null, "open" and "close",
@@ -31,7 +32,7 @@ public final class ChoiceListContent implements R1.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 O.o_2 composer = (O.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                S1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     ArrayList plus = F1.m_2.k0(F1.n_2.J(null), FormKeys.ALL);
                     String str = (String) this.valueState.getValue();
@@ -62,7 +63,7 @@ public final class ChoiceListContent implements R1.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 O.o_2 composer = (O.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                S1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     List listOf = F1.n_2.K(new String[]{null, "open", "close"});
                     String str = (String) this.valueState.getValue();
@@ -88,7 +89,7 @@ public final class ChoiceListContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) receiver;
                 O.o_2 composer = (O.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     n0.e_2 copyIcon = F1.n_2.s();
                     a0.o_2 modifierCompanion = a0.o_2.a;

@@ -5,7 +5,6 @@ import E1.Unit;
 import I1.CoroutineElement;
 import I1.CoroutineKey;
 import R1.Function2;
-import S1.Intrinsics;
 import a0.Modifier;
 import a0.ModifierCompanion;
 import a2.FocusValidator;
@@ -24,6 +23,7 @@ import J.TextSizes;
 import L.TextComposable;
 import n0.ImageVector;
 import O.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function2 serving several purposes chosen by kind. The type of owner must match the

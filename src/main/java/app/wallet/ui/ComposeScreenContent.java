@@ -13,7 +13,6 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.jvm.FunctionRef;
-import app.jvm.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.layout.ArrangementSpacing;
@@ -79,6 +78,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@code kind} selects which section is drawn:
@@ -200,7 +200,7 @@ public final class ComposeScreenContent implements Function3 {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Intrinsics.checkParameter(scope, "$this$ScreenColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenColumn");
         // The body runs only when shouldExecute allows it. It receives bit 0 of changed, and
         // whether bits 0 and 4 together differ from 0x10. Example: changed 16 passes false, while
         // 17 or 0 pass true. When it refuses, skipToGroupEnd keeps what the previous pass drew.
@@ -503,7 +503,7 @@ public final class ComposeScreenContent implements Function3 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Intrinsics.checkParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Same execute gate as the login body; the else branch skips to the group end and keeps
         // the previous header.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -775,7 +775,7 @@ public final class ComposeScreenContent implements Function3 {
                                 // locale-sensitive lower-casing of a name with I, as under Turkish
                                 // rules, would produce a key that translate does not know.
                                 titleKey = page.name().toLowerCase(Locale.ROOT);
-                                Intrinsics.checkExpression(titleKey, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(titleKey, "toLowerCase(...)");
                             } else {
                                 titleKey = "game_rates";
                             }
@@ -848,7 +848,7 @@ public final class ComposeScreenContent implements Function3 {
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    Intrinsics.checkParameter(scope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
                     // Same execute gate as the other kinds; skipped passes keep the card drawn
                     // last time.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -981,7 +981,7 @@ public final class ComposeScreenContent implements Function3 {
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    Intrinsics.checkParameter(scope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$RaisedCard");
                     // Same execute gate as the other kinds.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         LocalizedStrings translator = (LocalizedStrings) host;
@@ -1231,7 +1231,7 @@ public final class ComposeScreenContent implements Function3 {
                             // A null mime gives an empty format, so the line starts with the
                             // separator.
                             String format = (subtype == null ? "" : subtype).toUpperCase(Locale.ROOT);
-                            Intrinsics.checkExpression(format, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(format, "toUpperCase(...)");
                             // Size is rounded up to whole kilobytes. Example: 1 byte shows 1 KB,
                             // 1024 bytes 1 KB, 1025 bytes 2 KB, and an empty array 0 KB.
                             TextComposable.text(format + " \u00b7 " + (bytes.length + 1023) / 1024 + " KB", null,

@@ -13,7 +13,6 @@ import O.Composer;
 import O.ComposerSetters;
 import O.CompositionLocalMap;
 import R1.Function3;
-import S1.Intrinsics;
 import V0.Direction;
 import a0.Alignments;
 import a0.Modifier;
@@ -36,6 +35,7 @@ import y0.ComposeNodeSetters;
 import y0.ComposeNodes;
 import y0.LayoutNodeFactory;
 import y0.LayoutNodeSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serves several unrelated lambdas, and variant picks how the three arguments are
@@ -60,7 +60,7 @@ public final class ContentFactory implements Function3 {
                 a_2 item = (a_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
                     // Variants 0, 1 and 2 differ only in the value passed to c_2.f: 2, 12 and 12.
                     Spacer.d(composer, c_2.f(companion, 2));
@@ -72,7 +72,7 @@ public final class ContentFactory implements Function3 {
                 a_2 item2 = (a_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : z)) {
                     Spacer.d(composer2, c_2.f(companion, 12));
                     return unit;
@@ -83,7 +83,7 @@ public final class ContentFactory implements Function3 {
                 a_2 item3 = (a_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16 ? true : z)) {
                     Spacer.d(composer3, c_2.f(companion, 12));
                     return unit;
@@ -94,7 +94,7 @@ public final class ContentFactory implements Function3 {
                 a_2 item4 = (a_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer4.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     HomeScreensKt.PlaceholderIllustration(0, composer4);
                     return unit;
@@ -105,7 +105,7 @@ public final class ContentFactory implements Function3 {
                 CardScope RaisedCard = (CardScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.e(RaisedCard, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(RaisedCard, "$this$RaisedCard");
                 if (composer5.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     VerticalAlignment alignments = Alignments.n;
                     ArrangementHorizontal arrangementHorizontal = Arrangements.a;
@@ -129,7 +129,7 @@ public final class ContentFactory implements Function3 {
                     LayoutNodeSetter layoutNodeSetter2 = ComposeNodeSetters.e;
                     ComposerSetters.y(composer5, layoutNodeSetter2, localMap);
                     LayoutNodeSetter layoutNodeSetter3 = ComposeNodeSetters.g;
-                    if (composer5.O_3 || !Intrinsics.a(composer5.L(), i2)) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.L(), i2)) {
                         CacheUtils.setCompositeKeyHash(i2, composer5, i2, layoutNodeSetter3);
                     }
                     LayoutNodeSetter layoutNodeSetter4 = ComposeNodeSetters.d;
@@ -154,7 +154,7 @@ public final class ContentFactory implements Function3 {
                     }
                     ComposerSetters.y(composer5, layoutNodeSetter, columnPolicy);
                     ComposerSetters.y(composer5, layoutNodeSetter2, columnLocalMap);
-                    if (composer5.O_3 || !Intrinsics.a(composer5.L(), i3)) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.L(), i3)) {
                         CacheUtils.setCompositeKeyHash(i3, composer5, i3, layoutNodeSetter3);
                     }
                     ComposerSetters.y(composer5, layoutNodeSetter4, columnModifier);
@@ -174,8 +174,8 @@ public final class ContentFactory implements Function3 {
                 ShapePath GenericShape = (ShapePath) obj;
                 PackedSize size = (PackedSize) obj2;
                 Direction direction = (Direction) obj3;
-                Intrinsics.e(GenericShape, "$this$GenericShape");
-                Intrinsics.e(direction, "<unused var>");
+                Intrinsics.checkNotNullParameter(GenericShape, "$this$GenericShape");
+                Intrinsics.checkNotNullParameter(direction, "<unused var>");
                 // Corner size is 5.5% of the width, capped at 24. For example, width 300 gives
                 // 16.5, and width 500 gives 27.5, which is capped to 24.
                 float min = Math.min(Float.intBitsToFloat((int) (size.a >> 32)) * 0.055f, 24.0f);

@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both modes draw a copy icon of size 19, a spacer and a label chosen by copiedState. Mode 0 uses
  * spacer 6 and the copy_upi key. Any other mode uses spacer 5, the copy key and an explicit font
@@ -23,7 +25,7 @@ public final class CopyButtonLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p0;
                 O.o_2 composer = (O.o_2) p1;
                 int changedFlags = (Integer) p2;
-                S1.j_2.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 // The body runs unless the 0x11 bits of changedFlags equal exactly 16.
                 if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     n0.e_2 copy = F1.n_2.s();
@@ -51,7 +53,7 @@ public final class CopyButtonLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p0;
                 O.o_2 composer = (O.o_2) p1;
                 int changedFlags = (Integer) p2;
-                S1.j_2.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     n0.e_2 copy = F1.n_2.s();
                     a0.o_2 modifier = a0.o_2.a;

@@ -19,7 +19,6 @@ import app.betting.SupportApi;
 import app.sync.WalletViewModel;
 import app.sync.GamesUiState;
 import app.sync.DepositDraft;
-import internal.Intrinsics;
 import layout.ArrangementHorizontal;
 import layout.Arrangements;
 import layout.ArrangementSpacing;
@@ -35,6 +34,7 @@ import node.ComposeNodes;
 import node.ComposeNodeSetters;
 import node.LayoutNodeFactory;
 import node.LayoutNodeSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composables behind one Function2, selected by variant. 0 replays detailsTable, 1 is the

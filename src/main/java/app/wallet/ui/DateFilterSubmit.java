@@ -2,7 +2,6 @@ package app.wallet.ui;
 
 import core.Unit;
 import functions.Function6;
-import internal.Intrinsics;
 import java.time.LocalDate;
 import runtime.MutableState;
 import strings.FocusValidator;
@@ -11,6 +10,7 @@ import app.sync.BidFormViewModel;
 import app.sync.BidStep;
 import app.sync.GamesUiState;
 import app.sync.WinFilters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apply action of the date filter dialog: parses the two dates, hands filters to the bid or win

@@ -3,10 +3,10 @@ package app.wallet.ui;
 import functions.Function3;
 import layout.ColumnScope;
 import runtime.Composer;
-import internal.Intrinsics;
 import stdlib.Unit;
 import material.DatePickerState;
 import material.DatePickerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body that shows a DatePicker bound to dialogState. Every variant branch renders the same

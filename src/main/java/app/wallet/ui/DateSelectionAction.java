@@ -3,11 +3,11 @@ package app.wallet.ui;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import material.DateSelection;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm handler for a date picker. It forwards the chosen day, then hides the picker in every

@@ -5,6 +5,7 @@ import app.sync.Translator;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the remove-entry button: an outlined delete icon with a translated description, sized
@@ -23,7 +24,7 @@ public final class DeleteButtonContent implements R1.f_2 {
         O.o_2 resources = (O.o_2) index;
         int factory = ((Number) labels).intValue();
 
-        S1.j_2.e(formCard, "$this$SculptedButton");
+        Intrinsics.checkNotNullParameter(formCard, "$this$SculptedButton");
         if (resources.O(factory & 1, (factory & 17) != 16)) {
             n0.e_2 factory2 = F1.x_2.k;
             // The vector is built only the first time, while F1.x_2.k is null. It is then stored

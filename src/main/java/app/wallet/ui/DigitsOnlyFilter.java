@@ -2,9 +2,9 @@ package app.wallet.ui;
 
 import E1.Unit;
 import R1.Function1;
-import S1.Intrinsics;
 import a2.FocusValidator;
 import app.sync.BidFormViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps only ASCII digits from the typed text and stores them as the number field.

@@ -7,6 +7,7 @@ import app.sync.Customer;
 import app.sync.EntertainmentViewModel;
 import app.sync.MarketUiState;
 import app.sync.SupportViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the DisposableEffect result. kind fixes the types of source, extra and owner, and a
@@ -33,13 +34,13 @@ public final class EffectFactory implements R1.c_2 {
         O.F_2 disposableEffect = (O.F_2) obj;
         switch (i) {
             case 0:
-                S1.j_2.e(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 AccountSupportState accountSupportState = (AccountSupportState) this.source;
                 // Kind 0 expects source as AccountSupportState, extra as a String and owner as a
                 // SupportViewModel.
                 return new PageStateRecorder((SupportViewModel) this.owner, accountSupportState.owner, accountSupportState.section, (String) this.extra, this.scope);
             default:
-                S1.j_2.e(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 // Any kind other than 0 expects source as Customer, extra as MarketUiState and
                 // owner as EntertainmentViewModel.
                 return new CacheEntryUpdater((EntertainmentViewModel) this.owner, ((Customer) this.source).id, ((MarketUiState) this.extra).listKey, this.scope);

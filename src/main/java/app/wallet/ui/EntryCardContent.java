@@ -3,6 +3,7 @@ package app.wallet.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.betting.CacheUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a full-width card as a list item and nests a variant 1 copy of this object,
@@ -37,7 +38,7 @@ public final class EntryCardContent implements R1.f_2 {
                 LazyItemScope items = (LazyItemScope) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int dirtyFlags = (Integer) obj3;
-                S1.j_2.e(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 // Skipped only when the change bits under 0x11 equal 16, meaning nothing changed.
                 if (composer.O(dirtyFlags & 1, (dirtyFlags & 0x11) != 16)) {
                     a0.r_2 m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion,
@@ -52,7 +53,7 @@ public final class EntryCardContent implements R1.f_2 {
                 t.v_2 raisedCard = (t.v_2) obj;
                 O.o_2 composer2 = (O.o_2) obj2;
                 int dirtyFlags3 = (Integer) obj3;
-                S1.j_2.e(raisedCard, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(raisedCard, "$this$RaisedCard");
                 if (composer2.O(dirtyFlags3 & 1, (dirtyFlags3 & 0x11) != 16)) {
                     a0.i_2 verticalAlignment = a0.c_2.n;
                     t.L_2 arrangement = t.i_2.a;
@@ -71,7 +72,7 @@ public final class EntryCardContent implements R1.f_2 {
                     O.b_2.y(composer2, y0.i_2.f, rowPolicy);
                     O.b_2.y(composer2, y0.i_2.e, localMap);
                     y0.g_2 setHash = y0.i_2.g;
-                    if (composer2.O_3 || !S1.j_2.a(composer2.L(), compoundHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), compoundHash)) {
                         CacheUtils.writeAndFlush(compoundHash, composer2, compoundHash, setHash);
                     }
                     O.b_2.y(composer2, y0.i_2.d, materialized);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one amount entry: a row holding a weighted column (selection summary and amount)
@@ -42,7 +43,7 @@ public final class EntryCardContent2 implements functions.Function3 {
         layout.CardScope cardScope = (layout.CardScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
         // When the changed flags show no input changed, the body is skipped through skipToGroupEnd
         // and the previous output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -70,7 +71,7 @@ public final class EntryCardContent2 implements functions.Function3 {
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged hash causes no node update.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 util.Helpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -94,7 +95,7 @@ public final class EntryCardContent2 implements functions.Function3 {
             }
             runtime.ComposerHelpers.set(composer, setMeasurePolicy, columnPolicy);
             runtime.ComposerHelpers.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 util.Helpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposerHelpers.set(composer, setModifier, columnModifier);

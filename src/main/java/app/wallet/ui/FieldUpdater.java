@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Change handler for a WithdrawalDraft. Each kind copies the draft with one field replaced and
  * passes the copy to the controller.
@@ -29,14 +31,14 @@ public final class FieldUpdater implements app.functions.Function1 {
 	public final Object invoke(Object p1) {
 		switch (kind) {
         case 0: {
-            S1.Intrinsics.checkNotNullParameter((String)p1, "it");
+            Intrinsics.checkNotNullParameter((String)p1, "it");
             // Mask 254 clears bit 0, so only the first field takes the new text. 251, 247 and 239
             // likewise replace the third, fourth and fifth fields.
             controller.updateWithdrawalDetails(app.sync.WithdrawalDraft.copy(this.state,(String)p1,null,null,null,false,null,0,false,254));
             return E1.Unit.INSTANCE;
         }
         case 1: {
-            S1.Intrinsics.checkNotNullParameter((String)p1, "it");
+            Intrinsics.checkNotNullParameter((String)p1, "it");
             // Text longer than 100 characters is dropped and the draft stays unchanged.
             if (((String)p1).length() <= 100) {
                 controller.updateWithdrawalDetails(app.sync.WithdrawalDraft.copy(this.state,null,null,(String)p1,null,false,null,0,false,251));
@@ -44,12 +46,12 @@ public final class FieldUpdater implements app.functions.Function1 {
             return E1.Unit.INSTANCE;
         }
         case 2: {
-            S1.Intrinsics.checkNotNullParameter((String)p1, "it");
+            Intrinsics.checkNotNullParameter((String)p1, "it");
             int n = ((String)p1).length();
             app.sync.WithdrawalDraft state = this.state;
             // The limit is 120 characters when method is "upi" and 10 for any other method,
             // including null. An 11-character entry is rejected unless the method is upi.
-            if (n <= (S1.Intrinsics.areEqual(state.method, "upi") ? 120 : 10)) {
+            if (n <= (Intrinsics.areEqual(state.method, "upi") ? 120 : 10)) {
                 controller.updateWithdrawalDetails(app.sync.WithdrawalDraft.copy(this.state,null,null,null,(String)p1,false,null,0,false,247));
             }
             return E1.Unit.INSTANCE;

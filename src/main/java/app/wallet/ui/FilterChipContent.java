@@ -9,13 +9,13 @@ import L.ButtonComposable;
 import L.TextComposable;
 import O.Composer;
 import R1.Function3;
-import S1.Intrinsics;
 import a.CollectionFactory;
 import a0.ModifierCompanion;
 import a2.FocusValidator;
 import n0.ImageVector;
 import t.ButtonScope;
 import t.Spacer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant decides how filter becomes a string key. The two-argument constructor always selects
@@ -45,7 +45,7 @@ public final class FilterChipContent implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // filter is appended to "filter_" as is. A null filter becomes "filter_null"
                     // through Java string concatenation.
@@ -59,11 +59,11 @@ public final class FilterChipContent implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // Only "all" is mapped to "filter_all". Any other value is used as the
                     // translation key directly.
-                    TextComposable.b(this.strings.translate(Intrinsics.a(this.filter, "all") ? "filter_all" : this.filter), null, 0L, TextSizes.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextComposable.b(this.strings.translate(Intrinsics.areEqual(this.filter, "all") ? "filter_all" : this.filter), null, 0L, TextSizes.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.R();
                 }
@@ -73,7 +73,7 @@ public final class FilterChipContent implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     LocalizedStrings localizedStrings = this.strings;
                     String str = this.filter;
@@ -89,7 +89,7 @@ public final class FilterChipContent implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 // When bits 1–2 are clear, they are filled with 4 or 2 from the scope check. This
                 // variant reads buttonScope below, so its mask tests 0x13 against 18 instead of
                 // 0x11.
@@ -116,7 +116,7 @@ public final class FilterChipContent implements Function3 {
                 a_2 item = (a_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // filter is passed straight to translate, so it must already be a full key.
                     LoginScreens.StatusText(this.strings.translate(this.filter), true, composer2, 48, 0);

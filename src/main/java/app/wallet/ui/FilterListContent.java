@@ -9,7 +9,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import internal.BaseTask;
-import internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import material.AppButton;
@@ -20,6 +19,7 @@ import app.sync.GamesUiState;
 import app.sync.Translator;
 import app.sync.WinFilters;
 import app.ui.ActionDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kinds 0 and 2 are load-more buttons that differ only in the dispatcher's trailing number (19 or

@@ -5,6 +5,7 @@ import app.betting.CacheUtils;
 import app.sync.EntertainmentViewModel;
 import app.sync.MarketUiState;
 import app.ui.ActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three kinds of content: 0 is the status chip row, 1 is a full-width container, and 2 is the
@@ -36,7 +37,7 @@ public final class FilterSectionContent implements R1.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int intValue = (Integer) obj3;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // All three kinds skip their body only when the masked bits equal exactly 16, for
                 // example 16 or 48.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -57,7 +58,7 @@ public final class FilterSectionContent implements R1.f_2 {
                     O.b_2.y(composer, y0.i_2.e, localMap);
                     y0.g_2 keyHashSetter = y0.i_2.g;
                     // The key hash is rewritten whenever the value read back differs from keyHash.
-                    if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         CacheUtils.writeAndFlush(keyHash, composer, keyHash, keyHashSetter);
                     }
                     O.b_2.y(composer, y0.i_2.d, modifier);
@@ -66,7 +67,7 @@ public final class FilterSectionContent implements R1.f_2 {
                     for (String status : (List<String>) F1.n_2.K(new String[]{"all", "open", "closed"})) {
                         // A chip is selected only when statusFilter equals its status. A filter
                         // outside "all", "open" and "closed" selects no chip.
-                        boolean selected = S1.j_2.a(marketUiState.statusFilter, status);
+                        boolean selected = Intrinsics.areEqual(marketUiState.statusFilter, status);
                         // The click action is keyed on both the view model and the status. Each
                         // chip keeps its own action, and a new view model gets fresh actions.
                         boolean changed = composer.i(entertainmentViewModel) | composer.g(status);
@@ -89,7 +90,7 @@ public final class FilterSectionContent implements R1.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int intValue = (Integer) obj3;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // Kind 1 nests a new instance of kind 2 over the same MarketUiState, view
                     // model and strings.
@@ -104,7 +105,7 @@ public final class FilterSectionContent implements R1.f_2 {
                 t.v_2 cardScope = (t.v_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int intValue = (Integer) obj3;
-                S1.j_2.e(cardScope, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // The field always shows the query from state. Edits go to search, so the text
                     // changes only once the state carries the new query.

@@ -6,6 +6,7 @@ import app.sync.WalletState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launched effect of the wallet screen's focus key: when the page needs attention (an unfinished or
@@ -43,7 +44,7 @@ public final class FocusItemEffect extends K1.i_2 implements R1.e_2 {
     @Override
     public final Object m(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (this.needsAttention && S1.j_2.a(this.state.accountId, this.identity.customer.id)) {
+        if (this.needsAttention && Intrinsics.areEqual(this.state.accountId, this.identity.customer.id)) {
             this.listState.f(0);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import functions.Function1;
 import functions.Function3;
 import graphics.CollectionFactory;
 import icons.ActionIcons;
-import intrinsics.Intrinsics;
 import layout.CardScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -14,6 +13,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import ui.Modifier;
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one login field: kind 0 is the name input and any other kind is the mobile input.

@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content whose fields change meaning by case. Case 0 builds the date range form and the details
@@ -76,7 +77,7 @@ public final class FormFieldsContent implements R1.f_2 {
 
                 int i = (Integer) p3;
 
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if (composer.O(i & 1, (i & 0x11) != 16)) {
 
@@ -156,7 +157,7 @@ public final class FormFieldsContent implements R1.f_2 {
 
                 int i = (Integer) p3;
 
-                S1.j_2.e(cardScope, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
 
                 if (!composer.O(i & 1, (i & 0x11) != 16)) {
 

@@ -6,8 +6,8 @@ import app.sync.Identity;
 import app.sync.WalletViewModel;
 import core.Unit;
 import functions.Function3;
-import intrinsics.Intrinsics;
 import runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item showing the transaction list for the section's customer. kind 0 passes true as

@@ -8,7 +8,7 @@ import app.sync.WalletViewModel;
 import E1.Unit;
 import R1.Function0;
 import R1.Function3;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The layout is chosen by constructor argument order. (Access, WalletViewModel, LocalizedStrings)

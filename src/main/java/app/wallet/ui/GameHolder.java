@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import app.sync.BidDraftEntry;
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameHolder implements app.function.Producer {
     public final int count;
@@ -33,7 +34,7 @@ public final class GameHolder implements app.function.Producer {
         }
         // Scale 2 turns 12345 into "123.45" and -5 into "-0.05".
         String str = BigDecimal.valueOf(amountMinor, 2).toPlainString();
-        S1.j_2.d(str, "toPlainString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "toPlainString(...)");
         this.textState.setValue(str);
         return E1.o_2.a;
     }

@@ -30,7 +30,7 @@ import E1.Unit;
 import R1.Function0;
 import R1.Function1;
 import R1.Function3;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas of the game and wallet screens; {@code variant} selects which one runs.
@@ -124,7 +124,7 @@ public final class GameScreenContent implements Function3 {
                     t.v_2 cardScope = (t.v_2) scope;
                     O.o_2 composer = (O.o_2) composerObject;
                     int intValue = ((Integer) changed).intValue();
-                    Intrinsics.e(cardScope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                     // Runs the body unless the change flags show no input changed and skipping is
                     // allowed; then composer.R() skips the group instead.
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -164,7 +164,7 @@ public final class GameScreenContent implements Function3 {
                     t.v_2 cardScope = (t.v_2) scope;
                     O.o_2 composer = (O.o_2) composerObject;
                     int intValue = ((Integer) changed).intValue();
-                    Intrinsics.e(cardScope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         // Every X(key) must be closed by a matching p(false) in the same order on
                         // every pass, or the composer's group structure breaks.
@@ -209,7 +209,7 @@ public final class GameScreenContent implements Function3 {
                             O.b_2.y(composer, y0.i_2.f, rowPolicy);
                             O.b_2.y(composer, y0.i_2.e, localMap);
                             y0.g_2 keyHashSetter = y0.i_2.g;
-                            if (composer.O_3 || !Intrinsics.a(composer.L(), keyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                 Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                             }
                             O.b_2.y(composer, y0.i_2.d, materialized);
@@ -290,7 +290,7 @@ public final class GameScreenContent implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     O.o_2 composer = (O.o_2) composerObject;
                     int intValue = ((Integer) changed).intValue();
-                    Intrinsics.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         composer.X(-788579888);
                         // Shortcuts are gated by capability, except support, which is always added
@@ -394,7 +394,7 @@ public final class GameScreenContent implements Function3 {
                         O.b_2.y(composer, y0.i_2.f, columnPolicy);
                         O.b_2.y(composer, y0.i_2.e, columnLocalMap);
                         y0.g_2 columnKeyHashSetter = y0.i_2.g;
-                        if (composer.O_3 || !Intrinsics.a(composer.L(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             Helpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                         }
                         O.b_2.y(composer, y0.i_2.d, columnModifier);
@@ -421,7 +421,7 @@ public final class GameScreenContent implements Function3 {
                             O.b_2.y(composer, y0.i_2.f, rowPolicy);
                             O.b_2.y(composer, y0.i_2.e, rowLocalMap);
                             y0.g_2 rowKeyHashSetter = y0.i_2.g;
-                            if (composer.O_3 || !Intrinsics.a(composer.L(), rowKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 Helpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
                             O.b_2.y(composer, y0.i_2.d, materializedRow);
@@ -464,7 +464,7 @@ public final class GameScreenContent implements Function3 {
                     t.v_2 menuScope = (t.v_2) scope;
                     O.o_2 composer = (O.o_2) composerObject;
                     int intValue = ((Integer) changed).intValue();
-                    Intrinsics.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // When skipping is not allowed, the loop below returns directly once the list
                     // is exhausted, so composer.R() runs only on the skip path.
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -475,7 +475,7 @@ public final class GameScreenContent implements Function3 {
                         for (ApiRequest apiRequest : operations) {
                             // Only requests whose owner equals the state's owner are listed; an
                             // empty result renders no menu items.
-                            if (Intrinsics.a(apiRequest.owner, owner)) {
+                            if (Intrinsics.areEqual(apiRequest.owner, owner)) {
                                 ownRequests.add(apiRequest);
                             }
                         }
@@ -493,9 +493,9 @@ public final class GameScreenContent implements Function3 {
                             String text;
                             if ((outcome != null ? outcome.bidReceipt : null) != null) {
                                 BidBatch batch = outcome.bidReceipt;
-                                Intrinsics.e(batch, "batch");
+                                Intrinsics.checkNotNullParameter(batch, "batch");
                                 String locale = (String) fifth;
-                                Intrinsics.e(locale, "locale");
+                                Intrinsics.checkNotNullParameter(locale, "locale");
                                 // Date, time and amount are formatted per row from the locale
                                 // given to the constructor.
                                 app.betting.SupportApi formatter = new app.betting.SupportApi(locale, 2);
@@ -559,7 +559,7 @@ public final class GameScreenContent implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     O.o_2 composer = (O.o_2) composerObject;
                     int intValue = ((Integer) changed).intValue();
-                    Intrinsics.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                         a0.i_2 centerVertically = a0.c_2.n;
@@ -578,7 +578,7 @@ public final class GameScreenContent implements Function3 {
                         O.b_2.y(composer, y0.i_2.f, rowPolicy);
                         O.b_2.y(composer, y0.i_2.e, localMap);
                         y0.g_2 keyHashSetter = y0.i_2.g;
-                        if (composer.O_3 || !Intrinsics.a(composer.L(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         O.b_2.y(composer, y0.i_2.d, materialized);
@@ -655,7 +655,7 @@ public final class GameScreenContent implements Function3 {
                                         PaymentRequest receipt = walletState.transaction;
                                         // A null receipt or any type other than "deposit" gives
                                         // the withdrawal receipt title.
-                                        titleKey = Intrinsics.a(receipt != null ? receipt.kind : null, "deposit") ? "deposit_receipt"
+                                        titleKey = Intrinsics.areEqual(receipt != null ? receipt.kind : null, "deposit") ? "deposit_receipt"
                                                 : "withdrawal_receipt";
                                         break;
                                     }

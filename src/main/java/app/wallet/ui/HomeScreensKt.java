@@ -51,6 +51,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreensKt {
 
@@ -150,7 +151,7 @@ public abstract class HomeScreensKt {
             y0.g_2 setLocalMap = y0.i_2.e;
             O.b_2.y(composer, setLocalMap, currentCompositionLocalMap);
             y0.g_2 setCompositeKeyHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 CacheUtils.writeAndFlush(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
@@ -172,7 +173,7 @@ public abstract class HomeScreensKt {
             }
             O.b_2.y(composer, setMeasurePolicy, rowMeasurePolicy);
             O.b_2.y(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash2))) {
                 CacheUtils.writeAndFlush(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             O.b_2.y(composer, setModifier, rowModifier2);
@@ -318,11 +319,11 @@ public abstract class HomeScreensKt {
      * slot is marked with both its bits (1572864, 12582912) so it is never compared.
      */
     public static final void NavigationMenu(AuthState identity, SessionViewModel identityModel, Screen2 screen, EntertainmentViewModel model, LocalizedStrings words, SupportViewModel account, AccountSection activeSection, R1.a_2 onClose, O.o_2 composer, int changed, int i) {
-        S1.j_2.e(identity, "identity");
-        S1.j_2.e(identityModel, "identityModel");
-        S1.j_2.e(model, "model");
-        S1.j_2.e(words, "words");
-        S1.j_2.e(account, "account");
+        Intrinsics.checkNotNullParameter(identity, "identity");
+        Intrinsics.checkNotNullParameter(identityModel, "identityModel");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(words, "words");
+        Intrinsics.checkNotNullParameter(account, "account");
         composer.Y(1275773395);
         int flags;
         if ((changed & 6) == 0) {
@@ -703,15 +704,15 @@ public abstract class HomeScreensKt {
     }
 
     public static final void MainScreen(AuthState identity, SessionViewModel identityModel, MarketUiState state, EntertainmentViewModel model, LocalizedStrings words, WalletState walletState, FinancialState financialState, WalletViewModel wallet, SupportViewModel account, R1.a_2 onHeaderAction, R1.a_2 onDismiss, R1.c_2 onPlay, O.o_2 composer, int changed, int changed1, int defaults) {
-        S1.j_2.e(identity, "identity");
-        S1.j_2.e(identityModel, "identityModel");
-        S1.j_2.e(state, "state");
-        S1.j_2.e(model, "model");
-        S1.j_2.e(words, "words");
-        S1.j_2.e(walletState, "walletState");
-        S1.j_2.e(financialState, "financialState");
-        S1.j_2.e(wallet, "wallet");
-        S1.j_2.e(account, "account");
+        Intrinsics.checkNotNullParameter(identity, "identity");
+        Intrinsics.checkNotNullParameter(identityModel, "identityModel");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(words, "words");
+        Intrinsics.checkNotNullParameter(walletState, "walletState");
+        Intrinsics.checkNotNullParameter(financialState, "financialState");
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
+        Intrinsics.checkNotNullParameter(account, "account");
         composer.Y(1311737050);
         int flags;
         if ((changed & 6) == 0) {
@@ -802,7 +803,7 @@ public abstract class HomeScreensKt {
             // Until state.userId matches the signed-in customer's id, only a full-size box with a
             // single indicator is drawn. No list, effect or menu runs for a state that belongs to
             // another user.
-            if (!S1.j_2.a(state.userId, customerId)) {
+            if (!Intrinsics.areEqual(state.userId, customerId)) {
                 composer.X(-1948396004);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 w0.H boxMeasurePolicy = t.n_2.d(a0.c_2.h, false);
@@ -820,7 +821,7 @@ public abstract class HomeScreensKt {
                 O.b_2.y(composer, y0.i_2.f, boxMeasurePolicy);
                 O.b_2.y(composer, y0.i_2.e, currentCompositionLocalMap);
                 y0.g_2 setCompositeKeyHash = y0.i_2.g;
-                if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                     CacheUtils.writeAndFlush(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.b_2.y(composer, y0.i_2.d, boxModifier);
@@ -1038,7 +1039,7 @@ public abstract class HomeScreensKt {
             y0.g_2 setLocalMap = y0.i_2.e;
             O.b_2.y(composer, setLocalMap, currentCompositionLocalMap2);
             y0.g_2 setCompositeKeyHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash2))) {
                 CacheUtils.writeAndFlush(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
@@ -1089,7 +1090,7 @@ public abstract class HomeScreensKt {
                 }
                 O.b_2.y(composer, setMeasurePolicy, boxMeasurePolicy);
                 O.b_2.y(composer, setLocalMap, currentCompositionLocalMap3);
-                if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash3))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash3))) {
                     CacheUtils.writeAndFlush(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 O.b_2.y(composer, setModifier, boxModifier);
@@ -1168,7 +1169,7 @@ public abstract class HomeScreensKt {
             O.b_2.y(composer, y0.i_2.f, columnMeasurePolicy);
             O.b_2.y(composer, y0.i_2.e, currentCompositionLocalMap);
             y0.g_2 setCompositeKeyHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 CacheUtils.writeAndFlush(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.b_2.y(composer, y0.i_2.d, columnModifier);
@@ -1214,7 +1215,7 @@ public abstract class HomeScreensKt {
             y0.g_2 layoutNodeSetter3 = y0.i_2.e;
             O.b_2.y(composer, layoutNodeSetter3, currentCompositionLocalMap);
             y0.g_2 layoutNodeSetter4 = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 CacheUtils.writeAndFlush(compositeKeyHash, composer, compositeKeyHash, layoutNodeSetter4);
             }
             y0.g_2 layoutNodeSetter5 = y0.i_2.d;
@@ -1252,7 +1253,7 @@ public abstract class HomeScreensKt {
             }
             O.b_2.y(composer, layoutNodeSetter2, rowMeasurePolicy);
             O.b_2.y(composer, layoutNodeSetter3, currentCompositionLocalMap2);
-            if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash2))) {
                 CacheUtils.writeAndFlush(compositeKeyHash2, composer, compositeKeyHash2, layoutNodeSetter4);
             }
             O.b_2.y(composer, layoutNodeSetter5, boxModifier2);
@@ -1299,7 +1300,7 @@ public abstract class HomeScreensKt {
                 O.b_2.y(composer, y0.i_2.f, columnMeasurePolicy2);
                 O.b_2.y(composer, y0.i_2.e, currentCompositionLocalMap3);
                 y0.g_2 cellKeyHashSetter = y0.i_2.g;
-                if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash3))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash3))) {
                     CacheUtils.writeAndFlush(compositeKeyHash3, composer, compositeKeyHash3, cellKeyHashSetter);
                 }
                 O.b_2.y(composer, y0.i_2.d, columnModifier2);
@@ -1401,7 +1402,7 @@ public abstract class HomeScreensKt {
             O.b_2.y(composer, y0.i_2.f, rowMeasurePolicy);
             O.b_2.y(composer, y0.i_2.e, currentCompositionLocalMap);
             y0.g_2 setCompositeKeyHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 CacheUtils.writeAndFlush(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.b_2.y(composer, y0.i_2.d, boxModifier);
@@ -1462,7 +1463,7 @@ public abstract class HomeScreensKt {
             y0.g_2 layoutNodeSetter2 = y0.i_2.e;
             O.b_2.y(composer, layoutNodeSetter2, currentCompositionLocalMap);
             y0.g_2 layoutNodeSetter3 = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 CacheUtils.writeAndFlush(compositeKeyHash, composer, compositeKeyHash, layoutNodeSetter3);
             }
             y0.g_2 layoutNodeSetter4 = y0.i_2.d;
@@ -1481,7 +1482,7 @@ public abstract class HomeScreensKt {
             }
             O.b_2.y(composer, layoutNodeSetter, rowMeasurePolicy);
             O.b_2.y(composer, layoutNodeSetter2, currentCompositionLocalMap2);
-            if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash2))) {
                 CacheUtils.writeAndFlush(compositeKeyHash2, composer, compositeKeyHash2, layoutNodeSetter3);
             }
             O.b_2.y(composer, layoutNodeSetter4, boxModifier);
@@ -1502,21 +1503,21 @@ public abstract class HomeScreensKt {
             }
             O.b_2.y(composer, layoutNodeSetter, columnMeasurePolicy2);
             O.b_2.y(composer, layoutNodeSetter2, currentCompositionLocalMap3);
-            if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash3))) {
                 CacheUtils.writeAndFlush(compositeKeyHash3, composer, compositeKeyHash3, layoutNodeSetter3);
             }
             O.b_2.y(composer, layoutNodeSetter4, columnModifier2);
             // No locale is passed, so this pattern uses the default locale. The output is digits
             // only, for example 05/02/2024 style, ending on the Sunday six days after monday.
             String strFormat = week.monday.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
-            S1.j_2.d(strFormat, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
             long primary = MatkaComponents.accentColor;
             L.n3.b(strFormat, null, primary, J.c_2.C(8), null, 0L, new U0.k_2(3), J.c_2.C(11), 0, false, 1, 0, null, composer, 3456, 3462, 117234);
             L.n3.b("—", null, MatkaComponents.disabledColor, J.c_2.C(8), null, 0L, null, J.c_2.C(10), 0, false, 0, 0, null, composer, 3462, 6, 130034);
             LocalDate localDatePlusDays = week.monday.plusDays(6L);
-            S1.j_2.d(localDatePlusDays, "plusDays(...)");
+            Intrinsics.checkNotNullExpressionValue(localDatePlusDays, "plusDays(...)");
             String strFormat2 = localDatePlusDays.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
-            S1.j_2.d(strFormat2, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(strFormat2, "format(...)");
             L.n3.b(strFormat2, null, primary, J.c_2.C(8), null, 0L, new U0.k_2(3), J.c_2.C(11), 0, false, 1, 0, null, composer, 3456, 3462, 117234);
             composer.p(true);
             composer.X(821095066);
@@ -1552,12 +1553,12 @@ public abstract class HomeScreensKt {
                 y0.g_2 cellLocalMapSetter = y0.i_2.e;
                 O.b_2.y(composer, cellLocalMapSetter, currentCompositionLocalMap4);
                 y0.g_2 cellKeyHashSetter = y0.i_2.g;
-                if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash4))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash4))) {
                     CacheUtils.writeAndFlush(compositeKeyHash4, composer, compositeKeyHash4, cellKeyHashSetter);
                 }
                 y0.g_2 cellModifierSetter = y0.i_2.d;
                 O.b_2.y(composer, cellModifierSetter, cellModifier);
-                boolean isVoid = S1.j_2.a(marketResult != null ? marketResult.state : null, "void");
+                boolean isVoid = Intrinsics.areEqual(marketResult != null ? marketResult.state : null, "void");
                 String strK;
                 if (isVoid) {
                     strK = "—";
@@ -1589,7 +1590,7 @@ public abstract class HomeScreensKt {
                 }
                 O.b_2.y(composer, cellMeasureSetter, boxMeasurePolicy);
                 O.b_2.y(composer, cellLocalMapSetter, currentCompositionLocalMap5);
-                if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash5))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash5))) {
                     CacheUtils.writeAndFlush(compositeKeyHash5, composer, compositeKeyHash5, cellKeyHashSetter);
                 }
                 O.b_2.y(composer, cellModifierSetter, boxModifier2);
@@ -1635,7 +1636,7 @@ public abstract class HomeScreensKt {
                         break;
                     }
                     MarketResult next = (MarketResult) it.next();
-                    if (S1.j_2.a(next != null ? next.state : null, "void")) {
+                    if (Intrinsics.areEqual(next != null ? next.state : null, "void")) {
                         composer.X(-642834187);
                         L.n3.b("— ".concat(words.get("result_void")), androidx.compose.foundation.layout.a_2.l(modifier2, f2, f), MatkaComponents.disabledColor, J.c_2.C(9), null, 0L, null, J.c_2.C(12), 0, false, 0, 0, null, composer, 3504, 6, 130032);
                         break;

@@ -1,9 +1,9 @@
 package app.wallet.ui;
 
 import R1.Function0;
-import S1.Intrinsics;
 import app.betting.CacheUtils;
 import n0.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeShortcut {
     public final String label;

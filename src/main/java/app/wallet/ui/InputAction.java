@@ -3,13 +3,13 @@ package app.wallet.ui;
 import E1.Unit;
 import O.MutableState;
 import kotlin.jvm.functions.Function0;
-import S1.Intrinsics;
 import a2.FocusValidator;
 import app.sync.BidFormViewModel;
 import app.sync.GamesUiState;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 clear the view-model error or message before submitting; kind 2 handles a

@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import app.sync.WalletState;
 import app.sync.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 1 render PaymentReceipt and any other value renders WithdrawalDetails, each as
@@ -32,7 +33,7 @@ public final class LazyBidItem implements R1.f_2 {
         int intValue = ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when the flags hold 16 but not 1. For example,
                 // 16 gives false, while 0 and 17 give true. When the body is skipped, R is called
                 // instead.
@@ -46,7 +47,7 @@ public final class LazyBidItem implements R1.f_2 {
                 }
                 return E1.o_2.a;
             case 1:
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     PaymentScreens.PaymentReceipt(this.walletState, this.viewModel, this.strings, this.enabled, this.integerBox, composer, 0);
                 } else {
@@ -54,7 +55,7 @@ public final class LazyBidItem implements R1.f_2 {
                 }
                 return E1.o_2.a;
             default:
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     ui.PaymentScreensKt.WithdrawalDetails(this.walletState, this.viewModel, this.strings, this.enabled, this.integerBox, composer, 0);
                 } else {

@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column in a fixed order: a header, one item per bid, a totals card, then the bid
@@ -34,7 +35,7 @@ public final class LazyColumnBuilder implements app.functions.Function1 {
 	@Override
 	public final Object invoke(Object receiver) {
 		v.LazyListScope lazyColumn = (v.LazyListScope) receiver;
-		S1.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 		{
 			app.betting.SupportApi state = this.state;
 			app.sync.ReviewState kind = this.kind;

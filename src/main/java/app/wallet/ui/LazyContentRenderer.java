@@ -23,6 +23,7 @@ import app.sync.WordPuzzle;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content lambda shared by five screens. kind picks the body, and it also decides what each
@@ -100,7 +101,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                 t.M_2 flowScope = (t.M_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int flags = (Integer) arg3;
-                S1.j_2.e(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     // Renders one card per tile. The int array may be shorter than tiles, and the
                     // extra cards then show "_".
@@ -108,7 +109,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                     for (int index = 0; index < size; index++) {
                         O.a0_2 indexHolder = (O.a0_2) indexState;
                         int[] value = (int[]) indexHolder.getValue();
-                        S1.j_2.e(value, "<this>");
+                        Intrinsics.checkNotNullParameter(value, "<this>");
                         Number number;
                         // A position out of range gives no number instead of an exception. With 3
                         // stored values, for example, the fourth tile gets the "_" label.
@@ -165,7 +166,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItem = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int flags = (Integer) arg3;
-                S1.j_2.e(lazyItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     BidFormViewModel viewModel = (BidFormViewModel) indexState;
                     OperationManager financeRepository = viewModel.financeRepository;
@@ -203,7 +204,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                 t.s_2 boxScope = (t.s_2) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int flags = (Integer) arg3;
-                S1.j_2.e(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(boxScope) ? 4 : 2;
                 }
@@ -250,7 +251,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                         y0.g_2 setCompositeKeyHash = y0.i_2.g;
                         // This block is repeated in the row branch and in kind 3, so keep all
                         // three copies in step.
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             CacheUtils.writeAndFlush(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.b_2.y(composer, y0.i_2.d, modifier);
@@ -277,7 +278,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                         O.b_2.y(composer, y0.i_2.f, rowPolicy);
                         O.b_2.y(composer, y0.i_2.e, localMap);
                         y0.g_2 setCompositeKeyHash = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             CacheUtils.writeAndFlush(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.b_2.y(composer, y0.i_2.d, modifier);
@@ -300,7 +301,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItem = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int flags = (Integer) arg3;
-                S1.j_2.e(lazyItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     // For kind 3, state is the schedule, indexState the UI state, options the
                     // optional BatchFilter and labels the view model.
@@ -329,7 +330,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                         O.b_2.y(composer, y0.i_2.f, rowPolicy);
                         O.b_2.y(composer, y0.i_2.e, localMap);
                         y0.g_2 setCompositeKeyHash = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             CacheUtils.writeAndFlush(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.b_2.y(composer, y0.i_2.d, modifier);
@@ -341,7 +342,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                             Object item = sessionList.get(index);
                             index++;
                             String session = (String) item;
-                            boolean selected = S1.j_2.a(uiState.session, session);
+                            boolean selected = Intrinsics.areEqual(uiState.session, session);
                             boolean enabledSession;
                             // A session card is enabled only when the flag is set, the form is not
                             // blocked, and the schedule reports the session open at the effective
@@ -381,7 +382,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                         composer.p(true);
                         composer.p(false);
                     } else {
-                        if (S1.j_2.a(uiState.game, "jodi")) {
+                        if (Intrinsics.areEqual(uiState.game, "jodi")) {
                             composer.X(274082308);
                             LinkedHashMap translations = Translator.translations;
                             L.n3.b(Translator.translate(locale, "Jodi session", "\u091c\u094b\u0921\u093c\u0940 \u0938\u0947\u0936\u0928"), null, MatkaComponents.selectedColor, 0L, N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
@@ -458,7 +459,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItem = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int flags = (Integer) arg3;
-                S1.j_2.e(lazyItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if (composer.O(1 & flags, (flags & 0x11) != 16)) {
                     // For kind 4, state is the request, indexState the strings, weightState the
                     // identity, options the wallet view model and labels the click callback.
@@ -479,7 +480,7 @@ public final class LazyContentRenderer implements R1.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItem = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 O.o_2 composer = (O.o_2) arg2;
                 int flags = (Integer) arg3;
-                S1.j_2.e(lazyItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if (composer.O(1 & flags, (flags & 0x11) != 16)) {
                     // This body matches kind 4 but reads the request from the PaymentDetail. Every
                     // kind above 4 lands here.

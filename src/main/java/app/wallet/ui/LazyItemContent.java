@@ -5,7 +5,6 @@ import O.ComposerImpl;
 import O.ComposerSetters;
 import O.CompositionLocalMap;
 import R1.Function4;
-import S1.Intrinsics;
 import S1.Lambda;
 import a0.Alignments;
 import a0.Modifier;
@@ -23,6 +22,7 @@ import w0.MeasurePolicy;
 import y0.ComposeNodeSetters;
 import y0.CompositeKeyHashSetter;
 import y0.NodeConstructor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item content that draws the ChartWeek at the given position inside a box carrying the

@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy list item body. classId 0 renders the request card; any other value renders a full-width
  * button.
@@ -25,7 +27,7 @@ public final class LazyItemContent3 implements functions.Function3 {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the changed flags show no input changed, the item body is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     app.sync.WalletViewModel screenModel = this.$model$inlined;
@@ -39,7 +41,7 @@ public final class LazyItemContent3 implements functions.Function3 {
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The button is disabled while the requests state is busy.
                     boolean enabled = !this.$this_items.busy;

@@ -2,9 +2,9 @@ package app.wallet.ui;
 
 import E1.h_2;
 import F1.ActionIcons;
-import S1.j_2;
 import app.sync.Translator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the app's screen text in English and Hindi, keyed by short ids, and resolves a key for the
@@ -233,7 +233,7 @@ public final class LocalizedStrings {
     public final String language;
 
     public LocalizedStrings(String locale) {
-        j_2.e(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.locale = locale;
         this.language = locale;
     }
@@ -265,7 +265,7 @@ public final class LocalizedStrings {
      * unchanged, so a misspelled key shows up on screen as the key text instead of failing.
      */
     public final String translate(String key) {
-        j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // translations is declared as Object, so every read needs this Map cast. A key present in
         // both this table and WalletMessages.messageTable is always answered from this table, and the
         // wallet text for that key is never reached.
@@ -303,8 +303,8 @@ public final class LocalizedStrings {
      * one locale rule.
      */
     public final String translateBilingual(String en, String hi) {
-        j_2.e(en, "en");
-        j_2.e(hi, "hi");
+        Intrinsics.checkNotNullParameter(en, "en");
+        Intrinsics.checkNotNullParameter(hi, "hi");
         return Translator.translate(this.locale, en, hi);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoginScreens {
 
@@ -298,11 +299,11 @@ public abstract class LoginScreens {
             app.sync.BidFormViewModel bidFormViewModel, runtime.UiComposer composer, int i) {
         // Only these five parameters are null-checked, and the checks run before the restart group
         // opens, so a null one fails with no group started.
-        checks.Checks.checkParam(marketState, "marketState");
-        checks.Checks.checkParam(walletState, "walletState");
-        checks.Checks.checkParam(financialState, "financialState");
-        checks.Checks.checkParam(accountState, "accountState");
-        checks.Checks.checkParam(gamesState, "gamesState");
+        Intrinsics.checkNotNullParameter(marketState, "marketState");
+        Intrinsics.checkNotNullParameter(walletState, "walletState");
+        Intrinsics.checkNotNullParameter(financialState, "financialState");
+        Intrinsics.checkNotNullParameter(accountState, "accountState");
+        Intrinsics.checkNotNullParameter(gamesState, "gamesState");
         composer.startRestartGroup(-1195393046);
         int i3 = i | (composer.changedInstance(authState) ? 4 : 2) | (composer.changedInstance(sessionViewModel) ? 32 : 16)
                 | (composer.changedInstance(marketState) ? 256 : 128)
@@ -462,7 +463,7 @@ public abstract class LoginScreens {
             node.NodeSetter composeNodeSetters3 = node.NodeSetters.SET_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 nodes.NodeHelpers.updateHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeSetters3);
             }
             node.NodeSetter composeNodeSetters4 = node.NodeSetters.SET_MODIFIER;
@@ -487,7 +488,7 @@ public abstract class LoginScreens {
             }
             runtime.RuntimeHelpers.setNode(composer, composeNodeSetters, measurePolicyColumn);
             runtime.RuntimeHelpers.setNode(composer, composeNodeSetters2, currentCompositionLocalMap2);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 nodes.NodeHelpers.updateHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeSetters3);
             }
             runtime.RuntimeHelpers.setNode(composer, composeNodeSetters4, modifierMaterialize2);
@@ -511,7 +512,7 @@ public abstract class LoginScreens {
     }
 
     public static final void StatusText(String message, boolean z, runtime.UiComposer composer, int i, int i2) {
-        checks.Checks.checkParam(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.startRestartGroup(-685266626);
         int i3 = i | (composer.changed(message) ? 4 : 2);
         // Bit 1 of i2 marks z as omitted. It then defaults to false and its slot is fixed at 0b11.
@@ -608,11 +609,11 @@ public abstract class LoginScreens {
         // Counted before validation, so attempts rejected as invalid are included.
         attemptCount.setInt(attemptCount.getInt() + 1);
         String mobile = (String) mobileValue.getValue();
-        checks.Checks.checkParam(mobile, "value");
+        Intrinsics.checkNotNullParameter(mobile, "value");
         // The whole string must be ten digits starting with 6–9. "9876543210" passes;
         // "5876543210", "987654321" and "+919876543210" fail.
         Pattern pattern = Pattern.compile("[6-9][0-9]{9}");
-        checks.Checks.checkValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         if (!pattern.matcher(mobile).matches()) {
             errorValue.setValue(n.translate("invalid_mobile"));
             return;
@@ -629,7 +630,7 @@ public abstract class LoginScreens {
             intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", str2, null))
                     .putExtra("android.intent.extra.SUBJECT", "Mega Matka password help")
                     .putExtra("android.intent.extra.TEXT", "Registered mobile: +91 " + (String) mobileValue.getValue());
-            checks.Checks.checkValue(intent, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         } else {
             // Any other channel value is treated as a chat link built from the normalized number.
             // If normalization returns null, no activity is started.
@@ -689,7 +690,7 @@ public abstract class LoginScreens {
             runtime.RuntimeHelpers.setNode(composer, node.NodeSetters.SET_POLICY, measurePolicyMeasureColumn);
             runtime.RuntimeHelpers.setNode(composer, node.NodeSetters.SET_LOCALS, currentCompositionLocalMap);
             node.NodeSetter layoutNodeSetter = node.NodeSetters.SET_HASH;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 nodes.NodeHelpers.updateHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, layoutNodeSetter);
             }
             runtime.RuntimeHelpers.setNode(composer, node.NodeSetters.SET_MODIFIER, modifierMaterialize);
@@ -718,7 +719,7 @@ public abstract class LoginScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             // success is true only for the exact notice "password_changed"; any other notice shows
             // the other content.
-            boolean success = checks.Checks.areEqual(authState.notice, "password_changed");
+            boolean success = Intrinsics.areEqual(authState.notice, "password_changed");
             boolean backNavInvalid = composer.changedInstance(sessionViewModel);
             Object backNavigation = composer.rememberedValue();
             if (backNavInvalid || (backNavigation == runtime.ComposerEmpty.EMPTY)) {
@@ -792,7 +793,7 @@ public abstract class LoginScreens {
             node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
             runtime.RuntimeHelpers.setNode(composer, setLocals, currentCompositionLocalMap);
             node.NodeSetter layoutNodeSetter = node.NodeSetters.SET_HASH;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 nodes.NodeHelpers.updateHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, layoutNodeSetter);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -820,7 +821,7 @@ public abstract class LoginScreens {
             }
             runtime.RuntimeHelpers.setNode(composer, setPolicy, measurePolicyColumn2);
             runtime.RuntimeHelpers.setNode(composer, setLocals, currentCompositionLocalMap2);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 nodes.NodeHelpers.updateHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, layoutNodeSetter);
             }
             runtime.RuntimeHelpers.setNode(composer, setModifier, modifierMaterialize2);

@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MarketDestination {
 	public final String label;
 	public final n0.ImageVector icon;
@@ -10,7 +12,7 @@ public final class MarketDestination {
 	 * Only onClick is null-checked here, while hashCode also calls hashCode on label and icon.
 	 */
 	public MarketDestination(String label, n0.ImageVector icon, boolean selected, R1.Function0 onClick) {
-		S1.Intrinsics.checkNotNullParameter(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		this.label = label;
 		this.icon = icon;
 		this.selected = selected;
@@ -23,12 +25,12 @@ public final class MarketDestination {
 		if (!(other instanceof MarketDestination)) return false;
 		MarketDestination marketDestination = (MarketDestination) other;
 		String otherLabel = marketDestination.label;
-		if (!S1.Intrinsics.areEqual(this.label, otherLabel)) return false;
-		if (!S1.Intrinsics.areEqual(this.icon, marketDestination.icon)) return false;
+		if (!Intrinsics.areEqual(this.label, otherLabel)) return false;
+		if (!Intrinsics.areEqual(this.icon, marketDestination.icon)) return false;
 		if (this.selected != marketDestination.selected) return false;
 		// onClick takes part in equality, so two destinations with the same label and icon but
 		// different callback objects are unequal.
-		if (!S1.Intrinsics.areEqual(this.onClick, marketDestination.onClick)) return false;
+		if (!Intrinsics.areEqual(this.onClick, marketDestination.onClick)) return false;
 		return true;
 	}
 

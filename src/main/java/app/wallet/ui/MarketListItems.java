@@ -3,6 +3,7 @@ package app.wallet.ui;
 import app.betting.CacheUtils;
 import app.sync.EntertainmentLoader;
 import app.sync.WithdrawalOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class renders three layouts chosen by mode; the two-argument constructor always selects mode
@@ -41,7 +42,7 @@ public final class MarketListItems implements R1.Function3 {
                 O.ComposerImpl $composer = (O.ComposerImpl) obj2;
                 int $dirty = (Integer) obj3;
 
-                S1.Intrinsics.checkNotNullParameter(RaisedCard, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(RaisedCard, "$this$RaisedCard");
                 // Same skip rule as elsewhere: a body is skipped only when bits 0x11 of $dirty
                 // equal 16.
                 if ($composer.O($dirty & 1, ($dirty & 0x11) != 16 ? true : shouldRender)) {
@@ -62,7 +63,7 @@ public final class MarketListItems implements R1.Function3 {
                     O.b_2.y($composer, y0.i_2.f, rowMeasurePolicy);
                     O.b_2.y($composer, y0.i_2.e, compositionLocalMap);
                     y0.g_2 setCompositeKeyHash = y0.i_2.g;
-                    if ($composer.O_3 || !S1.Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                         CacheUtils.writeAndFlush(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.b_2.y($composer, y0.i_2.d, materializedModifier);
@@ -120,7 +121,7 @@ public final class MarketListItems implements R1.Function3 {
                 O.ComposerImpl $composer2 = (O.ComposerImpl) obj2;
                 int $dirty2 = (Integer) obj3;
 
-                S1.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer2.O($dirty2 & 1, ($dirty2 & 0x11) != 16)) {
                     ui.PaymentScreensKt.WithdrawalOptionsCard(marketInfo, stringResolver, $composer2, 0);
                 } else {
@@ -132,7 +133,7 @@ public final class MarketListItems implements R1.Function3 {
                 O.ComposerImpl $composer3 = (O.ComposerImpl) obj2;
                 int $dirty3 = (Integer) obj3;
 
-                S1.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ($composer3.O($dirty3 & 1, ($dirty3 & 0x11) != 16)) {
                     wallet.AuthFormUtils.DayOfWeekItem(marketInfo, stringResolver, $composer3, 0);
                     t.b_2.d($composer3, androidx.compose.foundation.layout.c_2.f(companion, 18));

@@ -14,7 +14,6 @@ import O.Composer;
 import O.ComposerSetters;
 import O.CompositionLocalMap;
 import R1.Function2;
-import S1.Intrinsics;
 import a0.Alignments;
 import a0.Modifier;
 import a0.ModifierCompanion;
@@ -28,6 +27,7 @@ import y0.ComposeNodeSetters;
 import y0.ComposeNodes;
 import y0.LayoutNodeFactory;
 import y0.LayoutNodeSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed by the constructor. kind 0 holds WithdrawalOptions for a picker and kind 1 holds a
@@ -90,7 +90,7 @@ public final class MarketStatusContent implements Function2 {
                     ComposerSetters.y(composer, ComposeNodeSetters.f, rowPolicy);
                     ComposerSetters.y(composer, ComposeNodeSetters.e, localMap);
                     LayoutNodeSetter layoutNodeSetter = ComposeNodeSetters.g;
-                    if (composer.O_3 || !Intrinsics.a(composer.L(), i)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i)) {
                         CacheUtils.setCompositeKeyHash(i, composer, i, layoutNodeSetter);
                     }
                     ComposerSetters.y(composer, ComposeNodeSetters.d, modifier);

@@ -5,6 +5,7 @@ import app.sync.MarketDetails;
 import app.sync.MarketResult;
 import app.sync.MarketTimes;
 import app.sync.MarketUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies chosen by mode: 0 draws the market time row, 1 a full-width pill,
@@ -36,7 +37,7 @@ public final class MarketTabLambda implements R1.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) o1;
                 O.o_2 composer = (O.o_2) o2;
                 int changed = (Integer) o3;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the 0x11 bits of changed equal exactly 16. For example,
                 // changed = 16 goes to R(), while 0, 1 or 17 draw.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -50,7 +51,7 @@ public final class MarketTabLambda implements R1.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) o1;
                 O.o_2 composer = (O.o_2) o2;
                 int changed = (Integer) o3;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The pill content is a new MarketTabLambda with mode 2, which lands in the
                     // default branch below, so that branch is the pill body.
@@ -65,7 +66,7 @@ public final class MarketTabLambda implements R1.f_2 {
                 t.v_2 cardScope = (t.v_2) o1;
                 O.o_2 composer = (O.o_2) o2;
                 int changed = (Integer) o3;
-                S1.j_2.e(cardScope, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Row with the icon and the "latest results" heading
                     a0.i_2 verticalAlignment = a0.c_2.n;
@@ -87,7 +88,7 @@ public final class MarketTabLambda implements R1.f_2 {
                     y0.g_2 setCompositeKeyHash = y0.i_2.g;
                     // The hash is written only on the O_3 path, or when L() holds a value
                     // different from compositeKeyHash.
-                    if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         api.CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.b_2.y(composer, y0.i_2.d, materialized);

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared Compose building blocks: colors, gradients, an image cache, and sprite icons that fall
@@ -166,7 +167,7 @@ public abstract class MatkaComponents {
      */
     public static final void CachedIcon(int resId, int x, int y, int width, int height, a0.r_2 modifier,
             String contentDescription, O.o_2 composer, int changed, int defaults) {
-        S1.j_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.Y(1295708768);
         int dirty;
         if ((changed & 6) == 0) {
@@ -229,7 +230,7 @@ public abstract class MatkaComponents {
                 composer.X(-364375549);
                 image = F1.n_2.F(resId, composer);
                 if (cache != null) {
-                    S1.j_2.e(image, "image");
+                    Intrinsics.checkNotNullParameter(image, "image");
                     LinkedHashMap entries = cache.entries;
                     // The key is taken out before the size check so it never counts toward the
                     // limit of 8.
@@ -237,7 +238,7 @@ public abstract class MatkaComponents {
                     // Evict the least recently used image once the cache holds 8 entries
                     if (entries.size() >= 8) {
                         Set set = entries.keySet();
-                        S1.j_2.d(set, "<get-keys>(...)");
+                        Intrinsics.checkNotNullExpressionValue(set, "<get-keys>(...)");
                         Iterable keys = (Iterable) set;
                         Object oldestKey;
                         // A LinkedHashMap key set is not a List, so the iterator branch runs. It
@@ -384,7 +385,7 @@ public abstract class MatkaComponents {
                 O.b_2.y(composer, y0.i_2.f, boxPolicy);
                 O.b_2.y(composer, y0.i_2.e, locals);
                 y0.g_2 setCompositeKey = y0.i_2.g;
-                if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     B1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 O.b_2.y(composer, y0.i_2.d, materialized);
@@ -424,7 +425,7 @@ public abstract class MatkaComponents {
             O.b_2.y(composer, y0.i_2.f, rowPolicy);
             O.b_2.y(composer, y0.i_2.e, locals);
             y0.g_2 setCompositeKey = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 B1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
@@ -553,7 +554,7 @@ public abstract class MatkaComponents {
      */
     public static final void GameKeyIcon(String gameKey, a0.o_2 modifier, boolean compact, O.o_2 composer, int changed,
             int defaults) {
-        S1.j_2.e(gameKey, "gameKey");
+        Intrinsics.checkNotNullParameter(gameKey, "gameKey");
         composer.Y(-294277258);
         int base = (composer.g(gameKey) ? 4 : 2) | changed;
         int dirty = base | 0x30;
@@ -711,7 +712,7 @@ public abstract class MatkaComponents {
             O.b_2.y(composer, y0.i_2.f, boxPolicy);
             O.b_2.y(composer, y0.i_2.e, locals);
             y0.g_2 setCompositeKey = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 B1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
@@ -739,8 +740,8 @@ public abstract class MatkaComponents {
      */
     public static final void OptionButton(String text, boolean enabled, boolean loading, R1.a_2 onClick,
             O.o_2 composer, int changed, int defaults) {
-        S1.j_2.e(text, "text");
-        S1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(434461100);
         int dirty;
         if ((changed & 6) == 0) {
@@ -813,7 +814,7 @@ public abstract class MatkaComponents {
             O.b_2.y(composer, y0.i_2.f, boxPolicy);
             O.b_2.y(composer, y0.i_2.e, locals);
             y0.g_2 setCompositeKey = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 B1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
@@ -891,7 +892,7 @@ public abstract class MatkaComponents {
             O.b_2.y(composer, y0.i_2.f, columnPolicy);
             O.b_2.y(composer, y0.i_2.e, locals);
             y0.g_2 setCompositeKey = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 B1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
@@ -913,7 +914,7 @@ public abstract class MatkaComponents {
      */
     public static final void IconButton(n0.e_2 icon, String label, boolean enabled, R1.a_2 onClick, O.o_2 composer,
             int changed, int defaults) {
-        S1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1759192159);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16);
         int enabledDefault = defaults & 4;
@@ -939,7 +940,7 @@ public abstract class MatkaComponents {
     }
 
     public static final void ErrorState(String title, String message, R1.a_2 onRetry, O.o_2 composer, int changed) {
-        S1.j_2.e(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.Y(-416721223);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(message) ? 32 : 16)
                 | (composer.i(onRetry) ? 256 : 128);
@@ -963,7 +964,7 @@ public abstract class MatkaComponents {
      */
     public static final void ClickableCard(R1.a_2 onClick, a0.r_2 modifier, boolean enabled, boolean selected,
             float horizontalPadding, W.e_2 content, O.o_2 composer, int changed, int defaults) {
-        S1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(2036960424);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1052,7 +1053,7 @@ public abstract class MatkaComponents {
             O.b_2.y(composer, y0.i_2.f, rowPolicy);
             O.b_2.y(composer, y0.i_2.e, locals);
             y0.g_2 setCompositeKey = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 B1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
@@ -1084,7 +1085,7 @@ public abstract class MatkaComponents {
      */
     public static final void IconLabel(n0.e_2 icon, a0.r_2 modifier, String label, O.o_2 composer, int changed,
             int defaults) {
-        S1.j_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.Y(483311550);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1236,8 +1237,8 @@ public abstract class MatkaComponents {
      */
     public static final void TextButton(String text, a0.o_2 modifier, boolean enabled, R1.a_2 onClick, O.o_2 composer,
             int changed, int defaults) {
-        S1.j_2.e(text, "text");
-        S1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-909628847);
         int base;
         if ((changed & 6) == 0) {

@@ -16,6 +16,7 @@ import app.sync.TicketList;
 import app.sync.TicketOutcome;
 import app.ui.UiLambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the account page's LazyColumn. Each call rebuilds the whole item list from
@@ -56,7 +57,7 @@ public final class PageContentBuilder implements app.functions.Function1 {
         v.LazyListScope LazyColumn = (v.LazyListScope) obj;
         // The receiver arrives untyped and is cast above. A null receiver fails here, before any
         // item is added.
-        S1.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final SupportApi navigator = this.navigator;
         final AccountSupportState state = this.state;
         final R1.a_2 onItemClick = this.onItemClick;
@@ -72,7 +73,7 @@ public final class PageContentBuilder implements app.functions.Function1 {
         }
         // This banner is added after the generic error header, so a local save failure shows both.
         // It is left out while the state is busy.
-        if (S1.Intrinsics.areEqual(state.error, "LOCAL_SAVE_FAILED") && !state.busy) {
+        if (Intrinsics.areEqual(state.error, "LOCAL_SAVE_FAILED") && !state.busy) {
             final AlertSettingsContent warning = new AlertSettingsContent(model, state, navigator);
             v.LazyListScope.n(LazyColumn, null, new W.e_2(13565258, warning, true), 3);
         }

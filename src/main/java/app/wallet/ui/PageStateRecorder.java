@@ -6,6 +6,7 @@ import app.sync.AccountViewport;
 import app.sync.SupportViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When disposed, records the list position for a section and filter so it can be restored later.
@@ -38,9 +39,9 @@ public final class PageStateRecorder implements O.E_2 {
 
         // Throws NullPointerException if viewModel is null.
         viewModel.getClass();
-        S1.j_2.e(owner, "owner");
-        S1.j_2.e(page, "page");
-        S1.j_2.e(filter, "filter");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         // Nothing is stored when owner no longer matches the current state's owner, or when the
         // page is unavailable.
         if (!owner.equals(((AccountSupportState)viewModel.uiState.getValue()).owner) || !viewModel.isSectionAvailable(page)) {

@@ -4,6 +4,7 @@ import app.ui.ChartLoadAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.sync.EntertainmentViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects one list item: 0 the game rates nav entry, 1 the older-items failure row with
@@ -27,7 +28,7 @@ public final class PagingLambda implements R1.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) p0;
                 O.o_2 composer = (O.o_2) p1;
                 int changedFlags = (Integer) p2;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the 0x11 bits of changedFlags equal exactly 16.
                 if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     String translate = this.strings.translate("game_rates");
@@ -51,7 +52,7 @@ public final class PagingLambda implements R1.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) p0;
                 O.o_2 composer = (O.o_2) p1;
                 int changedFlags = (Integer) p2;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     LocalizedStrings strings = this.strings;
                     String string = strings.translate("older_failed");
@@ -75,7 +76,7 @@ public final class PagingLambda implements R1.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) p0;
                 O.o_2 composer = (O.o_2) p1;
                 int changedFlags = (Integer) p2;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     String translate = this.strings.translate("retry");
                     EntertainmentViewModel pagingModel = this.pagingModel;
@@ -98,7 +99,7 @@ public final class PagingLambda implements R1.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) p0;
                 O.o_2 composer = (O.o_2) p1;
                 int changedFlags = (Integer) p2;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Full-width row with the "markets" heading and a trailing button
                     a0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F);
@@ -120,7 +121,7 @@ public final class PagingLambda implements R1.f_2 {
                     y0.g_2 setCompositeKeyHash = y0.i_2.g;
                     // The hash is written only on the O_3 path, or when L() differs from
                     // compositeKeyHash.
-                    if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         api.CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.b_2.y(composer, y0.i_2.d, materialized);

@@ -13,7 +13,6 @@ import core.Unit;
 import font.FontWeights;
 import functions.Function0;
 import functions.Function3;
-import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ArrangementHorizontal;
 import layout.ArrangementSpacing;
@@ -44,6 +43,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import units.TextSizes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two renderings chosen by kind. invoke takes the receiver scope, the

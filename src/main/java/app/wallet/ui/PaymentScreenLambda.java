@@ -2,8 +2,8 @@ package app.wallet.ui;
 
 import E1.Unit;
 import R1.Function3;
-import S1.Intrinsics;
 import app.betting.CacheUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serves many composable slots. switch_field picks the slot, and each slot draws

@@ -1231,7 +1231,7 @@ public abstract class PaymentScreens {
             O.b_2.y(composer, y0.i_2.f, measurePolicy);
             O.b_2.y(composer, y0.i_2.e, localMap);
             y0.g_2 setKeyHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
@@ -1373,7 +1373,7 @@ public abstract class PaymentScreens {
                 Iterable candidates = latest != null ? F1.n_2.J(latest) : F1.u_2.d;
                 requests = new ArrayList<>();
                 for (Object candidate : candidates) {
-                    if (S1.j_2.a(((ApiRequest) candidate).kind, "bid_batch")) {
+                    if (Intrinsics.areEqual(((ApiRequest) candidate).kind, "bid_batch")) {
                         requests.add(candidate);
                     }
                 }
@@ -1386,9 +1386,9 @@ public abstract class PaymentScreens {
                 ApiRequest request = (ApiRequest) requests.get(index);
                 // operationId is checked against both operation.id and step.operationId, so a step
                 // belonging to another operation never matches.
-                if (step != null && S1.j_2.a(request.id, operation.activeId)
-                        && S1.j_2.a(request.id, step.operationId) && S1.j_2.a(request.owner, step.owner)
-                        && S1.j_2.a(request.kind, "bid_batch") && !request.isComplete()) {
+                if (step != null && Intrinsics.areEqual(request.id, operation.activeId)
+                        && Intrinsics.areEqual(request.id, step.operationId) && Intrinsics.areEqual(request.owner, step.owner)
+                        && Intrinsics.areEqual(request.kind, "bid_batch") && !request.isComplete()) {
                     match = request;
                     break;
                 }
@@ -1398,7 +1398,7 @@ public abstract class PaymentScreens {
                 FinancialOutcome result = match.outcome;
                 // A matched request counts as created when it has no result, or when its status is
                 // null or anything but "not_created".
-                created = !S1.j_2.a(result != null ? result.state : null, "not_created");
+                created = !Intrinsics.areEqual(result != null ? result.state : null, "not_created");
             } else {
                 // Without a match, the card shows the batch as not created.
                 created = false;
@@ -1793,7 +1793,7 @@ public abstract class PaymentScreens {
             O.b_2.y(composer, y0.i_2.f, rowPolicy);
             O.b_2.y(composer, y0.i_2.e, locals);
             y0.g_2 setKeyHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
@@ -1997,7 +1997,7 @@ public abstract class PaymentScreens {
             y0.g_2 setLocals = y0.i_2.e;
             O.b_2.y(composer, setLocals, columnLocals);
             y0.g_2 setKeyHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
@@ -2014,7 +2014,7 @@ public abstract class PaymentScreens {
             }
             O.b_2.y(composer, setMeasurePolicy, rowPolicy);
             O.b_2.y(composer, setLocals, rowLocals);
-            if (composer.O_3 || !S1.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.b_2.y(composer, setModifier, rowModifier);
@@ -2130,7 +2130,7 @@ public abstract class PaymentScreens {
             y0.g_2 setLocals = y0.i_2.e;
             O.b_2.y(composer, setLocals, outerLocals);
             y0.g_2 setKeyHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), outerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), outerKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
@@ -2169,7 +2169,7 @@ public abstract class PaymentScreens {
             }
             O.b_2.y(composer, setMeasurePolicy, trackPolicy);
             O.b_2.y(composer, setLocals, trackLocals);
-            if (composer.O_3 || !S1.j_2.a(composer.L(), trackKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), trackKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             O.b_2.y(composer, setModifier, trackContent);
@@ -2237,10 +2237,10 @@ public abstract class PaymentScreens {
 
 
     public static final void WithdrawalContent(final WalletState state, final Access access, final WalletViewModel model, final LocalizedStrings words, boolean useMediumFallback, boolean showExpandedContent, boolean stackContent, O.o_2 composer, int changed, int defaults) {
-        S1.j_2.e(state, "state");
-        S1.j_2.e(access, "access");
-        S1.j_2.e(model, "model");
-        S1.j_2.e(words, "words");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(access, "access");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(words, "words");
         composer.Y(1563595262);
         // Each parameter has its own slot in dirty. The higher value (4, 32, 256, 2048) is taken
         // when the check on that argument returns true, otherwise the lower one.
@@ -2344,14 +2344,14 @@ public abstract class PaymentScreens {
             // For "all" the two amounts are summed as BigDecimal, so "100.50" and "20" give
             // "120.50" with no rounding. A non-numeric amount makes the BigDecimal constructor
             // throw NumberFormatException.
-            creditedText = S1.j_2.a(creditedText, "reversed") ? history.reversedWin : S1.j_2.a(creditedText, "all") ? new BigDecimal(history.activeWin).add(new BigDecimal(history.reversedWin)).toPlainString() : history.activeWin;
+            creditedText = Intrinsics.areEqual(creditedText, "reversed") ? history.reversedWin : Intrinsics.areEqual(creditedText, "all") ? new BigDecimal(history.activeWin).add(new BigDecimal(history.reversedWin)).toPlainString() : history.activeWin;
             E1.h_2 winningBidsRow = new E1.h_2(Translator.translate(supportApi.locale, "Winning bids", "जीती बिड्स"), String.valueOf(history.total));
             LinkedHashMap translations = Translator.translations;
             String locale = supportApi.locale;
             String totalType = history.filters.state;
             // The last label follows the status type: "reversed" reads "Total reversed", and any
             // other type, including "all", reads "Total credited".
-            List rows = F1.n_2.K(new E1.h_2[]{winningBidsRow, new E1.h_2(Translator.translate(locale, "Total bid", "कुल बिड"), "₹".concat(history.stakeTotal)), new E1.h_2(Translator.translate(locale, S1.j_2.a(totalType, "reversed") ? "Total reversed" : "Total credited", S1.j_2.a(totalType, "reversed") ? "कुल समायोजित" : "कुल जमा"), "₹" + creditedText)});
+            List rows = F1.n_2.K(new E1.h_2[]{winningBidsRow, new E1.h_2(Translator.translate(locale, "Total bid", "कुल बिड"), "₹".concat(history.stakeTotal)), new E1.h_2(Translator.translate(locale, Intrinsics.areEqual(totalType, "reversed") ? "Total reversed" : "Total credited", Intrinsics.areEqual(totalType, "reversed") ? "कुल समायोजित" : "कुल जमा"), "₹" + creditedText)});
             List columnWidths = F1.n_2.K(new Integer[]{57, 348, 628});
             // Stack the rows on large font scales or when any value is longer than 8 characters
             boolean stackBidDetails = ((V0.c_2) composer.k(z0.n0_2.h)).p() > 1.2f;
@@ -2384,7 +2384,7 @@ public abstract class PaymentScreens {
                 O.b_2.y(composer, y0.i_2.f, measurePolicy);
                 O.b_2.y(composer, y0.i_2.e, compositionLocalMap);
                 y0.g_2 keyHashSetter = y0.i_2.g;
-                if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash))) {
                     CacheUtils.writeAndFlush(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                 }
                 O.b_2.y(composer, y0.i_2.d, materializedModifier);
@@ -2425,7 +2425,7 @@ public abstract class PaymentScreens {
                 O.b_2.y(composer, y0.i_2.f, measurePolicy);
                 O.b_2.y(composer, y0.i_2.e, compositionLocalMap);
                 y0.g_2 keyHashSetter = y0.i_2.g;
-                if (composer.O_3 || !S1.j_2.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash))) {
                     CacheUtils.writeAndFlush(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                 }
                 O.b_2.y(composer, y0.i_2.d, materializedModifier);
@@ -3237,7 +3237,7 @@ public abstract class PaymentScreens {
         // For these six parameters, 0x12493 keeps bit 0 and the low bits that sum to 74898
         // (2+16+128+1024+8192+65536).
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            boolean isJodi = S1.j_2.a(state.game, "jodi");
+            boolean isJodi = Intrinsics.areEqual(state.game, "jodi");
             // Jodi entries use 2 columns, and every other game uses 3.
             int columns = !isJodi ? 3 : 2;
             String number = (String) state.fields.get("number");
@@ -3257,9 +3257,9 @@ public abstract class PaymentScreens {
 
     public static final String formatIstTimestamp(String value, String languageTag) {
         try {
-            S1.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             Instant instant = OffsetDateTime.parse(value, DateTimeFormatter.ISO_OFFSET_DATE_TIME).toInstant();
-            S1.j_2.d(instant, "toInstant(...)");
+            Intrinsics.checkNotNullExpressionValue(instant, "toInstant(...)");
             // Asia/Kolkata has a fixed +05:30 offset, so an input of 18:30 at offset Z shows as
             // 12:00 AM of the following day. Month and AM/PM text follow languageTag.
             value = instant.atZone(ZoneId.of("Asia/Kolkata"))
@@ -3401,7 +3401,7 @@ public abstract class PaymentScreens {
             if (maximumValue != null) {
                 long maximum = maximumValue;
                 String amountText = state.amount;
-                S1.j_2.e(amountText, "<this>");
+                Intrinsics.checkNotNullParameter(amountText, "<this>");
                 // amountMinor stays null when the text fails the a2.k_2.U check or does not parse.
                 // In that case no limit message is produced, and "entry_limits" falls through to
                 // the range text.
@@ -3458,11 +3458,11 @@ public abstract class PaymentScreens {
 
     public static final void AccountScreen(AccountSupportState state, Identity identity, SupportViewModel model,
             R1.a_2 onWallet, R1.a_2 onAction, R1.a_2 onSecondaryAction, R1.a_2 onLogout, O.o_2 composer, int changed) {
-        S1.j_2.e(state, "state");
-        S1.j_2.e(identity, "identity");
-        S1.j_2.e(model, "model");
-        S1.j_2.e(onWallet, "onWallet");
-        S1.j_2.e(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(identity, "identity");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onWallet, "onWallet");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.Y(970251290);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(identity) ? 32 : 16)
                 | (composer.i(model) ? 256 : 128) | (composer.i(onWallet) ? 2048 : 1024);
@@ -3476,7 +3476,7 @@ public abstract class PaymentScreens {
             String customerId = customer.id;
             String owner = state.owner;
             // The state belongs to another customer: render nothing.
-            if (!S1.j_2.a(owner, customerId)) {
+            if (!Intrinsics.areEqual(owner, customerId)) {
                 // The restart scope is registered here because the early return skips the
                 // registration at the end of the method. Each exit passes its own last argument: 0
                 // here, 2 for a denied page and 1 at the end.
@@ -3635,7 +3635,7 @@ public abstract class PaymentScreens {
             // The list position is re-read from the model only when the owner, page or filter
             // changes. Otherwise the remembered list state is kept.
             if (viewportInvalid || listRemembered == empty) {
-                S1.j_2.e(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 // Restore the last scroll position seen for this page and filter.
                 AccountViewport viewport = (AccountViewport) model.seenTickets.get(new E1.h_2(page, filter));
                 // A page and filter pair with no saved entry starts at index 0, offset 0.
@@ -5285,7 +5285,7 @@ public abstract class PaymentScreens {
             O.b_2.y($composer, y0.i_2.f, measurePolicy);
             O.b_2.y($composer, y0.i_2.e, currentCompositionLocalMap);
             y0.g_2 setCompositeKeyHash = y0.i_2.g;
-            if ($composer.O_3 || !S1.j_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 B1.a_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.b_2.y($composer, y0.i_2.d, modifier);
@@ -5618,7 +5618,7 @@ public abstract class PaymentScreens {
             y0.g_2 setResolvedCompositionLocals = y0.i_2.e;
             O.b_2.y($composer, setResolvedCompositionLocals, currentCompositionLocalMap$iv);
             y0.g_2 setCompositeKeyHash = y0.i_2.g;
-            if ($composer.O_3 || !S1.j_2.a($composer.L(), compositeKeyHash$iv)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), compositeKeyHash$iv)) {
                 B1.a_2.s(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
@@ -5643,7 +5643,7 @@ public abstract class PaymentScreens {
             }
             O.b_2.y($composer, setMeasurePolicy, columnMeasurePolicy);
             O.b_2.y($composer, setResolvedCompositionLocals, currentCompositionLocalMap$iv2);
-            if ($composer.O_3 || !S1.j_2.a($composer.L(), compositeKeyHash$iv2)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), compositeKeyHash$iv2)) {
                 B1.a_2.s(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setCompositeKeyHash);
             }
             O.b_2.y($composer, setModifier, modifier$iv2);
@@ -5763,7 +5763,7 @@ public abstract class PaymentScreens {
             y0.g_2 setHash = y0.i_2.g;
             // The hash is written on insertion, or when the stored value differs from `hash`.
             // Otherwise the write is skipped.
-            if (composer.O_3 || !S1.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 ComposeHelpers.setCompositeHash(hash, composer, hash, setHash);
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
@@ -5912,13 +5912,13 @@ public abstract class PaymentScreens {
             O.b_2.y(composer, y0.i_2.f, measurePolicy);
             O.b_2.y(composer, y0.i_2.e, locals);
             y0.g_2 setHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 ComposeHelpers.setCompositeHash(hash, composer, hash, setHash);
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
             composer.X(1827345993);
             for (String option : (List<String>) options) {
-                boolean isSelected = S1.j_2.a(selected, option);
+                boolean isSelected = Intrinsics.areEqual(selected, option);
                 // The plain `|` evaluates `composer.g(option)` on every pass, even when the
                 // `onSelect` slot alone already forces a new lambda. A rebuilt lambda is stored
                 // for later passes, otherwise the stored one is reused.
@@ -5964,7 +5964,7 @@ public abstract class PaymentScreens {
             O.b_2.y(composer, y0.i_2.f, measurePolicy);
             O.b_2.y(composer, y0.i_2.e, locals);
             y0.g_2 setHash = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 ComposeHelpers.setCompositeHash(hash, composer, hash, setHash);
             }
             O.b_2.y(composer, y0.i_2.d, materialized);
@@ -5986,12 +5986,12 @@ public abstract class PaymentScreens {
                 composer.p(false);
             } else {
                 String type = request.kind;
-                if (S1.j_2.a(type, "deposit") && status.equals("approved")) {
+                if (Intrinsics.areEqual(type, "deposit") && status.equals("approved")) {
                     composer.X(1364690717);
                     MatkaComponents.CachedIcon(2130968579, 298, 169, 367, 313, androidx.compose.foundation.layout.c_2.n(base, 145), null, composer,
                             224688, 64);
                     composer.p(false);
-                } else if (S1.j_2.a(type, "deposit")) {
+                } else if (Intrinsics.areEqual(type, "deposit")) {
                     composer.X(1364695036);
                     MatkaComponents.CachedIcon(2130968580, 334, 174, 248, 267, androidx.compose.foundation.layout.c_2.n(base, 135), null, composer,
                             224688, 64);
@@ -6120,7 +6120,7 @@ public abstract class PaymentScreens {
         int dirty = (composer.i(request) ? 4 : 2) | changed | (composer.g(strings) ? 32 : 16);
         boolean fallback = false;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean isDeposit = S1.j_2.a(request.kind, "deposit");
+            boolean isDeposit = Intrinsics.areEqual(request.kind, "deposit");
             String status = request.status;
             boolean showCredit;
             // Credit details need an approved deposit that also has `creditInfo`. The status alone
@@ -6133,7 +6133,7 @@ public abstract class PaymentScreens {
             boolean showRefund;
             // Refund details need a withdrawal that ended in "rejected" or "cancelled" and has
             // `refundInfo`.
-            if (S1.j_2.a(request.kind, "withdrawal") && a.a_2.y(new String[]{"rejected", "cancelled"}).contains(status)
+            if (Intrinsics.areEqual(request.kind, "withdrawal") && a.a_2.y(new String[]{"rejected", "cancelled"}).contains(status)
                     && request.refundId != null) {
                 showRefund = true;
             } else {

@@ -7,6 +7,7 @@ import app.sync.Identity;
 import app.sync.Translator;
 import app.sync.WinningRecord;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 wraps the card in a list item; mode 1 draws the card content itself.
 public final class PayoutCardLambda implements R1.f_2 {
@@ -38,7 +39,7 @@ public final class PayoutCardLambda implements R1.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 O.o_2 composer = (O.o_2) composerArg;
                 int intValue = (Integer) changedArg;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the flags masked with 17 equal 16. So 16 and 48 take the
                 // R() path, while 0, 1 and 17 draw the card.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -67,7 +68,7 @@ public final class PayoutCardLambda implements R1.f_2 {
                 t.v_2 cardScope = (t.v_2) scopeArg;
                 O.o_2 composer2 = (O.o_2) composerArg;
                 int intValue2 = (Integer) changedArg;
-                S1.j_2.e(cardScope, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                 // Same skip test as mode 0: only flags that mask to 16 take the R() path.
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     SupportApi supportApi2 = this.uiState;

@@ -11,6 +11,7 @@ import app.sync.SupportViewModel;
 import app.sync.Translator;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the profile card body: avatar, name, mobile, member id and an action card. Any
@@ -41,7 +42,7 @@ public final class ProfileCard implements R1.f_2 {
                 t.v_2 cardScope = (t.v_2)viewModel;
                 O.o_2 composer = (O.o_2)index;
                 int changed = (Integer)labels;
-                S1.j_2.e(cardScope, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(cardScope) ? 4 : 2;
                 }
@@ -68,7 +69,7 @@ public final class ProfileCard implements R1.f_2 {
                         windowInfo.a = null;
                     }
                     O.i0_2 containerSize2 = windowInfo.b;
-                    S1.j_2.b(containerSize2);
+                    Intrinsics.checkNotNull(containerSize2);
                     long measurements = ((V0.l_2)containerSize2.getValue()).a;
                     // The upper 32 bits of the packed size hold the width; for example, (1080L <<
                     // 32) | 2400 gives 1080.
@@ -101,7 +102,7 @@ public final class ProfileCard implements R1.f_2 {
                     y0.g_2 bottomBarBackground = y0.i_2.e;
                     O.b_2.y(composer, bottomBarBackground, bottomBarListState);
                     y0.g_2 setBottomBarItems = y0.i_2.g;
-                    if (composer.O_3 || !S1.j_2.a(composer.L(), source)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), source)) {
                         CacheUtils.writeAndFlush(source, composer, source, setBottomBarItems);
                     }
                     y0.g_2 weightedSpaceSizes = y0.i_2.d;
@@ -129,7 +130,7 @@ public final class ProfileCard implements R1.f_2 {
                     }
                     O.b_2.y(composer, weightsForSpacing, balance);
                     O.b_2.y(composer, bottomBarBackground, winningGuess);
-                    if (composer.O_3 || !S1.j_2.a(composer.L(), currentMessage)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), currentMessage)) {
                         CacheUtils.writeAndFlush(currentMessage, composer, currentMessage, setBottomBarItems);
                     }
                     O.b_2.y(composer, weightedSpaceSizes, accentColor);
@@ -201,7 +202,7 @@ public final class ProfileCard implements R1.f_2 {
                 O.o_2 composer2 = (O.o_2)index;
                 int changed2 = (Integer)labels;
 
-                S1.j_2.e(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     a0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     AccountSupportState userActions = this.state;

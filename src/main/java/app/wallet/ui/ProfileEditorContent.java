@@ -17,6 +17,7 @@ import app.sync.SupportViewModel;
 import app.sync.Translator;
 import app.ui.ActionDispatcher;
 import app.ui.ActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body for the cards of the account and support screens, chosen by classId. 0 fills the
@@ -83,7 +84,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                 t.v_2 raisedCard = (t.v_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int flags = (Integer) obj3;
-                S1.j_2.e(raisedCard, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(raisedCard, "$this$RaisedCard");
                 // The second argument is false only when flags & 0x11 is exactly 16, that is bit 4
                 // set and bit 0 clear. Flags 16 give false, while 17 or 0 give true. When the call
                 // returns false nothing is drawn and composer.R() runs instead.
@@ -118,7 +119,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                         y0.g_2 setCompositionLocals = y0.i_2.e;
                         O.b_2.y(composer, setCompositionLocals, headerLocals);
                         y0.g_2 setKeyHash = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), headerKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                             CacheUtils.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         y0.g_2 setModifier = y0.i_2.d;
@@ -143,7 +144,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                         }
                         O.b_2.y(composer, setMeasurePolicy, columnPolicy);
                         O.b_2.y(composer, setCompositionLocals, columnLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             CacheUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         O.b_2.y(composer, setModifier, columnMaterialized);
@@ -170,7 +171,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                         }
                         O.b_2.y(composer, setMeasurePolicy, memberRowPolicy);
                         O.b_2.y(composer, setCompositionLocals, memberRowLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), memberRowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), memberRowKeyHash)) {
                             CacheUtils.setKeyHash(memberRowKeyHash, composer, memberRowKeyHash, setKeyHash);
                         }
                         O.b_2.y(composer, setModifier, memberRowMaterialized);
@@ -344,7 +345,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                 t.v_2 raisedCard = (t.v_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int flags = (Integer) obj3;
-                S1.j_2.e(raisedCard, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(raisedCard, "$this$RaisedCard");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     String currentPassword = accountSupportState.password.currentPassword;
                     // NavigationCallback captures both the view model and the state, so a change in
@@ -445,7 +446,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                 t.v_2 raisedCard = (t.v_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int flags = (Integer) obj3;
-                S1.j_2.e(raisedCard, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(raisedCard, "$this$RaisedCard");
                 // alwaysFalse is false, so this is the same test as in the other cases.
                 if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
                     String subject = accountSupportState.ticketDraft.subject;
@@ -475,7 +476,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                 t.v_2 raisedCard = (t.v_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int flags = (Integer) obj3;
-                S1.j_2.e(raisedCard, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(raisedCard, "$this$RaisedCard");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     String message = accountSupportState.ticketDraft.message;
                     boolean messageHandlerChanged = composer.i(supportViewModel) | composer.i(accountSupportState);
@@ -535,7 +536,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int flags = (Integer) obj3;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(1 & flags, (flags & 0x11) != 16 ? true : alwaysFalse)) {
                     a0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     SupportApi localized = this.strings;
@@ -555,7 +556,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int flags = (Integer) obj3;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(1 & flags, (flags & 0x11) != 16 ? true : alwaysFalse)) {
                     a0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     SupportApi supportApi2 = this.strings;
@@ -572,7 +573,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int flags = (Integer) obj3;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
                     t.L_2 start = t.i_2.a;
                     // The subject and message cards are stacked with 16 of spacing between them.
@@ -592,7 +593,7 @@ public final class ProfileEditorContent implements R1.f_2 {
                     O.b_2.y(composer, y0.i_2.f, columnPolicy);
                     O.b_2.y(composer, y0.i_2.e, columnLocals);
                     y0.g_2 setKeyHash = y0.i_2.g;
-                    if (composer.O_3 || !S1.j_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         CacheUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     O.b_2.y(composer, y0.i_2.d, columnMaterialized);

@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import app.betting.CacheUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header list item: a full-width box tied to listState that holds the weekday header, offset by
@@ -22,7 +23,7 @@ public final class ProfileHeaderContent implements R1.f_2 {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2)viewModel;
         O.o_2 composer = (O.o_2)index;
         int changed = (Integer)labels;
-        S1.j_2.e(items, "$this$item");
+        Intrinsics.checkNotNullParameter(items, "$this$item");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             a0.o_2 modifier = a0.o_2.a;
             a0.r_2 errorColor = l.O_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), this.listState, false);
@@ -47,7 +48,7 @@ public final class ProfileHeaderContent implements R1.f_2 {
             y0.g_2 canLayoutToContain = y0.i_2.e;
             O.b_2.y(composer, canLayoutToContain, ch);
             y0.g_2 heightsForWidth = y0.i_2.g;
-            if (composer.O_3 || !S1.j_2.a(composer.L(), source)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), source)) {
                 CacheUtils.writeAndFlush(source, composer, source, heightsForWidth);
             }
             y0.g_2 weightedSpaceSizes = y0.i_2.d;

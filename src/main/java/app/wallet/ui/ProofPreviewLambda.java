@@ -3,6 +3,7 @@ package app.wallet.ui;
 import app.betting.Outlined;
 import app.sync.WalletState;
 import app.sync.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0, 1 and 2 restart the QR section, the wallet load-more footer and contact channels. Every other mode, including the 3 set
@@ -78,7 +79,7 @@ public final class ProofPreviewLambda implements R1.e_2 {
                     O.b_2.y(composer, y0.i_2.f, columnPolicy);
                     O.b_2.y(composer, y0.i_2.e, locals);
                     y0.g_2 setHash = y0.i_2.g;
-                    if (composer.O_3 || !S1.j_2.a(composer.L(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                         Outlined.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     O.b_2.y(composer, y0.i_2.d, materialized);

@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * classId 0 renders the card body: header, payee name and QR image. Any other value is a lazy list
  * item that wraps that body in a raised card.
@@ -24,7 +26,7 @@ public final class QrCodeContent implements functions.Function3 {
                 layout.CardScope cardScope = (layout.CardScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     MatkaComponents.MegaMatkaHeader(null, false, composer, 0, 3);
                     modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
@@ -54,7 +56,7 @@ public final class QrCodeContent implements functions.Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     modifiers.Modifier cardModifier = androidx.compose.foundation.layout.c_2.d(modifiers.EmptyModifier.INSTANCE, 1.0f);
                     byte[] imageBytes = this.$imageBytes;

@@ -2,7 +2,6 @@ package app.wallet.ui;
 
 import R1.Function0;
 import R1.Function3;
-import S1.Intrinsics;
 import E1.Unit;
 import androidx.compose.foundation.layout.c_2;
 import app.betting.CacheUtils;
@@ -11,6 +10,7 @@ import app.sync.QuizQuestion;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two bodies. Variant 0 shows the result summary with restart and home buttons.
@@ -68,7 +68,7 @@ public final class QuestionScreen implements Function3 {
                     final t.v_2 $this$RaisedCard = (t.v_2) o;
                     final O.o_2 composer = (O.o_2) o2;
                     final int intValue = (Integer) o3;
-                    Intrinsics.e($this$RaisedCard, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter($this$RaisedCard, "$this$RaisedCard");
                     if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                         a0.o_2 companion = a0.o_2.a;
                         MatkaComponents.CachedIcon(2130968611, 725, 290, 340, 310, c_2.f(c_2.d(companion, 1.0f), 165), null, composer, 224688, 64);
@@ -118,7 +118,7 @@ public final class QuestionScreen implements Function3 {
                     final t.v_2 $this$RaisedCard = (t.v_2) o;
                     final O.o_2 composer = (O.o_2) o2;
                     final int intValue = (Integer) o3;
-                    Intrinsics.e($this$RaisedCard, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter($this$RaisedCard, "$this$RaisedCard");
                     boolean b4 = true;
                     if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                         a0.o_2 companion = a0.o_2.a;
@@ -233,7 +233,7 @@ public final class QuestionScreen implements Function3 {
                             O.f0_2 score = this.score;
                             final int n7 = score.g();
                             final int[] array = (int[]) questionCount.getValue();
-                            Intrinsics.e(array, "<this>");
+                            Intrinsics.checkNotNullParameter(array, "<this>");
                             Map strings;
                             String key;
                             // This is the last question when score equals length minus 1. For

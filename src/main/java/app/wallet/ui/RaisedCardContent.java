@@ -3,6 +3,7 @@ package app.wallet.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that draws one sprite and a title with a subtitle, in a row when horizontal is true
@@ -32,7 +33,7 @@ public final class RaisedCardContent implements R1.f_2 {
         t.v_2 cardScope = (t.v_2) o1;
         O.o_2 composer = (O.o_2) o2;
         int changed = (Integer) o3;
-        S1.j_2.e(cardScope, "$this$RaisedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
         // Content is emitted only when the composer reports work to do; otherwise the else branch
         // skips the whole group.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -71,7 +72,7 @@ public final class RaisedCardContent implements R1.f_2 {
                 y0.g_2 setCompositeKey = y0.i_2.g;
                 // The composite key is written on insert or when the stored value differs, never
                 // on every pass.
-                if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     B1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 y0.g_2 setModifier = y0.i_2.d;
@@ -99,7 +100,7 @@ public final class RaisedCardContent implements R1.f_2 {
                 }
                 O.b_2.y(composer, setMeasurePolicy, columnPolicy);
                 O.b_2.y(composer, setLocalMap, columnLocalMap);
-                if (composer.O_3 || !S1.j_2.a(composer.L(), columnKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKey)) {
                     B1.a_2.s(columnKey, composer, columnKey, setCompositeKey);
                 }
                 O.b_2.y(composer, setModifier, columnModifier);
@@ -130,7 +131,7 @@ public final class RaisedCardContent implements R1.f_2 {
                 O.b_2.y(composer, y0.i_2.f, columnPolicy);
                 O.b_2.y(composer, y0.i_2.e, localMap);
                 y0.g_2 setCompositeKey = y0.i_2.g;
-                if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     B1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 O.b_2.y(composer, y0.i_2.d, materialized);

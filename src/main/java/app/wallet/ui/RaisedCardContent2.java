@@ -24,7 +24,6 @@ import runtime.Composer;
 import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
 import app.betting.CacheUtils;
-import internal.Intrinsics;
 import checks.Preconditions;
 import icons.TextSizes;
 import font.FontWeight;
@@ -32,6 +31,7 @@ import material.TextKt;
 import material.IconKt;
 import stdlib.Unit;
 import collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body drawn inside RaisedCard's ColumnScope. It is a row with a fixed-size icon, a weighted

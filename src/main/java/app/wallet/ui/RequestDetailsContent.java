@@ -19,7 +19,6 @@ import collections.Lists;
 import core.Unit;
 import fonts.FontWeights;
 import functions.Function3;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.CardScope;
@@ -43,6 +42,7 @@ import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import units.TextSizes;
 import widgets.Badges;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Support request card. Kind 0 draws the card body; any other kind wraps it in a lazy list item.

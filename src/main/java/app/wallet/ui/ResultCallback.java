@@ -7,6 +7,7 @@ import app.sync.PaymentHistoryFilters;
 import app.sync.Screen3;
 import app.sync.WalletViewModel;
 import app.betting.TtsInitRunnable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback. The kind decides how the argument is cast, so it must match the value
@@ -35,7 +36,7 @@ public final class ResultCallback implements R1.c_2 {
                 return E1.o_2.a;
             case 1:
                 String str = (String) obj;
-                S1.j_2.e(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 ((BidFormViewModel) this.first).resetError();
                 // The error is reset before navigating to the transaction.
                 WalletViewModel walletViewModel = (WalletViewModel) this.second;
@@ -43,7 +44,7 @@ public final class ResultCallback implements R1.c_2 {
                 return E1.o_2.a;
             case 2:
                 PaymentHistoryFilters paymentHistoryFilters = (PaymentHistoryFilters) obj;
-                S1.j_2.e(paymentHistoryFilters, "value");
+                Intrinsics.checkNotNullParameter(paymentHistoryFilters, "value");
                 boolean applyFilter = ((WalletViewModel) this.first).applyFilter(paymentHistoryFilters);
                 // The holder in second is set to false only when the filter was accepted, and the
                 // Boolean result tells the caller which happened.

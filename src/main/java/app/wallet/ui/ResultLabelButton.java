@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import app.sync.EntertainmentCopy;
 import app.wallet.util.CollectionFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultLabelButton implements R1.f_2 {
     public final boolean correct;
@@ -30,7 +31,7 @@ public final class ResultLabelButton implements R1.f_2 {
         t.g0_2 buttonScope = (t.g0_2) receiver;
         O.o_2 composer = (O.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        S1.j_2.e(buttonScope, "$this$SculptedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             boolean z = this.correct;
             // The icon and spacer appear when the answer is correct or visible is set. correct

@@ -13,6 +13,7 @@ import app.sync.FinancialState;
 import app.sync.OperationError;
 import app.sync.OperationManager;
 import app.sync.Translator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body listing saved requests with their outcome and per-request check and retry buttons. It
@@ -49,7 +50,7 @@ public final class SavedRequestsCard implements R1.f_2 {
         t.v_2 cardScope = (t.v_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        S1.j_2.e(cardScope, "$this$RaisedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
         // The body is skipped only when the flags hold 16 but not 1, as in the other item bodies.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             SupportApi supportApi = this.resources;
@@ -60,7 +61,7 @@ public final class SavedRequestsCard implements R1.f_2 {
             if (submitting) {
                 Object[] args = new Object[1];
                 BatchFilter batchFilter = this.bidState;
-                S1.j_2.b(batchFilter);
+                Intrinsics.checkNotNull(batchFilter);
                 args[0] = Integer.valueOf(batchFilter.draft.entries.size());
                 title = supportApi.formatMessage("Checking {0} bids", "{0} \u092c\u093f\u0921 \u0915\u0940 \u091c\u093e\u0901\u091a", args);
             } else {
@@ -107,7 +108,7 @@ public final class SavedRequestsCard implements R1.f_2 {
                 String type = apiRequest.kind;
                 // Only bid_batch requests can be retried below, so every other type gets this
                 // extra note.
-                if (!S1.j_2.a(type, "bid_batch")) {
+                if (!Intrinsics.areEqual(type, "bid_batch")) {
                     composer.X(364519585);
                     LinkedHashMap translations = Translator.translations;
                     L.n3.b(Translator.translate(language, "Another saved request needs checking", "\u090f\u0915 \u0914\u0930 \u0938\u0947\u0935 \u0905\u0928\u0941\u0930\u094b\u0927 \u091c\u093e\u0901\u091a\u0928\u093e \u092c\u093e\u0915\u0940 \u0939\u0948"), null, disabled, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -242,7 +243,7 @@ public final class SavedRequestsCard implements R1.f_2 {
                     // Retry appears only when bid batches are enabled, and only for bid_batch
                     // requests whose outcome status is not_created. With a null outcome the status
                     // compared is null.
-                    if (S1.j_2.a(type, "bid_batch") && this.isBidBatchEnabled && S1.j_2.a(financialOutcome != null ? financialOutcome.state : null, "not_created")) {
+                    if (Intrinsics.areEqual(type, "bid_batch") && this.isBidBatchEnabled && Intrinsics.areEqual(financialOutcome != null ? financialOutcome.state : null, "not_created")) {
                         composer.X(364553521);
                         boolean retryChanged = composer.i(operationManager) | composer.i(apiRequest);
                         Object retryAction = composer.L();

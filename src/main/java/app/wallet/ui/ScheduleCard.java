@@ -12,7 +12,6 @@ import E1.Unit;
 import R1.Function0;
 import R1.Function1;
 import R1.Function3;
-import S1.Intrinsics;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -20,6 +19,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serving two cards, chosen by variant: 0 for the market schedule row, 1 for the

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves four composable bodies, chosen by kind. Kinds 0 and 1 are lazy-list items that wrap a
@@ -45,7 +46,7 @@ public final class ScreenContentLambda2 implements R1.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj3;
                 O.o_2 composer = (O.o_2) obj4;
                 int intValue = ((Integer) obj5).intValue();
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the composer reports nothing to recompose, R() skips the group rather than
                 // emitting it again.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -60,7 +61,7 @@ public final class ScreenContentLambda2 implements R1.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj3;
                 O.o_2 composer2 = (O.o_2) obj4;
                 int intValue2 = ((Integer) obj5).intValue();
-                S1.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // This passes arguments in (strings, items) order, so the second constructor
                     // is the one used.
@@ -73,7 +74,7 @@ public final class ScreenContentLambda2 implements R1.f_2 {
                 t.v_2 CardScope = (t.v_2) obj3;
                 O.o_2 composer3 = (O.o_2) obj4;
                 int intValue3 = ((Integer) obj5).intValue();
-                S1.j_2.e(CardScope, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(CardScope, "$this$RaisedCard");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     a0.i_2 alignmentKey = a0.c_2.n;
                     t.L_2 arrangementHorizontal = t.i_2.a;
@@ -98,7 +99,7 @@ public final class ScreenContentLambda2 implements R1.f_2 {
                     boolean z = composer3.O_3;
                     // The composite hash is written only on first insertion or when it differs
                     // from the stored one.
-                    if (z || !S1.j_2.a(composer3.L(), changed)) {
+                    if (z || !Intrinsics.areEqual(composer3.L(), changed)) {
                         app.betting.CacheUtils.writeAndFlush(changed, composer3, changed, layoutNodeSetter);
                     }
                     O.b_2.y(composer3, y0.i_2.d, cardModifier);
@@ -116,7 +117,7 @@ public final class ScreenContentLambda2 implements R1.f_2 {
                 t.v_2 CardScope2 = (t.v_2) obj3;
                 O.o_2 composer4 = (O.o_2) obj4;
                 int intValue4 = ((Integer) obj5).intValue();
-                S1.j_2.e(CardScope2, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(CardScope2, "$this$RaisedCard");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     a0.r_2 SpacerHeight = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7);
                     a0.i_2 alignmentKey2 = a0.c_2.n;
@@ -136,7 +137,7 @@ public final class ScreenContentLambda2 implements R1.f_2 {
                     O.b_2.y(composer4, y0.i_2.e, locals2);
                     y0.g_2 layoutNodeSetter2 = y0.i_2.g;
                     boolean z2 = composer4.O_3;
-                    if (z2 || !S1.j_2.a(composer4.L(), changed2)) {
+                    if (z2 || !Intrinsics.areEqual(composer4.L(), changed2)) {
                         app.betting.CacheUtils.writeAndFlush(changed2, composer4, changed2, layoutNodeSetter2);
                     }
                     O.b_2.y(composer4, y0.i_2.d, cardModifier2);
@@ -210,7 +211,7 @@ public final class ScreenContentLambda2 implements R1.f_2 {
                         O.b_2.y(composer5, y0.i_2.e, locals4);
                         y0.g_2 layoutNodeSetter4 = y0.i_2.g;
                         boolean z5 = composer5.O_3;
-                        if (z5 || !S1.j_2.a(composer5.L(), changed4)) {
+                        if (z5 || !Intrinsics.areEqual(composer5.L(), changed4)) {
                             app.betting.CacheUtils.writeAndFlush(changed4, composer5, changed4, layoutNodeSetter4);
                         }
                         O.b_2.y(composer5, y0.i_2.d, modifier);

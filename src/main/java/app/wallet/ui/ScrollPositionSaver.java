@@ -7,7 +7,7 @@ import app.sync.Screen3;
 import app.sync.ScrollPosition;
 import lazylist.LazyListState;
 import stdlib.Pair;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disposal callback that records the list's scroll position under the (route, filter) pair when

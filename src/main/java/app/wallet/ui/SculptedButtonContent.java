@@ -6,7 +6,6 @@ import app.betting.CacheUtils;
 import core.Unit;
 import functions.Function3;
 import graphics.Colors;
-import intrinsics.Intrinsics;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.ColumnMeasurePolicy;
@@ -28,6 +27,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import units.TextSizes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: a radio marked when selectedValue equals label, an 8-wide spacer, then a

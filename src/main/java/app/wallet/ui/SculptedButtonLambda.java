@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a sculpted button in one of two layouts, chosen by caseIndex. 0 is a text row that
@@ -36,7 +37,7 @@ public final class SculptedButtonLambda implements R1.f_2 {
                     t.g0_2 buttonScope = (t.g0_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(buttonScope, "$this$SculptedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                     // The second argument is true unless changed has bit 4 set and bit 0 clear.
                     // For example, 16 gives false while 0 or 17 give true. When the call returns
                     // false, the body is skipped and composer.R() runs instead.
@@ -57,7 +58,7 @@ public final class SculptedButtonLambda implements R1.f_2 {
                         O.b_2.y(composer, y0.i_2.f, rowPolicy);
                         O.b_2.y(composer, y0.i_2.e, localMap);
                         y0.g_2 setKeyHash = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             B1.a_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.b_2.y(composer, y0.i_2.d, materialized);
@@ -116,7 +117,7 @@ public final class SculptedButtonLambda implements R1.f_2 {
                     t.g0_2 buttonScope = (t.g0_2) scopeArg;
                     O.o_2 composer = (O.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    S1.j_2.e(buttonScope, "$this$SculptedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                     // Only when the caller left the scope's bits (mask 6) empty are they filled
                     // from composer.g(buttonScope): 4 if it returns true, otherwise 2.
                     if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content that draws either one sprite cell chosen by index or a fixed fallback crop.
  */
@@ -27,7 +29,7 @@ public final class SculptedImageContent implements R1.f_2 {
 
         int i = (Integer) p3;
 
-        S1.j_2.e(buttonScope, "$this$SculptedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
 
         if (composer.O(i & 1, (i & 0x11) != 16)) {
 

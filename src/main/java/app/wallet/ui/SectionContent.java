@@ -3,11 +3,11 @@ package app.wallet.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import core.Unit;
 import functions.Function3;
-import internal.Intrinsics;
 import runtime.Composer;
 import app.sync.Identity;
 import app.sync.WalletState;
 import app.sync.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Withdrawal section item bodies. kind 0 and every other kind differ only in the seventh argument

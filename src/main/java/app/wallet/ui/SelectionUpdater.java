@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action with two bodies. Kind 0 rewrites a quiz option counter, and kind 1 applies the
@@ -57,7 +58,7 @@ public final class SelectionUpdater implements app.function.Producer {
                 int limit = ((O.f0_2) this.limitState).g();
                 OptionState optionState = new OptionState(current, limit, readFlag);
                 QuizQuestion quizQuestion = (QuizQuestion) this.question;
-                S1.j_2.e(quizQuestion, "question");
+                Intrinsics.checkNotNullParameter(quizQuestion, "question");
                 // The selection is ignored once the read flag is set, or when index is outside
                 // 0..answers.size()-1. With 4 answers, index 4 is dropped. The counter is written
                 // on every path.
@@ -74,7 +75,7 @@ public final class SelectionUpdater implements app.function.Producer {
                 String str = (String) this.amountState.getValue();
                 BidFormViewModel bidFormViewModel = (BidFormViewModel) this.question;
                 bidFormViewModel.getClass();
-                S1.j_2.e(str, "amount");
+                Intrinsics.checkNotNullParameter(str, "amount");
                 if (bidFormViewModel.ensureReady()) {
                     // Entries change only when ensureReady() is true and the index is in range.
                     // The error-visibility update at the end runs either way.
@@ -144,7 +145,7 @@ public final class SelectionUpdater implements app.function.Producer {
                                     int intValue = ((Number) entry.getKey()).intValue();
                                     String error = (String) entry.getValue();
                                     // drops only this entry's limit error
-                                    if (intValue != entryIndex || !S1.j_2.a(error, "entry_limits")) {
+                                    if (intValue != entryIndex || !Intrinsics.areEqual(error, "entry_limits")) {
                                         linkedHashMap.put(entry.getKey(), entry.getValue());
                                     }
                                 }
@@ -161,7 +162,7 @@ public final class SelectionUpdater implements app.function.Producer {
                             // Any failure marks this entry with entry_limits, except that an
                             // existing invalid_selection error is kept and not overwritten.
                             Map errors = ((GamesUiState) bidFormViewModel.state.getValue()).entryErrors;
-                            BidFormViewModel.showError(bidFormViewModel, "entry_limits", null, F1.x_2.F(errors, new E1.h_2(Integer.valueOf(entryIndex), S1.j_2.a(((GamesUiState) bidFormViewModel.state.getValue()).entryErrors.get(Integer.valueOf(entryIndex)), "invalid_selection") ? "invalid_selection" : "entry_limits")), 2);
+                            BidFormViewModel.showError(bidFormViewModel, "entry_limits", null, F1.x_2.F(errors, new E1.h_2(Integer.valueOf(entryIndex), Intrinsics.areEqual(((GamesUiState) bidFormViewModel.state.getValue()).entryErrors.get(Integer.valueOf(entryIndex)), "invalid_selection") ? "invalid_selection" : "entry_limits")), 2);
                         }
                     }
                 }

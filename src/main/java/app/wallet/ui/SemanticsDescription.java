@@ -2,9 +2,9 @@ package app.wallet.ui;
 
 import core.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import semantics.SemanticsScope;
 import semantics.SemanticsSetters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that sets the content description to fieldName. kind is stored, but no branch

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two call sites. variant picks the branch in f, and the three Object
@@ -76,7 +77,7 @@ public final class SessionCard implements R1.f_2 {
                     t.v_2 cardScope = (t.v_2) o1;
                     O.o_2 composer = (O.o_2) o2;
                     int changed = (Integer) o3;
-                    S1.j_2.e(cardScope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                     // When this returns false, the else branch runs and nothing in the row is
                     // emitted.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -101,7 +102,7 @@ public final class SessionCard implements R1.f_2 {
                         y0.g_2 setLocals = y0.i_2.e;
                         O.b_2.y(composer, setLocals, rowLocals);
                         y0.g_2 setHash = y0.i_2.g;
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             CacheUtils.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         y0.g_2 setModifier = y0.i_2.d;
@@ -110,7 +111,7 @@ public final class SessionCard implements R1.f_2 {
                         String status = (String) first;
                         // The J.b_2.D() icon is used only for an inactive card whose status is not
                         // "closed". Active cards and closed cards get a.a_2.m().
-                        MatkaComponents.IconLabel(!isActive && !S1.j_2.a(status, "closed") ? J.b_2.D() : a.a_2.m(),
+                        MatkaComponents.IconLabel(!isActive && !Intrinsics.areEqual(status, "closed") ? J.b_2.D() : a.a_2.m(),
                                 androidx.compose.foundation.layout.c_2.n(modifierCompanion, 52), null, composer, 48, 4);
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
@@ -130,7 +131,7 @@ public final class SessionCard implements R1.f_2 {
                         }
                         O.b_2.y(composer, setPolicy, columnPolicy);
                         O.b_2.y(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.L(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             CacheUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         O.b_2.y(composer, setModifier, columnModifier);
@@ -158,7 +159,7 @@ public final class SessionCard implements R1.f_2 {
                             // openAt is shown only when session is "open". "close", any other
                             // value and null all show closeAt.
                             L.n3.b(CacheUtils.concat(Translator.translate(locale, "Closed at", "\u092c\u0902\u0926 \u0939\u0941\u0906"), " ",
-                                    PaymentScreens.formatIndiaTime(S1.j_2.a(session, "open") ? openAt : closeAt)), null, MatkaComponents.disabledColor, J.c_2.C(13), null, 0L, null,
+                                    PaymentScreens.formatIndiaTime(Intrinsics.areEqual(session, "open") ? openAt : closeAt)), null, MatkaComponents.disabledColor, J.c_2.C(13), null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                             composer.p(false);
                         } else {
@@ -235,7 +236,7 @@ public final class SessionCard implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
                     O.o_2 composer = (O.o_2) o2;
                     int changed = (Integer) o3;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         Object numbers = ((GameSchedule) first).numbers;
                         Iterable entries = ((GamesUiState) second).entries;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary card body: a row with the bid count and total, then buttons that depend on whether a
@@ -55,7 +56,7 @@ public final class SessionSummaryCard implements R1.Function3 {
         t.v_2 RaisedCard = (t.v_2) $this$RaisedCard;
         O.ComposerImpl $composer2 = (O.ComposerImpl) $composer;
         int $dirty = (Integer) $changed;
-        S1.Intrinsics.checkNotNullParameter(RaisedCard, "$this$RaisedCard");
+        Intrinsics.checkNotNullParameter(RaisedCard, "$this$RaisedCard");
         // The second argument is true unless bits 0x11 of $dirty equal exactly 16, e.g. 16 gives
         // false and 17 gives true; when the check fails the body is skipped through R().
         if ($composer2.O($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -77,7 +78,7 @@ public final class SessionSummaryCard implements R1.Function3 {
             O.b_2.y($composer2, y0.i_2.f, rowMeasurePolicy);
             O.b_2.y($composer2, y0.i_2.e, compositionLocalMap);
             y0.g_2 setCompositeKeyHash = y0.i_2.g;
-            if ($composer2.O_3 || !S1.Intrinsics.areEqual($composer2.L(), compositeKeyHash)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), compositeKeyHash)) {
                 CacheUtils.writeAndFlush(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             O.b_2.y($composer2, y0.i_2.d, materializedModifier);

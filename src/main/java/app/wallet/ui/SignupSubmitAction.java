@@ -6,6 +6,7 @@ import app.sync.CoroutineDispatch;
 import app.sync.SaveCredentials;
 import app.sync.SessionViewModel;
 import app.wallet.util.CollectionFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit handler for both sign-up and login. It validates the fields and, if any fail, stores all
@@ -44,9 +45,9 @@ public final class SignupSubmitAction implements app.function.Producer {
             String str2 = (String) this.passwordState.getValue();
             if (z) {
                 String name = (String) this.nameState.getValue();
-                S1.j_2.e(name, "name");
-                S1.j_2.e(str, "mobile");
-                S1.j_2.e(str2, "password");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(str, "mobile");
+                Intrinsics.checkNotNullParameter(str2, "password");
                 G1.h_2 newErrors = F1.x_2.i();
                 String trimmed = a2.e_2.o0(name).toString();
                 // Length is counted in code points, not chars: "A" plus one emoji is 2 code points
@@ -79,8 +80,8 @@ public final class SignupSubmitAction implements app.function.Producer {
                 }
             } else {
                 // Login checks only mobile and password, and nameState is not read.
-                S1.j_2.e(str, "mobile");
-                S1.j_2.e(str2, "password");
+                Intrinsics.checkNotNullParameter(str, "mobile");
+                Intrinsics.checkNotNullParameter(str2, "password");
                 G1.h_2 loginErrors = F1.x_2.i();
                 if (!FormatUtils.matchesRegex("[6-9][0-9]{9}", "compile(...)", str)) {
                     loginErrors.put("mobile", "invalid_mobile");

@@ -10,7 +10,6 @@ import font.FontWeights;
 import functions.Function3;
 import graphics.CollectionFactory;
 import icons.CollectionsKt;
-import intrinsics.Intrinsics;
 import layout.ArrangementHorizontal;
 import layout.ArrangementSpacing;
 import layout.Arrangements;
@@ -35,6 +34,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import unit.TextSizes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four bodies picked by kind. 0 and 1 are list items for a payment request, 2 is

@@ -5,6 +5,7 @@ import app.betting.SupportApi;
 import app.sync.Translator;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable label and icon blocks for dialogs and headers, picked by variant. Every block reads
@@ -99,7 +100,7 @@ public final class StringLabelContent implements R1.e_2 {
                     y0.g_2 setHash = y0.i_2.g;
                     // The compound hash is written only on first insertion or when the stored
                     // value differs, so an unchanged hash costs no write.
-                    if (composer.O_3 || !S1.j_2.a(composer.L(), compoundHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundHash)) {
                         CacheUtils.writeAndFlush(compoundHash, composer, compoundHash, setHash);
                     }
                     O.b_2.y(composer, y0.i_2.d, materialized);
@@ -229,7 +230,7 @@ public final class StringLabelContent implements R1.e_2 {
                     O.b_2.y(composer, y0.i_2.f, columnPolicy);
                     O.b_2.y(composer, y0.i_2.e, localMap);
                     y0.g_2 setHash = y0.i_2.g;
-                    if (composer.O_3 || !S1.j_2.a(composer.L(), compoundHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundHash)) {
                         CacheUtils.writeAndFlush(compoundHash, composer, compoundHash, setHash);
                     }
                     O.b_2.y(composer, y0.i_2.d, materialized);

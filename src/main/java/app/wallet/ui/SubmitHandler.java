@@ -24,7 +24,7 @@ import collections.StringNumbers;
 import coroutines.CoroutineLauncher;
 import flow.StateHolder;
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler chosen by index. Indexes 0, 2 and 3 show the bids section, and 5 shows the wins

@@ -8,6 +8,7 @@ import app.sync.SupportViewModel;
 import app.sync.TicketDraft;
 import app.sync.TicketIntent;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every mode first adds one to submitCount, so the count rises even when the submission is
@@ -80,7 +81,7 @@ public final class SubmitLambda implements app.function.Producer {
                                 null, null, null, null, false, false, -1572865, 2047));
                     } else {
                         String string = UUID.randomUUID().toString();
-                        S1.j_2.d(string, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         viewModel.confirmRecovery(new TicketIntent(owner, string, trimmedDraft, null), false, true);
                     }
                 }
@@ -104,7 +105,7 @@ public final class SubmitLambda implements app.function.Producer {
                             errors.put("current_password", "PASSWORD_INVALID");
                         }
                         String newPassword = password.newPassword;
-                        S1.j_2.e(newPassword, "value");
+                        Intrinsics.checkNotNullParameter(newPassword, "value");
                         int length = newPassword.length();
                         int i = 0;
                         // A new password needs at least 6 code points, at most 72 UTF-8 bytes,
@@ -119,7 +120,7 @@ public final class SubmitLambda implements app.function.Producer {
                             {
                                 if (newPassword.codePointCount(0, length) >= 6) {
                                     byte[] bytes = newPassword.getBytes(a2.a_2.a);
-                                    S1.j_2.d(bytes, "getBytes(...)");
+                                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     if (bytes.length <= 72) {
                                         for (; i < newPassword.length(); i++) {
                                             char char1 = newPassword.charAt(i);
@@ -129,7 +130,7 @@ public final class SubmitLambda implements app.function.Producer {
                                                 break passwordInvalid;
                                             }
                                         }
-                                        if (!S1.j_2.a(password.currentPassword, newPassword)) {
+                                        if (!Intrinsics.areEqual(password.currentPassword, newPassword)) {
                                             break passwordChecked;
                                         }
                                     }

@@ -6,8 +6,8 @@ import app.sync.WinningRecord;
 import E1.Unit;
 import O.Composer;
 import R1.Function3;
-import S1.Intrinsics;
 import t.CardScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a winning record into a RaisedCard body. Only the card at index 0 gets false for the
@@ -29,7 +29,7 @@ public final class SummaryCardContent implements Function3 {
         CardScope RaisedCard = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e(RaisedCard, "$this$RaisedCard");
+        Intrinsics.checkNotNullParameter(RaisedCard, "$this$RaisedCard");
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             // A negative index also gives false.
             Boolean valueOf = Boolean.valueOf(this.index > 0);

@@ -6,6 +6,7 @@ import app.betting.Outlined;
 import app.betting.SupportApi;
 import app.sync.BidBatch;
 import app.sync.Translator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the lazy-list item that wraps a RaisedCard. Any other kind is that card's content,
@@ -33,7 +34,7 @@ public final class SummaryCardLambda implements R1.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int intValue = (Integer) obj3;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 int i = intValue & 1;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -49,7 +50,7 @@ public final class SummaryCardLambda implements R1.f_2 {
                 t.v_2 cardScope = (t.v_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int intValue2 = (Integer) obj3;
-                S1.j_2.e(cardScope, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                 int i = intValue2 & 1;
                 if ((intValue2 & 17) != 16) {
                     z = true;

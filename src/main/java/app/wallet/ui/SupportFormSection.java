@@ -16,7 +16,6 @@ import foundation.ContentContainer;
 import functions.Function3;
 import graphics.ColorUtils;
 import internal.Preconditions;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ArrangementHorizontal;
 import layout.ArrangementSpacing;
@@ -46,6 +45,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import unit.TextSizes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by index, called with a scope, a composer and an int of change flags.
@@ -101,7 +101,7 @@ public final class SupportFormSection implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                Intrinsics.e(cardScope, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                 // Bit 0 of the flags is passed as-is. The second argument is false only when bits
                 // 0 and 4 read exactly 16: flags 16 give false, while 17 or 0 give true. When
                 // shouldCompose returns false, skipToGroupEnd skips the whole body.
@@ -122,7 +122,7 @@ public final class SupportFormSection implements Function3 {
                 CardScope cardScope2 = (CardScope) obj;
                 ComposeContext composer4 = (ComposeContext) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                Intrinsics.e(cardScope2, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$RaisedCard");
                 if (composer4.shouldCompose(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     Modifier fullWidth1 = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     AlignmentKey alignmentKey = Alignments.top;
@@ -200,7 +200,7 @@ public final class SupportFormSection implements Function3 {
                 CardScope cardScope3 = (CardScope) obj;
                 ComposeContext composer5 = (ComposeContext) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                Intrinsics.e(cardScope3, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$RaisedCard");
                 if (composer5.shouldCompose(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     LinkedHashMap translations2 = Translator.translations;
                     TextComposable.text(Translator.translate(this.resources.locale, "Support response", "सहायता टीम का जवाब"), null, MatkaComponents.accentColor, TextSizes.sp(23), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer5, 200064, 0, 131026);
@@ -277,7 +277,7 @@ public final class SupportFormSection implements Function3 {
                 CardScope cardScope4 = (CardScope) obj;
                 ComposeContext composer6 = (ComposeContext) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                Intrinsics.e(cardScope4, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$RaisedCard");
                 if (composer6.shouldCompose(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     AlignmentKey alignmentKey4 = Alignments.top;
                     ArrangementHorizontal startArrangement3 = Arrangements.start;
@@ -416,7 +416,7 @@ public final class SupportFormSection implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 ComposeContext composer7 = (ComposeContext) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
-                Intrinsics.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer7.shouldCompose(1 & iIntValue5, (iIntValue5 & 17) != 16)) {
                     // Nests index 0, the request heading card.
                     MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, ComposableLambdas.rememberLambda(-279850793, new SupportFormSection(this.resources, this.form, this.theme, 0), composer7), composer7, 3072 | 6, 6);
@@ -428,7 +428,7 @@ public final class SupportFormSection implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
                 ComposeContext composer8 = (ComposeContext) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
-                Intrinsics.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (composer8.shouldCompose(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     // Nests index 2, the support response card.
                     MatkaComponents.PillContainer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, ComposableLambdas.rememberLambda(-583708328, new SupportFormSection(this.resources, this.form, this.theme, 2), composer8), composer8, 3072 | 6, 6);
@@ -441,7 +441,7 @@ public final class SupportFormSection implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) obj;
                 ComposeContext composer9 = (ComposeContext) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
-                Intrinsics.e(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if (composer9.shouldCompose(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     // Nests index 1, the submitted row with its status chip, built with the
                     // form-first constructor.

@@ -5,6 +5,7 @@ import app.betting.SupportApi;
 import app.sync.AccountSection;
 import app.sync.Translator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas of the support screens; the index selects which content is drawn.
 public final class SupportScreenLambda implements R1.f_2 {
@@ -44,7 +45,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 O.o_2 composer = (O.o_2) composerArg;
                 // Unboxing here throws if the caller passes null instead of an Integer.
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This gate is identical in every case. Worked values: with changed = 16, 16 & 17
                 // is 16, so the second argument is false and the low bit passed is 0. With changed
                 // = 17 or 0, the second argument is true. When the gate fails, nothing is drawn
@@ -66,7 +67,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     a0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     a0.h_2 horizontalAlignment = a0.c_2.q;
@@ -91,7 +92,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                     // The composite key hash is passed on only when composer.O_3 is set or the
                     // value read back from composer.L() differs from the current one. Otherwise
                     // the call is skipped.
-                    if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B1.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.b_2.y(composer, y0.i_2.d, materializedModifier);
@@ -127,7 +128,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     LinkedHashMap translations = Translator.translations;
                     L.n3.b(Translator.translate(supportApi.locale, "Contact support", "\u0938\u0939\u093e\u092f\u0924\u093e \u0932\u0947\u0902"),
@@ -141,7 +142,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The icon is drawn before an 8-wide spacer and the label, so it sits to the
                     // left of "Log out".
@@ -161,7 +162,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     LinkedHashMap translations = Translator.translations;
                     L.n3.b(Translator.translate(supportApi.locale, "New ticket", "\u0928\u092f\u093e \u091f\u093f\u0915\u091f"), null, 0L, 0L,
@@ -175,7 +176,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     LinkedHashMap translations = Translator.translations;
                     L.n3.b(Translator.translate(supportApi.locale, "Load more", "\u0914\u0930 \u0932\u094b\u0921 \u0915\u0930\u0947\u0902"),
@@ -189,7 +190,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     LinkedHashMap translations = Translator.translations;
                     L.n3.b(Translator.translate(supportApi.locale, "Mark all read",
@@ -204,7 +205,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     LinkedHashMap translations = Translator.translations;
                     L.n3.b(Translator.translate(supportApi.locale, "Reload saved request",
@@ -219,7 +220,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Unlike case 3, the icon here gets its own sized modifier and there is no
                     // spacer before the text. The label is also drawn at size 14.
@@ -236,7 +237,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     LinkedHashMap translations = Translator.translations;
                     L.n3.b(Translator.translate(supportApi.locale, "Check ticket request",
@@ -251,7 +252,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     LinkedHashMap translations = Translator.translations;
                     L.n3.b(Translator.translate(supportApi.locale, "Retry loading",
@@ -266,7 +267,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     LinkedHashMap translations = Translator.translations;
                     L.n3.b(Translator.translate(supportApi.locale, "Load latest details",
@@ -281,7 +282,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     LinkedHashMap translations = Translator.translations;
                     L.n3.b(Translator.translate(supportApi.locale, "Use latest version with my entries",
@@ -296,7 +297,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 13 and 14 draw identical content: the PROFILE page title from
                     // supportApi at size 13. Editing one does not change the other.
@@ -311,7 +312,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     L.n3.b(supportApi.pageTitle(accountSection), null, 0L, J.c_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                             131062);
@@ -324,7 +325,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     LinkedHashMap translations = Translator.translations;
                     L.n3.b(Translator.translate(supportApi.locale, "Log out", "\u0932\u0949\u0917\u0906\u0909\u091f"), null, 0L, 0L, null, 0L,
@@ -338,7 +339,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     LinkedHashMap translations = Translator.translations;
                     L.n3.b(Translator.translate(supportApi.locale, "Keep editing",
@@ -355,7 +356,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     a0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     a0.h_2 horizontalAlignment = a0.c_2.q;
@@ -373,7 +374,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                     O.b_2.y(composer, y0.i_2.f, measurePolicy);
                     O.b_2.y(composer, y0.i_2.e, localMap);
                     y0.g_2 setCompositeKeyHash = y0.i_2.g;
-                    if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B1.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.b_2.y(composer, y0.i_2.d, materializedModifier);
@@ -397,7 +398,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     a0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     a0.h_2 horizontalAlignment = a0.c_2.q;
@@ -415,7 +416,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                     O.b_2.y(composer, y0.i_2.f, measurePolicy);
                     O.b_2.y(composer, y0.i_2.e, localMap);
                     y0.g_2 setCompositeKeyHash = y0.i_2.g;
-                    if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B1.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.b_2.y(composer, y0.i_2.d, materializedModifier);
@@ -437,7 +438,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 19, 20 and 22 call supportApi.translate directly, rather than
                     // Translator.translate with supportApi.locale as the other cases do. Both
@@ -454,7 +455,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     LoginScreens.StatusText(supportApi.translate("No tickets in this list yet.",
                             "\u0907\u0938 \u0938\u0942\u091a\u0940 \u092e\u0947\u0902 \u0905\u092d\u0940 \u0915\u094b\u0908 \u091f\u093f\u0915\u091f \u0928\u0939\u0940\u0902 \u0939\u0948\u0964"),
@@ -468,7 +469,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The indicator spans the full width and is drawn above the "Saving read
                     // status…" text. The label is tinted with textSecondary.
@@ -486,7 +487,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     LoginScreens.StatusText(supportApi.translate("No alerts in this category.",
                             "\u0907\u0938 \u0936\u094d\u0930\u0947\u0923\u0940 \u092e\u0947\u0902 \u0905\u092d\u0940 \u0915\u094b\u0908 \u0905\u0932\u0930\u094d\u091f \u0928\u0939\u0940\u0902 \u0939\u0948\u0964"),
@@ -502,7 +503,7 @@ public final class SupportScreenLambda implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     LinkedHashMap translations = Translator.translations;
                     L.n3.b(Translator.translate(supportApi.locale, "Stay", "\u0930\u0941\u0915\u0947\u0902"), null, 0L, 0L, null, 0L, null, 0L,

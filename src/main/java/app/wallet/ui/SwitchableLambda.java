@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback class for three roles picked by variant; target must be an m.E_2, a ResultCallback
  * or a k2.g_2 to match, or the cast fails.
@@ -21,7 +23,7 @@ public final class SwitchableLambda implements R1.f_2 {
                     t.s_2 constraintsScope = (t.s_2) o1;
                     O.o_2 composer = (O.o_2) o2;
                     int changed = (Integer) o3;
-                    S1.j_2.e(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
                         // When the caller has not set the scope bits, 4 records a changed scope
                         // and 2 an unchanged one.

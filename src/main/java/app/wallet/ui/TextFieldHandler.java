@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-change callback that stores the new text and clears the error flag. Every kind, including
  * unknown ones, does exactly this.
@@ -21,32 +23,32 @@ public final class TextFieldHandler implements R1.c_2 {
         String paymentAmount = (String)obj;
         switch (this.kind) {
             case 0:
-                S1.j_2.e(paymentAmount, "it");
+                Intrinsics.checkNotNullParameter(paymentAmount, "it");
                 textState.setValue(paymentAmount);
                 errorState.setValue(false);
                 return E1.o_2.a;
             case 1:
-                S1.j_2.e(paymentAmount, "it");
+                Intrinsics.checkNotNullParameter(paymentAmount, "it");
                 textState.setValue(paymentAmount);
                 errorState.setValue(false);
                 return E1.o_2.a;
             case 2:
-                S1.j_2.e(paymentAmount, "it");
+                Intrinsics.checkNotNullParameter(paymentAmount, "it");
                 textState.setValue(paymentAmount);
                 errorState.setValue(false);
                 return E1.o_2.a;
             case 3:
-                S1.j_2.e(paymentAmount, "it");
+                Intrinsics.checkNotNullParameter(paymentAmount, "it");
                 textState.setValue(paymentAmount);
                 errorState.setValue(false);
                 return E1.o_2.a;
             case 4:
-                S1.j_2.e(paymentAmount, "it");
+                Intrinsics.checkNotNullParameter(paymentAmount, "it");
                 textState.setValue(paymentAmount);
                 errorState.setValue(false);
                 return E1.o_2.a;
             default:
-                S1.j_2.e(paymentAmount, "it");
+                Intrinsics.checkNotNullParameter(paymentAmount, "it");
                 textState.setValue(paymentAmount);
                 errorState.setValue(false);
                 return E1.o_2.a;

@@ -20,6 +20,7 @@ import app.sync.WinFilters;
 import app.sync.WinHistory;
 import app.sync.WinningRecord;
 import app.ui.UiLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the ticket screen's LazyColumn in a fixed order: header, optional alert and recovery rows,
@@ -92,7 +93,7 @@ public final class TicketDetailContent implements R1.c_2 {
     @Override
     public final Object i(Object obj) {
         v.i_2 listScope = (v.i_2) obj;
-        S1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         E1.o_2 unit2 = E1.o_2.a;
         // The header is always the first item, whatever the page.
         v.i_2.n(listScope, "header", new W.e_2(-429824420, new ui.LambdaShared(this.ticketData, this.navigator, this.eventSink, this.onHeaderClick, this.actions), true), 2);
@@ -111,9 +112,9 @@ public final class TicketDetailContent implements R1.c_2 {
                 if (market != null) {
                     v.i_2.n(listScope, null, new W.e_2(-2120857322, new BidDetailLambda(market, this.eventSink, this.ticketData, 3), true), 3);
                 }
-                // This row needs the "wallet" permission and also the S1.j_2.a check of the
+                // This row needs the "wallet" permission and also the Intrinsics.areEqual check of the
                 // selected ticket's ownerId against the page owner; it is hidden if either fails.
-                if (this.account.access.hasCapability("wallet") && S1.j_2.a(this.selectedTicket.accountId, this.ticketData.owner)) {
+                if (this.account.access.hasCapability("wallet") && Intrinsics.areEqual(this.selectedTicket.accountId, this.ticketData.owner)) {
                     v.i_2.n(listScope, null, new W.e_2(849932454, new BidDetailLambda(this.selectedTicket, this.eventSink, this.onAction, 4), true), 3);
                 }
                 List list = FormKeys.keys;
@@ -124,7 +125,7 @@ public final class TicketDetailContent implements R1.c_2 {
                 if (market != null) {
                     v.i_2.n(listScope, null, new W.e_2(1385687807, new screens.SessionResponse(market, this.eventSink, this.ticketData, this.showBadge, 0), true), 3);
                 }
-                if (this.account.access.hasCapability("wallet") && S1.j_2.a(this.selectedTicket.accountId, this.ticketData.owner)) {
+                if (this.account.access.hasCapability("wallet") && Intrinsics.areEqual(this.selectedTicket.accountId, this.ticketData.owner)) {
                     v.i_2.n(listScope, null, new W.e_2(161410703, new BidDetailLambda(this.selectedTicket, this.eventSink, new DispatchAction(this.onAction, this.ticketData, this.selectedNumber, this.listState, 0), 4), true), 3);
                 }
                 BidBatch bidBatch = this.ticketData.receipt;
@@ -144,7 +145,7 @@ public final class TicketDetailContent implements R1.c_2 {
                     v.i_2.n(listScope, null, new W.e_2(-1800830126, new LazyContentRenderer(gameSchedule, this.ticketData, this.eventSink, batchFilter, this.showNumbers, this.actions, 3), true), 3);
                     // A context change still hides this row when the error is
                     // "market_date_changed".
-                    if (this.ticketData.contextChanged && !S1.j_2.a(this.ticketData.error, "market_date_changed")) {
+                    if (this.ticketData.contextChanged && !Intrinsics.areEqual(this.ticketData.error, "market_date_changed")) {
                         v.i_2.n(listScope, null, new W.e_2(314920621, new WalletContent(this.eventSink, this.actions, this.isEditable), true), 3);
                     }
                     // Input rows appear only while there is no rejection.
@@ -157,7 +158,7 @@ public final class TicketDetailContent implements R1.c_2 {
                         IntegerBox callback = this.combinationType;
                         if (contains) {
                             v.i_2.n(listScope, "combination", new W.e_2(-869634419, new AmountFieldItems(this.ticketData, this.actions, this.eventSink, this.isEditable, str2, callback, 0), true), 2);
-                        } else if (S1.j_2.a(this.ticketData.game, "single_digit")) {
+                        } else if (Intrinsics.areEqual(this.ticketData.game, "single_digit")) {
                             if (this.showAmount) {
                                 v.i_2.n(listScope, "amount", new W.e_2(-1345657529, new AmountFieldItems(this.ticketData, this.actions, this.eventSink, this.isEditable, str2, callback, 1), true), 2);
                             }

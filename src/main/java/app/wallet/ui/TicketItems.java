@@ -20,7 +20,6 @@ import functions.Function3;
 import icons.ActionIcons;
 import icons.PasswordIcons;
 import jvm.BaseTask;
-import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ArrangementHorizontal;
 import layout.Arrangements;
@@ -45,6 +44,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import units.TextSizes;
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item bodies for the support and account screens. Kinds 0 to 8 each pick a body. Any other

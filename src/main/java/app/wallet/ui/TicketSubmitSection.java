@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lazy-list button items. Kind 0 shows the saved-details check or the bid button, and kind 1
@@ -43,7 +44,7 @@ public final class TicketSubmitSection implements R1.Function3 {
 			supportAccountState = this.account;
 			supportApi = this.text;
 			androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-			S1.Intrinsics.checkNotNullParameter(item, "$this$item");
+			Intrinsics.checkNotNullParameter(item, "$this$item");
 			{
 				O.Composer composer = (O.Composer) p2;
 				if (composer.shouldExecute((((Integer)p3).intValue() & 1), (((Integer)p3).intValue() & 17) != 16))
@@ -104,7 +105,7 @@ public final class TicketSubmitSection implements R1.Function3 {
 			supportAccountState = this.account;
 			supportApi = this.text;
 			androidx.compose.foundation.lazy.LazyItemScope ticketItem = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-			S1.Intrinsics.checkNotNullParameter(ticketItem, "$this$item");
+			Intrinsics.checkNotNullParameter(ticketItem, "$this$item");
 			{
 				O.Composer composer = (O.Composer) p2;
 				if (composer.shouldExecute((((Integer)p3).intValue() & 1), (((Integer)p3).intValue() & 17) != 16))

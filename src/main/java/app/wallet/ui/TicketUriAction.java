@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.sync.WalletState;
 import app.sync.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the destination Uri chosen for saving a ticket image, writing the bytes of the view
@@ -34,7 +35,7 @@ public final class TicketUriAction implements R1.c_2 {
         // they match whatever state is current when the Uri arrives.
         byte[] imageBytes = currentBid.paymentQr;
         // Only write when a target was picked, bytes exist and the current state still belongs to this ticket
-        if (image != null && imageBytes != null && S1.j_2.a(((WalletState) this.ticketState.getUiStateFlow().getValue()).accountId, this.ticket.accountId)) {
+        if (image != null && imageBytes != null && Intrinsics.areEqual(((WalletState) this.ticketState.getUiStateFlow().getValue()).accountId, this.ticket.accountId)) {
             // The flag is set before the task is created, and the task is given both sendingFlag
             // and completedState.
             this.sendingFlag.setValue(Boolean.TRUE);

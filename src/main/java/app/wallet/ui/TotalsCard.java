@@ -7,6 +7,7 @@ import app.sync.ReviewState;
 import app.sync.Translator;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Totals card for a bet slip. prepared switches between the prepared wording and the debit
@@ -41,7 +42,7 @@ public final class TotalsCard implements R1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int changed = (Integer) obj3;
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Wraps a variant 1 instance built from the same prepared, strings and
                         // review.
@@ -57,7 +58,7 @@ public final class TotalsCard implements R1.f_2 {
                     t.v_2 cardScope = (t.v_2) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int changed = (Integer) obj3;
-                    S1.j_2.e(cardScope, "$this$RaisedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         String strLocale = supportApi.locale;
                         String englishLabel;

@@ -15,7 +15,6 @@ import O.Composer;
 import O.ComposerSetters;
 import O.CompositionLocalMap;
 import R1.Function3;
-import S1.Intrinsics;
 import a0.Alignments;
 import a0.Modifier;
 import a0.ModifierCompanion;
@@ -36,6 +35,7 @@ import y0.LayoutNodeFactory;
 import y0.LayoutNodeSetter;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that renders one payment row. The first three flags pick the message and at most one
@@ -62,7 +62,7 @@ public final class TransactionCardContent implements Function3 {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e(cardScope, "$this$RaisedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
         // The block runs unless bit 0 of the flags is clear and bit 4 is set. For example, 0x10
         // goes to R() and 0x11 renders.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -86,7 +86,7 @@ public final class TransactionCardContent implements Function3 {
             ComposerSetters.y(composer, ComposeNodeSetters.f, composableSlot);
             ComposerSetters.y(composer, ComposeNodeSetters.e, localMap);
             LayoutNodeSetter layoutNodeSetter = ComposeNodeSetters.g;
-            if (composer.O_3 || !Intrinsics.a(composer.L(), i)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i)) {
                 CacheUtils.setCompositeKeyHash(i, composer, i, layoutNodeSetter);
             }
             ComposerSetters.y(composer, ComposeNodeSetters.d, modifier);
@@ -127,7 +127,7 @@ public final class TransactionCardContent implements Function3 {
                 } else {
                     // A deposit that is "rejected" gets its own note key. Every other status maps
                     // to "status_" + status, for example "pending" becomes "status_pending".
-                    key = Intrinsics.a(this.transaction.kind, "deposit") && this.transaction.status.equals("rejected") ? "deposit_rejected_note" : "status_" + this.transaction.status;
+                    key = Intrinsics.areEqual(this.transaction.kind, "deposit") && this.transaction.status.equals("rejected") ? "deposit_rejected_note" : "status_" + this.transaction.status;
                 }
                 translate = localizedStrings.translate(key);
             }

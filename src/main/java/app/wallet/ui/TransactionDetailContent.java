@@ -23,6 +23,7 @@ import app.sync.WalletViewModel;
 import app.sync.WithdrawalOptions;
 import app.ui.UiLambda;
 import util.ActionIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the wallet LazyColumn. Some items come before the screen switch and are added on every
@@ -62,7 +63,7 @@ public final class TransactionDetailContent implements c_2 {
     @Override
     public final Object i(Object obj) {
         v.i_2 lazyListScope = (v.i_2) obj;
-        S1.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         O.a0_2 mutableState = this.$synchronized;
         LocalizedStrings localizedStrings = this.$replayFavorites;
         WalletState walletState2 = this.$handelSearch;
@@ -115,7 +116,7 @@ public final class TransactionDetailContent implements c_2 {
                         boolean z = true;
                         // An entry with delta 0 counts as a non-credit. It is dropped under
                         // "credits" and kept under any filter other than "all".
-                        if (!S1.j_2.a(str2, "all") && ledgerEntry.delta > 0 != S1.j_2.a(str2, "credits")) {
+                        if (!Intrinsics.areEqual(str2, "all") && ledgerEntry.delta > 0 != Intrinsics.areEqual(str2, "credits")) {
                             z = false;
                         }
                         if (z) {
@@ -250,7 +251,7 @@ public final class TransactionDetailContent implements c_2 {
                     // "request_deposit_7".
                     v.i_2.n(lazyListScope, "request_" + str4 + "_" + paymentRequest.id, new W.e_2(-904387485, new BidDetailLambda(paymentDetail, identity, localizedStrings, 19), true), 2);
                     // Proof is offered only for deposits that have one.
-                    if (S1.j_2.a(str4, "deposit") && paymentRequest.proofId != null) {
+                    if (Intrinsics.areEqual(str4, "deposit") && paymentRequest.proofId != null) {
                         v.i_2.n(lazyListScope, "request_proof", new W.e_2(-8793176, new ItemContent(localizedStrings, walletState2, this.$isMember$delegate, walletViewModel, 10), true), 2);
                     }
                     String str5 = paymentRequest.status;
@@ -265,7 +266,7 @@ public final class TransactionDetailContent implements c_2 {
                     lazyListScope.o(events.size(), new LazyItemKeys(17, new UiLambda(25), events), new ValueLambda(0, events), new W.e_2(-632812321, new WalletLazyItem(events, localizedStrings, identity, walletViewModel), true));
                     // Actions need all three: type "withdrawal", status "pending", and
                     // "withdrawals" access.
-                    if (S1.j_2.a(str4, "withdrawal") && str5.equals("pending") && identity.access.allows("withdrawals")) {
+                    if (Intrinsics.areEqual(str4, "withdrawal") && str5.equals("pending") && identity.access.allows("withdrawals")) {
                         v.i_2.n(lazyListScope, "request_actions", new W.e_2(1193022512, new TransactionListItem(localizedStrings, this.$isClean, walletViewModel, 2), true), 2);
                     }
                 }
@@ -333,10 +334,10 @@ public final class TransactionDetailContent implements c_2 {
                     } else {
                         // These two "_history" items never collide, because type cannot equal both
                         // "deposit" and "withdrawal".
-                        if (S1.j_2.a(str8, "deposit") && access.allows("add_funds")) {
+                        if (Intrinsics.areEqual(str8, "deposit") && access.allows("add_funds")) {
                             v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_history"), new W.e_2(-629986826, new TransactionListItem(localizedStrings, this.$isClean, walletViewModel, 0), true), 2);
                         }
-                        if (S1.j_2.a(str8, "withdrawal") && access.allows("withdrawals")) {
+                        if (Intrinsics.areEqual(str8, "withdrawal") && access.allows("withdrawals")) {
                             v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_history"), new W.e_2(920745389, new WithdrawalContentItem(localizedStrings, this.$isClean, walletViewModel, paymentRequest2, 2), true), 2);
                         }
                         if (access.allows("wallet")) {
@@ -344,7 +345,7 @@ public final class TransactionDetailContent implements c_2 {
                         }
                     }
                     // Unlike the history items, proof does not depend on status.
-                    if (S1.j_2.a(str8, "deposit") && paymentRequest2.proofId != null && access.allows("add_funds")) {
+                    if (Intrinsics.areEqual(str8, "deposit") && paymentRequest2.proofId != null && access.allows("add_funds")) {
                         v.i_2.n(lazyListScope, CacheUtils.concat2(str6, "_proof"), new W.e_2(101397331, new WithdrawalContentItem(localizedStrings, this.$isClean, this.$isMember$delegate, walletViewModel, 3), true), 2);
                     }
                 }

@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 checks a list position and returns null, 1 tests equality with value, any other
@@ -26,7 +27,7 @@ public final class ValueLambda extends S1.k_2 implements R1.c_2 {
                     return null;
                 }
             case 1:
-                return S1.j_2.a(o, value);
+                return Intrinsics.areEqual(o, value);
             default:
                 {
                     ((Number) o).intValue();

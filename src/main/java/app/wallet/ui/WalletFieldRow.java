@@ -5,10 +5,10 @@ import O.ComposerImpl;
 import O.MutableState;
 import R1.Function1;
 import R1.Function2;
-import S1.Intrinsics;
 import a0.Modifier;
 import app.betting.CacheUtils;
 import androidx.compose.foundation.layout.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expects value to be a String and draws it. Any other kind expects a MutableState holding

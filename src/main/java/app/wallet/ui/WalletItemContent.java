@@ -7,12 +7,12 @@ import core.Unit;
 import functions.Function0;
 import functions.Function3;
 import internal.BaseTask;
-import internal.Intrinsics;
 import material.AppButton;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.sync.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body chosen by kind: 0 is the back text button, 1 and 2 are buttons whose

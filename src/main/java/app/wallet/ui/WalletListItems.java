@@ -4,7 +4,6 @@ import E1.Unit;
 import O.ComposerImpl;
 import R1.Function0;
 import R1.Function3;
-import S1.Intrinsics;
 import a0.Modifier;
 import app.betting.CacheUtils;
 import app.sync.PaymentHistoryFilters;
@@ -15,6 +14,7 @@ import app.sync.WalletState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Renders one of the wallet screen's list items; {@code kind} selects which one. */
 public final class WalletListItems implements Function3 {

@@ -3,6 +3,7 @@ package app.wallet.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the wallet screens. One instance draws exactly one variant, chosen by
@@ -37,7 +38,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The second argument is false only when bits 0x11 of changed equal exactly 16.
                 // For example, 16 & 0x11 = 16 gives false and ends in composer.R(). Both 17 and 0
                 // give true and draw the content.
@@ -57,7 +58,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     MatkaComponents.IconLabel(F1.x_2.q(), androidx.compose.foundation.layout.c_2.n(Modifier, 34), strings.translate("support"), composer, 48, 0);
                 } else {
@@ -69,7 +70,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     L.n3.b(strings.translate("forgot"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -81,7 +82,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     String s = strings.translate("login");
                     N0.k_2 fontWeight = N0.k_2.h;
@@ -95,7 +96,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 // When bits 6 are both clear, one of them is set from composer.g(buttonScope): 4
                 // if it returns true, 2 if not. The check below reads that bit, so this must run
                 // before it.
@@ -120,7 +121,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     // Unlike the other labels, this one takes two literal texts through pick
                     // rather than a key through translate. Changing its wording means editing both
@@ -136,7 +137,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     L.n3.b(strings.translate("cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -148,7 +149,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                     HomeScreensKt.SectionTitle(strings.translate("no_chart"), strings, composer, 0);
                 } else {
@@ -160,7 +161,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     a0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(Modifier,
                             1.0F), 16);
@@ -187,7 +188,7 @@ public final class WalletScreenContent implements R1.f_2 {
                     y0.g_2 setKeyHash = y0.i_2.g;
                     // The key hash is written when composer.O_3 is set or when the stored value
                     // differs from compositeKeyHash. Otherwise the write is skipped.
-                    if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B1.a_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     O.b_2.y(composer, y0.i_2.d, composedModifier);
@@ -207,7 +208,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                     HomeScreensKt.SectionTitle(strings.translate("no_rates"), strings, composer, 0);
                 } else {
@@ -219,7 +220,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     L.n3.b(strings.translate("view_all"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
@@ -232,7 +233,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     L.n3.b(strings.translate("withdrawals"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
@@ -245,7 +246,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(buttonScope) ? 4 : 2;
                 }
@@ -265,7 +266,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                     PaymentScreens.Caption(strings.translate("empty_transactions"), composer, 0);
                 } else {
@@ -277,7 +278,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     L.n3.b(strings.translate("keep_editing"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
@@ -290,7 +291,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     L.n3.b(strings.translate("clear_filters"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
@@ -303,7 +304,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     L.n3.b(strings.translate("deposit_requests"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
@@ -318,7 +319,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(1 & changed, (changed & 0x11) != 16 ? true : fallback)) {
                     L.q1.a(a.a_2.k(), null, null, 0L, composer, 48, 12);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(Modifier, 6));
@@ -333,7 +334,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     L.n3.b(strings.translate("refresh"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
@@ -346,7 +347,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     L.n3.b(strings.translate("add_funds"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
@@ -359,7 +360,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(1 & changed, (changed & 0x11) != 16 ? true : fallback)) {
                     L.q1.a(a.a_2.k(), null, null, 0L, composer, 48, 12);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(Modifier, 8));
@@ -374,7 +375,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.v_2 cardScope = (t.v_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(cardScope, "$this$RaisedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(Modifier, 1.0F);
                     t.f0_2 measurePolicy = t.e0_2.a(t.i_2.d, a0.c_2.n, composer, 54);
@@ -394,7 +395,7 @@ public final class WalletScreenContent implements R1.f_2 {
                     O.b_2.y(composer, y0.i_2.f, measurePolicy);
                     O.b_2.y(composer, y0.i_2.e, localMap);
                     y0.g_2 setKeyHash = y0.i_2.g;
-                    if (composer.O_3 || !S1.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B1.a_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     O.b_2.y(composer, y0.i_2.d, composedModifier);
@@ -413,7 +414,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     L.n3.b(strings.translate("back"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -425,7 +426,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     L.q1.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.n(Modifier, 21), 0L, composer, 432, 8);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.r(Modifier, 5));
@@ -440,7 +441,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$SculptedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Builds the QR code icon once and caches it
                     n0.e_2 qrIcon = F1.n_2.r;
@@ -613,7 +614,7 @@ public final class WalletScreenContent implements R1.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int changed = (Integer) p3;
-                S1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     L.n3.b(strings.translate("cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -628,7 +629,7 @@ public final class WalletScreenContent implements R1.f_2 {
         t.g0_2 buttonScope = (t.g0_2) p1;
         O.o_2 composer = (O.o_2) p2;
         int render = (Integer) p3;
-        S1.j_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         int changed = render & 1;
         int skipping = render & 0x11;
         // Despite its name, terminalHovered holds only the composer.O result: false when bits 0x11
@@ -646,7 +647,7 @@ public final class WalletScreenContent implements R1.f_2 {
         t.g0_2 buttonScope = (t.g0_2) p1;
         O.o_2 composer = (O.o_2) p2;
         int render2 = (Integer) p3;
-        S1.j_2.e(buttonScope, "$this$SculptedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$SculptedButton");
         // Same skip rule as buildApplyButton. Returns early after composer.R(), so the label is
         // never drawn on a skipped pass.
         boolean terminalHovered = composer.O(render2 & 1, (render2 & 0x11) != 0x10);
@@ -663,7 +664,7 @@ public final class WalletScreenContent implements R1.f_2 {
         t.v_2 cardScope = (t.v_2) p1;
         O.o_2 composer = (O.o_2) p2;
         int render3 = (Integer) p3;
-        S1.j_2.e(cardScope, "$this$RaisedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$RaisedCard");
         // manual is the composer.O result. When it is false, nothing is opened, so the early
         // return needs no matching composer.p(true).
         boolean manual = composer.O(render3 & 1, (render3 & 0x11) != 0x10);
@@ -712,7 +713,7 @@ public final class WalletScreenContent implements R1.f_2 {
 
         y0.g_2 setter22 = y0.i_2.g;
         // Same rule as case 8: write the key hash on creation or when the stored value differs.
-        if (composer.O_3 || !S1.j_2.a(composer.L(), localMap)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), localMap)) {
             B1.a_2.s(localMap, composer, localMap, setter22);
         }
         O.b_2.y(
@@ -758,7 +759,7 @@ public final class WalletScreenContent implements R1.f_2 {
         t.g0_2 buttonScope4 = (t.g0_2) p1;
         O.o_2 composer4 = (O.o_2) p2;
         int onBlur222 = (Integer) p3;
-        S1.j_2.e(buttonScope4, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
         int changed2 = onBlur222 & 1;
         int skipping2 = onBlur222 & 0x11;
         boolean terminalHovered2 = composer4.O(changed2, skipping2 != 0x10);

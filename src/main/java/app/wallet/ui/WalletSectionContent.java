@@ -4,7 +4,7 @@ import app.betting.SupportApi;
 import app.sync.BidEntry;
 import E1.Unit;
 import R1.Function3;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is stored, but both branches render the same gameResultItem for entry and api, so kind does

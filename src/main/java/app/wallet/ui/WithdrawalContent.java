@@ -19,6 +19,7 @@ import app.sync.OperationError;
 import app.sync.PaymentRequest;
 import app.sync.WordPuzzle;
 import app.sync.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three content blocks. The constructor fixes mode to 0, 1 or 2, and f switches
@@ -190,10 +191,10 @@ public final class WithdrawalContent implements R1.f_2 {
                         FinancialState financialState = (FinancialState) this.source;
                         ApiRequest currentRequest = financialState.activeOperation();
                         String ownerId = financialState.owner;
-                        // A current request is dropped unless S1.j_2.a accepts its ownerId against
+                        // A current request is dropped unless Intrinsics.areEqual accepts its ownerId against
                         // the state's ownerId. A dropped request takes the same path as having
                         // none, which leads to the empty-list text further down.
-                        if (currentRequest == null || !S1.j_2.a(currentRequest.owner, ownerId)) {
+                        if (currentRequest == null || !Intrinsics.areEqual(currentRequest.owner, ownerId)) {
                             currentRequest = null;
                         }
                         a0.o_2 companion = a0.o_2.a;
@@ -238,7 +239,7 @@ public final class WithdrawalContent implements R1.f_2 {
                         requestMenu: {
                             noMenu: {
                                 // The menu is drawn only when enabled is false and some request's
-                                // ownerId passes S1.j_2.a against ownerId. When the iterator runs
+                                // ownerId passes Intrinsics.areEqual against ownerId. When the iterator runs
                                 // out without a match, the code leaves by break noMenu and no menu
                                 // is drawn.
                                 if (!isEnabled && (requests == null || !requests.isEmpty())) {
@@ -252,7 +253,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                             break noMenu;
                                         }
                                         requestOwner = ((ApiRequest) iterator.next()).owner;
-                                    } while (!S1.j_2.a(requestOwner, ownerId));
+                                    } while (!Intrinsics.areEqual(requestOwner, ownerId));
                                     composer.X(-578995909);
                                     w0.H measurePolicy = t.n_2.d(a0.c_2.d, false);
                                     int keyHash = composer.P_3;
@@ -268,7 +269,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                     O.b_2.y(composer, y0.i_2.f, measurePolicy);
                                     O.b_2.y(composer, y0.i_2.e, localMap);
                                     y0.g_2 setKeyHash = y0.i_2.g;
-                                    if (composer.O_3 || !S1.j_2.a(composer.L(), keyHash)) {
+                                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                         B1.a_2.s(keyHash, composer, keyHash, setKeyHash);
                                     }
                                     O.b_2.y(composer, y0.i_2.d, boxModifier);
@@ -359,7 +360,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                 t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
                                 a0.r_2 progressModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                                 L.B2.b(0.0F, 0, 54, 28, MatkaComponents.selectedColor, 0L, composer, progressModifier);
-                                L.n3.b(strings.get(S1.j_2.a(kind, "proof_upload") ? "uploading_proof" : "busy"),
+                                L.n3.b(strings.get(Intrinsics.areEqual(kind, "proof_upload") ? "uploading_proof" : "busy"),
                                         androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 8, 0.0F, 0.0F, 13),
                                         textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0,
                                         131064);
@@ -417,7 +418,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                 // "/upi", or when payment_method is "upi". It is "payee_mobile"
                                 // only when both tests fail.
                                 String detailLabel = strings.get(!a2.l_2.V(endpoint, "/upi")
-                                        && !S1.j_2.a(fields.get("payment_method"), "upi") ? "payee_mobile" : "upi_id");
+                                        && !Intrinsics.areEqual(fields.get("payment_method"), "upi") ? "payee_mobile" : "upi_id");
                                 String methodName = (String) fields.get("payment_method");
                                 // When payment_method is absent, the value passed to maskUpiId is
                                 // derived from the endpoint.
@@ -461,9 +462,9 @@ public final class WithdrawalContent implements R1.f_2 {
                                     if (parentId != null) {
                                         if (requests == null || !requests.isEmpty()) {
                                             for (ApiRequest other : (List<ApiRequest>) requests) {
-                                                if (S1.j_2.a(other.id, parentId)) {
+                                                if (Intrinsics.areEqual(other.id, parentId)) {
                                                     FinancialOutcome otherOutcome = other.outcome;
-                                                    if (S1.j_2.a(otherOutcome != null ? otherOutcome.state : null,
+                                                    if (Intrinsics.areEqual(otherOutcome != null ? otherOutcome.state : null,
                                                             "accepted")) {
                                                         break parentAccepted;
                                                     }
@@ -596,7 +597,7 @@ public final class WithdrawalContent implements R1.f_2 {
                             }
                             // The save hint and the parent withdrawal are shown only for the kind
                             // "destination_save".
-                            if (S1.j_2.a(kind, "destination_save")) {
+                            if (Intrinsics.areEqual(kind, "destination_save")) {
                                 composer.X(-578867767);
                                 String saveText = strings.get("save_separate");
                                 long mutedColor = MatkaComponents.disabledColor;
@@ -617,12 +618,12 @@ public final class WithdrawalContent implements R1.f_2 {
                                     if (iterator.hasNext()) {
                                         next = iterator.next();
                                         ApiRequest candidate = (ApiRequest) next;
-                                        if (!S1.j_2.a(candidate.id, parentId)
-                                                || !S1.j_2.a(candidate.owner, ownerId)) {
+                                        if (!Intrinsics.areEqual(candidate.id, parentId)
+                                                || !Intrinsics.areEqual(candidate.owner, ownerId)) {
                                             continue;
                                         }
                                         FinancialOutcome candidateOutcome = candidate.outcome;
-                                        if (!S1.j_2.a(candidateOutcome != null ? candidateOutcome.state : null,
+                                        if (!Intrinsics.areEqual(candidateOutcome != null ? candidateOutcome.state : null,
                                                 "accepted")) {
                                             continue;
                                         }
@@ -635,9 +636,9 @@ public final class WithdrawalContent implements R1.f_2 {
                                     // A parent is shown only when F1.x_2.J yields an outcome whose
                                     // current PaymentRequest has type "withdrawal". Any other case
                                     // is treated as no parent.
-                                    if (parent == null || (parentOutcome = (S1.j_2.a(parent.owner, ownerId) ? parent.outcome : null)) == null
+                                    if (parent == null || (parentOutcome = (Intrinsics.areEqual(parent.owner, ownerId) ? parent.outcome : null)) == null
                                             || (withdrawal = parentOutcome.current) == null
-                                            || !S1.j_2.a(withdrawal.kind, "withdrawal")) {
+                                            || !Intrinsics.areEqual(withdrawal.kind, "withdrawal")) {
                                         withdrawal = null;
                                     }
                                     if (withdrawal == null) {
@@ -662,7 +663,7 @@ public final class WithdrawalContent implements R1.f_2 {
                                     // "Skip" is offered only for a rejected request while enabled
                                     // is set. The check button further down is hidden under the
                                     // same condition, so only one of the two ever appears.
-                                    if (S1.j_2.a(outcome != null ? outcome.state : null, "rejected") && isEnabled) {
+                                    if (Intrinsics.areEqual(outcome != null ? outcome.state : null, "rejected") && isEnabled) {
                                         composer.X(-1800058964);
                                         t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
                                         String skipText = strings.get("skip");
@@ -694,7 +695,7 @@ public final class WithdrawalContent implements R1.f_2 {
                             // receipt and the snapshot are optional and are drawn independently.
                             if (!isEnabled) {
                                 composer.X(-578837817);
-                                FinancialOutcome latest = (S1.j_2.a(current.owner, ownerId) ? current.outcome : null);
+                                FinancialOutcome latest = (Intrinsics.areEqual(current.owner, ownerId) ? current.outcome : null);
                                 if (latest == null) {
                                     composer.X(-764103142);
                                     composer.p(false);
@@ -738,12 +739,12 @@ public final class WithdrawalContent implements R1.f_2 {
                             }
                             // The check button is left out only for a rejected request while
                             // enabled is set.
-                            if (isEnabled && S1.j_2.a(outcome != null ? outcome.state : null, "rejected")) {
+                            if (isEnabled && Intrinsics.areEqual(outcome != null ? outcome.state : null, "rejected")) {
                                 composer.X(-817513165);
                                 composer.p(false);
                             } else {
                                 composer.X(-578820663);
-                                String checkText = strings.get(S1.j_2.a(kind, "destination_save")
+                                String checkText = strings.get(Intrinsics.areEqual(kind, "destination_save")
                                         ? "check_saved_details" : "check_status");
                                 boolean changedCheck = composer.i(viewModel) | composer.i(current);
                                 Object onCheck = composer.L();
@@ -777,10 +778,10 @@ public final class WithdrawalContent implements R1.f_2 {
                             boolean allowed = ((Access) settings).hasCapability(capability);
                             // Retry appears only when the outcome code is "not_created" and the
                             // Access grants the capability for this kind.
-                            if (S1.j_2.a(outcome != null ? outcome.state : null, "not_created") && allowed) {
+                            if (Intrinsics.areEqual(outcome != null ? outcome.state : null, "not_created") && allowed) {
                                 composer.X(-763188331);
                                 t.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
-                                String retryText = strings.get(S1.j_2.a(kind, "destination_save")
+                                String retryText = strings.get(Intrinsics.areEqual(kind, "destination_save")
                                         ? "retry_saved_details" : "retry_same");
                                 boolean changedRetry = composer.i(viewModel) | composer.i(current);
                                 Object onRetry = composer.L();
