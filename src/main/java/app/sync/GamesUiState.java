@@ -168,12 +168,12 @@ public final class GamesUiState {
 
     public final boolean isBlocked() {
         // Java binds && tighter than ||, so a typed amount only counts while there is no receipt.
-        // That amount or any entry input blocks only while isWindowOpen is true.
-        return this.draftExpired || Intrinsics.areEqual(this.error, "market_date_changed") || ((hasEntryInput() || this.amount.length() > 0 && this.receipt == null) && isWindowOpen());
+        // That amount or any entry input blocks only while isWindowClosed is true.
+        return this.draftExpired || Intrinsics.areEqual(this.error, "market_date_changed") || ((hasEntryInput() || this.amount.length() > 0 && this.receipt == null) && isWindowClosed());
     }
 
     // False only while the time is before the session's cut-off; true when the session is disabled.
-    public final boolean isWindowOpen() {
+    public final boolean isWindowClosed() {
         // With no schedule loaded, the result is false.
         GameSchedule gameSchedule = this.options;
         if (gameSchedule != null) {

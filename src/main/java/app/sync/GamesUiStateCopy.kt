@@ -99,6 +99,6 @@ val GamesUiState.placement: BatchFilter? get() = submission
 val GamesUiState.errorEvent: Int get() = validationAttempt
 fun GamesUiState.gameType(): String = game
 fun GamesUiState.hasEntries(): Boolean = entries.isNotEmpty()
-fun GamesUiState.isMarketClosed(): Boolean = isWindowOpen()
+fun GamesUiState.isMarketClosed(): Boolean = isWindowClosed()
 fun GamesUiState.isLocked(): Boolean = isBlocked()
 fun GamesUiState.canPlaceBid(): Boolean = canBid()

@@ -143,12 +143,12 @@ public abstract class AuthFormUtils {
             boolean canInteract;
             // Outside form mode, idle alone is enough. In form mode, interaction also requires
             // that the session is not closed and the form not locked (the checks the form's edits make).
-            if (idle && (mode != formMode || !state.isWindowOpen() && !state.isBlocked())) {
+            if (idle && (mode != formMode || !state.isWindowClosed() && !state.isBlocked())) {
                 canInteract = true;
             } else {
                 canInteract = false;
             }
-            boolean sessionClosed = mode == formMode && (state.isWindowOpen() || state.isBlocked());
+            boolean sessionClosed = mode == formMode && (state.isWindowClosed() || state.isBlocked());
             String gameType = state.game;
             app.sync.Market market = state.market;
             BatchFilter submission = state.submission;
