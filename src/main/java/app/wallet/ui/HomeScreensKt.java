@@ -1333,7 +1333,7 @@ public abstract class HomeScreensKt {
         }
         O.s0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ReviewScreenContent(result, strings, compact, showAccent, changed);
+            updateScope.d = new ResultSummaryRestart(result, strings, compact, showAccent, changed);
         }
     }
 
