@@ -73,13 +73,13 @@ public final class BettingJsonMapper {
     public static LinkedHashMap jsonObjectToMap(JSONObject json) {
         try {
             java.util.Iterator<String> it = json.keys();
-            Z1.d_2 sequenceCurrency = Z1.f_2.V(it);
+            Z1.d_2 keys = Z1.f_2.V(it);
             java.util.LinkedHashMap linkedHashMap = new java.util.LinkedHashMap();
-            java.util.Iterator sequenceBuilder = ((Z1.a_2) sequenceCurrency).iterator();
+            java.util.Iterator keyIterator = ((Z1.a_2) keys).iterator();
 
-            while (sequenceBuilder.hasNext()) {
-                Object next = sequenceBuilder.next();
-                linkedHashMap.put(next, BettingJsonMapper.unwrapJson(json.get((String) next)));
+            while (keyIterator.hasNext()) {
+                Object key = keyIterator.next();
+                linkedHashMap.put(key, BettingJsonMapper.unwrapJson(json.get((String) key)));
             }
             return linkedHashMap;
         } catch (Throwable throwable) {
@@ -88,52 +88,52 @@ public final class BettingJsonMapper {
     }
 
     /** Converts JSON values into plain maps, lists and scalars; JSON null becomes null. */
-    public static final Object unwrapJson(Object requireNonNull) throws org.json.JSONException {
-        if (requireNonNull == null || requireNonNull.equals(org.json.JSONObject.NULL)) return null;
-        if (requireNonNull instanceof org.json.JSONObject) return jsonObjectToMap((org.json.JSONObject) requireNonNull);
+    public static final Object unwrapJson(Object value) throws org.json.JSONException {
+        if (value == null || value.equals(org.json.JSONObject.NULL)) return null;
+        if (value instanceof org.json.JSONObject) return jsonObjectToMap((org.json.JSONObject) value);
         // Arrays are converted element by element in index order. Strings, numbers and booleans
         // are returned unchanged.
-        if (requireNonNull instanceof org.json.JSONArray) {
-            org.json.JSONArray array = (org.json.JSONArray) requireNonNull;
-            X1.b_2 intRange = J.b_2.U(0, array.length());
+        if (value instanceof org.json.JSONArray) {
+            org.json.JSONArray array = (org.json.JSONArray) value;
+            X1.b_2 range = J.b_2.U(0, array.length());
 
-            java.util.ArrayList arrayListIntStorage = new java.util.ArrayList(F1.n_2.i(intRange));
-            X1.c_2 rangeIterator = intRange.iterator();
+            java.util.ArrayList list = new java.util.ArrayList(F1.n_2.i(range));
+            X1.c_2 rangeIterator = range.iterator();
 
             while (rangeIterator.f) {
-                arrayListIntStorage.add(BettingJsonMapper.unwrapJson(array.get(rangeIterator.a())));
+                list.add(BettingJsonMapper.unwrapJson(array.get(rangeIterator.a())));
             }
-            return arrayListIntStorage;
+            return list;
         }
-        return requireNonNull;
+        return value;
     }
 
 
     /**
      * Returns null both when the key is missing and when it holds JSON null.
      */
-    public static String optionalString(String key, JSONObject j) throws JSONException {
-        return j.isNull(key) ? null : j.getString(key);
+    public static String optionalString(String key, JSONObject json) throws JSONException {
+        return json.isNull(key) ? null : json.getString(key);
     }
 
     /**
      * The value must be a List of Strings. A missing key, a non-list or any non-string element,
      * null included, throws IllegalStateException.
      */
-    public static java.util.ArrayList<String> requiredStringList(String key, Map w) {
-        Object intentionalStatusList = w.get(key);
-        Iterable iterable = intentionalStatusList instanceof List ? (List) intentionalStatusList : null;
+    public static java.util.ArrayList<String> requiredStringList(String key, Map map) {
+        Object value = map.get(key);
+        Iterable iterable = value instanceof List ? (List) value : null;
 
         if (iterable!=null) {
-            java.util.ArrayList arrayListIntStorage = new java.util.ArrayList(F1.n_2.i(iterable));
+            java.util.ArrayList strings = new java.util.ArrayList(F1.n_2.i(iterable));
 
             for (Object o : iterable) {
-                Object middlewareDerivedPublicSummary = o instanceof String ? (String) o : null;
-                if (middlewareDerivedPublicSummary == null)
+                Object text = o instanceof String ? (String) o : null;
+                if (text == null)
                     throw new IllegalStateException("Expected string values");
-                arrayListIntStorage.add(middlewareDerivedPublicSummary);
+                strings.add(text);
             }
-            return arrayListIntStorage;
+            return strings;
         } else throw new IllegalStateException("Expected list");
 
     }
@@ -142,29 +142,29 @@ public final class BettingJsonMapper {
      * Nullable fields are written as JSONObject.NULL, because put with a null value removes the
      * key instead of storing it.
      */
-    public static JSONObject ticketToJson(SupportTicket t) throws JSONException {
-        JSONObject jsonObjectPut = new JSONObject().put("id", t.id).put("customer_id", t.owner).put("category", t.category).put("subject", t.subject).put("status", t.status).put("priority", t.priority).put("version", t.version).put("created_at", t.createdAt).put("updated_at", t.updatedAt);
+    public static JSONObject ticketToJson(SupportTicket ticket) throws JSONException {
+        JSONObject json = new JSONObject().put("id", ticket.id).put("customer_id", ticket.owner).put("category", ticket.category).put("subject", ticket.subject).put("status", ticket.status).put("priority", ticket.priority).put("version", ticket.version).put("created_at", ticket.createdAt).put("updated_at", ticket.updatedAt);
 
-        Object message = t.message;
-        JSONObject adminVerifiedUploadId = jsonObjectPut.put("message", message == null ? JSONObject.NULL : message);
-        Object iterator = t.response;
+        Object message = ticket.message;
+        JSONObject withMessage = json.put("message", message == null ? JSONObject.NULL : message);
+        Object response = ticket.response;
 
-        JSONObject jsonObjectPut2 = adminVerifiedUploadId.put("admin_response", iterator == null ? JSONObject.NULL : iterator);
-        Object responded_at = t.respondedAt;
+        JSONObject withResponse = withMessage.put("admin_response", response == null ? JSONObject.NULL : response);
+        Object respondedAt = ticket.respondedAt;
 
-        JSONObject jsonObjectPut3 = jsonObjectPut2.put("responded_at", responded_at == null ? JSONObject.NULL : responded_at);
-        return jsonObjectPut3;
+        JSONObject result = withResponse.put("responded_at", respondedAt == null ? JSONObject.NULL : respondedAt);
+        return result;
     }
 
     /**
      * Only INR wallets are accepted. Any other currency throws.
      */
-    public static WalletAccount parseBalance(JSONObject j) throws JSONException {
-        String customerId = j.getString("customer_id");
-        long balanceMinor = j.getLong("balance_minor");
-        int walletVersion = j.getInt("version");
+    public static WalletAccount parseBalance(JSONObject json) throws JSONException {
+        String customerId = json.getString("customer_id");
+        long balanceMinor = json.getLong("balance_minor");
+        int walletVersion = json.getInt("version");
         WalletAccount walletAccount = new WalletAccount(customerId, balanceMinor, walletVersion);
-        if (!Objects.equals(j.getString("currency"), "INR")) {
+        if (!Objects.equals(json.getString("currency"), "INR")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         return walletAccount;
@@ -174,56 +174,56 @@ public final class BettingJsonMapper {
      * Parses a stored ticket-create outcome. operation_id must equal the expected id, and state
      * must be one of the four listed values.
      */
-    public static TicketOutcome parseTicketOperation(String owner, String operationId, JSONObject j) {
+    public static TicketOutcome parseTicketOperation(String owner, String operationId, JSONObject json) {
         try {
-            if (!Objects.equals(j.getString("operation_id"), operationId)) {
+            if (!Objects.equals(json.getString("operation_id"), operationId)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            String state = j.getString("state");
+            String state = json.getString("state");
             if (!F1.n_2.K(new String[]{"accepted", "rejected", "pending", "not_created"}).contains(state)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
 
             // kind is checked only once the state is past not_created and pending.
             if (!F1.n_2.K(new String[]{"not_created", "pending"}).contains(state)) {
-                if (!Objects.equals(j.getString("kind"), "ticket_create")) {
+                if (!Objects.equals(json.getString("kind"), "ticket_create")) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
             }
 
-            JSONObject receipt = j.optJSONObject("receipt");
-            JSONObject mapOfCurrency = receipt!=null ? receipt.optJSONObject("ticket") : null;
-            SupportTicket supportTicketParseSupportTicket = mapOfCurrency!=null ? BettingJsonMapper.parseSupportTicket(owner, mapOfCurrency) : null;
+            JSONObject receipt = json.optJSONObject("receipt");
+            JSONObject ticketJson = receipt!=null ? receipt.optJSONObject("ticket") : null;
+            SupportTicket receiptTicket = ticketJson!=null ? BettingJsonMapper.parseSupportTicket(owner, ticketJson) : null;
             // An accepted outcome must carry receipt.ticket. Other states may omit it.
-            if (Objects.equals(state, "accepted") && supportTicketParseSupportTicket == null) {
+            if (Objects.equals(state, "accepted") && receiptTicket == null) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            JSONObject jConstraintProof = j.optJSONObject("error");
+            JSONObject errorJson = json.optJSONObject("error");
 
-            JSONObject mapOfCurrency2 = jConstraintProof!=null ? jConstraintProof.optJSONObject("fields") : null;
-            JSONObject mapOfCurrency3 = j.optJSONObject("current_ticket");
+            JSONObject fieldsJson = errorJson!=null ? errorJson.optJSONObject("fields") : null;
+            JSONObject currentJson = json.optJSONObject("current_ticket");
 
 
-            SupportTicket mapOfCurrency4 = mapOfCurrency3!=null ? BettingJsonMapper.parseSupportTicket(owner, mapOfCurrency3) : null;
+            SupportTicket currentTicket = currentJson!=null ? BettingJsonMapper.parseSupportTicket(owner, currentJson) : null;
             // optString returns an empty string, not null, when an error object has no code.
-            String string = jConstraintProof!=null ? jConstraintProof.optString("code") : null;
+            String errorCode = errorJson!=null ? errorJson.optString("code") : null;
             Map fieldMap;
-            if (mapOfCurrency2!=null) {
-                java.util.Iterator<String> it = mapOfCurrency2.keys();
-                Z1.d_2 sequenceCurrency = Z1.f_2.V(it);
+            if (fieldsJson!=null) {
+                java.util.Iterator<String> it = fieldsJson.keys();
+                Z1.d_2 keys = Z1.f_2.V(it);
                 java.util.LinkedHashMap linkedHashMap = new java.util.LinkedHashMap();
-                java.util.Iterator sequenceBuilder = ((Z1.a_2) sequenceCurrency).iterator();
+                java.util.Iterator keyIterator = ((Z1.a_2) keys).iterator();
 
-                while (sequenceBuilder.hasNext()) {
-                    Object next = sequenceBuilder.next();
-                    linkedHashMap.put(next, mapOfCurrency2.getString((String) next));
+                while (keyIterator.hasNext()) {
+                    Object key = keyIterator.next();
+                    linkedHashMap.put(key, fieldsJson.getString((String) key));
                 }
                 fieldMap = linkedHashMap;
 
             } else
                 fieldMap = F1.v_2.d;
 
-            return new TicketOutcome(state, supportTicketParseSupportTicket, mapOfCurrency4, string, fieldMap);
+            return new TicketOutcome(state, receiptTicket, currentTicket, errorCode, fieldMap);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -235,84 +235,84 @@ public final class BettingJsonMapper {
      * the id is then taken from the JSON. Bid batches need an owner and go through
      * parseOperationStatus. Every other kind is read as a payment outcome.
      */
-    public static FinancialOutcome parseOperation(String owner, String operationId, JSONObject j) {
+    public static FinancialOutcome parseOperation(String owner, String operationId, JSONObject json) {
         try {
-            if (operationId != null && !Objects.equals(j.getString("operation_id"), operationId)) {
+            if (operationId != null && !Objects.equals(json.getString("operation_id"), operationId)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
 
-            if (Objects.equals(BettingJsonMapper.optionalString("kind", j), "bid_batch")) {
+            if (Objects.equals(BettingJsonMapper.optionalString("kind", json), "bid_batch")) {
                 if (owner == null) throw new IllegalArgumentException("Required value was null.");
 
-                if (operationId == null) operationId = j.getString("operation_id");
-                BidOutcome bidOutcome = BettingJsonMapper.parseOperationStatus(owner, operationId, j);
+                if (operationId == null) operationId = json.getString("operation_id");
+                BidOutcome bidOutcome = BettingJsonMapper.parseOperationStatus(owner, operationId, json);
                 String state = bidOutcome.state;
-                String operationId2 = bidOutcome.id;
-                String string = bidOutcome.kind;
+                String outcomeId = bidOutcome.id;
+                String kind = bidOutcome.kind;
                 OperationError error = bidOutcome.error;
                 BidBatch bidBatch = bidOutcome.acceptedBatch;
 
 
-                return new FinancialOutcome(operationId2, string, state, null, null, null, error, bidBatch, 56);
+                return new FinancialOutcome(outcomeId, kind, state, null, null, null, error, bidBatch, 56);
             }
             // receipt.request_type decides how the request is parsed. The top-level kind is what
             // the returned outcome carries.
-            JSONObject admin_effective_permissions = j.optJSONObject("receipt");
-            String requestType = BettingJsonMapper.optionalString("kind", j);
+            JSONObject receipt = json.optJSONObject("receipt");
+            String kind = BettingJsonMapper.optionalString("kind", json);
 
-            String requestType1 = null;
-            if (admin_effective_permissions != null && (requestType1 = admin_effective_permissions.optString("request_type")) != null && !a.a_2.y(new String[]{"deposit", "withdrawal"}).contains(requestType1))
-                requestType1 = null;
+            String requestType = null;
+            if (receipt != null && (requestType = receipt.optString("request_type")) != null && !a.a_2.y(new String[]{"deposit", "withdrawal"}).contains(requestType))
+                requestType = null;
 
             // current_request wins over receipt.request when both exist.
-            JSONObject vKeepsakeJtiDuplicate = j.optJSONObject("current_request");
-            if (vKeepsakeJtiDuplicate == null && admin_effective_permissions != null)
-                vKeepsakeJtiDuplicate = admin_effective_permissions.optJSONObject("request");
+            JSONObject requestJson = json.optJSONObject("current_request");
+            if (requestJson == null && receipt != null)
+                requestJson = receipt.optJSONObject("request");
 
-            JSONObject mapOfCurrency = j.optJSONObject("error");
+            JSONObject errorJson = json.optJSONObject("error");
             OperationError error;
-            if (mapOfCurrency != null) {
+            if (errorJson != null) {
                 // Unlike parseOperationStatus, this status code is not range-checked.
-                int status = mapOfCurrency.getInt("status");
-                String string3 = mapOfCurrency.getString("code");
-                JSONObject mapOfCurrency2 = mapOfCurrency.optJSONObject("fields");
-                Map mapOf = null;
-                if (mapOfCurrency2!=null) {
-                    java.util.Iterator<String> it = mapOfCurrency2.keys();
-                    Z1.d_2 sequenceCurrency = Z1.f_2.V(it);
+                int status = errorJson.getInt("status");
+                String code = errorJson.getString("code");
+                JSONObject fieldsJson = errorJson.optJSONObject("fields");
+                Map fields = null;
+                if (fieldsJson!=null) {
+                    java.util.Iterator<String> it = fieldsJson.keys();
+                    Z1.d_2 keys = Z1.f_2.V(it);
                     LinkedHashMap<Object, Object> stringMap = new LinkedHashMap();
-                    java.util.Iterator sequenceBuilder = ((Z1.a_2) sequenceCurrency).iterator();
+                    java.util.Iterator keyIterator = ((Z1.a_2) keys).iterator();
 
-                    while (sequenceBuilder.hasNext()) {
-                        Object next = sequenceBuilder.next();
-                        stringMap.put(next, mapOfCurrency2.getString((String) next));
+                    while (keyIterator.hasNext()) {
+                        Object key = keyIterator.next();
+                        stringMap.put(key, fieldsJson.getString((String) key));
                     }
-                    mapOf = stringMap;
+                    fields = stringMap;
 
                 }
-                if (mapOf == null) mapOf = F1.v_2.d;
+                if (fields == null) fields = F1.v_2.d;
 
-                error = new OperationError(status, string3, mapOf);
+                error = new OperationError(status, code, fields);
             } else
                 error = null;
-            String requestId = j.getString("operation_id");
-            String state = j.getString("state");
+            String requestId = json.getString("operation_id");
+            String state = json.getString("state");
             // A payment request is built only when both a request object and a usable request type
             // were found. Otherwise it stays null without an error.
-            PaymentRequest paymentRequest = vKeepsakeJtiDuplicate==null || requestType1    ==null ? null : BettingJsonMapper.parsePaymentRequest(requestType1, vKeepsakeJtiDuplicate);
+            PaymentRequest paymentRequest = requestJson==null || requestType    ==null ? null : BettingJsonMapper.parsePaymentRequest(requestType, requestJson);
             DepositProof depositProof;
             JSONObject proofJson;
-            if (admin_effective_permissions !=null && (proofJson = admin_effective_permissions.optJSONObject("proof"))!=null)
+            if (receipt !=null && (proofJson = receipt.optJSONObject("proof"))!=null)
                 depositProof = BettingJsonMapper.parseUploadProof(proofJson);
             else
                 depositProof = null;
             Destination destination = null;
-            if (admin_effective_permissions !=null) {
-                JSONObject destinationJson = admin_effective_permissions.optJSONObject("destination");
+            if (receipt !=null) {
+                JSONObject destinationJson = receipt.optJSONObject("destination");
                 if (destinationJson != null)
                     destination = BettingJsonMapper.parseDestination(destinationJson);
             }
-            return new FinancialOutcome(requestId, requestType, state, paymentRequest, depositProof, destination, error, null, 128);
+            return new FinancialOutcome(requestId, kind, state, paymentRequest, depositProof, destination, error, null, 128);
         } catch(Throwable throwable){
             throw rethrow(throwable);
         }
@@ -339,13 +339,13 @@ public final class BettingJsonMapper {
         // while payouts may be 0.
         long stakeMinor = requiredLong(w, "stake_minor", 1L, 1000000000000L);
         long potentialPayoutMinor = requiredLong(w, "potential_payout_minor", 0L, 1000000000000L);
-        Long optionalLong = optionalLong(w, "actual_payout_minor", 0L, 1000000000000L);
+        Long actualPayoutMinor = optionalLong(w, "actual_payout_minor", 0L, 1000000000000L);
         String status = requiredString("status", w);
         String marketId = requiredId("market_id", w);
         String marketName = requiredString("market_name", w);
         String marketSlug = requiredString("market_slug", w);
-        String requiredString = requiredString("occurrence_date", w);
-        LocalDate date = LocalDate.parse(requiredString);
+        String dateText = requiredString("occurrence_date", w);
+        LocalDate date = LocalDate.parse(dateText);
         String gameName = requiredString("game_name", w);
         String session = requiredString("session", w);
         String settlementSession = requiredString("settlement_session", w);
@@ -354,49 +354,49 @@ public final class BettingJsonMapper {
         long multiplierX100 = requiredLong(w, "multiplier_x100", 1L, 10000000L);
         String debitId = requiredId("debit_ledger_id", w);
         Instant acceptedAt = requiredInstant("accepted_at", w);
-        Long optionalLong2 = optionalLong(w, "outcome_version", 1L, Long.MAX_VALUE);
+        Long outcomeVersion = optionalLong(w, "outcome_version", 1L, Long.MAX_VALUE);
         // Optional ids may be absent or null, but when present they must be strings that pass
         // FormKeys.requireId.
-        String optionalText = BettingJsonMapper.optionalText("settlement_event_id", w);
-        if (optionalText != null) {
-            FormKeys.requireId(optionalText);
+        String eventId = BettingJsonMapper.optionalText("settlement_event_id", w);
+        if (eventId != null) {
+            FormKeys.requireId(eventId);
         } else {
-            optionalText = null;
+            eventId = null;
         }
-        String optionalText2 = BettingJsonMapper.optionalText("result_run_id", w);
-        if (optionalText2 != null) {
-            FormKeys.requireId(optionalText2);
+        String resultRunId = BettingJsonMapper.optionalText("result_run_id", w);
+        if (resultRunId != null) {
+            FormKeys.requireId(resultRunId);
         } else {
-            optionalText2 = null;
+            resultRunId = null;
         }
-        String optionalText3 = BettingJsonMapper.optionalText("credit_ledger_id", w);
-        if (optionalText3 != null) {
-            FormKeys.requireId(optionalText3);
+        String creditId = BettingJsonMapper.optionalText("credit_ledger_id", w);
+        if (creditId != null) {
+            FormKeys.requireId(creditId);
         } else {
-            optionalText3 = null;
+            creditId = null;
         }
-        String optionalText4 = BettingJsonMapper.optionalText("reversal_ledger_id", w);
-        if (optionalText4 != null) {
-            FormKeys.requireId(optionalText4);
+        String reversalId = BettingJsonMapper.optionalText("reversal_ledger_id", w);
+        if (reversalId != null) {
+            FormKeys.requireId(reversalId);
         } else {
-            optionalText4 = null;
+            reversalId = null;
         }
-        String optionalText5 = BettingJsonMapper.optionalText("refund_ledger_id", w);
-        if (optionalText5 != null) {
-            FormKeys.requireId(optionalText5);
+        String refundId = BettingJsonMapper.optionalText("refund_ledger_id", w);
+        if (refundId != null) {
+            FormKeys.requireId(refundId);
 
         } else
-            optionalText5 = null;
-        Long optionalLong3 = optionalLong(w, "returned_stake_minor", 0L, 1000000000000L);
-        long longValue = optionalLong3 != null ? optionalLong3 : 0L;
-        BidEntry bidEntry = new BidEntry(entryId, batchId, owner, position, selection, stakeMinor, potentialPayoutMinor, optionalLong, status, marketId, marketName, marketSlug, date, gameKey, gameName, session, settlementSession, rateVersion, multiplierX100, debitId, acceptedAt, optionalLong2, optionalText, optionalText2, optionalText3, optionalText4, optionalText5, longValue);
+            refundId = null;
+        Long returnedStake = optionalLong(w, "returned_stake_minor", 0L, 1000000000000L);
+        long returnedStakeMinor = returnedStake != null ? returnedStake : 0L;
+        BidEntry bidEntry = new BidEntry(entryId, batchId, owner, position, selection, stakeMinor, potentialPayoutMinor, actualPayoutMinor, status, marketId, marketName, marketSlug, date, gameKey, gameName, session, settlementSession, rateVersion, multiplierX100, debitId, acceptedAt, outcomeVersion, eventId, resultRunId, creditId, reversalId, refundId, returnedStakeMinor);
         requireCloseState(gameKey, session, settlementSession);
         if (!a.a_2.y(new String[]{"accepted", "won", "lost", "refunded"}).contains(status)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // An entry is accepted exactly when it has no actual payout. Every settled status must
         // carry one.
-        if (!(status.equals("accepted") == (optionalLong == null))) {
+        if (!(status.equals("accepted") == (actualPayoutMinor == null))) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // The stored potential payout must equal what FormKeys.potentialPayout derives from the
@@ -405,36 +405,36 @@ public final class BettingJsonMapper {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // A won entry pays exactly its potential payout.
-        if (!(!status.equals("won") || optionalLong != null && optionalLong.longValue() == potentialPayoutMinor)) {
+        if (!(!status.equals("won") || actualPayoutMinor != null && actualPayoutMinor.longValue() == potentialPayoutMinor)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // Lost and refunded entries pay 0. A refund gives the stake back through
         // returned_stake_minor instead.
         if (a.a_2.y(new String[]{"lost", "refunded"}).contains(status)) {
-            if (!(optionalLong != null && optionalLong.longValue() == 0)) {
+            if (!(actualPayoutMinor != null && actualPayoutMinor.longValue() == 0)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
         // returned_stake_minor counts as 0 when absent, so only a refunded entry carries it, and
         // it must equal the whole stake. For example, stake 500 refunded needs 500, while stake
         // 500 won needs 0 or no value.
-        if (!(longValue == (status.equals("refunded") ? stakeMinor : 0L))) {
+        if (!(returnedStakeMinor == (status.equals("refunded") ? stakeMinor : 0L))) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // Any entry past accepted needs outcome_version, settlement_event_id and result_run_id.
-        if (!(status.equals("accepted") || (optionalLong2 != null && optionalText != null && optionalText2 != null))) {
+        if (!(status.equals("accepted") || (outcomeVersion != null && eventId != null && resultRunId != null))) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // A refunded entry must name its refund ledger entry.
-        if (!(!status.equals("refunded") || optionalText5 != null)) {
+        if (!(!status.equals("refunded") || refundId != null)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // The decimal mirror fields are optional. When sent, a stake of "5.00" must match a
         // stake_minor of 500.
         checkDecimalMatches(w, "stake", stakeMinor);
         checkDecimalMatches(w, "potential_payout", potentialPayoutMinor);
-        if (optionalLong != null) {
-            checkDecimalMatches(w, "actual_payout", optionalLong.longValue());
+        if (actualPayoutMinor != null) {
+            checkDecimalMatches(w, "actual_payout", actualPayoutMinor.longValue());
         }
         return bidEntry;
     }
@@ -451,11 +451,11 @@ public final class BettingJsonMapper {
         }
         String gameKey = requiredGameKey(w);
         java.util.ArrayList requiredRows = BettingJsonMapper.requiredRows("entries", w);
-        java.util.ArrayList arrayListIntStorage = new java.util.ArrayList(F1.n_2.i(requiredRows));
-        java.util.Iterator componentOperations = requiredRows.iterator();
+        java.util.ArrayList entries = new java.util.ArrayList(F1.n_2.i(requiredRows));
+        java.util.Iterator rowIterator = requiredRows.iterator();
 
-        while (componentOperations.hasNext()) {
-            arrayListIntStorage.add(INSTANCE.parseBidEntry(owner, (Map) componentOperations.next()));
+        while (rowIterator.hasNext()) {
+            entries.add(INSTANCE.parseBidEntry(owner, (Map) rowIterator.next()));
         }
         String bidId = requiredId("id", w);
         List keys = FormKeys.gameKeys;
@@ -465,8 +465,8 @@ public final class BettingJsonMapper {
         String marketId = requiredId("market_id", w);
         String marketName = requiredString("market_name", w);
         String marketSlug = requiredString("market_slug", w);
-        String requiredString = requiredString("occurrence_date", w);
-        LocalDate date = LocalDate.parse(requiredString);
+        String dateText = requiredString("occurrence_date", w);
+        LocalDate date = LocalDate.parse(dateText);
         long scheduleVersion = requiredLongAtLeast(this, w, "schedule_version", 8);
         // Flags 12 include the 4 bit, so result_version may be 0 here, while schedule_version and
         // rate_version must be at least 1.
@@ -491,7 +491,7 @@ public final class BettingJsonMapper {
         Instant closeAt = requiredInstant("close_at", w);
         Instant acceptedAt = requiredInstant("accepted_at", w);
         String status = requiredString("status", w);
-        BidBatch bidBatch = new BidBatch(bidId, owner, bidOperationId, marketId, marketName, marketSlug, date, scheduleVersion, resultVersion, gameKey, gameName, rateId, rateVersion, baseMinor, multiplierX100, session, settlementSession, entryCount, stakeTotalMinor, potentialTotalMinor, debitId, openAt, closeAt, acceptedAt, status, arrayListIntStorage);
+        BidBatch bidBatch = new BidBatch(bidId, owner, bidOperationId, marketId, marketName, marketSlug, date, scheduleVersion, resultVersion, gameKey, gameName, rateId, rateVersion, baseMinor, multiplierX100, session, settlementSession, entryCount, stakeTotalMinor, potentialTotalMinor, debitId, openAt, closeAt, acceptedAt, status, entries);
         requireCloseState(gameKey, session, settlementSession);
         // close_at must be strictly after open_at. Equal instants fail.
         if (!(closeAt.compareTo(openAt) > 0)) {
@@ -501,33 +501,33 @@ public final class BettingJsonMapper {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
-        java.util.ArrayList arrayListIntStorage2 = new java.util.ArrayList();
-        java.util.Iterator componentOperations2 = bidBatch.entries.iterator();
+        java.util.ArrayList positions = new java.util.ArrayList();
+        java.util.Iterator positionIterator = bidBatch.entries.iterator();
 
-        while (componentOperations2.hasNext()) {
-            arrayListIntStorage2.add(Integer.valueOf(((BidEntry) componentOperations2.next()).position));
+        while (positionIterator.hasNext()) {
+            positions.add(Integer.valueOf(((BidEntry) positionIterator.next()).position));
         }
         Object companion = X1.d_2.g;
         // Positions must run 1..n in order.
-        if (!arrayListIntStorage2.equals(F1.m_2.q0(new X1.d_2(1, bidBatch.entries.size(), 1)))) {
+        if (!positions.equals(F1.m_2.q0(new X1.d_2(1, bidBatch.entries.size(), 1)))) {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
 
-        java.util.ArrayList arrayListIntStorage3 = new java.util.ArrayList(F1.n_2.i(arrayListIntStorage));
-        java.util.Iterator componentOperations3 = arrayListIntStorage.iterator();
-        while (componentOperations3.hasNext()) {
-            arrayListIntStorage3.add(((BidEntry) componentOperations3.next()).id);
+        java.util.ArrayList entryIds = new java.util.ArrayList(F1.n_2.i(entries));
+        java.util.Iterator idIterator = entries.iterator();
+        while (idIterator.hasNext()) {
+            entryIds.add(((BidEntry) idIterator.next()).id);
         }
-        if (!(F1.m_2.a0(arrayListIntStorage3).size() == bidBatch.entries.size())) {
+        if (!(F1.m_2.a0(entryIds).size() == bidBatch.entries.size())) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        java.util.ArrayList arrayListIntStorage4 = new java.util.ArrayList(F1.n_2.i(arrayListIntStorage));
-        java.util.Iterator componentOperations4 = arrayListIntStorage.iterator();
-        while (componentOperations4.hasNext()) {
-            arrayListIntStorage4.add(((BidEntry) componentOperations4.next()).selection);
+        java.util.ArrayList selections = new java.util.ArrayList(F1.n_2.i(entries));
+        java.util.Iterator selectionIterator = entries.iterator();
+        while (selectionIterator.hasNext()) {
+            selections.add(((BidEntry) selectionIterator.next()).selection);
         }
-        if (!(F1.m_2.a0(arrayListIntStorage4).size() == bidBatch.entries.size())) {
+        if (!(F1.m_2.a0(selections).size() == bidBatch.entries.size())) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         if (!bidBatch.entries.isEmpty()) {
@@ -543,38 +543,38 @@ public final class BettingJsonMapper {
             }
         }
 
-        long sum = 0;
+        long stakeSum = 0;
         java.util.Iterator it3 = bidBatch.entries.iterator();
         while (it3.hasNext()) {
-            sum += ((BidEntry) it3.next()).stakeMinor;
+            stakeSum += ((BidEntry) it3.next()).stakeMinor;
         }
         // At most 200 stakes below 1,000,000,000,001 are summed, so the long sum cannot overflow.
         // It must equal stake_total_minor.
-        if (!(sum == bidBatch.totalMinor)) {
+        if (!(stakeSum == bidBatch.totalMinor)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        long sum2 = 0;
+        long potentialSum = 0;
         java.util.Iterator it4 = bidBatch.entries.iterator();
         while (it4.hasNext()) {
-            sum2 += ((BidEntry) it4.next()).potentialMinor;
+            potentialSum += ((BidEntry) it4.next()).potentialMinor;
         }
-        if (!(sum2 == bidBatch.potentialTotalMinor)) {
+        if (!(potentialSum == bidBatch.potentialTotalMinor)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
-        java.util.ArrayList arrayListIntStorage5 = new java.util.ArrayList(F1.n_2.i(bidBatch.entries));
-        java.util.Iterator componentOperations5 = bidBatch.entries.iterator();
-        while (componentOperations5.hasNext()) {
-            arrayListIntStorage5.add(((BidEntry) componentOperations5.next()).status);
+        java.util.ArrayList statuses = new java.util.ArrayList(F1.n_2.i(bidBatch.entries));
+        java.util.Iterator statusIterator = bidBatch.entries.iterator();
+        while (statusIterator.hasNext()) {
+            statuses.add(((BidEntry) statusIterator.next()).status);
         }
 
         // The batch status follows from its entries: all open, some open, all refunded, or otherwise settled.
-        String str2 = "accepted";
-        if (!arrayListIntStorage5.isEmpty()) {
+        String derivedStatus = "accepted";
+        if (!statuses.isEmpty()) {
             boolean allAccepted = true;
             boolean anyAccepted = false;
             boolean allRefunded = true;
-            java.util.Iterator it5 = arrayListIntStorage5.iterator();
+            java.util.Iterator it5 = statuses.iterator();
             while (it5.hasNext()) {
                 Object entryStatus = it5.next();
                 if (Objects.equals(entryStatus, "accepted")) {
@@ -589,24 +589,24 @@ public final class BettingJsonMapper {
             // For example, [won, accepted] gives partially_settled, [refunded, refunded] gives
             // refunded, and [won, refunded] gives settled.
             if (allAccepted) {
-                str2 = "accepted";
+                derivedStatus = "accepted";
             } else if (anyAccepted) {
-                str2 = "partially_settled";
+                derivedStatus = "partially_settled";
             } else if (allRefunded) {
-                str2 = "refunded";
+                derivedStatus = "refunded";
             } else {
-                str2 = "settled";
+                derivedStatus = "settled";
             }
         }
         // The status sent must equal the one derived from the entries.
-        if (!bidBatch.status.equals(str2)) {
+        if (!bidBatch.status.equals(derivedStatus)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
         // The optional decimal totals are compared with the computed sums, which the checks above
         // tie to the minor totals.
-        checkDecimalMatches(w, "stake_total", sum);
-        checkDecimalMatches(w, "potential_total", sum2);
+        checkDecimalMatches(w, "stake_total", stakeSum);
+        checkDecimalMatches(w, "potential_total", potentialSum);
         return bidBatch;
     }
 
@@ -614,17 +614,17 @@ public final class BettingJsonMapper {
      * A null decided_at, payment_date or optional id drops its key. parsePaymentRequest reads a
      * missing key as null, so the round trip still holds.
      */
-    public static JSONObject paymentRequestToJson(PaymentRequest r) throws JSONException {
-        JSONObject jsonObjectPut = new JSONObject().put("id", r.id).put("customer_id", r.ownerId).put("operation_id", r.operationId).put("amount_minor", r.amount).put("payment_method", r.method).put("status", r.status).put("version", r.version).put("created_at", r.createdAt.toString());
-        Instant value_x = r.decidedAt;
+    public static JSONObject paymentRequestToJson(PaymentRequest request) throws JSONException {
+        JSONObject json = new JSONObject().put("id", request.id).put("customer_id", request.ownerId).put("operation_id", request.operationId).put("amount_minor", request.amount).put("payment_method", request.method).put("status", request.status).put("version", request.version).put("created_at", request.createdAt.toString());
+        Instant decidedAt = request.decidedAt;
 
-        JSONObject jsonObjectPut2 = jsonObjectPut.put("decided_at", value_x!=null ? value_x.toString() : null);
-        LocalDate localDate = r.date;
+        JSONObject withDecidedAt = json.put("decided_at", decidedAt!=null ? decidedAt.toString() : null);
+        LocalDate date = request.date;
 
-        JSONObject jsonObjectPut3 = jsonObjectPut2.put("payment_date", localDate!=null ? localDate.toString() : null);
+        JSONObject withDate = withDecidedAt.put("payment_date", date!=null ? date.toString() : null);
 
-        JSONObject jsonObjectPut4 = jsonObjectPut3.put("merchant_detail", r.merchantDetail).put("proof_id", r.proofId).put("account_name", r.name).put("account_detail", r.accountDetail).put("credit_ledger_id", r.creditId).put("debit_ledger_id", r.debitId).put("refund_ledger_id", r.refundId);
-        return jsonObjectPut4;
+        JSONObject result = withDate.put("merchant_detail", request.merchantDetail).put("proof_id", request.proofId).put("account_name", request.name).put("account_detail", request.accountDetail).put("credit_ledger_id", request.creditId).put("debit_ledger_id", request.debitId).put("refund_ledger_id", request.refundId);
+        return result;
     }
 
     /**
@@ -633,34 +633,34 @@ public final class BettingJsonMapper {
      */
     public static String operationsToJson(String owner, List items) throws JSONException {
 
-        JSONObject jsonObjectPut = new JSONObject().put("owner", owner).put("version", 1);
+        JSONObject root = new JSONObject().put("owner", owner).put("version", 1);
 
-        java.util.ArrayList arrayListIntStorage = new java.util.ArrayList(F1.n_2.i(items));
-        java.util.Iterator componentOperations = items.iterator();
-        while (componentOperations.hasNext()) {
-            ApiRequest apiRequest = (ApiRequest) componentOperations.next();
-            JSONObject jsonObjectPut2 = new JSONObject();
-            jsonObjectPut2.put("id", apiRequest.id);
-            jsonObjectPut2.put("kind", apiRequest.kind);
-            jsonObjectPut2.put("path", apiRequest.path);
-            jsonObjectPut2.put("fields", new JSONObject(apiRequest.fields));
-            byte[] middlewareDomainModels = apiRequest.proofBytes;
-            jsonObjectPut2.put("proof_bytes", middlewareDomainModels!=null ? Base64.getEncoder().encodeToString(middlewareDomainModels) : null);
-            jsonObjectPut2.put("proof_mime", apiRequest.proofMime);
-            jsonObjectPut2.put("waits_for", apiRequest.waitsFor);
+        java.util.ArrayList operations = new java.util.ArrayList(F1.n_2.i(items));
+        java.util.Iterator itemIterator = items.iterator();
+        while (itemIterator.hasNext()) {
+            ApiRequest apiRequest = (ApiRequest) itemIterator.next();
+            JSONObject operation = new JSONObject();
+            operation.put("id", apiRequest.id);
+            operation.put("kind", apiRequest.kind);
+            operation.put("path", apiRequest.path);
+            operation.put("fields", new JSONObject(apiRequest.fields));
+            byte[] proofBytes = apiRequest.proofBytes;
+            operation.put("proof_bytes", proofBytes!=null ? Base64.getEncoder().encodeToString(proofBytes) : null);
+            operation.put("proof_mime", apiRequest.proofMime);
+            operation.put("waits_for", apiRequest.waitsFor);
             FinancialOutcome outcome = apiRequest.outcome;
             if (outcome != null) {
-                JSONObject jsonObjectPut3 = new JSONObject();
-                jsonObjectPut3.put("operation_id", outcome.id);
-                String str2 = outcome.kind;
-                jsonObjectPut3.put("kind", str2);
-                jsonObjectPut3.put("state", outcome.state);
+                JSONObject outcomeJson = new JSONObject();
+                outcomeJson.put("operation_id", outcome.id);
+                String kind = outcome.kind;
+                outcomeJson.put("kind", kind);
+                outcomeJson.put("state", outcome.state);
                 BidBatch bidBatch = outcome.bidReceipt;
                 if (bidBatch != null) {
                     // Only an accepted batch may be stored. parseOperations rejects any other
                     // status on the way back.
-                    boolean requestType = bidBatch.status.equals("accepted");
-                    if (!requestType) {
+                    boolean accepted = bidBatch.status.equals("accepted");
+                    if (!accepted) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     E1.h_2 pair = new E1.h_2("id", bidBatch.id);
@@ -688,67 +688,67 @@ public final class BettingJsonMapper {
                     E1.h_2 pair23 = new E1.h_2("close_at", bidBatch.closeAt.toString());
                     E1.h_2 pair24 = new E1.h_2("accepted_at", bidBatch.acceptedAt.toString());
                     E1.h_2 pair25 = new E1.h_2("status", bidBatch.status);
-                    java.util.ArrayList arrayListIntStorage4 = new java.util.ArrayList(F1.n_2.i(bidBatch.entries));
-                    java.util.Iterator componentOperations4 = bidBatch.entries.iterator();
-                    while (componentOperations4.hasNext()) {
-                        BidEntry bidEntry = (BidEntry) componentOperations4.next();
+                    java.util.ArrayList entries = new java.util.ArrayList(F1.n_2.i(bidBatch.entries));
+                    java.util.Iterator entryIterator = bidBatch.entries.iterator();
+                    while (entryIterator.hasNext()) {
+                        BidEntry bidEntry = (BidEntry) entryIterator.next();
 
-                        arrayListIntStorage4.add(F1.x_2.x(new E1.h_2("id", bidEntry.id), new E1.h_2("batch_id", bidEntry.batchId), new E1.h_2("customer_id", bidEntry.ownerId), new E1.h_2("position", bidEntry.position), new E1.h_2("selection", bidEntry.selection.entries), new E1.h_2("stake_minor", bidEntry.stakeMinor), new E1.h_2("potential_payout_minor", bidEntry.potentialMinor), new E1.h_2("actual_payout_minor", bidEntry.actualMinor), new E1.h_2("status", bidEntry.status), new E1.h_2("market_id", bidEntry.marketId), new E1.h_2("market_name", bidEntry.marketName), new E1.h_2("market_slug", bidEntry.marketSlug), new E1.h_2("occurrence_date", bidEntry.date.toString()), new E1.h_2("game_key", bidEntry.gameKey), new E1.h_2("game_name", bidEntry.gameName), new E1.h_2("session", bidEntry.session), new E1.h_2("settlement_session", bidEntry.settlementSession), new E1.h_2("rate_version", bidEntry.rateVersion), new E1.h_2("multiplier_x100", bidEntry.multiplierX100), new E1.h_2("debit_ledger_id", bidEntry.debitId), new E1.h_2("accepted_at", bidEntry.acceptedAt.toString()), new E1.h_2("outcome_version", bidEntry.outcomeVersion), new E1.h_2("settlement_event_id", bidEntry.eventId), new E1.h_2("result_run_id", bidEntry.resultRunId), new E1.h_2("credit_ledger_id", bidEntry.creditId), new E1.h_2("reversal_ledger_id", bidEntry.reversalId), new E1.h_2("refund_ledger_id", bidEntry.refundId), new E1.h_2("returned_stake_minor", bidEntry.returnedStakeMinor)));
+                        entries.add(F1.x_2.x(new E1.h_2("id", bidEntry.id), new E1.h_2("batch_id", bidEntry.batchId), new E1.h_2("customer_id", bidEntry.ownerId), new E1.h_2("position", bidEntry.position), new E1.h_2("selection", bidEntry.selection.entries), new E1.h_2("stake_minor", bidEntry.stakeMinor), new E1.h_2("potential_payout_minor", bidEntry.potentialMinor), new E1.h_2("actual_payout_minor", bidEntry.actualMinor), new E1.h_2("status", bidEntry.status), new E1.h_2("market_id", bidEntry.marketId), new E1.h_2("market_name", bidEntry.marketName), new E1.h_2("market_slug", bidEntry.marketSlug), new E1.h_2("occurrence_date", bidEntry.date.toString()), new E1.h_2("game_key", bidEntry.gameKey), new E1.h_2("game_name", bidEntry.gameName), new E1.h_2("session", bidEntry.session), new E1.h_2("settlement_session", bidEntry.settlementSession), new E1.h_2("rate_version", bidEntry.rateVersion), new E1.h_2("multiplier_x100", bidEntry.multiplierX100), new E1.h_2("debit_ledger_id", bidEntry.debitId), new E1.h_2("accepted_at", bidEntry.acceptedAt.toString()), new E1.h_2("outcome_version", bidEntry.outcomeVersion), new E1.h_2("settlement_event_id", bidEntry.eventId), new E1.h_2("result_run_id", bidEntry.resultRunId), new E1.h_2("credit_ledger_id", bidEntry.creditId), new E1.h_2("reversal_ledger_id", bidEntry.reversalId), new E1.h_2("refund_ledger_id", bidEntry.refundId), new E1.h_2("returned_stake_minor", bidEntry.returnedStakeMinor)));
                     }
-                    jsonObjectPut3.put("bid_receipt", new JSONObject(F1.x_2.x(pair, pair2, pair3, pair4, pair5, pair6, pair7, pair8, pair9, pair10, pair11, pair12, pair13, pair14, pair15, pair16, pair17, pair18, pair19, pair20, pair21, pair22, pair23, pair24, pair25, new E1.h_2("entries", arrayListIntStorage4))));
+                    outcomeJson.put("bid_receipt", new JSONObject(F1.x_2.x(pair, pair2, pair3, pair4, pair5, pair6, pair7, pair8, pair9, pair10, pair11, pair12, pair13, pair14, pair15, pair16, pair17, pair18, pair19, pair20, pair21, pair22, pair23, pair24, pair25, new E1.h_2("entries", entries))));
 
                 }
                 // The payment receipt is written only for non-bid outcomes. parseOperation takes
                 // request_type from it to decide how to parse the request.
-                boolean requestType2 = Objects.equals(str2, "bid_batch");
+                boolean isBid = Objects.equals(kind, "bid_batch");
                 PaymentRequest paymentRequest = outcome.current;
-                if (!requestType2) {
-                    JSONObject jSONObject = new JSONObject();
+                if (!isBid) {
+                    JSONObject receipt = new JSONObject();
                     if (paymentRequest != null) {
-                        jSONObject.put("request_type", paymentRequest.kind);
-                        jSONObject.put("request", paymentRequestToJson(paymentRequest));
+                        receipt.put("request_type", paymentRequest.kind);
+                        receipt.put("request", paymentRequestToJson(paymentRequest));
                     }
                     DepositProof proof = outcome.proof;
                     if (proof != null) {
-                        JSONObject jsonObjectPut4 = new JSONObject();
-                        jsonObjectPut4.put("id", proof.id);
-                        jsonObjectPut4.put("sha256", proof.sha256);
-                        jsonObjectPut4.put("mime", proof.mime);
-                        jsonObjectPut4.put("size_bytes", proof.size);
+                        JSONObject proofJson = new JSONObject();
+                        proofJson.put("id", proof.id);
+                        proofJson.put("sha256", proof.sha256);
+                        proofJson.put("mime", proof.mime);
+                        proofJson.put("size_bytes", proof.size);
                         Instant instant = proof.expiresAt;
-                        jsonObjectPut4.put("expires_at", instant!=null ? instant.toString() : null);
-                        jSONObject.put("proof", jsonObjectPut4);
+                        proofJson.put("expires_at", instant!=null ? instant.toString() : null);
+                        receipt.put("proof", proofJson);
                     }
                     Destination destination = outcome.destination;
                     if (destination != null) {
-                        JSONObject jsonObjectPut5 = new JSONObject();
-                        jsonObjectPut5.put("payment_method", destination.method);
-                        jsonObjectPut5.put("account_name", destination.name);
-                        jsonObjectPut5.put("account_detail", destination.detail);
-                        jsonObjectPut5.put("version", destination.version);
-                        jsonObjectPut5.put("saved", destination.saved);
-                        jSONObject.put("destination", jsonObjectPut5);
+                        JSONObject destinationJson = new JSONObject();
+                        destinationJson.put("payment_method", destination.method);
+                        destinationJson.put("account_name", destination.name);
+                        destinationJson.put("account_detail", destination.detail);
+                        destinationJson.put("version", destination.version);
+                        destinationJson.put("saved", destination.saved);
+                        receipt.put("destination", destinationJson);
                     }
-                    jsonObjectPut3.put("receipt", jSONObject);
+                    outcomeJson.put("receipt", receipt);
                 }
                 // current_request is also written whenever a request exists. parseOperation
                 // prefers it over receipt.request.
                 if (paymentRequest != null) {
-                    jsonObjectPut3.put("current_request", paymentRequestToJson(paymentRequest));
+                    outcomeJson.put("current_request", paymentRequestToJson(paymentRequest));
                 }
                 OperationError error = outcome.error;
                 if (error != null) {
                     Map fields = error.fields;
-                    jsonObjectPut3.put("error", new JSONObject().put("status", error.status).put("code", error.code).put("fields", new JSONObject(fields)));
+                    outcomeJson.put("error", new JSONObject().put("status", error.status).put("code", error.code).put("fields", new JSONObject(fields)));
                 }
-                jsonObjectPut2.put("outcome", jsonObjectPut3);
+                operation.put("outcome", outcomeJson);
             }
-            arrayListIntStorage.add(jsonObjectPut2);
+            operations.add(operation);
         }
 
-        JSONObject jsonObjectPut6 = jsonObjectPut.put("operations", new JSONArray(arrayListIntStorage));
+        JSONObject result = root.put("operations", new JSONArray(operations));
 
-        return jsonObjectPut6.toString();
+        return result.toString();
     }
 
     /**
@@ -764,12 +764,12 @@ public final class BettingJsonMapper {
         }
         String gameKey = requiredGameKey(w);
         String settlementId = requiredId("id", w);
-        String requiredId = requiredId("bid_entry_id", w);
+        String bidEntryId = requiredId("bid_entry_id", w);
         String batchId = requiredId("batch_id", w);
         String marketId = requiredId("market_id", w);
         String marketName = requiredString("market_name", w);
-        String requiredString = requiredString("occurrence_date", w);
-        LocalDate date = LocalDate.parse(requiredString);
+        String dateText = requiredString("occurrence_date", w);
+        LocalDate date = LocalDate.parse(dateText);
         String gameName = requiredString("game_name", w);
         String session = requiredString("session", w);
         String settlementSession = requiredString("settlement_session", w);
@@ -807,7 +807,7 @@ public final class BettingJsonMapper {
 
         Instant settledAt = requiredInstant("settled_at", w);
 
-        WinningRecord settlement = new WinningRecord(settlementId, requiredId, batchId, owner, marketId, marketName, date, gameKey, gameName, session, settlementSession, selection, stakeMinor, multiplierX100, rateVersion, potentialPayoutMinor, creditedPayoutMinor, actualPayoutMinor, status, runId, resultVersion, creditId, debitId, reversalId, reversalRunId, settledAt);
+        WinningRecord settlement = new WinningRecord(settlementId, bidEntryId, batchId, owner, marketId, marketName, date, gameKey, gameName, session, settlementSession, selection, stakeMinor, multiplierX100, rateVersion, potentialPayoutMinor, creditedPayoutMinor, actualPayoutMinor, status, runId, resultVersion, creditId, debitId, reversalId, reversalRunId, settledAt);
 
         requireCloseState(gameKey, session, settlementSession);
         if (!a.a_2.y(new String[]{"active", "reversed"}).contains(status)) {
@@ -838,16 +838,16 @@ public final class BettingJsonMapper {
         return settlement;
     }
 
-    public static DepositProof parseUploadProof(JSONObject j) throws JSONException {
+    public static DepositProof parseUploadProof(JSONObject json) throws JSONException {
 
-        String id = j.getString("id");
-        String sha256 = j.getString("sha256");
-        String mime = j.getString("mime");
-        int size = j.getInt("size_bytes");
-        String optional = BettingJsonMapper.optionalString("expires_at", j);
+        String id = json.getString("id");
+        String sha256 = json.getString("sha256");
+        String mime = json.getString("mime");
+        int size = json.getInt("size_bytes");
+        String expiresAtText = BettingJsonMapper.optionalString("expires_at", json);
         Instant expiresAt;
-        if (optional!=null) {
-            expiresAt = OffsetDateTime.parse(optional, DateTimeFormatter.ISO_OFFSET_DATE_TIME).toInstant();
+        if (expiresAtText!=null) {
+            expiresAt = OffsetDateTime.parse(expiresAtText, DateTimeFormatter.ISO_OFFSET_DATE_TIME).toInstant();
         } else {
             expiresAt = null;
 
@@ -862,47 +862,47 @@ public final class BettingJsonMapper {
      * The kind comes from the caller, not the JSON. Any kind other than "deposit" is checked
      * against the withdrawal statuses.
      */
-    public static PaymentRequest parsePaymentRequest(String kind, JSONObject j) throws JSONException {
+    public static PaymentRequest parsePaymentRequest(String kind, JSONObject json) throws JSONException {
 
-        String id = j.getString("id");
-        String customerId = j.getString("customer_id");
-        String operationId = j.getString("operation_id");
-        long amountMinor = j.getLong("amount_minor");
-        String method = j.getString("payment_method");
-        String status = j.getString("status");
-        int version = j.getInt("version");
-        String createdAt = j.getString("created_at");
-        Instant instant = OffsetDateTime.parse(createdAt, DateTimeFormatter.ISO_OFFSET_DATE_TIME).toInstant();
+        String id = json.getString("id");
+        String customerId = json.getString("customer_id");
+        String operationId = json.getString("operation_id");
+        long amountMinor = json.getLong("amount_minor");
+        String method = json.getString("payment_method");
+        String status = json.getString("status");
+        int version = json.getInt("version");
+        String createdAtText = json.getString("created_at");
+        Instant createdAt = OffsetDateTime.parse(createdAtText, DateTimeFormatter.ISO_OFFSET_DATE_TIME).toInstant();
 
-        String optional2 = BettingJsonMapper.optionalString("decided_at", j);
+        String decidedAtText = BettingJsonMapper.optionalString("decided_at", json);
 
-        Instant value_x;
-        if (optional2!=null) {
-            value_x = OffsetDateTime.parse(optional2, DateTimeFormatter.ISO_OFFSET_DATE_TIME).toInstant();
+        Instant decidedAt;
+        if (decidedAtText!=null) {
+            decidedAt = OffsetDateTime.parse(decidedAtText, DateTimeFormatter.ISO_OFFSET_DATE_TIME).toInstant();
         } else {
-            value_x = null;
+            decidedAt = null;
         }
 
-        String optional3 = BettingJsonMapper.optionalString("payment_date", j);
-        LocalDate localDate = optional3!=null ? LocalDate.parse(optional3) : null;
+        String dateText = BettingJsonMapper.optionalString("payment_date", json);
+        LocalDate date = dateText!=null ? LocalDate.parse(dateText) : null;
 
-        String merchantDetail = BettingJsonMapper.optionalString("merchant_detail", j);
+        String merchantDetail = BettingJsonMapper.optionalString("merchant_detail", json);
 
-        String proofId = BettingJsonMapper.optionalString("proof_id", j);
+        String proofId = BettingJsonMapper.optionalString("proof_id", json);
 
-        String name = BettingJsonMapper.optionalString("account_name", j);
-
-
-        String accountDetail = BettingJsonMapper.optionalString("account_detail", j);
-
-        String creditId = BettingJsonMapper.optionalString("credit_ledger_id", j);
-
-        String debitId = BettingJsonMapper.optionalString("debit_ledger_id", j);
-
-        String refundId = BettingJsonMapper.optionalString("refund_ledger_id", j);
+        String name = BettingJsonMapper.optionalString("account_name", json);
 
 
-        PaymentRequest paymentRequest = new PaymentRequest(id, customerId, kind, operationId, amountMinor, method, status, version, instant, value_x, localDate, merchantDetail, proofId, name, accountDetail, creditId, debitId, refundId);
+        String accountDetail = BettingJsonMapper.optionalString("account_detail", json);
+
+        String creditId = BettingJsonMapper.optionalString("credit_ledger_id", json);
+
+        String debitId = BettingJsonMapper.optionalString("debit_ledger_id", json);
+
+        String refundId = BettingJsonMapper.optionalString("refund_ledger_id", json);
+
+
+        PaymentRequest paymentRequest = new PaymentRequest(id, customerId, kind, operationId, amountMinor, method, status, version, createdAt, decidedAt, date, merchantDetail, proofId, name, accountDetail, creditId, debitId, refundId);
         // Deposits and withdrawals have different status sets.
         Set allowedStatuses;
         if (kind.equals("deposit")) {
@@ -916,41 +916,41 @@ public final class BettingJsonMapper {
         }
         return paymentRequest;
     }
-    public static Destination parseDestination(JSONObject j) throws JSONException {
-        String method = j.getString("payment_method");
-        String name = j.getString("account_name");
-        String detail = j.getString("account_detail");
-        int version = j.getInt("version");
-        boolean saved = j.getBoolean("saved");
+    public static Destination parseDestination(JSONObject json) throws JSONException {
+        String method = json.getString("payment_method");
+        String name = json.getString("account_name");
+        String detail = json.getString("account_detail");
+        int version = json.getInt("version");
+        boolean saved = json.getBoolean("saved");
         return new Destination(method, name, detail, version, saved);
     }
-    public static CustomerAlert parseNotification(JSONObject j) {
+    public static CustomerAlert parseNotification(JSONObject json) {
         try {
-            String category = j.getString("category");
-            List list = F1.n_2.K(new String[]{"general", "result", "maintenance", "security", "support"});
-            if (!list.contains(category)) {
+            String category = json.getString("category");
+            List categories = F1.n_2.K(new String[]{"general", "result", "maintenance", "security", "support"});
+            if (!categories.contains(category)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            String id = j.getString("id");
-            int version = j.getInt("version");
-            List list2 = TicketCategories.CATEGORIES;
+            String id = json.getString("id");
+            int version = json.getInt("version");
+            List ticketCategories = TicketCategories.CATEGORIES;
             // Result alerts are shown as general ones.
             if (category.equals("result")) category = "general";
-            String title = j.getString("title");
-            String body = j.getString("body");
-            String publishedAt = j.getString("published_at");
+            String title = json.getString("title");
+            String body = json.getString("body");
+            String publishedAt = json.getString("published_at");
             // An empty expires_at or read_at counts as absent.
-            String expiresAt = BettingJsonMapper.optionalNonEmptyString("expires_at", j);
-            boolean read = j.getBoolean("is_read");
-            String readAt = BettingJsonMapper.optionalNonEmptyString("read_at", j);
-            CustomerAlert customerNotification = new CustomerAlert(id, version, category, title, body, publishedAt, expiresAt, read, readAt);
+            String expiresAt = BettingJsonMapper.optionalNonEmptyString("expires_at", json);
+            boolean read = json.getBoolean("is_read");
+            String readAt = BettingJsonMapper.optionalNonEmptyString("read_at", json);
+            CustomerAlert alert = new CustomerAlert(id, version, category, title, body, publishedAt, expiresAt, read, readAt);
             // The id must be a positive decimal with no leading zero: "42" passes, while "042" and
             // "0" fail. The result rewrite runs after category validation, so "result" is accepted
             // on input but stored as general.
             if (!(Pattern.compile("[1-9][0-9]*").matcher(id).matches() && version > 0)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            return customerNotification;
+            return alert;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -958,12 +958,12 @@ public final class BettingJsonMapper {
     /**
      * The id must equal the owner, the version must be positive, and the locale must be supported.
      */
-    public static Customer parseCustomer(String owner, JSONObject j) throws JSONException {
-        String id = j.getString( "id");
-        String name = j.getString("name");
-        String mobile = j.getString("mobile");
-        String locale = j.getString("locale");
-        int version = j.getInt("version");
+    public static Customer parseCustomer(String owner, JSONObject json) throws JSONException {
+        String id = json.getString( "id");
+        String name = json.getString("name");
+        String mobile = json.getString("mobile");
+        String locale = json.getString("locale");
+        int version = json.getInt("version");
         Customer customer = new Customer(version, id, name, mobile, locale);
         if (!(id.equals(owner) && version > 0)) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -979,30 +979,30 @@ public final class BettingJsonMapper {
      * objects that parseIdentity expects.
      */
     public static String sessionToJson(Session session) throws JSONException {
-        JSONObject jsonObjectPut = new JSONObject();
-        jsonObjectPut.put( "token", session.token);
-        jsonObjectPut.put("expires_at", session.expiresAt.toString());
-        JSONObject jsonObjectPut2 = new JSONObject();
+        JSONObject json = new JSONObject();
+        json.put( "token", session.token);
+        json.put("expires_at", session.expiresAt.toString());
+        JSONObject customerJson = new JSONObject();
         Identity identity = session.identity;
 
         Customer customer = identity.customer;
-        jsonObjectPut2.put("id", customer.id);
-        jsonObjectPut2.put("name", customer.name);
-        jsonObjectPut2.put("mobile", customer.mobile);
-        jsonObjectPut2.put("locale", customer.locale);
-        jsonObjectPut2.put("version", customer.version);
-        jsonObjectPut.put( "customer", jsonObjectPut2);
-        JSONObject jsonObjectPut3 = new JSONObject();
+        customerJson.put("id", customer.id);
+        customerJson.put("name", customer.name);
+        customerJson.put("mobile", customer.mobile);
+        customerJson.put("locale", customer.locale);
+        customerJson.put("version", customer.version);
+        json.put( "customer", customerJson);
+        JSONObject accessJson = new JSONObject();
         Access access = identity.access;
-        jsonObjectPut3.put("owner_id", access.ownerId);
-        jsonObjectPut3.put("mode", access.mode);
-        jsonObjectPut3.put("customer_version", access.customerVersion);
+        accessJson.put("owner_id", access.ownerId);
+        accessJson.put("mode", access.mode);
+        accessJson.put("customer_version", access.customerVersion);
 
-        jsonObjectPut3.put("settings_version", access.settingsVersion);
-        jsonObjectPut3.put("capabilities", new JSONObject(access.capabilities));
-        jsonObjectPut.put("access", jsonObjectPut3);
-        String string = jsonObjectPut.toString();
-        return string;
+        accessJson.put("settings_version", access.settingsVersion);
+        accessJson.put("capabilities", new JSONObject(access.capabilities));
+        json.put("access", accessJson);
+        String text = json.toString();
+        return text;
     }
 
     /** The session must be allowed for the game; single-session games settle on "close", others on the bid session. */
@@ -1042,9 +1042,9 @@ public final class BettingJsonMapper {
      */
     public static String optionalNonEmptyString(String key, JSONObject json) throws JSONException {
         if (!json.isNull(key)) {
-            String string = json.getString(key);
-            if (string.length() > 0) {
-                return string;
+            String text = json.getString(key);
+            if (text.length() > 0) {
+                return text;
             }
         }
         return null;
