@@ -56,71 +56,71 @@ public final class GamesUiState {
 
     public final BidStep getPage() { return this.page; }
 
-    // Each set bit of i2 and i3 keeps the value of source instead of the given argument.
-    public static GamesUiState copy(GamesUiState source, boolean z, BidStep bidStep, Market market, GameSchedule gameSchedule, String str, String str2, String str3, Map map, List list, boolean z2, boolean z3, boolean z4, String str4, ReviewState reviewState, GameLowBalance gameLowBalance, Instant instant, BidBatch bidBatch, BidHistory bidHistory, BidEntry bidEntry, BidBatch bidBatch2, WinHistory winHistory, WinningRecord winningRecord, BidFilters bidFilters, WinFilters winFilters, boolean z5, boolean z6, String str5, BatchFilter batchFilter, boolean z7, boolean z8, boolean z9, boolean z10, Map map2, Map map3, int i, int i2, int i3) {
-        // Mask i2 starts at bit 2, and bit 1 is never read. Fields from active through bidsChanged
-        // take bits 2 to 31 of i2. For example, i2 = 36 (4 | 32) keeps page and game from source
+    // Each set bit of mask and mask2 keeps the value of source instead of the given argument.
+    public static GamesUiState copy(GamesUiState source, boolean active, BidStep page, Market market, GameSchedule options, String game, String session, String amount, Map fields, List entries, boolean loading, boolean stale, boolean contextChanged, String error, ReviewState review, GameLowBalance lowBalance, Instant effectiveNow, BidBatch receipt, BidHistory bids, BidEntry bid, BidBatch batch, WinHistory wins, WinningRecord win, BidFilters bidFilters, WinFilters winFilters, boolean moreLoading, boolean moreError, String submittedId, BatchFilter submission, boolean draftExpired, boolean draftDispatched, boolean bidsChanged, boolean winsChanged, Map fieldErrors, Map entryErrors, int validationAttempt, int mask, int mask2) {
+        // mask starts at bit 2, and bit 1 is never read. Fields from active through bidsChanged
+        // take bits 2 to 31 of mask. For example, mask = 36 (4 | 32) keeps page and game from source
         // and takes every other field from the arguments.
-        boolean active = (i2 & 2) != 0 ? source.active : z;
-        BidStep page = (i2 & 4) != 0 ? source.page : bidStep;
-        Market market2 = (i2 & 8) != 0 ? source.market : market;
-        GameSchedule options = (i2 & 16) != 0 ? source.options : gameSchedule;
-        String game = (i2 & 32) != 0 ? source.game : str;
-        String session = (i2 & 64) != 0 ? source.session : str2;
-        String amount = (i2 & 128) != 0 ? source.amount : str3;
-        Map fields = (i2 & 256) != 0 ? source.fields : map;
-        List entries = (i2 & 512) != 0 ? source.entries : list;
-        boolean loading = (i2 & 1024) != 0 ? source.loading : z2;
-        boolean stale = (i2 & 2048) != 0 ? source.stale : z3;
-        boolean contextChanged = (i2 & 4096) != 0 ? source.contextChanged : z4;
-        String error = (i2 & 8192) != 0 ? source.error : str4;
-        ReviewState review = (i2 & 16384) != 0 ? source.review : reviewState;
-        GameLowBalance lowBalance = (32768 & i2) != 0 ? source.lowBalance : gameLowBalance;
-        Instant effectiveNow = (65536 & i2) != 0 ? source.effectiveNow : instant;
-        BidBatch receipt = (131072 & i2) != 0 ? source.receipt : bidBatch;
-        BidHistory bids = (262144 & i2) != 0 ? source.bids : bidHistory;
-        BidEntry bid = (524288 & i2) != 0 ? source.bid : bidEntry;
-        BidBatch batch = (1048576 & i2) != 0 ? source.batch : bidBatch2;
-        WinHistory wins = (2097152 & i2) != 0 ? source.wins : winHistory;
-        WinningRecord win = (4194304 & i2) != 0 ? source.win : winningRecord;
-        BidFilters bidFilters2 = (8388608 & i2) != 0 ? source.bidFilters : bidFilters;
-        WinFilters winFilters2 = (16777216 & i2) != 0 ? source.winFilters : winFilters;
-        boolean moreLoading = (33554432 & i2) != 0 ? source.moreLoading : z5;
-        boolean moreError = (67108864 & i2) != 0 ? source.moreError : z6;
-        String submittedId = (134217728 & i2) != 0 ? source.submittedId : str5;
-        BatchFilter submission = (268435456 & i2) != 0 ? source.submission : batchFilter;
-        boolean draftExpired = (536870912 & i2) != 0 ? source.draftExpired : z7;
-        boolean draftDispatched = (1073741824 & i2) != 0 ? source.draftDispatched : z8;
-        // Integer.MIN_VALUE is the sign bit, the last bit i2 has. The remaining four fields
-        // therefore use bits 1, 2, 4 and 8 of i3, while i is the new validationAttempt value and
+        boolean newActive = (mask & 2) != 0 ? source.active : active;
+        BidStep newPage = (mask & 4) != 0 ? source.page : page;
+        Market newMarket = (mask & 8) != 0 ? source.market : market;
+        GameSchedule newOptions = (mask & 16) != 0 ? source.options : options;
+        String newGame = (mask & 32) != 0 ? source.game : game;
+        String newSession = (mask & 64) != 0 ? source.session : session;
+        String newAmount = (mask & 128) != 0 ? source.amount : amount;
+        Map newFields = (mask & 256) != 0 ? source.fields : fields;
+        List newEntries = (mask & 512) != 0 ? source.entries : entries;
+        boolean newLoading = (mask & 1024) != 0 ? source.loading : loading;
+        boolean newStale = (mask & 2048) != 0 ? source.stale : stale;
+        boolean newContextChanged = (mask & 4096) != 0 ? source.contextChanged : contextChanged;
+        String newError = (mask & 8192) != 0 ? source.error : error;
+        ReviewState newReview = (mask & 16384) != 0 ? source.review : review;
+        GameLowBalance newLowBalance = (32768 & mask) != 0 ? source.lowBalance : lowBalance;
+        Instant newEffectiveNow = (65536 & mask) != 0 ? source.effectiveNow : effectiveNow;
+        BidBatch newReceipt = (131072 & mask) != 0 ? source.receipt : receipt;
+        BidHistory newBids = (262144 & mask) != 0 ? source.bids : bids;
+        BidEntry newBid = (524288 & mask) != 0 ? source.bid : bid;
+        BidBatch newBatch = (1048576 & mask) != 0 ? source.batch : batch;
+        WinHistory newWins = (2097152 & mask) != 0 ? source.wins : wins;
+        WinningRecord newWin = (4194304 & mask) != 0 ? source.win : win;
+        BidFilters newBidFilters = (8388608 & mask) != 0 ? source.bidFilters : bidFilters;
+        WinFilters newWinFilters = (16777216 & mask) != 0 ? source.winFilters : winFilters;
+        boolean newMoreLoading = (33554432 & mask) != 0 ? source.moreLoading : moreLoading;
+        boolean newMoreError = (67108864 & mask) != 0 ? source.moreError : moreError;
+        String newSubmittedId = (134217728 & mask) != 0 ? source.submittedId : submittedId;
+        BatchFilter newSubmission = (268435456 & mask) != 0 ? source.submission : submission;
+        boolean newDraftExpired = (536870912 & mask) != 0 ? source.draftExpired : draftExpired;
+        boolean newDraftDispatched = (1073741824 & mask) != 0 ? source.draftDispatched : draftDispatched;
+        // Integer.MIN_VALUE is the sign bit, the last bit mask has. The remaining four fields
+        // therefore use bits 1, 2, 4 and 8 of mask2, while validationAttempt is the new value and
         // not a mask.
-        boolean bidsChanged = (Integer.MIN_VALUE & i2) != 0 ? source.bidsChanged : z9;
-        boolean winsChanged = (i3 & 1) != 0 ? source.winsChanged : z10;
-        Map fieldErrors = (i3 & 2) != 0 ? source.fieldErrors : map2;
-        Map entryErrors = (i3 & 4) != 0 ? source.entryErrors : map3;
-        int validationAttempt = (i3 & 8) != 0 ? source.validationAttempt : i;
+        boolean newBidsChanged = (Integer.MIN_VALUE & mask) != 0 ? source.bidsChanged : bidsChanged;
+        boolean newWinsChanged = (mask2 & 1) != 0 ? source.winsChanged : winsChanged;
+        Map newFieldErrors = (mask2 & 2) != 0 ? source.fieldErrors : fieldErrors;
+        Map newEntryErrors = (mask2 & 4) != 0 ? source.entryErrors : entryErrors;
+        int newValidationAttempt = (mask2 & 8) != 0 ? source.validationAttempt : validationAttempt;
         // This reads source even when every mask bit is clear, so a null source always fails here
         // rather than later.
         source.getClass();
         // Only these ten fields go through this call. The other object fields may carry null into
         // the copy.
-        Intrinsics.checkNotNullParameter(page, "page");
-        Intrinsics.checkNotNullParameter(game, "game");
-        Intrinsics.checkNotNullParameter(session, "session");
-        Intrinsics.checkNotNullParameter(amount, "amount");
-        Intrinsics.checkNotNullParameter(fields, "fields");
-        Intrinsics.checkNotNullParameter(entries, "entries");
-        Intrinsics.checkNotNullParameter(bidFilters2, "bidFilters");
-        Intrinsics.checkNotNullParameter(winFilters2, "winFilters");
-        Intrinsics.checkNotNullParameter(fieldErrors, "fieldErrors");
-        Intrinsics.checkNotNullParameter(entryErrors, "entryErrors");
+        Intrinsics.checkNotNullParameter(newPage, "page");
+        Intrinsics.checkNotNullParameter(newGame, "game");
+        Intrinsics.checkNotNullParameter(newSession, "session");
+        Intrinsics.checkNotNullParameter(newAmount, "amount");
+        Intrinsics.checkNotNullParameter(newFields, "fields");
+        Intrinsics.checkNotNullParameter(newEntries, "entries");
+        Intrinsics.checkNotNullParameter(newBidFilters, "bidFilters");
+        Intrinsics.checkNotNullParameter(newWinFilters, "winFilters");
+        Intrinsics.checkNotNullParameter(newFieldErrors, "fieldErrors");
+        Intrinsics.checkNotNullParameter(newEntryErrors, "entryErrors");
 
         // owner always comes from source, so a copy can never change it.
-        return new GamesUiState(source.owner, active, page, market2, options, game, session, amount, fields, entries, loading, stale, contextChanged, error, review, lowBalance, effectiveNow, receipt, bids, bid, batch, wins, win, bidFilters2, winFilters2, moreLoading, moreError, submittedId, submission, draftExpired, draftDispatched, bidsChanged, winsChanged, fieldErrors, entryErrors, validationAttempt);
+        return new GamesUiState(source.owner, newActive, newPage, newMarket, newOptions, newGame, newSession, newAmount, newFields, newEntries, newLoading, newStale, newContextChanged, newError, newReview, newLowBalance, newEffectiveNow, newReceipt, newBids, newBid, newBatch, newWins, newWin, newBidFilters, newWinFilters, newMoreLoading, newMoreError, newSubmittedId, newSubmission, newDraftExpired, newDraftDispatched, newBidsChanged, newWinsChanged, newFieldErrors, newEntryErrors, newValidationAttempt);
     }
 
-    public static GamesUiState copy$default(GamesUiState source, boolean z, BidStep bidStep, Market market, GameSchedule gameSchedule, String str, String str2, String str3, Map map, List list, boolean z2, boolean z3, boolean z4, String str4, ReviewState reviewState, GameLowBalance gameLowBalance, Instant instant, BidBatch bidBatch, BidHistory bidHistory, BidEntry bidEntry, BidBatch bidBatch2, WinHistory winHistory, WinningRecord winningRecord, BidFilters bidFilters, WinFilters winFilters, boolean z5, boolean z6, String str5, BatchFilter batchFilter, boolean z7, boolean z8, boolean z9, boolean z10, Map map2, Map map3, int i, int i2, int i3) {
-        return copy(source, z, bidStep, market, gameSchedule, str, str2, str3, map, list, z2, z3, z4, str4, reviewState, gameLowBalance, instant, bidBatch, bidHistory, bidEntry, bidBatch2, winHistory, winningRecord, bidFilters, winFilters, z5, z6, str5, batchFilter, z7, z8, z9, z10, map2, map3, i, i2, i3);
+    public static GamesUiState copy$default(GamesUiState source, boolean active, BidStep page, Market market, GameSchedule options, String game, String session, String amount, Map fields, List entries, boolean loading, boolean stale, boolean contextChanged, String error, ReviewState review, GameLowBalance lowBalance, Instant effectiveNow, BidBatch receipt, BidHistory bids, BidEntry bid, BidBatch batch, WinHistory wins, WinningRecord win, BidFilters bidFilters, WinFilters winFilters, boolean moreLoading, boolean moreError, String submittedId, BatchFilter submission, boolean draftExpired, boolean draftDispatched, boolean bidsChanged, boolean winsChanged, Map fieldErrors, Map entryErrors, int validationAttempt, int mask, int mask2) {
+        return copy(source, active, page, market, options, game, session, amount, fields, entries, loading, stale, contextChanged, error, review, lowBalance, effectiveNow, receipt, bids, bid, batch, wins, win, bidFilters, winFilters, moreLoading, moreError, submittedId, submission, draftExpired, draftDispatched, bidsChanged, winsChanged, fieldErrors, entryErrors, validationAttempt, mask, mask2);
     }
 
     /**
@@ -223,11 +223,11 @@ public final class GamesUiState {
     }
 
     public final int hashCode() {
-        String str = this.owner;
+        String owner = this.owner;
         // Nullable fields contribute 0 and the running value is multiplied by 31 at each step. The
         // fields taken directly (page, fields, entries, the filters and the error maps) must be
         // non-null or this throws.
-        int hashCode4 = CacheUtils.hashBoolean((str == null ? 0 : str.hashCode()) * 31, 31, this.active);
+        int hashCode4 = CacheUtils.hashBoolean((owner == null ? 0 : owner.hashCode()) * 31, 31, this.active);
         int hashCode5 = (this.page.hashCode() + hashCode4) * 31;
         Market market = this.market;
         int hashCode6 = (hashCode5 + (market == null ? 0 : market.hashCode())) * 31;
@@ -235,8 +235,8 @@ public final class GamesUiState {
         int hashCode7 = (this.fields.hashCode() + CacheUtils.hashString(CacheUtils.hashString(CacheUtils.hashString((hashCode6 + (gameSchedule == null ? 0 : gameSchedule.hashCode())) * 31, 31, this.game), 31, this.session), 31, this.amount)) * 31;
         List list = this.entries;
         int hashCode8 = CacheUtils.hashBoolean(CacheUtils.hashBoolean(CacheUtils.hashBoolean((list.hashCode() + hashCode7) * 31, 31, this.loading), 31, this.stale), 31, this.contextChanged);
-        String str2 = this.error;
-        int iHashCode = (hashCode8 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String error = this.error;
+        int iHashCode = (hashCode8 + (error == null ? 0 : error.hashCode())) * 31;
         ReviewState reviewState = this.review;
         int iHashCode2 = (iHashCode + (reviewState == null ? 0 : reviewState.hashCode())) * 31;
         GameLowBalance gameLowBalance = this.lowBalance;
@@ -255,58 +255,58 @@ public final class GamesUiState {
         int iHashCode9 = (iHashCode8 + (winHistory == null ? 0 : winHistory.hashCode())) * 31;
         WinningRecord winningRecord = this.win;
         int iHashCode10 = (iHashCode9 + (winningRecord == null ? 0 : winningRecord.hashCode())) * 31;
-        String str3 = this.submittedId;
-        int iHashCode11 = (CacheUtils.hashBoolean(CacheUtils.hashBoolean((this.winFilters.hashCode() + ((this.bidFilters.hashCode() + iHashCode10) * 31)) * 31, 31, this.moreLoading), 31, this.moreError) + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String submittedId = this.submittedId;
+        int iHashCode11 = (CacheUtils.hashBoolean(CacheUtils.hashBoolean((this.winFilters.hashCode() + ((this.bidFilters.hashCode() + iHashCode10) * 31)) * 31, 31, this.moreLoading), 31, this.moreError) + (submittedId == null ? 0 : submittedId.hashCode())) * 31;
         BatchFilter batchFilter = this.submission;
         int iHashCode12 = CacheUtils.hashBoolean(CacheUtils.hashBoolean(CacheUtils.hashBoolean(CacheUtils.hashBoolean((iHashCode11 + (batchFilter != null ? batchFilter.hashCode() : 0)) * 31, 31, this.draftExpired), 31, this.draftDispatched), 31, this.bidsChanged), 31, this.winsChanged);
         return Integer.hashCode(this.validationAttempt) + ((this.entryErrors.hashCode() + ((this.fieldErrors.hashCode() + iHashCode12) * 31)) * 31);
     }
 
-    // Bit 1 of i drops str, bit 2 leaves the state inactive, bit 8 drops market.
-    public GamesUiState(String str, Market market, int i) {
+    // Bit 1 of mask drops owner, bit 2 leaves the state inactive, bit 8 drops market.
+    public GamesUiState(String owner, Market market, int mask) {
         // Defaults are page CHOOSE, game "single_digit", session "open", an empty amount and
-        // filters built with mask 127. Every other field starts null, false or 0. With i = 0 the
-        // state is active and keeps str and market. With i = 2 the state is inactive.
-        this((i & 1) != 0 ? null : str, (i & 2) == 0, BidStep.CHOOSE, (i & 8) != 0 ? null : market, (GameSchedule) null, "single_digit", "open", "", F1.v_2.d, F1.u_2.d, false, false, false, (String) null, (ReviewState) null, (GameLowBalance) null, (Instant) null, (BidBatch) null, (BidHistory) null, (BidEntry) null, (BidBatch) null, (WinHistory) null, (WinningRecord) null, new BidFilters(null, null, null, null, null, null, 127), new WinFilters(null, null, null, null, null, null, 127), false, false, (String) null, (BatchFilter) null, false, false, false, false, F1.v_2.d, F1.v_2.d, 0);
+        // filters built with mask 127. Every other field starts null, false or 0. With mask = 0 the
+        // state is active and keeps owner and market. With mask = 2 the state is inactive.
+        this((mask & 1) != 0 ? null : owner, (mask & 2) == 0, BidStep.CHOOSE, (mask & 8) != 0 ? null : market, (GameSchedule) null, "single_digit", "open", "", F1.v_2.d, F1.u_2.d, false, false, false, (String) null, (ReviewState) null, (GameLowBalance) null, (Instant) null, (BidBatch) null, (BidHistory) null, (BidEntry) null, (BidBatch) null, (WinHistory) null, (WinningRecord) null, new BidFilters(null, null, null, null, null, null, 127), new WinFilters(null, null, null, null, null, null, 127), false, false, (String) null, (BatchFilter) null, false, false, false, false, F1.v_2.d, F1.v_2.d, 0);
     }
 
-    public GamesUiState(String str, boolean z, BidStep bidStep, Market market, GameSchedule gameSchedule, String str2, String str3, String str4, Map<String, String> map, List<BidDraftEntry> list, boolean z2, boolean z3, boolean z4, String str5, ReviewState reviewState, GameLowBalance gameLowBalance, Instant instant, BidBatch bidBatch, BidHistory bidHistory, BidEntry bidEntry, BidBatch bidBatch2, WinHistory winHistory, WinningRecord winningRecord, BidFilters bidFilters, WinFilters winFilters, boolean z5, boolean z6, String str6, BatchFilter batchFilter, boolean z7, boolean z8, boolean z9, boolean z10, Map<String, String> map2, Map<Integer, String> map3, int i) {
+    public GamesUiState(String owner, boolean active, BidStep page, Market market, GameSchedule options, String game, String session, String amount, Map<String, String> fields, List<BidDraftEntry> entries, boolean loading, boolean stale, boolean contextChanged, String error, ReviewState review, GameLowBalance lowBalance, Instant effectiveNow, BidBatch receipt, BidHistory bids, BidEntry bid, BidBatch batch, WinHistory wins, WinningRecord win, BidFilters bidFilters, WinFilters winFilters, boolean moreLoading, boolean moreError, String submittedId, BatchFilter submission, boolean draftExpired, boolean draftDispatched, boolean bidsChanged, boolean winsChanged, Map<String, String> fieldErrors, Map<Integer, String> entryErrors, int validationAttempt) {
         // Arguments are stored as given, with no checks.
-        this.owner = str;
-        this.active = z;
-        this.page = bidStep;
+        this.owner = owner;
+        this.active = active;
+        this.page = page;
         this.market = market;
-        this.options = gameSchedule;
-        this.game = str2;
-        this.session = str3;
-        this.amount = str4;
-        this.fields = map;
-        this.entries = list;
-        this.loading = z2;
-        this.stale = z3;
-        this.contextChanged = z4;
-        this.error = str5;
-        this.review = reviewState;
-        this.lowBalance = gameLowBalance;
-        this.effectiveNow = instant;
-        this.receipt = bidBatch;
-        this.bids = bidHistory;
-        this.bid = bidEntry;
-        this.batch = bidBatch2;
-        this.wins = winHistory;
-        this.win = winningRecord;
+        this.options = options;
+        this.game = game;
+        this.session = session;
+        this.amount = amount;
+        this.fields = fields;
+        this.entries = entries;
+        this.loading = loading;
+        this.stale = stale;
+        this.contextChanged = contextChanged;
+        this.error = error;
+        this.review = review;
+        this.lowBalance = lowBalance;
+        this.effectiveNow = effectiveNow;
+        this.receipt = receipt;
+        this.bids = bids;
+        this.bid = bid;
+        this.batch = batch;
+        this.wins = wins;
+        this.win = win;
         this.bidFilters = bidFilters;
         this.winFilters = winFilters;
-        this.moreLoading = z5;
-        this.moreError = z6;
-        this.submittedId = str6;
-        this.submission = batchFilter;
-        this.draftExpired = z7;
-        this.draftDispatched = z8;
-        this.bidsChanged = z9;
-        this.winsChanged = z10;
-        this.fieldErrors = map2;
-        this.entryErrors = map3;
-        this.validationAttempt = i;
+        this.moreLoading = moreLoading;
+        this.moreError = moreError;
+        this.submittedId = submittedId;
+        this.submission = submission;
+        this.draftExpired = draftExpired;
+        this.draftDispatched = draftDispatched;
+        this.bidsChanged = bidsChanged;
+        this.winsChanged = winsChanged;
+        this.fieldErrors = fieldErrors;
+        this.entryErrors = entryErrors;
+        this.validationAttempt = validationAttempt;
     }
 }
