@@ -39,19 +39,19 @@ public final class FinancialState {
      * over. restoring has no argument, so without bit 2 it becomes false, and without bit 64
      * unsafeStorage becomes true. Mask 126 returns an equal copy.
      */
-    public static FinancialState copy(FinancialState financialState, boolean busy, List<ApiRequest> list, String activeId, String error, int mask) {
+    public static FinancialState copy(FinancialState financialState, boolean busy, List<ApiRequest> operations, String activeId, String error, int mask) {
         String owner = financialState.owner;
         boolean restoring = (mask & 2) != 0 ? financialState.restoring : false;
         boolean newBusy = (mask & 4) != 0 ? financialState.busy : busy;
-        List<ApiRequest> operations = (mask & 8) != 0 ? financialState.operations : list;
+        List<ApiRequest> newOperations = (mask & 8) != 0 ? financialState.operations : operations;
         String newActiveId = (mask & 16) != 0 ? financialState.activeId : activeId;
         String newError = (mask & 32) != 0 ? financialState.error : error;
         boolean unsafeStorage = (mask & 64) != 0 ? financialState.unsafeStorage : true;
         financialState.getClass();
         // operations is checked after masking, so passing null is accepted only when bit 8 keeps
         // the old list.
-        Intrinsics.checkNotNullParameter(operations, "operations");
-        return new FinancialState(owner, restoring, newBusy, operations, newActiveId, newError, unsafeStorage);
+        Intrinsics.checkNotNullParameter(newOperations, "operations");
+        return new FinancialState(owner, restoring, newBusy, newOperations, newActiveId, newError, unsafeStorage);
     }
 
     // the operation whose id matches activeId, or null
