@@ -30,11 +30,11 @@ public final class Identity {
         this.customer = customer;
         this.access = access;
         // Only modes "basic" and "full" are accepted.
-        Set setY = a.a_2.y(new String[]{"basic", "full"});
-        String str = customer.id;
+        Set modes = a.a_2.y(new String[]{"basic", "full"});
+        String customerId = customer.id;
         // The owner must equal the customer id, and the versions must match and be at least 1.
         // Every failed rule throws the same message, so callers cannot tell which rule failed.
-        if (a2.e_2.h0(str) || !access.ownerId.equals(str) || access.customerVersion != customer.version || !setY.contains(access.mode) || access.customerVersion < 1 || access.settingsVersion < 1) {
+        if (a2.e_2.h0(customerId) || !access.ownerId.equals(customerId) || access.customerVersion != customer.version || !modes.contains(access.mode) || access.customerVersion < 1 || access.settingsVersion < 1) {
             throw new IllegalArgumentException("Invalid identity response".toString());
         }
         // Every known capability must be present in the response.

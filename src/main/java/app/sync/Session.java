@@ -12,11 +12,11 @@ public final class Session {
      * Fields are assigned before the token check, but a rejected token throws
      * IllegalArgumentException, so no Session is returned.
      */
-    public Session(String str, Instant instant, Identity identity) {
-        this.token = str;
-        this.expiresAt = instant;
+    public Session(String token, Instant expiresAt, Identity identity) {
+        this.token = token;
+        this.expiresAt = expiresAt;
         this.identity = identity;
-        if (a2.e_2.h0(str)) {
+        if (a2.e_2.h0(token)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
     }
