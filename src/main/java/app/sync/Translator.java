@@ -18,20 +18,20 @@ public abstract class Translator {
      * English and Hindi texts come from the arguments. Other languages look up the English text in
      * their loaded properties and fall back to English when the locale, file or key is missing.
      */
-    public static String translate(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, "locale");
-        Intrinsics.checkNotNullParameter(str2, "english");
-        Intrinsics.checkNotNullParameter(str3, "hindi");
-        if (str.equals("hi")) {
-            return str3;
+    public static String translate(String locale, String english, String hindi) {
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(english, "english");
+        Intrinsics.checkNotNullParameter(hindi, "hindi");
+        if (locale.equals("hi")) {
+            return hindi;
         }
-        if (!str.equals("en")) {
-            Properties properties = (Properties) translations.get(str);
+        if (!locale.equals("en")) {
+            Properties properties = (Properties) translations.get(locale);
             if (properties != null) {
                 // Locale.ROOT keeps the lowercasing the same whatever the device locale is.
-                Locale locale = Locale.ROOT;
-                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
-                String lowerCase = str2.toLowerCase(locale);
+                Locale rootLocale = Locale.ROOT;
+                Intrinsics.checkNotNullExpressionValue(rootLocale, "ROOT");
+                String lowerCase = english.toLowerCase(rootLocale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 StringBuilder sb = new StringBuilder();
                 // The key keeps only letters and digits. For example, "Place Bid!" becomes
@@ -48,7 +48,7 @@ public abstract class Translator {
                 }
             }
         }
-        return str2;
+        return english;
     }
 
     static {
@@ -57,11 +57,10 @@ public abstract class Translator {
             Intrinsics.checkNotNullExpressionValue(set, "<get-keys>(...)");
             Iterable iterable = (Iterable) set;
             ArrayList arrayList = new ArrayList();
-            for (Object obj : iterable) {
-                Object obj2 = obj;
+            for (Object language : iterable) {
                 // "en" and "hi" are handled directly by translate, so no file is read for them.
-                if (!a.a_2.y(new String[]{"en", "hi"}).contains((String) obj2)) {
-                    arrayList.add(obj);
+                if (!a.a_2.y(new String[]{"en", "hi"}).contains((String) language)) {
+                    arrayList.add(language);
                 }
             }
             int capacity = F1.x_2.y(F1.n_2.i(arrayList));
@@ -70,9 +69,9 @@ public abstract class Translator {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                String str = (String) next;
+                String language = (String) next;
                 Properties properties = new Properties();
-                InputStream resourceAsStream = Translator.class.getResourceAsStream("/languages/" + str + ".properties");
+                InputStream resourceAsStream = Translator.class.getResourceAsStream("/languages/" + language + ".properties");
                 // A missing resource still stores an empty Properties, so that language quietly
                 // falls back to English.
                 if (resourceAsStream != null) {
