@@ -37,11 +37,11 @@ public final class DispatchFunction implements R1.c_2 {
                 Intrinsics.checkNotNullParameter(regexMatch, "match");
                 // Group 1 is parsed as an int. With payload ["a","b"], index 1 yields "b"; index 5
                 // or a null element keeps the match text.
-                int parseInt = Integer.parseInt((String) ((F1.z_2) regexMatch.a()).get(1));
-                Object[] objArr = (Object[]) this.payload;
+                int argumentIndex = Integer.parseInt((String) ((F1.z_2) regexMatch.a()).get(1));
+                Object[] arguments = (Object[]) this.payload;
                 Object argument = null;
-                if (parseInt >= 0 && parseInt < objArr.length) {
-                    argument = objArr[parseInt];
+                if (argumentIndex >= 0 && argumentIndex < arguments.length) {
+                    argument = arguments[argumentIndex];
                 }
                 if (argument != null) {
                     String text = argument.toString();
@@ -54,24 +54,24 @@ public final class DispatchFunction implements R1.c_2 {
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 return group;
             case 3:
-                LocalDate localDate = (LocalDate) obj;
-                Intrinsics.checkNotNullParameter(localDate, "it");
+                LocalDate date = (LocalDate) obj;
+                Intrinsics.checkNotNullParameter(date, "it");
                 // True for dates on or before the payload date, with the payload date itself
                 // included.
-                return Boolean.valueOf(localDate.compareTo((LocalDate) this.payload) <= 0);
+                return Boolean.valueOf(date.compareTo((LocalDate) this.payload) <= 0);
             case 4:
                 LocalDate monday = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(monday, "monday");
                 // One list entry per day offset in the range. Days missing from the map add null,
                 // so positions stay aligned with the offsets from monday.
                 X1.f_2 longRange = new X1.f_2(0L, 6L);
-                ArrayList arrayList = new ArrayList(F1.n_2.i(longRange));
+                ArrayList dayResults = new ArrayList(F1.n_2.i(longRange));
                 Iterator it = longRange.iterator();
                 while (((X1.e_2) it).f) {
-                    LocalDate plusDays = monday.plusDays(((X1.e_2) it).a());
-                    arrayList.add((MarketResult) ((LinkedHashMap) this.payload).get(plusDays));
+                    LocalDate day = monday.plusDays(((X1.e_2) it).a());
+                    dayResults.add((MarketResult) ((LinkedHashMap) this.payload).get(day));
                 }
-                return new ChartWeek(monday, arrayList);
+                return new ChartWeek(monday, dayResults);
             case 5:
                 E1.h_2 pair3 = (E1.h_2) obj;
                 Intrinsics.checkNotNullParameter(pair3, "it");
@@ -87,9 +87,9 @@ public final class DispatchFunction implements R1.c_2 {
                 Screen3 screen2 = ((WalletState) this.payload).screen;
                 return Boolean.valueOf(pair5.d == screen2);
             case 8:
-                int intValue = ((Integer) obj).intValue();
+                int tileIndex = ((Integer) obj).intValue();
                 WordPuzzle puzzle = (WordPuzzle) this.payload;
-                return (CharSequence) F1.m_2.l0(puzzle.tiles, puzzle.extra).get(intValue);
+                return (CharSequence) F1.m_2.l0(puzzle.tiles, puzzle.extra).get(tileIndex);
             case 9:
                 Market market = (Market) obj;
                 Intrinsics.checkNotNullParameter(market, "market");
