@@ -50,12 +50,12 @@ public final class EntertainmentViewModel extends ViewModel implements androidx.
     public final LinkedHashMap seenKeys;
     public final LinkedHashMap scrollPositions;
 
-    public EntertainmentViewModel(GameApi gameApi, BoundFunction boundFunction, NavigateAction navigateAction) {
+    public EntertainmentViewModel(GameApi repository, BoundFunction api, NavigateAction cache) {
         // The clock is always ElapsedClock.clock and is not taken from the caller.
         ElapsedClock elapsedClock = ElapsedClock.clock;
-        this.repository = gameApi;
-        this.api = boundFunction;
-        this.cache = navigateAction;
+        this.repository = repository;
+        this.api = api;
+        this.cache = cache;
         this.clock = elapsedClock;
         f2.E_2 mutableState = f2.u_2.b(new MarketUiState(null, 131071));
         this.state = mutableState;
@@ -160,9 +160,9 @@ public final class EntertainmentViewModel extends ViewModel implements androidx.
         if (job != null) {
             job.a(null);
         }
-        c2.Y_2 job2 = viewModel.ratesJob;
-        if (job2 != null) {
-            job2.a(null);
+        c2.Y_2 ratesJob = viewModel.ratesJob;
+        if (ratesJob != null) {
+            ratesJob.a(null);
         }
         // This id becomes the new page's navigationId and goes into the retained ids, so pruneSeen
         // keeps entries for it.
@@ -199,9 +199,9 @@ public final class EntertainmentViewModel extends ViewModel implements androidx.
                 if (job != null) {
                     job.a(null);
                 }
-                c2.Y_2 job2 = this.ratesJob;
-                if (job2 != null) {
-                    job2.a(null);
+                c2.Y_2 ratesJob = this.ratesJob;
+                if (ratesJob != null) {
+                    ratesJob.a(null);
                 }
                 // Cleared here so the job check in loadEntertainment below sees no job and starts
                 // a load.
@@ -212,17 +212,17 @@ public final class EntertainmentViewModel extends ViewModel implements androidx.
                 // Keeps the current today and effectiveNow when set, so a restored page does not
                 // show an older clock. The saved values are used only when the current ones are
                 // null.
-                LocalDate localDate = current.today;
-                if (localDate == null) {
-                    localDate = marketUiState.today;
+                LocalDate today = current.today;
+                if (today == null) {
+                    today = marketUiState.today;
                 }
-                Instant instant = current.effectiveNow;
-                if (instant == null) {
-                    instant = marketUiState.effectiveNow;
+                Instant effectiveNow = current.effectiveNow;
+                if (effectiveNow == null) {
+                    effectiveNow = marketUiState.effectiveNow;
                 }
                 // Reuses the saved navigationId instead of a new one, so seenKeys entries for that
                 // page survive pruning.
-                MarketUiState next = MarketUiState.copy(marketUiState, null, null, null, false, null, false, false, null, localDate, instant, 0L, buildHistoryIds(marketUiState.navigationId), null, null, 108463);
+                MarketUiState next = MarketUiState.copy(marketUiState, null, null, null, false, null, false, false, null, today, effectiveNow, 0L, buildHistoryIds(marketUiState.navigationId), null, null, 108463);
                 mutableStateFlow.getClass();
                 mutableStateFlow.i(null, next);
                 pruneSeen();
@@ -267,7 +267,7 @@ public final class EntertainmentViewModel extends ViewModel implements androidx.
     }
 
     public final void tick() {
-        Instant instant;
+        Instant effectiveNow;
         c2.Y_2 job = this.timerJob;
         // At most one timer job at a time. A tick while it runs changes nothing.
         if (job == null || !job.b()) {
@@ -277,11 +277,11 @@ public final class EntertainmentViewModel extends ViewModel implements androidx.
             if (base != null) {
                 // advance the start time by the elapsed clock time, never backwards
                 long elapsed = ((Number) this.clock.a()).longValue() - this.startedAtNanos;
-                instant = base.plusNanos(elapsed < 0 ? 0L : elapsed);
+                effectiveNow = base.plusNanos(elapsed < 0 ? 0L : elapsed);
             } else {
-                instant = null;
+                effectiveNow = null;
             }
-            MarketUiState next = MarketUiState.copy(marketUiState, null, null, null, false, null, false, false, null, null, instant, 0L, null, null, null, 126975);
+            MarketUiState next = MarketUiState.copy(marketUiState, null, null, null, false, null, false, false, null, null, effectiveNow, 0L, null, null, null, 126975);
             mutableStateFlow.getClass();
             mutableStateFlow.i(null, next);
             reloadIfNeeded();
@@ -308,11 +308,11 @@ public final class EntertainmentViewModel extends ViewModel implements androidx.
                 f2.E_2 mutableStateFlow = this.state;
                 MarketUiState marketUiState = (MarketUiState) mutableStateFlow.getValue();
                 long currentGeneration = this.generation;
-                c2.Y_2 job2 = this.ratesJob;
-                if (job2 != null) {
+                c2.Y_2 ratesJob = this.ratesJob;
+                if (ratesJob != null) {
                     // A fresh load replaces the schedule, so a pending rates fetch for the old one
                     // is cancelled.
-                    job2.a(null);
+                    ratesJob.a(null);
                 }
                 MarketUiState next = MarketUiState.copy(marketUiState, null, null, null, true, null, false, false, null, null, null, 0L, null, null, null, 130831);
                 mutableStateFlow.getClass();
@@ -337,16 +337,16 @@ public final class EntertainmentViewModel extends ViewModel implements androidx.
     // Navigation ids still reachable: everything in the back history plus the current one.
     public final LinkedHashSet buildHistoryIds(long currentId) {
         AbstractList historyDeque = this.history;
-        ArrayList arrayList = new ArrayList(F1.n_2.i(historyDeque));
+        ArrayList navigationIds = new ArrayList(F1.n_2.i(historyDeque));
         for (MarketUiState marketUiState : (AbstractList<MarketUiState>) historyDeque) {
-            arrayList.add(Long.valueOf(marketUiState.navigationId));
+            navigationIds.add(Long.valueOf(marketUiState.navigationId));
         }
-        Set ids = F1.m_2.t0(arrayList);
+        Set ids = F1.m_2.t0(navigationIds);
         Long valueOf = Long.valueOf(currentId);
-        LinkedHashSet linkedHashSet = new LinkedHashSet(F1.x_2.y(ids.size() + 1));
-        linkedHashSet.addAll((Collection) ids);
-        linkedHashSet.add(valueOf);
-        return linkedHashSet;
+        LinkedHashSet reachable = new LinkedHashSet(F1.x_2.y(ids.size() + 1));
+        reachable.addAll((Collection) ids);
+        reachable.add(valueOf);
+        return reachable;
     }
 
     // The screens open pages under this name; it is navigate with the same Kotlin-default mask.
