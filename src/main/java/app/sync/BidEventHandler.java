@@ -107,18 +107,18 @@ public final class BidEventHandler implements f2.e_2 {
                                 }
                                 // Minor units become a two-decimal string. For example, 12345
                                 // gives "123.45" and -5 gives "-0.05".
-                                String plainString = BigDecimal.valueOf(bidBatch.totalMinor, 2).toPlainString();
-                                Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
-                                message = bidBatch.entryCount + " बिड भेजी गईं। कुल रकम " + plainString + " रुपये।";
+                                String totalText = BigDecimal.valueOf(bidBatch.totalMinor, 2).toPlainString();
+                                Intrinsics.checkNotNullExpressionValue(totalText, "toPlainString(...)");
+                                message = bidBatch.entryCount + " बिड भेजी गईं। कुल रकम " + totalText + " रुपये।";
                             } else {
-                                String translate = Translator.translate(locale, "bids submitted.", "bids submitted.");
-                                String translate2 = Translator.translate(locale, "Total", "Total");
+                                String submittedLabel = Translator.translate(locale, "bids submitted.", "bids submitted.");
+                                String totalLabel = Translator.translate(locale, "Total", "Total");
                                 if (-1000000000000L > bidBatch.totalMinor || bidBatch.totalMinor >= 1000000000001L) {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
-                                String plainString2 = BigDecimal.valueOf(bidBatch.totalMinor, 2).toPlainString();
-                                Intrinsics.checkNotNullExpressionValue(plainString2, "toPlainString(...)");
-                                message = bidBatch.entryCount + " " + translate + " " + translate2 + " " + plainString2 + " " + Translator.translate(locale, "rupees.", "rupees.");
+                                String totalText = BigDecimal.valueOf(bidBatch.totalMinor, 2).toPlainString();
+                                Intrinsics.checkNotNullExpressionValue(totalText, "toPlainString(...)");
+                                message = bidBatch.entryCount + " " + submittedLabel + " " + totalLabel + " " + totalText + " " + Translator.translate(locale, "rupees.", "rupees.");
                             }
                             Identity voiceSession = viewModel.session;
                             // The announcement is made only when the session grants "voice". Its
@@ -139,19 +139,19 @@ public final class BidEventHandler implements f2.e_2 {
                         if (errorFields == null) {
                             errorFields = emptyMap;
                         }
-                        Iterable iterable = errorFields.keySet();
+                        Iterable errorKeys = errorFields.keySet();
                         List entryErrors = new ArrayList();
-                        for (Object key : iterable) {
+                        for (Object key : errorKeys) {
                             String fieldKey = (String) key;
                             E1.h_2 pair = null;
                             // Keys look like "entries.<n>", "entries.<n>.selection" or
                             // "entries.<n>.amount". Other keys are ignored. ".amount" maps to
                             // "entry_limits" and anything else to "invalid_selection"; for
                             // example, "entries.2.amount" gives (2, "entry_limits").
-                            Pattern compile = Pattern.compile("entries\\.([0-9]+)(?:\\.(selection|amount))?");
-                            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                            Pattern pattern = Pattern.compile("entries\\.([0-9]+)(?:\\.(selection|amount))?");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             Intrinsics.checkNotNullParameter(fieldKey, "input");
-                            Matcher matcher = compile.matcher(fieldKey);
+                            Matcher matcher = pattern.matcher(fieldKey);
                             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                             a2.d_2 match = matcher.matches() ? new a2.d_2(matcher, fieldKey) : null;
                             if (match != null) {
