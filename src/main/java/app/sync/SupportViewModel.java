@@ -152,8 +152,8 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
 
     public static final void selectAlert(SupportViewModel viewModel, CustomerAlert supportAlert) {
         f2.E_2 uiState = viewModel.uiState;
-        AccountSupportState state2 = (AccountSupportState) uiState.getValue();
-        AlertList alertList = state2.alerts;
+        AccountSupportState current = (AccountSupportState) uiState.getValue();
+        AlertList alertList = current.alerts;
         CustomerAlert existing;
         if (alertList != null) {
             Iterator iterator = alertList.items.iterator();
@@ -198,14 +198,14 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
             }
         }
         uiState.i(null, AccountSupportState.copy(
-            state2,
+            current,
             false, null, null, null, null, null, null,
             null, null, null, alertList, supportAlert,
             null, null, false, false, false, false,
             null, null, null, false, false, false,
             false, false, false, false, null, null,
             false, 0, null, null, false, null,
-            null, null, null, false, state2.alertsChanged || applyState,
+            null, null, null, false, current.alertsChanged || applyState,
             -6145, 1023
         ));
     }
@@ -219,10 +219,10 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
             f2.E_2 uiState = this.uiState;
             if (((AccountSupportState) uiState.getValue()).storageReady
                     && (ownerMarker == BidKind.BID ? ((AccountSupportState) uiState.getValue()).bidVoiceEnabled : ((AccountSupportState) uiState.getValue()).resultVoiceEnabled)) {
-                Identity value = this.session;
-                if (value != null && value.access.hasCapability("voice")) {
-                    Identity value2 = this.session;
-                    if (value2 != null && value2.access.hasCapability("play")) {
+                Identity voiceSession = this.session;
+                if (voiceSession != null && voiceSession.access.hasCapability("voice")) {
+                    Identity playSession = this.session;
+                    if (playSession != null && playSession.access.hasCapability("play")) {
                         return true;
                     }
                 }
@@ -235,7 +235,7 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
         String owner = ticketRecoveryUi.owner;
         // The request version is read before any state change and handed to the coroutine together
         // with the owner.
-        long l = this.requestVersion;
+        long version = this.requestVersion;
         AccountSection recovery = AccountSection.TICKET_RECOVERY;
         // Recovery must be available, and NEW_TICKET must be too unless showSuccess is set. An
         // owner mismatch or unready storage also makes the call a silent no-op.
@@ -256,7 +256,7 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
                 ));
 
                 c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new RequestStatusUpdater(ticketRecoveryUi, this,
-                    owner, l, showSuccess, updateLastSeen), 3);
+                    owner, version, showSuccess, updateLastSeen), 3);
             }
         }
     }
@@ -342,15 +342,15 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
         this.reportingEnabled = true;
 
         this.loadAccount();
-        AccountSupportState state2 = (AccountSupportState) this.uiState.getValue();
-        AccountSection page = state2.page;
+        AccountSupportState current = (AccountSupportState) this.uiState.getValue();
+        AccountSection page = current.page;
 
         // Data counts as present only on TICKETS with a ticket list or on ALERTS with an alert
         // list. Any other page always counts as empty.
-        boolean hasData = (page == AccountSection.TICKETS && state2.tickets != null)
-                || (page == AccountSection.ALERTS && state2.alerts != null);
+        boolean hasData = (page == AccountSection.TICKETS && current.tickets != null)
+                || (page == AccountSection.ALERTS && current.alerts != null);
 
-        if (state2.active && !state2.isDirty() && !state2.busy && !hasData) {
+        if (current.active && !current.isDirty() && !current.busy && !hasData) {
             this.retry();
         }
         // The previous poller is cancelled before the new one is stored, so repeated start calls
@@ -367,15 +367,15 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
         f2.E_2 uiState = this.uiState;
         if (((AccountSupportState) uiState.getValue()).busy) return;
 
-        AccountSupportState state2 = (AccountSupportState) uiState.getValue();
+        AccountSupportState current = (AccountSupportState) uiState.getValue();
         HistoryReturn2 historyReturn;
         // Only a TICKETS or TICKET_RECOVERY origin is remembered for goBack, with its retry, stale
         // and error values. Any other origin clears pendingAction.
-        if (state2.active) {
+        if (current.active) {
             Set set = a.a_2.y(new AccountSection[]{AccountSection.TICKETS, AccountSection.TICKET_RECOVERY});
-            AccountSection page = state2.page;
+            AccountSection page = current.page;
             historyReturn = set.contains(page)
-                    ? new HistoryReturn2(page, state2.error, state2.stale, state2.appendRetry)
+                    ? new HistoryReturn2(page, current.error, current.stale, current.appendRetry)
                     : null;
         } else {
             historyReturn = null;
@@ -383,7 +383,7 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
 
         this.pendingAction = historyReturn;
         uiState.i(null, AccountSupportState.copy(
-            state2,
+            current,
             true, ticket, null, null, null, null,
             null, null, null, null, null,
             null, null, null, false, false,
@@ -402,17 +402,17 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
         f2.E_2 uiState = this.uiState;
         if (((AccountSupportState) uiState.getValue()).loading || ((AccountSupportState) uiState.getValue()).busy) return;
 
-        AccountSupportState state2 = (AccountSupportState) uiState.getValue();
+        AccountSupportState current = (AccountSupportState) uiState.getValue();
         // Without reset, page 1 is loaded. With reset, the page after the loaded one is loaded:
         // list.page 2 gives 3, and no list gives 1.
-        int v = 1;
+        int nextPage = 1;
         if (reset) {
-            TicketList list = state2.tickets;
-            v = 1 + (list != null ? list.page : 0);
+            TicketList list = current.tickets;
+            nextPage = 1 + (list != null ? list.page : 0);
         }
 
         // Only a reset names TICKETS for launchLoad. A plain refresh passes null.
-        this.launchLoad(reset ? AccountSection.TICKETS : null, new PageRefresher(this, state2, v, reset));
+        this.launchLoad(reset ? AccountSection.TICKETS : null, new PageRefresher(this, current, nextPage, reset));
     }
 
     public final void setSortOrder(TicketDraft preservedDraft) {
@@ -477,12 +477,12 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
         c2.Y_2 job = this.pendingLoad;
         if (job != null) job.a(null);
 
-        AccountSupportState state2 = (AccountSupportState) uiState.getValue();
+        AccountSupportState current = (AccountSupportState) uiState.getValue();
         // NEW_TICKET is redirected to TICKET_RECOVERY while a ticket intent is pending.
         AccountSection target = (page == AccountSection.NEW_TICKET && ((AccountSupportState) uiState.getValue()).ticketIntent != null)
                 ? AccountSection.TICKET_RECOVERY : page;
 
-        uiState.i(null, AccountSupportState.copy(state2, true, target,
+        uiState.i(null, AccountSupportState.copy(current, true, target,
             null, null, new ErrorInfo(), null, null, null, null, null, null,
             null, null, null, false, false, false, false, null,
             F1.v_2.d, null, false, false, false, false, false,
@@ -493,7 +493,7 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
         this.retry();
     }
 
-    public final void respondToRecovery(boolean bool) {
+    public final void respondToRecovery(boolean keepDraft) {
         f2.E_2 uiState = this.uiState;
         AccountSupportState state = (AccountSupportState) uiState.getValue();
         TicketIntent intent = state.ticketIntent;
@@ -507,9 +507,9 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
                 TicketOutcome outcome = intent.outcome;
 
                 // Only an outcome whose state is "accepted" or "rejected" can be answered, and
-                // with bool true it must be "rejected". A null outcome never qualifies.
+                // with keepDraft true it must be "rejected". A null outcome never qualifies.
                 if (F1.m_2.Z(list, outcome != null ? outcome.state : null) &&
-                        (!bool || Intrinsics.areEqual(outcome != null ? outcome.state : null, "rejected"))) {
+                        (!keepDraft || Intrinsics.areEqual(outcome != null ? outcome.state : null, "rejected"))) {
                     uiState.i(null, AccountSupportState.copy(
                         state,
                         false, null, null, null, null, null, null,
@@ -521,13 +521,13 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
                         null, null, null, false, false, -65537, 2047
                     ));
 
-                    c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new SyncWithRetry(this, intent, request, bool), 3);
+                    c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new SyncWithRetry(this, intent, request, keepDraft), 3);
                 }
             }
         }
     }
 
-    public final void saveProfile(boolean busy) {
+    public final void saveProfile(boolean autoSave) {
         f2.E_2 uiState = this.uiState;
         AccountSupportState current = (AccountSupportState) uiState.getValue();
         String owner = current.owner;
@@ -543,9 +543,9 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
 
         DraftData draft = current.draft;
 
-        DraftData state3 = DraftData.copy(draft, a2.e_2.o0(draft.name).toString(), null, 0, 6);
-        long l = this.requestVersion;
-        String name = a2.e_2.o0(state3.name).toString();
+        DraftData trimmedDraft = DraftData.copy(draft, a2.e_2.o0(draft.name).toString(), null, 0, 6);
+        long version = this.requestVersion;
+        String name = a2.e_2.o0(trimmedDraft.name).toString();
 
         // Names must have 2 to 120 code points and no control characters.
         int codePointCount = name.codePointCount(0, name.length());
@@ -595,9 +595,9 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
         // current was read before the busy update above, so the coroutine gets the state as it was
         // before the save began.
         c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new SaveAndSyncCoroutine(
-            busy,
+            autoSave,
             current,
-            this, owner, l, state3), 3);
+            this, owner, version, trimmedDraft), 3);
     }
 
     public final void retry() {
@@ -708,12 +708,12 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
                 -823813, 2003
             ));
 
-            AccountSupportState value2 = (AccountSupportState) uiState.getValue();
-            AccountSection page3 = value2.page;
+            AccountSupportState restored = (AccountSupportState) uiState.getValue();
+            AccountSection restoredPage = restored.page;
 
             // The restored list is reloaded only if it was never loaded.
-            if ((page3 == tickets && value2.tickets == null) ||
-                    (page3 == alerts && value2.alerts == null)) {
+            if ((restoredPage == tickets && restored.tickets == null) ||
+                    (restoredPage == alerts && restored.alerts == null)) {
                 this.retry();
             }
 
@@ -867,10 +867,10 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
                     this.seenTickets.clear();
                     this.alertApi.a();
 
-                    AccountSupportState value2 = (AccountSupportState) uiState.getValue();
+                    AccountSupportState current = (AccountSupportState) uiState.getValue();
                     TicketDraft ticketDraft = new TicketDraft();
                     uiState.i(null, AccountSupportState.copy(
-                        value2,
+                        current,
                         false, null, null, null,
                         new ErrorInfo(), ticketDraft, null, null, null, null, null, null,
                         null, null, false,
@@ -965,7 +965,7 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
         }
     }
 
-    public final void launchLoad(AccountSection async, kotlin.jvm.functions.Function2 block) {
+    public final void launchLoad(AccountSection section, kotlin.jvm.functions.Function2 block) {
         f2.E_2 uiState = this.uiState;
         String owner = ((AccountSupportState) uiState.getValue()).owner;
 
@@ -973,10 +973,10 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
         if (owner == null) {
             return;
         }
-        long event = this.requestVersion;
+        long version = this.requestVersion;
         // requestVersion is captured as is while requestCounter is incremented, so every load gets
         // a fresh counter value.
-        long l = ++this.requestCounter;
+        long requestId = ++this.requestCounter;
         // The previous load is cancelled before the new one is stored in pendingLoad, which keeps
         // one load in flight at a time.
         c2.Y_2 job = this.pendingLoad;
@@ -996,7 +996,7 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
         uiState.i(null, next);
 
         this.pendingLoad = c2.u_2.p(ViewModelKt.getViewModelScope(this), null, new RetryingPageLoad(
-                block, owner, this, event, l, async), 3);
+                block, owner, this, version, requestId, section), 3);
     }
 
     // Names the screens call for the members above.
