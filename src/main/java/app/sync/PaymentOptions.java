@@ -37,18 +37,18 @@ public final class PaymentOptions {
      */
     public final ArrayList distinctMethods() {
         // For example, [upi A, upi B, bank C] yields at most [bank C].
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap groups = new LinkedHashMap();
         for (Object obj : this.methods) {
             String method = ((ReceivingMethod) obj).method;
-            Object group = linkedHashMap.get(method);
+            Object group = groups.get(method);
             if (group == null) {
                 group = new ArrayList();
-                linkedHashMap.put(method, group);
+                groups.put(method, group);
             }
             ((List) group).add(obj);
         }
-        Collection<List> values = linkedHashMap.values();
-        ArrayList arrayList = new ArrayList();
+        Collection<List> values = groups.values();
+        ArrayList distinct = new ArrayList();
         for (List list : values) {
             Intrinsics.checkNotNullParameter(list, "<this>");
             ReceivingMethod selected = null;
@@ -66,10 +66,10 @@ public final class PaymentOptions {
                 }
             }
             if (selected != null) {
-                arrayList.add(selected);
+                distinct.add(selected);
             }
         }
-        return arrayList;
+        return distinct;
     }
 
     /**
