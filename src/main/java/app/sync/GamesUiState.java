@@ -151,9 +151,9 @@ public final class GamesUiState {
      */
     public final boolean hasEntryInput() {
         if (this.entries.isEmpty()) {
-            Map map = this.fields;
-            if (!map.isEmpty()) {
-                Iterator iterator = map.entrySet().iterator();
+            Map fields = this.fields;
+            if (!fields.isEmpty()) {
+                Iterator iterator = fields.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     if (!Intrinsics.areEqual(entry.getKey(), "direction") && ((CharSequence) entry.getValue()).length() > 0) {
