@@ -20,49 +20,49 @@ public abstract class CacheUtils {
      * Each hash helper returns (hash of the value + accumulator) * multiplier in wrapping int
      * arithmetic; for example hashInt(5, 0, 31) = 155.
      */
-    public static int hashFloat(float hashCode, int i, int i2) {
-        return (Float.hashCode(hashCode) + i) * i2;
+    public static int hashFloat(float value, int accumulator, int multiplier) {
+        return (Float.hashCode(value) + accumulator) * multiplier;
     }
 
-    public static int hashInt(int hashCode, int i, int i2) {
-        return (Integer.hashCode(hashCode) + i) * i2;
+    public static int hashInt(int value, int accumulator, int multiplier) {
+        return (Integer.hashCode(value) + accumulator) * multiplier;
     }
 
     /**
      * The argument order differs here: accumulator, multiplier, then the long value.
      */
-    public static int hashLong(int i, int i2, long hashCode) {
-        return (Long.hashCode(hashCode) + i) * i2;
+    public static int hashLong(int accumulator, int multiplier, long value) {
+        return (Long.hashCode(value) + accumulator) * multiplier;
     }
 
     /**
      * Throws NullPointerException for a null string.
      */
-    public static int hashString(int hashCode, int i, String str) {
-        return (str.hashCode() + hashCode) * i;
+    public static int hashString(int accumulator, int multiplier, String value) {
+        return (value.hashCode() + accumulator) * multiplier;
     }
 
     /**
      * Boolean.hashCode gives 1231 for true and 1237 for false, so hashBoolean(0, 31, true) =
      * 38161.
      */
-    public static int hashBoolean(int intToBits, int i, boolean hashCode) {
-        return (Boolean.hashCode(hashCode) + intToBits) * i;
+    public static int hashBoolean(int accumulator, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + accumulator) * multiplier;
     }
 
-    public static E1.d_2 newPlaceholder(String str) {
-        Intrinsics.throwUninitializedPropertyAccessException(str);
+    public static E1.d_2 newPlaceholder(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
         return new E1.d_2();
     }
 
     /**
-     * The order is str, i, str2, i2, so joinWithInts(3, 7, "a", "b") gives "a3b7".
+     * The order is prefix, first, separator, second, so joinWithInts(3, 7, "a", "b") gives "a3b7".
      */
-    public static String joinWithInts(int i, int i2, String str, String str2) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(i);
-        sb.append(str2);
-        sb.append(i2);
+    public static String joinWithInts(int first, int second, String prefix, String separator) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
         return sb.toString();
     }
 
@@ -70,34 +70,34 @@ public abstract class CacheUtils {
      * BigDecimal.valueOf(12345, 2) is 123.45; toPlainString writes small values as 0.0000000001
      * rather than 1E-10.
      */
-    public static String format(long value, int scale, String str, String str2) {
-        String bigDecimal = BigDecimal.valueOf(value, scale).toPlainString();
-        Intrinsics.checkNotNullExpressionValue(bigDecimal, str);
-        return str2.concat(bigDecimal);
+    public static String format(long value, int scale, String expression, String prefix) {
+        String plain = BigDecimal.valueOf(value, scale).toPlainString();
+        Intrinsics.checkNotNullExpressionValue(plain, expression);
+        return prefix.concat(plain);
     }
 
     // The screens' name for concat(String, String).
-    public static String concat2(String str, String str2) { return concat(str, str2); }
+    public static String concat2(String first, String second) { return concat(first, second); }
 
-    public static String concat(String str, String str2) {
-        return str + str2;
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
-    public static String concat(String str, String pattern, String group) {
-        return concat3(str, pattern, group);
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
     }
 
-    public static String concat3(String str, String pattern, String group) {
-        return str + pattern + group;
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
     }
 
     /**
-     * Throws JSONException when cfg has no value under loadOrder.
+     * Throws JSONException when json has no value under key.
      */
-    public static String getStringOrThrow(String gameKey, String lessonsKey, JSONObject cfg, String loadOrder, String game) throws JSONException {
-        Intrinsics.checkNotNullExpressionValue(gameKey, lessonsKey);
-        String string = cfg.getString(loadOrder);
-        Intrinsics.checkNotNullExpressionValue(string, game);
+    public static String getStringOrThrow(String value, String valueExpression, JSONObject json, String key, String resultExpression) throws JSONException {
+        Intrinsics.checkNotNullExpressionValue(value, valueExpression);
+        String string = json.getString(key);
+        Intrinsics.checkNotNullExpressionValue(string, resultExpression);
         return string;
     }
 
@@ -105,71 +105,71 @@ public abstract class CacheUtils {
      * Returns the builder's whole content, not only the appended part; the builder keeps the
      * additions.
      */
-    public static String append(StringBuilder stringBuilder, float f, char c) {
-        stringBuilder.append(f);
-        stringBuilder.append(c);
+    public static String append(StringBuilder stringBuilder, float value, char suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
         return stringBuilder.toString();
     }
 
-    public static String append(StringBuilder stringBuilder, int i, char c) {
-        stringBuilder.append(i);
-        stringBuilder.append(c);
+    public static String append(StringBuilder stringBuilder, int value, char suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
         return stringBuilder.toString();
     }
 
-    public static String append(StringBuilder stringBuilder, String str, String str2) {
-        stringBuilder.append(str);
-        stringBuilder.append(str2);
+    public static String append(StringBuilder stringBuilder, String first, String second) {
+        stringBuilder.append(first);
+        stringBuilder.append(second);
         return stringBuilder.toString();
     }
 
     // The helpers above under the names that callers use for them.
-    public static String appendStrings(StringBuilder stringBuilder, String str, String str2) {
-        return append(stringBuilder, str, str2);
+    public static String appendStrings(StringBuilder stringBuilder, String first, String second) {
+        return append(stringBuilder, first, second);
     }
 
-    public static String appendAndClose(StringBuilder stringBuilder, String str, String str2) {
-        return append(stringBuilder, str, str2);
+    public static String appendAndClose(StringBuilder stringBuilder, String first, String second) {
+        return append(stringBuilder, first, second);
     }
 
-    public static String appendTail(StringBuilder stringBuilder, String str, String str2) {
-        return append(stringBuilder, str, str2);
+    public static String appendTail(StringBuilder stringBuilder, String first, String second) {
+        return append(stringBuilder, first, second);
     }
 
-    public static String finishString(StringBuilder stringBuilder, String str, String str2) {
-        return append(stringBuilder, str, str2);
+    public static String finishString(StringBuilder stringBuilder, String first, String second) {
+        return append(stringBuilder, first, second);
     }
 
-    public static String appendAndBuild(StringBuilder stringBuilder, String str, String str2) {
-        return append(stringBuilder, str, str2);
+    public static String appendAndBuild(StringBuilder stringBuilder, String first, String second) {
+        return append(stringBuilder, first, second);
     }
 
-    public static int mixString(int hashCode, int i, String str) {
-        return hashString(hashCode, i, str);
+    public static int mixString(int accumulator, int multiplier, String value) {
+        return hashString(accumulator, multiplier, value);
     }
 
-    public static int mixBoolean(int intToBits, int i, boolean hashCode) {
-        return hashBoolean(intToBits, i, hashCode);
+    public static int mixBoolean(int accumulator, int multiplier, boolean value) {
+        return hashBoolean(accumulator, multiplier, value);
     }
 
-    public static String formatAmount(long value, int scale, String str, String str2) {
-        return format(value, scale, str, str2);
+    public static String formatAmount(long value, int scale, String expression, String prefix) {
+        return format(value, scale, expression, prefix);
     }
 
-    public static String formatDecimal(long value, int scale, String str, String str2) {
-        return format(value, scale, str, str2);
+    public static String formatDecimal(long value, int scale, String expression, String prefix) {
+        return format(value, scale, expression, prefix);
     }
 
-    public static String formatScaled(long value, int scale, String str, String str2) {
-        return format(value, scale, str, str2);
+    public static String formatScaled(long value, int scale, String expression, String prefix) {
+        return format(value, scale, expression, prefix);
     }
 
-    public static boolean matchesPattern(String str, String str2, String str3) {
-        return matchesRegex(str, str2, str3);
+    public static boolean matchesPattern(String regex, String expression, String input) {
+        return matchesRegex(regex, expression, input);
     }
 
-    public static StringBuilder buildString(int i, String str, String str2) {
-        return new StringBuilder(str).append(i).append(str2);
+    public static StringBuilder buildString(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     /**
@@ -183,8 +183,8 @@ public abstract class CacheUtils {
         return bigDecimal.stripTrailingZeros();
     }
 
-    public static t.f0_2 createLayout(float f, a0.i_2 alignmentKey, O.o_2 composer, int i) {
-        return t.e0_2.a(new t.f_2(f), alignmentKey, composer, i);
+    public static t.f0_2 createLayout(float spacing, a0.i_2 alignmentKey, O.o_2 composer, int changed) {
+        return t.e0_2.a(new t.f_2(spacing), alignmentKey, composer, changed);
     }
 
     public static void checkAll(int hashBoolean, int hashInt, int hashLong, int hashFloat, int hashString) {
@@ -195,32 +195,32 @@ public abstract class CacheUtils {
         k0.e_2.b(hashString);
     }
 
-    public static void updateComposer(int i, O.o_2 composer, int i2, y0.g_2 layoutNodeSetter) {
-        composer.h0(i);
-        composer.c(i2, layoutNodeSetter);
+    public static void updateComposer(int rememberedKeyHash, O.o_2 composer, int appliedKeyHash, y0.g_2 layoutNodeSetter) {
+        composer.h0(rememberedKeyHash);
+        composer.c(appliedKeyHash, layoutNodeSetter);
     }
 
     // The screens call the two helpers above under these names, with any composer/setter/alignment alias.
-    public static void writeAndFlush(int i, standin.compose.Composer composer, int i2, Object setter) { composer.updateRememberedValue(i); composer.apply(i2, setter); }
-    public static void setKeyHash(int i, standin.compose.Composer composer, int i2, Object setter) { writeAndFlush(i, composer, i2, setter); }
-    public static void applyKeyHash(int i, standin.compose.Composer composer, int i2, Object setter) { writeAndFlush(i, composer, i2, setter); }
-    public static void updateKeyHash(int i, standin.compose.Composer composer, int i2, Object setter) { writeAndFlush(i, composer, i2, setter); }
-    public static void updateCompoundKey(int i, standin.compose.Composer composer, int i2, Object setter) { writeAndFlush(i, composer, i2, setter); }
-    public static void updateCompoundKeyHash(int i, standin.compose.Composer composer, int i2, Object setter) { writeAndFlush(i, composer, i2, setter); }
-    public static void updateCompositeKeyHash(int i, standin.compose.Composer composer, int i2, Object setter) { writeAndFlush(i, composer, i2, setter); }
-    public static void setCompositeKeyHash(int i, standin.compose.Composer composer, int i2, Object setter) { writeAndFlush(i, composer, i2, setter); }
-    public static standin.layout.Policy createOutput(float f, Object alignmentKey, Object composer, int i) { return t.e0_2.a(new t.f_2(f), alignmentKey, composer, i); }
-    public static standin.layout.Policy spacedRowPolicy(float f, Object alignmentKey, Object composer, int i) { return createOutput(f, alignmentKey, composer, i); }
-    public static standin.layout.Policy spacedRowMeasurePolicy(float f, Object alignmentKey, Object composer, int i) { return createOutput(f, alignmentKey, composer, i); }
-    public static standin.layout.Policy rowMeasurePolicy(float f, Object alignmentKey, Object composer, int i) { return createOutput(f, alignmentKey, composer, i); }
+    public static void writeAndFlush(int rememberedKeyHash, standin.compose.Composer composer, int appliedKeyHash, Object setter) { composer.updateRememberedValue(rememberedKeyHash); composer.apply(appliedKeyHash, setter); }
+    public static void setKeyHash(int rememberedKeyHash, standin.compose.Composer composer, int appliedKeyHash, Object setter) { writeAndFlush(rememberedKeyHash, composer, appliedKeyHash, setter); }
+    public static void applyKeyHash(int rememberedKeyHash, standin.compose.Composer composer, int appliedKeyHash, Object setter) { writeAndFlush(rememberedKeyHash, composer, appliedKeyHash, setter); }
+    public static void updateKeyHash(int rememberedKeyHash, standin.compose.Composer composer, int appliedKeyHash, Object setter) { writeAndFlush(rememberedKeyHash, composer, appliedKeyHash, setter); }
+    public static void updateCompoundKey(int rememberedKeyHash, standin.compose.Composer composer, int appliedKeyHash, Object setter) { writeAndFlush(rememberedKeyHash, composer, appliedKeyHash, setter); }
+    public static void updateCompoundKeyHash(int rememberedKeyHash, standin.compose.Composer composer, int appliedKeyHash, Object setter) { writeAndFlush(rememberedKeyHash, composer, appliedKeyHash, setter); }
+    public static void updateCompositeKeyHash(int rememberedKeyHash, standin.compose.Composer composer, int appliedKeyHash, Object setter) { writeAndFlush(rememberedKeyHash, composer, appliedKeyHash, setter); }
+    public static void setCompositeKeyHash(int rememberedKeyHash, standin.compose.Composer composer, int appliedKeyHash, Object setter) { writeAndFlush(rememberedKeyHash, composer, appliedKeyHash, setter); }
+    public static standin.layout.Policy createOutput(float spacing, Object alignmentKey, Object composer, int changed) { return t.e0_2.a(new t.f_2(spacing), alignmentKey, composer, changed); }
+    public static standin.layout.Policy spacedRowPolicy(float spacing, Object alignmentKey, Object composer, int changed) { return createOutput(spacing, alignmentKey, composer, changed); }
+    public static standin.layout.Policy spacedRowMeasurePolicy(float spacing, Object alignmentKey, Object composer, int changed) { return createOutput(spacing, alignmentKey, composer, changed); }
+    public static standin.layout.Policy rowMeasurePolicy(float spacing, Object alignmentKey, Object composer, int changed) { return createOutput(spacing, alignmentKey, composer, changed); }
 
-    public static void appendFormatted(long j, StringBuilder stringBuilder, String str) {
-        stringBuilder.append((Object) h0.q_2.j(j)).append(str);
+    public static void appendFormatted(long color, StringBuilder stringBuilder, String suffix) {
+        stringBuilder.append((Object) h0.q_2.j(color)).append(suffix);
     }
 
-    public static void resetAndSeek(KeyedStore store, long floatToRawIntBits) {
+    public static void resetAndSeek(KeyedStore store, long size) {
         store.getCanvas().b();
-        store.setSize(floatToRawIntBits);
+        store.setSize(size);
     }
 
     /**
@@ -240,7 +240,7 @@ public abstract class CacheUtils {
                     return;
                 }
                 executorService.shutdown();
-                boolean z = false;
+                boolean interrupted = false;
                 while (true) {
                     try {
                         isTerminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
@@ -248,13 +248,13 @@ public abstract class CacheUtils {
                             break;
                         }
                     } catch (InterruptedException unused) {
-                        if (!z) {
+                        if (!interrupted) {
                             executorService.shutdownNow();
-                            z = true;
+                            interrupted = true;
                         }
                     }
                 }
-                if (z) {
+                if (interrupted) {
                     Thread.currentThread().interrupt();
                     return;
                 }
@@ -279,19 +279,19 @@ public abstract class CacheUtils {
     /**
      * Null passes; any other value throws ClassCastException.
      */
-    public static void requireNull(Object obj) {
-        if (obj != null) {
+    public static void requireNull(Object value) {
+        if (value != null) {
             throw new ClassCastException();
         }
     }
 
     /**
-     * The pattern is compiled on each call; matches() requires the whole of str3 to match, so a+
+     * The pattern is compiled on each call; matches() requires the whole of input to match, so a+
      * matches aaa but not baaa.
      */
-    public static boolean matchesRegex(String str, String str2, String str3) {
-        Pattern compile = Pattern.compile(str);
-        Intrinsics.checkNotNullExpressionValue(compile, str2);
-        return compile.matcher(str3).matches();
+    public static boolean matchesRegex(String regex, String expression, String input) {
+        Pattern pattern = Pattern.compile(regex);
+        Intrinsics.checkNotNullExpressionValue(pattern, expression);
+        return pattern.matcher(input).matches();
     }
 }
