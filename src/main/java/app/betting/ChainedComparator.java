@@ -28,34 +28,34 @@ public final class ChainedComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         int result;
         int kind = this.kind;
         Object target = this.delegate;
         switch (kind) {
             case 0:
-                result = ((IndiaVoiceComparator) target).compare(obj, obj2);
+                result = ((IndiaVoiceComparator) target).compare(first, second);
                 if (result == 0) {
-                    result = a.a_2.b(((Voice) obj).getName(), ((Voice) obj2).getName());
+                    result = a.a_2.b(((Voice) first).getName(), ((Voice) second).getName());
                 }
                 break;
             case 1:
                 // Kind 1 returns directly with no tie-break.
-                long longValue = ((Number) obj).longValue();
+                long longValue = ((Number) first).longValue();
                 j.B_2 table = (j.B_2) target;
-                return a.a_2.b(table.c(longValue), table.c(((Number) obj2).longValue()));
+                return a.a_2.b(table.c(longValue), table.c(((Number) second).longValue()));
             case 2:
-                result = ((Comparator) target).compare(obj, obj2);
+                result = ((Comparator) target).compare(first, second);
                 if (result == 0) {
-                    y0.F_2 node = ((G0.p_2) obj).c;
-                    y0.F_2 node2 = ((G0.p_2) obj2).c;
+                    y0.F_2 node = ((G0.p_2) first).c;
+                    y0.F_2 node2 = ((G0.p_2) second).c;
                     result = y0.F_2.R.compare(node, node2);
                 }
                 break;
             default:
-                result = ((ChainedComparator) target).compare(obj, obj2);
+                result = ((ChainedComparator) target).compare(first, second);
                 if (result == 0) {
-                    result = a.a_2.b(Integer.valueOf(((G0.p_2) obj).g), Integer.valueOf(((G0.p_2) obj2).g));
+                    result = a.a_2.b(Integer.valueOf(((G0.p_2) first).g), Integer.valueOf(((G0.p_2) second).g));
                 }
                 break;
         }

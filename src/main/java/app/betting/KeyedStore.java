@@ -43,10 +43,10 @@ public final class KeyedStore implements O.c_2, SecureStore {
     public Object second;
     public Object third;
 
-    public KeyedStore(Object obj, Object obj2, Object obj3) {
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public KeyedStore(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -63,8 +63,8 @@ public final class KeyedStore implements O.c_2, SecureStore {
                 this.third = new k2.c_2();
                 return;
             default:
-                File file2 = new File(context.getNoBackupFilesDir(), "operations");
-                this.first = file2;
+                File directory = new File(context.getNoBackupFilesDir(), "operations");
+                this.first = directory;
                 this.second = Strings.concat(context.getPackageName(), ".financial.v1");
                 this.third = new k2.c_2();
                 return;
@@ -250,8 +250,8 @@ public final class KeyedStore implements O.c_2, SecureStore {
     }
 
     @Override // O.c_2
-    public final void c(int index, Object obj) {
-        y0.F_2 node = (y0.F_2) obj;
+    public final void c(int index, Object instance) {
+        y0.F_2 node = (y0.F_2) instance;
         ((y0.F_2) this.third).A(index, node);
     }
 
@@ -279,7 +279,7 @@ public final class KeyedStore implements O.c_2, SecureStore {
     }
 
     @Override // O.c_2
-    public final void k(int index, Object obj) {
+    public final void k(int index, Object instance) {
     }
 
     @Override // O.c_2
