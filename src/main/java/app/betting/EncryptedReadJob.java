@@ -26,38 +26,38 @@ public final class EncryptedReadJob extends K1.i_2 implements R1.e_2 {
     public final ApiSession repository;
     public final String fileName;
 
-    public EncryptedReadJob(ApiSession apiSession, String str, I1.c_2 continuation) {
+    public EncryptedReadJob(ApiSession repository, String fileName, I1.c_2 continuation) {
         super(2, continuation);
-        this.repository = apiSession;
-        this.fileName = str;
+        this.repository = repository;
+        this.fileName = fileName;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        c2.s_2 coroutineScope = (c2.s_2) obj;
-        return ((EncryptedReadJob) j((I1.c_2) obj2, coroutineScope)).m(E1.o_2.a);
+    public final Object g(Object scope, Object completion) {
+        c2.s_2 coroutineScope = (c2.s_2) scope;
+        return ((EncryptedReadJob) j((I1.c_2) completion, coroutineScope)).m(E1.o_2.a);
     }
 
     @Override
-    public final I1.c_2 j(I1.c_2 continuation, Object obj) {
+    public final I1.c_2 j(I1.c_2 continuation, Object value) {
         return new EncryptedReadJob(this.repository, this.fileName, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        F1.n_2.R(obj);
+    public final Object m(Object result) {
+        F1.n_2.R(result);
         ApiSession apiSession = this.repository;
-        String str = this.fileName;
-        AtomicFile openEncryptedFile = ApiSession.openEncryptedFile(apiSession, str);
+        String name = this.fileName;
+        AtomicFile atomicFile = ApiSession.openEncryptedFile(apiSession, name);
         try {
-            FileInputStream openRead;
+            FileInputStream input;
             try {
-                openRead = openEncryptedFile.openRead();
+                input = atomicFile.openRead();
             } catch (FileNotFoundException e) {
                 // No file and no leftover backup or pending write: nothing stored yet
-                if (!openEncryptedFile.getBaseFile().exists()) {
-                    if (!new File(openEncryptedFile.getBaseFile().getPath() + ".bak").exists()) {
-                        if (!new File(openEncryptedFile.getBaseFile().getPath() + ".new").exists()) {
+                if (!atomicFile.getBaseFile().exists()) {
+                    if (!new File(atomicFile.getBaseFile().getPath() + ".bak").exists()) {
+                        if (!new File(atomicFile.getBaseFile().getPath() + ".new").exists()) {
                             return new AccountLocal(true, F1.u_2.d, null, true, true);
                         }
                     }
@@ -66,18 +66,18 @@ public final class EncryptedReadJob extends K1.i_2 implements R1.e_2 {
             }
             byte[] data;
             try {
-                long size = openRead.getChannel().size();
+                long size = input.getChannel().size();
                 // Accepts 30 to 262144 bytes: 1 version byte, 12 IV bytes and a 16-byte tag leave
                 // room for at least 1 ciphertext byte.
                 if (30 > size || size >= 262145) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
-                data = J.b_2.M(openRead);
+                data = J.b_2.M(input);
             } catch (Throwable th) {
-                J.c_2.p(openRead, th);
+                J.c_2.p(input, th);
                 throw th;
             }
-            openRead.close();
+            input.close();
             // Layout: version byte, 12-byte IV, then ciphertext with tag
             if (data[0] != 1) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
@@ -91,21 +91,21 @@ public final class EncryptedReadJob extends K1.i_2 implements R1.e_2 {
             cipher.init(2, key, new GCMParameterSpec(128, iv));
             // The AAD must match the writer's exactly, so a file renamed, or read under another
             // second value, fails the tag check.
-            byte[] bytes = ((String) apiSession.second + ':' + str).getBytes(a2.a_2.a);
-            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-            cipher.updateAAD(bytes);
+            byte[] aad = ((String) apiSession.second + ':' + name).getBytes(a2.a_2.a);
+            Intrinsics.checkNotNullExpressionValue(aad, "getBytes(...)");
+            cipher.updateAAD(aad);
             byte[] cipherText = F1.l_2.H(data, 13, data.length);
             // A wrong key, IV or AAD, or altered bytes, throws here instead of returning
             // plaintext.
-            byte[] doFinal = cipher.doFinal(cipherText);
+            byte[] plaintext = cipher.doFinal(cipherText);
             try {
-                Intrinsics.checkNotNull(doFinal);
-                AccountLocal parseInbox = BettingJsonMapper.parseAccountLocal(str, new JSONObject(new String(doFinal, a2.a_2.a)));
-                Arrays.fill(doFinal, 0, doFinal.length, (byte) 0);
-                return parseInbox;
+                Intrinsics.checkNotNull(plaintext);
+                AccountLocal account = BettingJsonMapper.parseAccountLocal(name, new JSONObject(new String(plaintext, a2.a_2.a)));
+                Arrays.fill(plaintext, 0, plaintext.length, (byte) 0);
+                return account;
             } catch (Throwable th) {
-                Intrinsics.checkNotNull(doFinal);
-                Arrays.fill(doFinal, 0, doFinal.length, (byte) 0);
+                Intrinsics.checkNotNull(plaintext);
+                Arrays.fill(plaintext, 0, plaintext.length, (byte) 0);
                 throw th;
             }
         } catch (Exception e2) {

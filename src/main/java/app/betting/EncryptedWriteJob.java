@@ -21,40 +21,40 @@ public final class EncryptedWriteJob extends K1.i_2 implements R1.e_2 {
     public final ApiSession store;
     public final String fileName;
 
-    public EncryptedWriteJob(ApiSession apiSession, String str, AccountLocal accountLocal, I1.c_2 continuation) {
+    public EncryptedWriteJob(ApiSession store, String fileName, AccountLocal account, I1.c_2 continuation) {
         super(2, continuation);
-        this.store = apiSession;
-        this.fileName = str;
-        this.account = accountLocal;
+        this.store = store;
+        this.fileName = fileName;
+        this.account = account;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        EncryptedWriteJob encryptedWriteJob = (EncryptedWriteJob) j((I1.c_2) obj2, (c2.s_2) obj);
+    public final Object g(Object scope, Object completion) {
+        EncryptedWriteJob encryptedWriteJob = (EncryptedWriteJob) j((I1.c_2) completion, (c2.s_2) scope);
         E1.o_2 unit = E1.o_2.a;
         encryptedWriteJob.m(unit);
         return unit;
     }
 
     @Override
-    public final I1.c_2 j(I1.c_2 continuation, Object obj) {
+    public final I1.c_2 j(I1.c_2 continuation, Object value) {
         return new EncryptedWriteJob(this.store, this.fileName, this.account, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        F1.n_2.R(obj);
+    public final Object m(Object result) {
+        F1.n_2.R(result);
         ApiSession apiSession = this.store;
-        String str = this.fileName;
-        AtomicFile openEncryptedFile = ApiSession.openEncryptedFile(apiSession, str);
+        String name = this.fileName;
+        AtomicFile atomicFile = ApiSession.openEncryptedFile(apiSession, name);
         try {
-            String json = BettingJsonMapper.accountLocalToJson(str, this.account).toString();
+            String json = BettingJsonMapper.accountLocalToJson(name, this.account).toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-            byte[] bytes = json.getBytes(a2.a_2.a);
-            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            byte[] plaintext = json.getBytes(a2.a_2.a);
+            Intrinsics.checkNotNullExpressionValue(plaintext, "getBytes(...)");
             // Plaintext is limited to 262113 bytes; with 29 bytes of version, IV and tag, the file
             // stays at most 262142 bytes, inside the reader's limit.
-            if (bytes.length >= 262114) {
+            if (plaintext.length >= 262114) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -62,9 +62,9 @@ public final class EncryptedWriteJob extends K1.i_2 implements R1.e_2 {
             // write.
             cipher.init(1, ApiSession.getOrCreateKey(apiSession, true));
             // This must be the same AAD text the reader builds, or decrypting this file fails.
-            byte[] bytes2 = ((String) apiSession.second + ':' + str).getBytes(a2.a_2.a);
-            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-            cipher.updateAAD(bytes2);
+            byte[] aad = ((String) apiSession.second + ':' + name).getBytes(a2.a_2.a);
+            Intrinsics.checkNotNullExpressionValue(aad, "getBytes(...)");
+            cipher.updateAAD(aad);
             byte[] payload;
             try {
                 // Layout: version byte, IV, then ciphertext with tag
@@ -72,20 +72,20 @@ public final class EncryptedWriteJob extends K1.i_2 implements R1.e_2 {
                 byte[] iv = cipher.getIV();
                 Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
                 byte[] prefix = F1.l_2.O(header, iv);
-                byte[] doFinal = cipher.doFinal(bytes);
-                Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
-                payload = F1.l_2.O(prefix, doFinal);
+                byte[] cipherText = cipher.doFinal(plaintext);
+                Intrinsics.checkNotNullExpressionValue(cipherText, "doFinal(...)");
+                payload = F1.l_2.O(prefix, cipherText);
             } finally {
                 // The plaintext is zeroed even if encryption throws.
-                Arrays.fill(bytes, 0, bytes.length, (byte) 0);
+                Arrays.fill(plaintext, 0, plaintext.length, (byte) 0);
             }
-            FileOutputStream startWrite = openEncryptedFile.startWrite();
+            FileOutputStream output = atomicFile.startWrite();
             try {
-                startWrite.write(payload);
-                openEncryptedFile.finishWrite(startWrite);
+                output.write(payload);
+                atomicFile.finishWrite(output);
             } catch (Exception e) {
                 // failWrite drops the partial data, so the previous file stays readable.
-                openEncryptedFile.failWrite(startWrite);
+                atomicFile.failWrite(output);
                 throw e;
             }
         } catch (Exception e2) {
