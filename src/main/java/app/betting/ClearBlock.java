@@ -19,21 +19,21 @@ public final class ClearBlock extends SuspendLambda implements Function2 {
     }
 
     @Override // R1.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ClearBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ClearBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object value) {
         return new ClearBlock(this.store, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        F1.n_2.R(obj);
-        // On resumption obj is cacheDeleter's result.
+    public final Object invokeSuspend(Object result) {
+        F1.n_2.R(result);
+        // On resumption result holds cacheDeleter's result.
         if (this.label != 0) {
-            return obj;
+            return result;
         }
         this.label = 1;
         return CacheDeleterKt.cacheDeleter(this.store, this);

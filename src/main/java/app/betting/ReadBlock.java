@@ -21,21 +21,21 @@ public final class ReadBlock extends SuspendLambda implements Function2 {
     }
 
     @Override // R1.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ReadBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ReadBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object value) {
         return new ReadBlock(this.store, this.name, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        F1.n_2.R(obj);
-        // On resumption obj is cacheLoader's result.
+    public final Object invokeSuspend(Object result) {
+        F1.n_2.R(result);
+        // On resumption result holds cacheLoader's result.
         if (this.label != 0) {
-            return obj;
+            return result;
         }
         this.label = 1;
         return CacheLoaderKt.cacheLoader(this.store, this.name, this);

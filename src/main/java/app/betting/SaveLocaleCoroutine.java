@@ -16,39 +16,39 @@ public final class SaveLocaleCoroutine extends SuspendLambda implements Function
     public final String locale;
     public final RealtimeClient storage;
 
-    public SaveLocaleCoroutine(String str, RealtimeClient client, Continuation continuation) {
+    public SaveLocaleCoroutine(String locale, RealtimeClient client, Continuation continuation) {
         super(2, continuation);
-        this.locale = str;
+        this.locale = locale;
         this.storage = client;
     }
 
     @Override // R1.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        SaveLocaleCoroutine continuation = (SaveLocaleCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        SaveLocaleCoroutine block = (SaveLocaleCoroutine) create(scope, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The block's result is discarded; invoke always returns Unit.
-        continuation.invokeSuspend(unit);
+        block.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object value) {
         return new SaveLocaleCoroutine(this.locale, this.storage, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            F1.n_2.R(obj);
+            F1.n_2.R(result);
             LinkedHashMap linkedHashMap = SupportedLanguages.LANGUAGES;
-            String str = this.locale;
+            String locale = this.locale;
             // An unsupported locale is rejected before anything is written.
-            if (!SupportedLanguages.isSupported(str)) {
+            if (!SupportedLanguages.isSupported(locale)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // commit() writes synchronously and reports failure. A false result becomes
             // SessionStorageException, not a silent loss.
-            if (((SharedPreferences) this.storage.preferences).edit().putString("locale", str).commit()) {
+            if (((SharedPreferences) this.storage.preferences).edit().putString("locale", locale).commit()) {
                 return Unit.INSTANCE;
             }
             throw new SessionStorageException();

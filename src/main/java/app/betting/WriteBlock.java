@@ -25,21 +25,21 @@ public final class WriteBlock extends SuspendLambda implements Function2 {
     }
 
     @Override // R1.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((WriteBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((WriteBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object value) {
         return new WriteBlock(this.store, this.list, this.name, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        F1.n_2.R(obj);
-        // On resumption obj is cacheWriter's result.
+    public final Object invokeSuspend(Object result) {
+        F1.n_2.R(result);
+        // On resumption result holds cacheWriter's result.
         if (this.label != 0) {
-            return obj;
+            return result;
         }
         this.label = 1;
         return CacheWriterKt.cacheWriter(this.store, this.list, this.name, this);
