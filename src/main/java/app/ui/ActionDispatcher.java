@@ -46,9 +46,9 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
      * Shortcut for BidFormViewModel receivers. Id 25 is labelled dismissLowBalance and every other
      * id dismissReview, but a() still dispatches on the id, not on the label.
      */
-    public ActionDispatcher(BidFormViewModel bidFormViewModel, int i) {
-        super(0, 0, BidFormViewModel.class, bidFormViewModel, i != 25 ? "dismissReview" : "dismissLowBalance", i != 25 ? "dismissReview()V" : "dismissLowBalance()V");
-        this.functionId = i;
+    public ActionDispatcher(BidFormViewModel bidFormViewModel, int functionId) {
+        super(0, 0, BidFormViewModel.class, bidFormViewModel, functionId != 25 ? "dismissReview" : "dismissLowBalance", functionId != 25 ? "dismissReview()V" : "dismissLowBalance()V");
+        this.functionId = functionId;
     }
 
     /**
@@ -57,31 +57,30 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
      */
     @Override
     public final Object a() {
-        int i = this.functionId;
         // Default top-level error key for case 15. It switches to amount_first only when the
         // amount could not be read.
-        String str = "invalid_selection";
+        String errorKey = "invalid_selection";
         // Fallback sent as the number when the number field is absent.
-        String str2 = "";
+        String numberFallback = "";
         E1.o_2 unit = E1.o_2.a;
-        Object obj = this.e;
-        switch (i) {
+        Object receiver = this.e;
+        switch (this.functionId) {
             case 0:
-                ((WalletViewModel) obj).refreshWallet();
+                ((WalletViewModel) receiver).refreshWallet();
                 return unit;
             case 1:
-                ((SupportViewModel) obj).closeScreen();
+                ((SupportViewModel) receiver).closeScreen();
                 return unit;
             case 2:
-                ((SupportViewModel) obj).refresh();
+                ((SupportViewModel) receiver).refresh();
                 return unit;
             case 3:
-                ((SupportViewModel) obj).closeScreen();
+                ((SupportViewModel) receiver).closeScreen();
                 return unit;
             // Acts only while a customer is loaded, nothing is loading or saving, and editing is
             // on. Otherwise it does nothing.
             case 4:
-                SupportViewModel supportViewModel = (SupportViewModel) obj;
+                SupportViewModel supportViewModel = (SupportViewModel) receiver;
                 f2.E_2 state = supportViewModel.state;
                 Customer customer = ((AccountSupportState) state.getValue()).customer;
                 if (customer == null || ((AccountSupportState) state.getValue()).loading || ((AccountSupportState) state.getValue()).saving || !((AccountSupportState) state.getValue()).editing) {
@@ -94,7 +93,7 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
             // Back handling. The two switch-map results close just the section detail or the
             // section form. Any other section, or none at all, closes the whole screen.
             case 5:
-                SupportViewModel supportViewModel2 = (SupportViewModel) obj;
+                SupportViewModel supportViewModel2 = (SupportViewModel) receiver;
                 AccountSection accountSection = ((AccountSupportState) supportViewModel2.state.getValue()).section;
                 if (accountSection != null) {
                     // Detail pages (3) and form pages (6) go back one step; the top pages close the
@@ -112,18 +111,18 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
                 supportViewModel2.closeScreen();
                 return unit;
             case 6:
-                SupportViewModel supportViewModel3 = (SupportViewModel) obj;
+                SupportViewModel supportViewModel3 = (SupportViewModel) receiver;
                 f2.E_2 state2 = supportViewModel3.state;
-                String str3 = ((AccountSupportState) state2.getValue()).ticketId;
+                String ticketId = ((AccountSupportState) state2.getValue()).ticketId;
                 // No ticket is opened while a load or submit is running, or when no ticket id is
                 // known.
-                if (str3 == null || ((AccountSupportState) state2.getValue()).loading || ((AccountSupportState) state2.getValue()).submitting) {
+                if (ticketId == null || ((AccountSupportState) state2.getValue()).loading || ((AccountSupportState) state2.getValue()).submitting) {
                     return unit;
                 }
-                supportViewModel3.openTicket(str3);
+                supportViewModel3.openTicket(ticketId);
                 return unit;
             case 7:
-                SupportViewModel supportViewModel4 = (SupportViewModel) obj;
+                SupportViewModel supportViewModel4 = (SupportViewModel) receiver;
                 f2.E_2 state3 = supportViewModel4.state;
                 TicketIntent ticketIntent = ((AccountSupportState) state3.getValue()).ticketIntent;
                 if (ticketIntent == null) {
@@ -138,16 +137,16 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
                 supportViewModel4.submitTicket(ticketIntent, false, false);
                 return unit;
             case 8:
-                ((SupportViewModel) obj).loadMore();
+                ((SupportViewModel) receiver).loadMore();
                 return unit;
             case 9:
-                ((SupportViewModel) obj).closeScreen();
+                ((SupportViewModel) receiver).closeScreen();
                 return unit;
             case 10:
-                ((SupportViewModel) obj).closeScreen();
+                ((SupportViewModel) receiver).closeScreen();
                 return unit;
             case 11:
-                SupportViewModel supportViewModel5 = (SupportViewModel) obj;
+                SupportViewModel supportViewModel5 = (SupportViewModel) receiver;
                 // Marking runs only on the ALERTS section and only when no load is running. It
                 // passes null rather than a list of alerts.
                 if (((AccountSupportState) supportViewModel5.state.getValue()).loading || !supportViewModel5.isSection(AccountSection.ALERTS)) {
@@ -156,7 +155,7 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
                 supportViewModel5.markAlertsRead(null);
                 return unit;
             case 12:
-                SupportViewModel supportViewModel6 = (SupportViewModel) obj;
+                SupportViewModel supportViewModel6 = (SupportViewModel) receiver;
                 f2.E_2 state4 = supportViewModel6.state;
                 CustomerAlert customerAlert = ((AccountSupportState) state4.getValue()).alert;
                 // Skipped when there is no alert, it is already read, or a load is running.
@@ -166,21 +165,21 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
                 supportViewModel6.markAlertsRead(F1.n_2.J(customerAlert));
                 return unit;
             case 13:
-                ((EntertainmentViewModel) obj).refresh();
+                ((EntertainmentViewModel) receiver).refresh();
                 return unit;
             case 14:
-                ((SessionViewModel) obj).refreshSession();
+                ((SessionViewModel) receiver).refreshSession();
                 return unit;
             case 15:
                 // Sangam entry. It requires canPlaceBid and a game type of half_sangam or
                 // full_sangam.
-                BidFormViewModel bidFormViewModel = (BidFormViewModel) obj;
+                BidFormViewModel bidFormViewModel = (BidFormViewModel) receiver;
                 if (!bidFormViewModel.canPlaceBid()) {
                     return unit;
                 }
-                Set set = a_2.y(new String[]{"half_sangam", "full_sangam"});
+                Set sangamGames = a_2.y(new String[]{"half_sangam", "full_sangam"});
                 f2.E_2 state5 = bidFormViewModel.state;
-                if (!set.contains(((GamesUiState) state5.getValue()).game)) {
+                if (!sangamGames.contains(((GamesUiState) state5.getValue()).game)) {
                     return unit;
                 }
                 GamesUiState gamesUiState = (GamesUiState) state5.getValue();
@@ -188,11 +187,11 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
                 if (direction == null) {
                     direction = (String) F1.m_2.b0(FormKeys.directions);
                 }
-                String str5 = gamesUiState.game;
+                String game = gamesUiState.game;
                 // full_sangam checks open_patti and close_patti. half_sangam checks open_digit and
                 // close_patti when the direction equals that default value, otherwise open_patti
                 // and close_digit.
-                Iterable all = Intrinsics.areEqual(str5, "full_sangam") ? F1.n_2.K(new String[]{"open_patti", "close_patti"}) : Intrinsics.areEqual(direction, F1.m_2.b0(FormKeys.directions)) ? F1.n_2.K(new String[]{"open_digit", "close_patti"}) : F1.n_2.K(new String[]{"open_patti", "close_digit"});
+                Iterable checkedFields = Intrinsics.areEqual(game, "full_sangam") ? F1.n_2.K(new String[]{"open_patti", "close_patti"}) : Intrinsics.areEqual(direction, F1.m_2.b0(FormKeys.directions)) ? F1.n_2.K(new String[]{"open_digit", "close_patti"}) : F1.n_2.K(new String[]{"open_patti", "close_digit"});
                 Number amountValue = F1.n_2.O(gamesUiState.amount);
                 G1.h_2 errors = F1.x_2.i();
                 // A missing amount is recorded, but validation continues so field errors are shown
@@ -200,49 +199,49 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
                 if (amountValue == null) {
                     errors.put("amount", "amount_first");
                 }
-                Iterator it = all.iterator();
+                Iterator it = checkedFields.iterator();
                 while (it.hasNext()) {
-                    String str6 = (String) it.next();
-                    String fieldValue = (String) gamesUiState.fields.get(str6);
+                    String field = (String) it.next();
+                    String fieldValue = (String) gamesUiState.fields.get(field);
                     // An absent field is validated as the empty string.
                     if (fieldValue == null) {
                         fieldValue = "";
                     }
                     // Digit fields must match [0-9]. Patti fields must parse with
                     // FormKeys.parsePatti.
-                    if (a2.l_2.V(str6, "digit")) {
+                    if (a2.l_2.V(field, "digit")) {
                         if (CacheUtils.matchesRegex("[0-9]", "compile(...)", fieldValue)) {
                             continue;
                         }
                     } else if (FormKeys.parsePatti(fieldValue) != null) {
                         continue;
                     }
-                    errors.put(str6, "invalid_selection");
+                    errors.put(field, "invalid_selection");
                 }
                 G1.h_2 builtErrors = F1.x_2.e(errors);
                 if (!builtErrors.isEmpty()) {
                     // The top-level message is amount_first whenever the amount is missing, even
                     // if fields also failed.
                     if (amountValue == null) {
-                        str = "amount_first";
+                        errorKey = "amount_first";
                     }
-                    BidFormViewModel.showErrors$default(bidFormViewModel, str, builtErrors, null, 4);
+                    BidFormViewModel.showErrors$default(bidFormViewModel, errorKey, builtErrors, null, 4);
                     return unit;
                 }
-                int capacity = F1.x_2.y(F1.n_2.i(all));
+                int capacity = F1.x_2.y(F1.n_2.i(checkedFields));
                 // The capacity has a floor of 16, so two fields still get 16 slots.
                 Map selections = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-                for (Object key : all) {
+                for (Object key : checkedFields) {
                     selections.put(key, (String) F1.x_2.w((String) key, gamesUiState.fields));
                 }
                 // half_sangam also sends the direction; full_sangam sends only the two patti
                 // fields.
-                Map request = Intrinsics.areEqual(str5, "half_sangam") ? F1.x_2.F(selections, new E1.h_2("direction", direction)) : selections;
+                Map request = Intrinsics.areEqual(game, "half_sangam") ? F1.x_2.F(selections, new E1.h_2("direction", direction)) : selections;
                 Object result;
                 // A thrown failure from breakdownOf and a null result end the same way: every
                 // checked field is flagged invalid_selection.
                 try {
-                    result = FormKeys.breakdownOf(str5, request);
+                    result = FormKeys.breakdownOf(game, request);
                 } catch (Throwable th) {
                     result = F1.n_2.j(th);
                 }
@@ -251,9 +250,9 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
                 }
                 Breakdown breakdown = (Breakdown) result;
                 if (breakdown == null) {
-                    int capacity2 = F1.x_2.y(F1.n_2.i(all));
+                    int capacity2 = F1.x_2.y(F1.n_2.i(checkedFields));
                     Map invalidFields = new LinkedHashMap(capacity2 >= 16 ? capacity2 : 16);
-                    for (Object key : all) {
+                    for (Object key : checkedFields) {
                         invalidFields.put(key, "invalid_selection");
                     }
                     BidFormViewModel.showErrors$default(bidFormViewModel, "invalid_selection", invalidFields, null, 4);
@@ -266,14 +265,14 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
                 // Skipped when a notice is set. Otherwise half_sangam keeps only the direction
                 // entry, so the next entry reuses it, and other types get F1.v_2.d.
                 if (((GamesUiState) state5.getValue()).error == null) {
-                    state5.i(null, GamesUiState.copy$default((GamesUiState) state5.getValue(), false, null, null, null, null, null, null, Intrinsics.areEqual(str5, "half_sangam") ? F1.x_2.z(new E1.h_2("direction", direction)) : F1.v_2.d, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, 0, -257, 15));
+                    state5.i(null, GamesUiState.copy$default((GamesUiState) state5.getValue(), false, null, null, null, null, null, null, Intrinsics.areEqual(game, "half_sangam") ? F1.x_2.z(new E1.h_2("direction", direction)) : F1.v_2.d, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, 0, -257, 15));
                 }
                 return unit;
             case 16:
-                ((BidFormViewModel) obj).closeSheet(false);
+                ((BidFormViewModel) receiver).closeSheet(false);
                 return unit;
             case 17:
-                BidFormViewModel bidFormViewModel2 = (BidFormViewModel) obj;
+                BidFormViewModel bidFormViewModel2 = (BidFormViewModel) receiver;
                 if (!bidFormViewModel2.canPlaceBid()) {
                     return unit;
                 }
@@ -292,48 +291,48 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
                 }
                 return unit;
             case 18:
-                ((BidFormViewModel) obj).closeSheet(false);
+                ((BidFormViewModel) receiver).closeSheet(false);
                 return unit;
             case 19:
-                ((BidFormViewModel) obj).confirmBids();
+                ((BidFormViewModel) receiver).confirmBids();
                 return unit;
             case 20:
-                ((BidFormViewModel) obj).closeSheet(false);
+                ((BidFormViewModel) receiver).closeSheet(false);
                 return unit;
             case 21:
-                ((BidFormViewModel) obj).closeSheet(false);
+                ((BidFormViewModel) receiver).closeSheet(false);
                 return unit;
             case 22:
-                ((BidFormViewModel) obj).confirmBids();
+                ((BidFormViewModel) receiver).confirmBids();
                 return unit;
             case 23:
-                ((BidFormViewModel) obj).dismissReview();
+                ((BidFormViewModel) receiver).dismissReview();
                 return unit;
             case 24:
-                ((BidFormViewModel) obj).dismissReview();
+                ((BidFormViewModel) receiver).dismissReview();
                 return unit;
             case 25:
-                ((BidFormViewModel) obj).dismissLowBalance();
+                ((BidFormViewModel) receiver).dismissLowBalance();
                 return unit;
             case 26:
-                ((BidFormViewModel) obj).dismissLowBalance();
+                ((BidFormViewModel) receiver).dismissLowBalance();
                 return unit;
             case 27:
-                ((BidFormViewModel) obj).dismissLowBalance();
+                ((BidFormViewModel) receiver).dismissLowBalance();
                 return unit;
             case 28:
-                ((BidFormViewModel) obj).resetForm();
+                ((BidFormViewModel) receiver).resetForm();
                 return unit;
             default:
                 // Single-number entry for jodi and the patti types. The amount is checked first,
                 // so a missing amount hides any number error.
-                BidFormViewModel bidFormViewModel3 = (BidFormViewModel) obj;
+                BidFormViewModel bidFormViewModel3 = (BidFormViewModel) receiver;
                 if (!bidFormViewModel3.canPlaceBid()) {
                     return unit;
                 }
-                Set set2 = a_2.y(new String[]{"jodi", "single_patti", "double_patti", "triple_patti"});
+                Set singleNumberGames = a_2.y(new String[]{"jodi", "single_patti", "double_patti", "triple_patti"});
                 f2.E_2 state7 = bidFormViewModel3.state;
-                if (!set2.contains(((GamesUiState) state7.getValue()).game)) {
+                if (!singleNumberGames.contains(((GamesUiState) state7.getValue()).game)) {
                     return unit;
                 }
                 GamesUiState gamesUiState3 = (GamesUiState) state7.getValue();
@@ -347,7 +346,7 @@ public final class ActionDispatcher extends S1.h_2 implements app.function.Produ
                     List keyList = FormKeys.keyList;
                     String gameType = gamesUiState3.game;
                     String number = (String) gamesUiState3.fields.get("number");
-                    String selection = number != null ? number : str2;
+                    String selection = number != null ? number : numberFallback;
                     // The number is sent alone. Thrown failures and null results both report
                     // invalid_selection on the number field.
                     result2 = FormKeys.breakdownOf(gameType, F1.x_2.z(new E1.h_2("number", selection)));
