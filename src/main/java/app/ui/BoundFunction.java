@@ -21,21 +21,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BoundFunction extends runtime.BaseTask implements functions.Function2 {
     public final int kind;
 
-    public BoundFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.kind = i3;
+    public BoundFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
-                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (kotlin.coroutines.Continuation) obj2);
+                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) arg1, (kotlin.coroutines.Continuation) arg2);
             case 1: {
                 // Runs when a password change is reported for a user id; kind 1 is built that way
                 // by ViewModelFactory under the name passwordChanged.
-                String userIdParam = (String) obj;
-                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+                String userIdParam = (String) arg1;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg2;
                 SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
                 Session sessionState = sessionViewModel.getSession();
                 Identity account;
@@ -62,17 +62,17 @@ public final class BoundFunction extends runtime.BaseTask implements functions.F
                 return result;
             }
             case 2:
-                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (kotlin.coroutines.Continuation) obj2);
+                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) arg1, (kotlin.coroutines.Continuation) arg2);
             case 3:
-                String str = (String) obj;
-                String str2 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str, "p0");
-                Intrinsics.checkNotNullParameter(str2, "p1");
-                ((SupportViewModel) this.receiver).trackEvent(str, str2);
+                String eventId = (String) arg1;
+                String text = (String) arg2;
+                Intrinsics.checkNotNullParameter(eventId, "p0");
+                Intrinsics.checkNotNullParameter(text, "p1");
+                ((SupportViewModel) this.receiver).trackEvent(eventId, text);
                 return lang.Unit.INSTANCE;
             case 4: {
-                BidStep bidStep = (BidStep) obj;
-                Exception exception = (Exception) obj2;
+                BidStep bidStep = (BidStep) arg1;
+                Exception exception = (Exception) arg2;
                 Intrinsics.checkNotNullParameter(bidStep, "p0");
                 Intrinsics.checkNotNullParameter(exception, "p1");
                 // only checks the receiver for null
@@ -80,33 +80,33 @@ public final class BoundFunction extends runtime.BaseTask implements functions.F
                 return lang.Unit.INSTANCE;
             }
             case 5:
-                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (kotlin.coroutines.Continuation) obj2);
+                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) arg1, (kotlin.coroutines.Continuation) arg2);
             case 6:
-                String str3 = (String) obj;
-                String str4 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str3, "p0");
-                Intrinsics.checkNotNullParameter(str4, "p1");
-                ((SupportViewModel) this.receiver).trackEvent(str3, str4);
+                String eventId2 = (String) arg1;
+                String text2 = (String) arg2;
+                Intrinsics.checkNotNullParameter(eventId2, "p0");
+                Intrinsics.checkNotNullParameter(text2, "p1");
+                ((SupportViewModel) this.receiver).trackEvent(eventId2, text2);
                 return lang.Unit.INSTANCE;
             case 7:
-                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (kotlin.coroutines.Continuation) obj2);
+                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) arg1, (kotlin.coroutines.Continuation) arg2);
             case 8:
-                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) obj, (kotlin.coroutines.Continuation) obj2);
+                return ((SessionViewModel) this.receiver).rejectedSession$app_release((String) arg1, (kotlin.coroutines.Continuation) arg2);
             case 9:
-                focus.FocusState previousState = (focus.FocusState) obj;
-                focus.FocusState newState = (focus.FocusState) obj2;
+                focus.FocusState previousState = (focus.FocusState) arg1;
+                focus.FocusState newState = (focus.FocusState) arg2;
                 FocusNode node = (FocusNode) this.receiver;
                 // A detached node ignores focus changes completely, so no listener, handle or
                 // event is touched.
                 if (node.attached) {
-                    boolean b = newState.hasFocus();
+                    boolean hasFocus = newState.hasFocus();
                     // reacts only when the focus state actually changed
-                    if (b != previousState.hasFocus()) {
+                    if (hasFocus != previousState.hasFocus()) {
                         ActionHandler actionHandler = node.focusListener;
                         if (actionHandler != null) {
-                            actionHandler.invoke(Boolean.valueOf(b));
+                            actionHandler.invoke(Boolean.valueOf(hasFocus));
                         }
-                        if (b) {
+                        if (hasFocus) {
                             // On gaining focus the node starts a FocusTask, takes a handle,
                             // reports its bounds and emits a FocusEvent.
                             concurrent.CoroutineLauncher.launch(node.coroutineScope(), null, new FocusTask(node, null), 3);
@@ -150,7 +150,7 @@ public final class BoundFunction extends runtime.BaseTask implements functions.F
                         nodes.NodeUtils.invalidate(node);
                         interaction.EventSource eventSource = node.eventSource;
                         if (eventSource != null) {
-                            if (b) {
+                            if (hasFocus) {
                                 interaction.FocusEvent focusEvent = node.focusEvent;
                                 // A FocusEvent still pending is closed with an UnfocusEvent first,
                                 // so every emitted FocusEvent gets exactly one matching
@@ -175,7 +175,7 @@ public final class BoundFunction extends runtime.BaseTask implements functions.F
                 return lang.Unit.INSTANCE;
             default:
                 // Kinds 10 and higher forward focus requests to the host view.
-                return platform.HostView.handleFocusRequest((platform.HostView) this.receiver, (focus.FocusDirection) obj, (geometry.Bounds) obj2);
+                return platform.HostView.handleFocusRequest((platform.HostView) this.receiver, (focus.FocusDirection) arg1, (geometry.Bounds) arg2);
         }
     }
 }
