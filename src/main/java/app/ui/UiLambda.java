@@ -37,80 +37,80 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UiLambda implements app.functions.Function1 {
     public final int kind;
 
-    public UiLambda(int i) {
-        this.kind = i;
+    public UiLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Any Throwable, checked ones included, is rethrown unchanged.
         try {
-            Screen2 screen2 = Screen2.RATES;
+            Screen2 rates = Screen2.RATES;
             lang.Unit unit = lang.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    BetSlip betSlip = (BetSlip) obj;
+                    BetSlip betSlip = (BetSlip) arg;
                     Intrinsics.checkNotNullParameter(betSlip, "it");
-                    String jSONArray = BettingJsonMapper.marketBatchToJson(betSlip).toString();
-                    Intrinsics.checkNotNullExpressionValue(jSONArray, "toString(...)");
-                    return jSONArray;
+                    String json = BettingJsonMapper.marketBatchToJson(betSlip).toString();
+                    Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+                    return json;
                 case 1:
-                    Map.Entry entry = (Map.Entry) obj;
+                    Map.Entry entry = (Map.Entry) arg;
                     Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     // Builds one query pair with only the value URL-encoded; key "q" and value "a
                     // b" give "q=a+b". A null value becomes the text "null" before encoding.
                     return CacheUtils.concat3((String) entry.getKey(), "=", URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8"));
                 case 2:
-                    Map.Entry entry2 = (Map.Entry) obj;
+                    Map.Entry entry2 = (Map.Entry) arg;
                     Intrinsics.checkNotNullParameter(entry2, "it");
                     Object key = entry2.getKey();
                     Object value = entry2.getValue();
                     // Key 1 and value "x" give "1: x".
                     return key + ": " + value;
                 case 3:
-                    MarketUiState marketUiState = (MarketUiState) obj;
+                    MarketUiState marketUiState = (MarketUiState) arg;
                     Intrinsics.checkNotNullParameter(marketUiState, "it");
                     // True only when the state is on the RATES screen.
-                    return Boolean.valueOf(marketUiState.screen == screen2);
+                    return Boolean.valueOf(marketUiState.screen == rates);
                 case 4:
                     // Same test as kind 3, but without the named null check.
-                    return Boolean.valueOf(((MarketUiState) obj).screen == screen2);
+                    return Boolean.valueOf(((MarketUiState) arg).screen == rates);
                 case 5:
-                    LocalDate localDate = (LocalDate) obj;
+                    LocalDate localDate = (LocalDate) arg;
                     Intrinsics.checkNotNullParameter(localDate, "it");
                     return localDate.plusWeeks(1L);
                 case 6:
-                    SupportTicket supportTicket = (SupportTicket) obj;
+                    SupportTicket supportTicket = (SupportTicket) arg;
                     Intrinsics.checkNotNullParameter(supportTicket, "it");
                     return supportTicket.id;
                 case 7:
-                    CustomerAlert customerAlert = (CustomerAlert) obj;
+                    CustomerAlert customerAlert = (CustomerAlert) arg;
                     Intrinsics.checkNotNullParameter(customerAlert, "it");
                     return customerAlert.id;
                 case 8:
                     // Kinds 8 and 9 only check their argument and do nothing else.
-                    Intrinsics.checkNotNullParameter((String) obj, "it");
+                    Intrinsics.checkNotNullParameter((String) arg, "it");
                     return unit;
                 case 9:
-                    ((Long) obj).getClass();
+                    ((Long) arg).getClass();
                     return unit;
                 case 10:
-                    BidEntry bidEntry = (BidEntry) obj;
+                    BidEntry bidEntry = (BidEntry) arg;
                     Intrinsics.checkNotNullParameter(bidEntry, "it");
                     return bidEntry.id;
                 case 11:
-                    String str = (String) obj;
-                    Intrinsics.checkNotNullParameter(str, "it");
-                    return str;
+                    String text = (String) arg;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    return text;
                 case 12:
                     // The integer 3 gives "entry:3".
-                    return "entry:" + ((Integer) obj).intValue();
+                    return "entry:" + ((Integer) arg).intValue();
                 case 13:
-                    BidEntry bidEntry2 = (BidEntry) obj;
+                    BidEntry bidEntry2 = (BidEntry) arg;
                     Intrinsics.checkNotNullParameter(bidEntry2, "it");
                     return bidEntry2.id;
                 case 14:
-                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
+                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) arg;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     semantics.Role role = semantics.Role.BUTTON;
                     reflect.PropertyRef[] propertyRefs = semantics.SemanticsExt.properties;
@@ -118,26 +118,26 @@ public final class UiLambda implements app.functions.Function1 {
                     semantics.SemanticsKeys.ROLE.set(receiver, role);
                     return unit;
                 case 15:
-                    semantics.SemanticsReceiver receiver2 = (semantics.SemanticsReceiver) obj;
+                    semantics.SemanticsReceiver receiver2 = (semantics.SemanticsReceiver) arg;
                     Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                     semantics.SemanticsExt.configure(receiver2);
                     return unit;
                 case 16:
-                    semantics.SemanticsReceiver receiver3 = (semantics.SemanticsReceiver) obj;
+                    semantics.SemanticsReceiver receiver3 = (semantics.SemanticsReceiver) arg;
                     Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");
                     semantics.SemanticsExt.configure(receiver3);
                     return unit;
                 case 17:
-                    Market market = (Market) obj;
+                    Market market = (Market) arg;
                     Intrinsics.checkNotNullParameter(market, "it");
                     return market.id;
                 case 18:
-                    ChartWeek chartWeek = (ChartWeek) obj;
+                    ChartWeek chartWeek = (ChartWeek) arg;
                     Intrinsics.checkNotNullParameter(chartWeek, "it");
                     // The week starting Monday 2024-01-01 gives "week_2024-01-01".
                     return "week_" + chartWeek.monday;
                 case 19: {
-                    DrawScope drawScope = (DrawScope) obj;
+                    DrawScope drawScope = (DrawScope) arg;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     graphics.Color[] colors = new graphics.Color[2];
                     // The top glow fades from this color to transparent and is centered at 8% of
@@ -173,7 +173,7 @@ public final class UiLambda implements app.functions.Function1 {
                     return unit;
                 }
                 case 20:
-                    LayerScope layerScope = (LayerScope) obj;
+                    LayerScope layerScope = (LayerScope) arg;
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // The mode is written, and the change bit set, only when it differs, so
                     // repeated calls leave the flags alone.
@@ -183,7 +183,7 @@ public final class UiLambda implements app.functions.Function1 {
                     }
                     return unit;
                 case 21: {
-                    ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
+                    ContentDrawScope contentDrawScope = (ContentDrawScope) arg;
                     Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                     // The content is drawn first so the gradient rectangles are drawn over it.
                     contentDrawScope.drawContent();
@@ -219,29 +219,29 @@ public final class UiLambda implements app.functions.Function1 {
                     return unit;
                 }
                 case 22:
-                    LedgerEntry ledgerEntry = (LedgerEntry) obj;
+                    LedgerEntry ledgerEntry = (LedgerEntry) arg;
                     Intrinsics.checkNotNullParameter(ledgerEntry, "it");
                     return ledgerEntry.id;
                 case 23:
-                    ReceivingMethod receivingMethod = (ReceivingMethod) obj;
+                    ReceivingMethod receivingMethod = (ReceivingMethod) arg;
                     Intrinsics.checkNotNullParameter(receivingMethod, "it");
                     return receivingMethod.method;
                 case 24:
-                    PaymentRequest paymentRequest = (PaymentRequest) obj;
+                    PaymentRequest paymentRequest = (PaymentRequest) arg;
                     Intrinsics.checkNotNullParameter(paymentRequest, "it");
                     return paymentRequest.id;
                 case 25:
-                    LedgerEntry ledgerEntry2 = (LedgerEntry) obj;
+                    LedgerEntry ledgerEntry2 = (LedgerEntry) arg;
                     Intrinsics.checkNotNullParameter(ledgerEntry2, "it");
                     return "ledger_" + ledgerEntry2.id;
                 case 26:
-                    Intrinsics.checkNotNullParameter(obj, "it");
+                    Intrinsics.checkNotNullParameter(arg, "it");
                     random.RandomSource.Default.getClass();
                     // nextInt gives 0 to 2147418111, so the result lies between 65536 and
                     // 2147483647 and the addition cannot overflow.
                     return random.RandomSource.platform.get().nextInt(2147418112) + 65536;
                 default:
-                    coroutines.CoroutineElement coroutineElement = (coroutines.CoroutineElement) obj;
+                    coroutines.CoroutineElement coroutineElement = (coroutines.CoroutineElement) arg;
                     // Returns the element only when it is a Dispatcher, and null otherwise.
                     return coroutineElement instanceof concurrent.Dispatcher ? (concurrent.Dispatcher) coroutineElement : null;
             }
