@@ -73,13 +73,13 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
      * The receiver type must match what the chosen kind casts to; a mismatch throws
      * ClassCastException only when the callback runs, not here.
      */
-    public ActionHandler(int i, Object receiver, Class ownerClass, String name, String signature, int flags, int kind) {
-        super(i, flags, ownerClass, receiver, name, signature);
+    public ActionHandler(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int kind) {
+        super(arity, flags, ownerClass, receiver, name, signature);
         this.kind = kind;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object arg) {
         Rect rect = null;
         E1.o_2 unit = E1.o_2.a;
         Object receiver = this.e;
@@ -87,43 +87,43 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
             // Kinds 0 and 2 to 6 all forward to tokenFor and return its result; kinds 1 and
             // 19 forward to locale and return unit.
             case 0: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 1: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 ((SessionViewModel) receiver).locale(s);
                 return unit;
             }
             case 2: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 3: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 4: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 5: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 6: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 return ((SessionViewModel) receiver).tokenFor$app_release(s);
             }
             case 7: {
-                KeyEvent keyEvent = ((q0.b_2) obj).a;
+                KeyEvent keyEvent = ((q0.b_2) arg).a;
                 H0_2 keyInput = (H0_2) receiver;
                 keyInput.getClass();
                 O0.a_2 commit;
@@ -162,10 +162,9 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                         }
                     }
                     if (codePoint != null) {
-                        int intValue = codePoint;
                         // appendCodePoint writes two UTF-16 units for a code point above U+FFFF,
                         // so the committed text can be two chars long.
-                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        String text = new StringBuilder().appendCodePoint(codePoint).toString();
                         commit = new O0.a_2(text, 1);
                     } else {
                         commit = null;
@@ -223,7 +222,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                 return handled;
             }
             case 8: {
-                FinancialOutcome outcome = (FinancialOutcome) obj;
+                FinancialOutcome outcome = (FinancialOutcome) arg;
                 Intrinsics.checkNotNullParameter(outcome, "p0");
                 WalletViewModel walletViewModel = (WalletViewModel) receiver;
                 walletViewModel.getClass();
@@ -357,14 +356,14 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                             }
                             WalletState value = (WalletState) stateFlow.getValue();
                             int size = F1.n_2.i(destinations);
-                            ArrayList list = new ArrayList<>(size);
+                            ArrayList updatedDestinations = new ArrayList<>(size);
                             // Every entry with the same method is replaced; list order and size
                             // stay the same.
                             for (Destination entry : (Iterable<Destination>) destinations) {
                                 if (Intrinsics.areEqual(entry.method, method)) {
                                     entry = destination;
                                 }
-                                list.add(entry);
+                                updatedDestinations.add(entry);
                             }
                             LocalDate nextDate = options.today;
                             Instant updatedAt = options.serverTime;
@@ -374,7 +373,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                             Long minimum = options.minimum;
                             Long maximum = options.maximum;
                             boolean restricted = options.open;
-                            WithdrawalOptions updatedOptions = new WithdrawalOptions(available, minimum, maximum, restricted, nextDate, updatedAt, notes, policy, list);
+                            WithdrawalOptions updatedOptions = new WithdrawalOptions(available, minimum, maximum, restricted, nextDate, updatedAt, notes, policy, updatedDestinations);
                             // Without applyDetails, the destination list is refreshed but the
                             // user's draft and error message are left untouched.
                             WithdrawalDraft updatedDraft = applyDetails
@@ -398,7 +397,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                 return unit;
             }
             case 9: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 SupportViewModel supportViewModel = (SupportViewModel) receiver;
                 supportViewModel.getClass();
@@ -415,7 +414,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                 return unit;
             }
             case 10: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 SupportViewModel supportViewModel = (SupportViewModel) receiver;
                 supportViewModel.getClass();
@@ -434,7 +433,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                 return unit;
             }
             case 11: {
-                boolean booleanValue = (Boolean) obj;
+                boolean bidVoiceDraft = (Boolean) arg;
                 E_2 stateFlow = ((SupportViewModel) receiver).state;
                 // Kinds 11 and 12 accept toggles only once settings are loaded and nothing is
                 // busy; they write different fields of the same state.
@@ -442,25 +441,25 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                     stateFlow.i(null,
                             AccountSupportState.copy((AccountSupportState) stateFlow.getValue(), false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, false, false, false, false, null, null, null, false,
-                            false, false, booleanValue, false, false, false, null, null, false, 0, null, null,
+                            false, false, bidVoiceDraft, false, false, false, null, null, false, 0, null, null,
                             false, null, null, null, null, false, false, -69206017, 2047));
                 }
                 return unit;
             }
             case 12: {
-                boolean booleanValue = (Boolean) obj;
+                boolean resultVoiceDraft = (Boolean) arg;
                 E_2 stateFlow = ((SupportViewModel) receiver).state;
                 if (!((AccountSupportState) stateFlow.getValue()).busy && ((AccountSupportState) stateFlow.getValue()).settingsLoaded) {
                     stateFlow.i(null,
                             AccountSupportState.copy((AccountSupportState) stateFlow.getValue(), false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, false, false, false, false, null, null, null, false,
-                            false, false, false, false, booleanValue, false, null, null, false, 0, null, null,
+                            false, false, false, false, resultVoiceDraft, false, null, null, false, 0, null, null,
                             false, null, null, null, null, false, false, -270532609, 2047));
                 }
                 return unit;
             }
             case 13: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 SupportViewModel supportViewModel = (SupportViewModel) receiver;
                 supportViewModel.getClass();
@@ -482,7 +481,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                 return unit;
             }
             case 14: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 SupportViewModel supportViewModel = (SupportViewModel) receiver;
                 supportViewModel.getClass();
@@ -502,19 +501,19 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                 return unit;
             }
             case 15: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 ((BidFormViewModel) receiver).onInputChanged(s);
                 return unit;
             }
             case 16: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 ((BidFormViewModel) receiver).amount(s);
                 return unit;
             }
             case 17: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 BidFormViewModel bidFormViewModel = (BidFormViewModel) receiver;
                 bidFormViewModel.getClass();
@@ -566,8 +565,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                                 BidFormViewModel.showError(bidFormViewModel, "amount_first", F1.x_2.z(new E1.h_2("amount", "amount_first")), null, 4);
                                 return unit;
                             }
-                            long longValue = amount;
-                            bidFormViewModel.addEntry(new BidDraftEntry(breakdown, longValue));
+                            bidFormViewModel.addEntry(new BidDraftEntry(breakdown, amount));
                             return unit;
                         }
                     }
@@ -575,19 +573,19 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                 return unit;
             }
             case 18: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 ((BidFormViewModel) receiver).onInputChanged(s);
                 return unit;
             }
             case 19: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 ((SessionViewModel) receiver).locale(s);
                 return unit;
             }
             case 20: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 EntertainmentViewModel entertainmentViewModel = (EntertainmentViewModel) receiver;
                 entertainmentViewModel.getClass();
@@ -598,7 +596,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                 return unit;
             }
             case 21: {
-                String s = (String) obj;
+                String s = (String) arg;
                 Intrinsics.checkNotNullParameter(s, "p0");
                 WalletViewModel walletViewModel = (WalletViewModel) receiver;
                 walletViewModel.getClass();
@@ -658,12 +656,12 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                 return unit;
             }
             case 22: {
-                Throwable throwable = (Throwable) obj;
+                Throwable throwable = (Throwable) arg;
                 ((c2.V_2) receiver).l(throwable);
                 return unit;
             }
             case 23: {
-                boolean booleanValue = (Boolean) obj;
+                boolean booleanValue = (Boolean) arg;
                 n.x_2 node = (n.x_2) receiver;
                 if (booleanValue) {
                     // When the flag is true, O0 is called and the set is left as it is.
@@ -712,7 +710,7 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                 return unit;
             }
             case 24: {
-                R1.a_2 callback = (R1.a_2) obj;
+                R1.a_2 callback = (R1.a_2) arg;
                 H callbacks = ((z0.u_2) receiver).u0;
                 // The callback is added only if it is not already registered, so repeated calls
                 // never create duplicates.
@@ -722,18 +720,18 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                 return unit;
             }
             default: {
-                int direction = ((f0.c_2) obj).a;
+                int direction = ((f0.c_2) arg).a;
                 z0.u_2 view = (z0.u_2) receiver;
                 view.getClass();
                 boolean found;
                 // Directions 7 and 8 never search for focus and always report false.
                 if (direction != 7 && direction != 8) {
-                    Number number = f0.f_2.D(direction);
-                    if (number == null) {
+                    Number mappedDirection = f0.f_2.D(direction);
+                    if (mappedDirection == null) {
                         // A direction that f0.f_2.D cannot map is an error, not a silent false.
                         throw new IllegalStateException("Invalid focus direction");
                     }
-                    int intValue = number.intValue();
+                    int viewDirection = mappedDirection.intValue();
                     g0.c_2 focusedRect = view.y();
                     if (focusedRect != null) {
                         rect = h0.E_2.v(focusedRect);
@@ -743,12 +741,12 @@ public final class ActionHandler extends S1.h_2 implements R1.c_2 {
                     // Searching from the focused rectangle is preferred; without one, the search
                     // starts from the view that currently has focus.
                     if (rect == null) {
-                        next = focusFinder.findNextFocus(view, view.findFocus(), intValue);
+                        next = focusFinder.findNextFocus(view, view.findFocus(), viewDirection);
                     } else {
-                        next = focusFinder.findNextFocusFromRect(view, rect, intValue);
+                        next = focusFinder.findNextFocusFromRect(view, rect, viewDirection);
                     }
                     if (next != null) {
-                        found = f0.f_2.z(next, intValue, rect);
+                        found = f0.f_2.z(next, viewDirection, rect);
                     } else {
                         found = false;
                     }
