@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Session {
     public final Identity identity;
@@ -11,11 +12,11 @@ public final class Session {
      * Fields are assigned before the token check, but a rejected token throws
      * IllegalArgumentException, so no Session is returned.
      */
-    public Session(String str, Instant instant, Identity identity) {
-        this.token = str;
-        this.expiresAt = instant;
+    public Session(String token, Instant expiresAt, Identity identity) {
+        this.token = token;
+        this.expiresAt = expiresAt;
         this.identity = identity;
-        if (a2.e_2.h0(str)) {
+        if (a2.e_2.h0(token)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
     }
@@ -37,7 +38,7 @@ public final class Session {
             return false;
         }
         Session session = (Session) obj;
-        if (!S1.j_2.a(this.token, session.token) || !S1.j_2.a(this.expiresAt, session.expiresAt) || !S1.j_2.a(this.identity, session.identity)) {
+        if (!Intrinsics.areEqual(this.token, session.token) || !Intrinsics.areEqual(this.expiresAt, session.expiresAt) || !Intrinsics.areEqual(this.identity, session.identity)) {
             return false;
         }
         return true;

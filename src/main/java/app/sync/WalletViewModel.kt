@@ -46,7 +46,6 @@ class WalletViewModel(
     @JvmField var paymentReference: String? = null
     @JvmField var withdrawFormVersion: Long = 0
     @JvmField var lastWithdrawal: SubmittedDestination? = null
-    private var resumedReceiptKey: String? = null
 
     // Monotonic clock used to advance the server time reported with the withdrawal schedule.
     internal val elapsedClock: () -> Long = { System.nanoTime() }
@@ -275,7 +274,7 @@ class WalletViewModel(
                 }
                 if (!operations.unsafeStorage && resumable != null) {
                     uiState.value = uiState.value.copy(isResumingReceipt = true)
-                    resumedReceiptKey = resumable.id
+                    receiptTransactionId = resumable.id
                     receiptSection.cancelOperation(resumable.id)
                     return
                 }
@@ -651,7 +650,9 @@ class WalletViewModel(
                 put("amount", "payment_amount_invalid")
             } else {
                 val minAmount = uiState.value.depositOptions?.minimum
-                if (minAmount != null && amountCents < minAmount) put("amount", "payment_amount_limits")
+                if (minAmount != null && amountCents < minAmount || amountCents !in -1_000_000_000_000L..1_000_000_000_000L) {
+                    put("amount", "payment_amount_limits")
+                }
             }
             // Dates before year 1000 or after today are rejected. When today is unknown, only the
             // lower bound applies.
@@ -1108,7 +1109,7 @@ class WalletViewModel(
         }
         uiState.value = uiState.value.copy(error = null, pendingConfirmation = null)
         if (last.kind == "deposit_create") depositRequestKey = last.id
-        if (last.kind in setOf("withdrawal_create", "withdrawal_edit", "withdrawal_cancel")) withdrawalRequestKey = last.id
+        operations.firstOrNull { it.kind in setOf("withdrawal_create", "withdrawal_edit", "withdrawal_cancel") }?.let { withdrawalRequestKey = it.id }
         operations.firstOrNull { it.kind == "destination_save" }?.let { lastWithdrawal = SubmittedDestination(it.id, withdrawFormVersion) }
         receiptSection.enqueueOperations(operations)
     }
