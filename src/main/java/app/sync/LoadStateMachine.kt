@@ -113,10 +113,7 @@ class OperationManager(
       // An unsent operation is submitted here, once its dependency is accepted; until then it
       // stays not_created.
       if (stateFlow.value.operations.find { it.id == operation.id }?.outcome?.state == "not_created") {
-        val dependency = operation.dependsOn
-        if (dependency == null || stateFlow.value.operations.any { it.id == dependency && it.outcome?.state == "accepted" }) {
-          processOperation(operation, rev)
-        }
+        if (!awaitsDependency(operation)) processOperation(operation, rev)
         return
       }
       if (!sendOperations(operation, rev)) return
@@ -200,13 +197,7 @@ class OperationManager(
     // Only an unsent, non-terminal operation can be retried, and only once its dependency is
     // accepted.
     if (current.busy || current.restoring || current.unsafeStorage || operation.isTerminal() || operation.outcome?.state != "not_created") return
-    val dependency = operation.dependsOn
-    if (dependency != null && current.operations.none {
-        it.id == dependency && it.outcome?.state == "accepted"
-      }
-    ) {
-      return
-    }
+    if (awaitsDependency(operation)) return
     val rev = generation
     stateFlow.value = current.copy(busy = true, activeId = id, error = null)
     job = scope.launch {
@@ -218,6 +209,12 @@ class OperationManager(
         }
       }
     }
+  }
+
+  // True while the operation's dependency is not (yet) accepted in the stored list.
+  private fun awaitsDependency(operation: BidRequest): Boolean {
+    val dependency = operation.dependsOn ?: return false
+    return stateFlow.value.operations.none { it.id == dependency && it.outcome?.state == "accepted" }
   }
 
   suspend fun applyResult(operation: BidRequest, result: OperationOutcome, rev: Long, submitted: Boolean) {
