@@ -7,8 +7,8 @@ internal suspend fun loadStateUpdate(
 ) {
   try {
     val uiState = vm.uiState
-    val state = uiState.value
     val data = vm.repository.fetchSupportContacts()
+    val state = uiState.value
     uiState.value = state.copy(contacts = data, contactsFailed = false)
   } catch (e: CancellationException) {
     throw e

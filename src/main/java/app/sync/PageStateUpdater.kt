@@ -1,13 +1,13 @@
 package app.sync
 
 /**
- * State is read before the fetch, so the write keeps that earlier snapshot's other fields.
+ * State is read after the fetch, so the write keeps the other fields as they stand then.
  */
 val SupportViewModel.PageStateUpdater: suspend (String) -> Unit
     get() = {
-        val current = uiState.value
         val viewer = repository.api.fetchSupportContacts()
         ensureCurrent(it, viewer)
+        val current = uiState.value
         uiState.value = current.copy(
             contacts = viewer
         )

@@ -18,8 +18,8 @@ public final class SupportViewModel extends ViewModel implements androidx.lifecy
    }
 
    /**
-    * Only launcher is closed when the model is cleared. Both TtsManager instances are left as they
-    * are.
+    * Only launcher is closed when the model is cleared; closing it shuts down both TtsManager
+    * instances.
     */
    @Override
    public final void onCleared() {

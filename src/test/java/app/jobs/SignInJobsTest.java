@@ -139,6 +139,16 @@ public class SignInJobsTest extends RunningApp {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("support@app.example", mail.getData().getSchemeSpecificPart());
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("9876500001"));
+        // Back to the log-in form while the contacts are still on their way: the form stays.
+        screen.back();
+        see("Log in to continue");
+        synchronized (server.AppServer.current()) {
+            screen.tap("Password help");
+            screen.back();
+        }
+        screen.waitMs(1000);
+        see("Log in to continue");
+        assertFalse(screen.render(), screen.contains("Need to reset your password?"));
     }
 
     @Test
